@@ -1,11 +1,7 @@
 package app.report.ui;
 
-import androidx.compose.material.I2_2;
-import androidx.compose.material.K2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.base.StringHelper;
 import app.database.dao.BlissNotFoundScreen;
 import app.entity.SalesInvoiceEntity;
@@ -35,72 +31,80 @@ import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TabPosition;
+import androidx.compose.material.TabRowDefaults;
+import androidx.compose.material.TextKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies, and caseIndex, fixed at construction, picks which
  * one l runs. Cases 0 and 4, 1 and 5, and 2 and 6 do the same work, so a change to one usually
  * belongs in its twin too.
  */
-public final class SalesReportContent implements Ru.o {
+public final class SalesReportContent implements Function3 {
     public final int caseIndex;
     /**
      * The value held here is cast differently per case. Cases 0, 1, 2, 4, 5 and 6 need a
      * ReportSalesByProductUiState, and case 3 needs a ReportUiState. Any other value throws
      * ClassCastException on the first read.
      */
-    public final M0_2 uiState;
+    public final State uiState;
 
-    public SalesReportContent(M0_2 state, int i) {
+    public SalesReportContent(State state, int i) {
         this.caseIndex = i;
         this.uiState = state;
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.caseIndex) {
             case 0:
-                List<I2_2> tabPositions = (List) receiver;
+                List<TabPosition> tabPositions = (List) receiver;
                 ((Number) changed).intValue();
-                Su.k_2.f(tabPositions, "tabPositions");
-                K2_2 tabDefaults = K2_2.a;
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                TabRowDefaults tabDefaults = TabRowDefaults.INSTANCE;
                 // selectedTab must lie between 0 and tabPositions.size() - 1, otherwise get throws
                 // IndexOutOfBoundsException. With two tabs only 0 and 1 are valid.
-                androidx.compose.ui.m_2 indicatorModifier = K2_2.c(tabPositions.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
-                tabDefaults.b(0.0f, 0, 2, ThemeColors.indicatorColor((o) composerArg), (o) composerArg, indicatorModifier);
-                return Fu.n_2.a;
+                androidx.compose.ui.Modifier indicatorModifier = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
+                tabDefaults.Indicator(indicatorModifier, 0.0f, ThemeColors.indicatorColor((Composer) composerArg), (Composer) composerArg, 0, 2);
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.layout.j0_2 rowScope = (androidx.compose.foundation.layout.j0_2) receiver;
-                Su.k_2.f(rowScope, "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
-                    String stringRes = ReportUiHelpers.getStringRes(2131954754, (o) composerArg);
-                    E0.B_2 textStyle = TextStyles.tabLabel;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
+                    String stringRes = ReportUiHelpers.getStringRes(2131954754, (Composer) composerArg);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.tabLabel;
                     // The label is highlighted only when selectedTab is 0. In ProductReportContent
                     // it sits on the button whose action calls setPage(0), so the two indexes must
                     // stay matched.
-                    o3_2.b(stringRes, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((o) composerArg, -1769476259, (o) composerArg, false) : HashHelper.unselectedColor((o) composerArg, -1769401704, (o) composerArg, false), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, (o) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((Composer) composerArg, -1769476259, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -1769401704, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, (Composer) composerArg, 0, 0, 65018);
                 } else {
-                    ((o) composerArg).W();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.layout.j0_2 rowScope2 = (androidx.compose.foundation.layout.j0_2) receiver;
-                Su.k_2.f(rowScope2, "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
-                    String stringRes2 = ReportUiHelpers.getStringRes(2131951964, (o) composerArg);
-                    E0.B_2 textStyle2 = TextStyles.tabLabel;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
+                    String stringRes2 = ReportUiHelpers.getStringRes(2131951964, (Composer) composerArg);
+                    androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.tabLabel;
                     // The label is highlighted only when selectedTab is 1, matching the button in
                     // ProductReportContent whose action calls setPage(1).
-                    o3_2.b(stringRes2, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((o) composerArg, -1768800707, (o) composerArg, false) : HashHelper.unselectedColor((o) composerArg, -1768726152, (o) composerArg, false), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, (o) composerArg, 0, 0, 65018);
+                    TextKt.Text(stringRes2, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((Composer) composerArg, -1768800707, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -1768726152, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle2, (Composer) composerArg, 0, 0, 65018);
                 } else {
-                    ((o) composerArg).W();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                E.b_2 itemScope = (E.b_2) receiver;
-                Su.k_2.f(itemScope, "$this$item");
-                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
-                    androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 0.0f, 16, 1);
-                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor((o) composerArg), (o) composerArg, dividerModifier);
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
+                    androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0f, 16, 1, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor((Composer) composerArg), (Composer) composerArg, dividerModifier);
                     // Sum of quantity times price over every product line of every group
                     BigDecimal bigDecimal = BigDecimal.ZERO;
                     SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
@@ -119,9 +123,9 @@ public final class SalesReportContent implements Ru.o {
                                     // NullPointerException on a null argument. For example,
                                     // quantities 3 and 1 at prices 10 and 5 give 30 + 5 = 35.
                                     BigDecimal multiply = entry.getSalesProduct().getQuantity().multiply(entry.getSalesProduct().getPrice());
-                                    Su.k_2.e(multiply, "multiply(...)");
+                                    Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                                     bigDecimal = bigDecimal.add(multiply);
-                                    Su.k_2.e(bigDecimal, "add(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bigDecimal, "add(...)");
                                 }
                             }
                         }
@@ -239,7 +243,7 @@ public final class SalesReportContent implements Ru.o {
                     // of 5 and lines summing to 35 it is 40. This combined figure, not costAmount
                     // alone, fills the fourth CostInformation slot.
                     BigDecimal totalCost = costAmount.add(bigDecimal);
-                    Su.k_2.e(totalCost, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(totalCost, "add(...)");
                     SalesInvoiceSnapshotResponse snapshot13 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
                     SalesInvoiceEntity invoice12;
                     Long termDaysValue;
@@ -258,10 +262,10 @@ public final class SalesReportContent implements Ru.o {
                     // a null argument.
                     if (snapshot14 != null && (payments = snapshot14.payments) != null) {
                         paymentTotalValue = BigDecimal.valueOf(0L);
-                        Su.k_2.e(paymentTotalValue, "valueOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(paymentTotalValue, "valueOf(...)");
                         for (SalesPaymentEntity payment : (Iterable<SalesPaymentEntity>) payments) {
                             paymentTotalValue = paymentTotalValue.add(payment.getAmount());
-                            Su.k_2.e(paymentTotalValue, "add(...)");
+                            Intrinsics.checkNotNullExpressionValue(paymentTotalValue, "add(...)");
                         }
                     } else {
                         paymentTotalValue = null;
@@ -286,84 +290,84 @@ public final class SalesReportContent implements Ru.o {
                     // The constructor arguments are positional and many share the BigDecimal type,
                     // so swapping two still compiles but shows the wrong figures. taxIncluded is
                     // passed both inside CostInformation and as a separate argument.
-                    CostSummary.show(new CostInformation(subtotal, discountAmount, discountPercent, totalCost, deliveryCost, downPayment, rounding, changeAmount, taxAmount, taxBase, otherAmount, termDays, paymentTotal, paidAmount, balanceDue, taxIncluded), taxIncluded, (o) composerArg, 0);
+                    CostSummary.show(new CostInformation(subtotal, discountAmount, discountPercent, totalCost, deliveryCost, downPayment, rounding, changeAmount, taxAmount, taxBase, otherAmount, termDays, paymentTotal, paidAmount, balanceDue, taxIncluded), taxIncluded, (Composer) composerArg, 0);
                 } else {
-                    ((o) composerArg).W();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                List<I2_2> tabPositions2 = (List) receiver;
+                List<TabPosition> tabPositions2 = (List) receiver;
                 ((Number) changed).intValue();
-                Su.k_2.f(tabPositions2, "tabPositions");
-                K2_2 tabDefaults2 = K2_2.a;
-                androidx.compose.ui.m_2 indicatorModifier2 = K2_2.c(tabPositions2.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
-                tabDefaults2.b(0.0f, 0, 2, ThemeColors.indicatorColor((o) composerArg), (o) composerArg, indicatorModifier2);
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter(tabPositions2, "tabPositions");
+                TabRowDefaults tabDefaults2 = TabRowDefaults.INSTANCE;
+                androidx.compose.ui.Modifier indicatorModifier2 = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions2.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
+                tabDefaults2.Indicator(indicatorModifier2, 0.0f, ThemeColors.indicatorColor((Composer) composerArg), (Composer) composerArg, 0, 2);
+                return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.layout.j0_2 rowScope3 = (androidx.compose.foundation.layout.j0_2) receiver;
-                Su.k_2.f(rowScope3, "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
-                    String stringRes3 = ReportUiHelpers.getStringRes(2131954754, (o) composerArg);
-                    E0.B_2 textStyle3 = TextStyles.tabLabel;
-                    o3_2.b(stringRes3, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((o) composerArg, -236872725, (o) composerArg, false) : HashHelper.unselectedColor((o) composerArg, -236766426, (o) composerArg, false), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, (o) composerArg, 0, 0, 65018);
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) receiver;
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
+                if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
+                    String stringRes3 = ReportUiHelpers.getStringRes(2131954754, (Composer) composerArg);
+                    androidx.compose.ui.text.TextStyle textStyle3 = TextStyles.tabLabel;
+                    TextKt.Text(stringRes3, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((Composer) composerArg, -236872725, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -236766426, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle3, (Composer) composerArg, 0, 0, 65018);
                 } else {
-                    ((o) composerArg).W();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                androidx.compose.foundation.layout.j0_2 rowScope4 = (androidx.compose.foundation.layout.j0_2) receiver;
-                Su.k_2.f(rowScope4, "$this$TextButton");
-                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
-                    String stringRes4 = ReportUiHelpers.getStringRes(2131951964, (o) composerArg);
-                    E0.B_2 textStyle4 = TextStyles.tabLabel;
-                    o3_2.b(stringRes4, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((o) composerArg, -235927349, (o) composerArg, false) : HashHelper.unselectedColor((o) composerArg, -235821050, (o) composerArg, false), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, (o) composerArg, 0, 0, 65018);
+                androidx.compose.foundation.layout.RowScope rowScope4 = (androidx.compose.foundation.layout.RowScope) receiver;
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
+                if ((((Number) changed).intValue() & 17) != 16 || !((Composer) composerArg).getSkipping()) {
+                    String stringRes4 = ReportUiHelpers.getStringRes(2131951964, (Composer) composerArg);
+                    androidx.compose.ui.text.TextStyle textStyle4 = TextStyles.tabLabel;
+                    TextKt.Text(stringRes4, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((Composer) composerArg, -235927349, (Composer) composerArg, false) : HashHelper.unselectedColor((Composer) composerArg, -235821050, (Composer) composerArg, false), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle4, (Composer) composerArg, 0, 0, 65018);
                 } else {
-                    ((o) composerArg).W();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) receiver;
-                o composer = (o) composerArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                Su.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // The registry is created only when this read returns the empty marker. Otherwise
                 // the instance from an earlier call is reused.
                 Object requester = androidx.compose.animation.core.j_2.d(-817856003, 474912019, composer);
-                androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (requester == empty) {
                     requester = new ViewRequestRegistry();
-                    composer.n0(requester);
+                    composer.updateRememberedValue(requester);
                 }
                 ViewRequestRegistry viewRequestRegistry = (ViewRequestRegistry) requester;
                 Object rememberedScope = GroupHelpers.readInGroups(773894976, -492369756, composer, false);
-                Object scopeHolder = rememberedScope == empty ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.p_2.B(composer), composer) : rememberedScope;
-                composer.t(false);
-                shaded.B_2 coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
+                Object scopeHolder = rememberedScope == empty ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+                composer.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                 Object rememberedState = GroupSwitch.readInNextGroup(474916651, composer, false);
                 if (rememberedState == empty) {
                     // The derived state wraps this.uiState and, like the registry, is built only
                     // when the read returns the empty marker.
-                    rememberedState = androidx.compose.runtime.p_2.E(new StateValueSupplier(this.uiState, 3));
-                    composer.n0(rememberedState);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateValueSupplier(this.uiState, 3));
+                    composer.updateRememberedValue(rememberedState);
                 }
-                M0_2 derivedState = (M0_2) rememberedState;
-                composer.t(false);
-                androidx.compose.ui.m_2 requesterModifier = androidx.compose.foundation.relocation.a_2.a(modifier, viewRequestRegistry);
-                composer.c0(474926863);
+                State derivedState = (State) rememberedState;
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier requesterModifier = androidx.compose.foundation.relocation.a_2.a(modifier, viewRequestRegistry);
+                composer.startReplaceableGroup(474926863);
                 // The non-short-circuit | makes both i calls run on every pass, and switching to
                 // || would skip the second call whenever the first returns true. A new
                 // ScopeLaunchAction is built when either call returns true or the slot holds the
                 // empty marker.
-                boolean inputsChanged = composer.i(coroutineScope) | composer.i(viewRequestRegistry);
-                Object rememberedAction = composer.R();
+                boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewRequestRegistry);
+                Object rememberedAction = composer.rememberedValue();
                 if (inputsChanged || rememberedAction == empty) {
                     rememberedAction = new ScopeLaunchAction(coroutineScope, viewRequestRegistry, derivedState, 1);
-                    composer.n0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
-                Ru.k_2 focusAction = (Ru.k_2) rememberedAction;
-                composer.t(false);
-                androidx.compose.ui.m_2 result = androidx.compose.ui.focus.a_2.b(requesterModifier, focusAction);
-                composer.t(false);
+                Function1 focusAction = (Function1) rememberedAction;
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier result = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(requesterModifier, focusAction);
+                composer.endReplaceableGroup();
                 return result;
         }
     }

@@ -1,26 +1,26 @@
 package app.report.ui
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.OnUpdateCustomStartAndEndDate2
 import app.report6.ReportSalesTypeUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
 import kotlinx.coroutines.delay
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 internal suspend fun SalesTypeFilterJob(
     salesTypeViewModel: ReportSalesTypeViewModel,
-    screenRefresher: F_2,
+    screenRefresher: LazyListState,
     uiState: State<ReportSalesTypeUiState>
 ) {
     when (uiState.value.choseRange) {
         DateRangeType.CUSTOM_DATE -> {
-            // Both casts throw if closeRange holds a null or non-t_2 value.
+            // Both casts throw if closeRange holds a null or non-ZonedDateTime value.
             salesTypeViewModel.onEvent(
                 OnUpdateCustomStartAndEndDate2(
-                    startingAt = uiState.value.closeRange.startingAt as t_2,
-                    endingAt = uiState.value.closeRange.endingAt as t_2
+                    startingAt = uiState.value.closeRange.startingAt as ZonedDateTime,
+                    endingAt = uiState.value.closeRange.endingAt as ZonedDateTime
                 )
             )
         }

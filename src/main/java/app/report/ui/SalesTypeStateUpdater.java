@@ -7,13 +7,16 @@ import app.report6.ReportSalesTypeUiState;
 import com.velsalia.mobile.commons.util.extensions.PairMoshi;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0-7 forward a date as a start or end event, 8 and 9 update the filter state, and every
  * other kind handles a paged result.
  */
-public final class SalesTypeStateUpdater implements Ru.k_2 {
+public final class SalesTypeStateUpdater implements Function1 {
     public final int kind;
     public final ReportSalesTypeViewModel viewModel;
 
@@ -24,13 +27,13 @@ public final class SalesTypeStateUpdater implements Ru.k_2 {
 
     // kind selects which of the merged lambda bodies runs
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         OnChangeCustomEndDate2 endDateEvent;
         OnChangeCustomStartDate2 startDateEvent;
         ReportSalesTypeUiState state;
         ReportSalesTypeUiState newState;
-        E0_2 stateFlow;
-        tx.t_2 date;
+        MutableStateFlow stateFlow;
+        org.threeten.bp.ZonedDateTime date;
         int i = this.kind;
         // Kinds 0, 3, 4 and 7 drop a null date; kinds 1, 2, 5 and 6 forward the value as is, null
         // included.
@@ -38,25 +41,25 @@ public final class SalesTypeStateUpdater implements Ru.k_2 {
             if (i != 1) {
                 if (i != 2) {
                     if (i == 3) {
-                        date = (tx.t_2) obj;
+                        date = (org.threeten.bp.ZonedDateTime) obj;
                         if (date != null) {
                             startDateEvent = new OnChangeCustomStartDate2(date);
                             this.viewModel.handleEvent(startDateEvent);
                         }
                     } else if (i == 4) {
-                        date = (tx.t_2) obj;
+                        date = (org.threeten.bp.ZonedDateTime) obj;
                         if (date != null) {
                             endDateEvent = new OnChangeCustomEndDate2(date);
                             this.viewModel.handleEvent(endDateEvent);
                         }
                     } else if (i == 5) {
-                        endDateEvent = new OnChangeCustomEndDate2((tx.t_2) obj);
+                        endDateEvent = new OnChangeCustomEndDate2((org.threeten.bp.ZonedDateTime) obj);
                         this.viewModel.handleEvent(endDateEvent);
                     } else if (i == 6) {
-                        startDateEvent = new OnChangeCustomStartDate2((tx.t_2) obj);
+                        startDateEvent = new OnChangeCustomStartDate2((org.threeten.bp.ZonedDateTime) obj);
                         this.viewModel.handleEvent(startDateEvent);
                     } else if (i == 7) {
-                        date = (tx.t_2) obj;
+                        date = (org.threeten.bp.ZonedDateTime) obj;
                         if (date != null) {
                             startDateEvent = new OnChangeCustomStartDate2(date);
                             this.viewModel.handleEvent(startDateEvent);
@@ -70,20 +73,20 @@ public final class SalesTypeStateUpdater implements Ru.k_2 {
                             // Mask 510 has bits 1 to 8 set, so only the first argument (true) and
                             // the tenth ("") replace fields; the rest keep their current values.
                             newState = ReportSalesTypeUiState.copy$default(state, true, false, null, null, null, null, 0, null, 0, "", 510);
-                        } while (!stateFlow.i(state, newState));
+                        } while (!stateFlow.compareAndSet(state, newState));
                     } else if (i == 9) {
                         Throwable th = (Throwable) obj;
                         stateFlow = this.viewModel.typeFilterState;
                         do {
                             state = (ReportSalesTypeUiState) stateFlow.getValue();
-                            Su.k_2.c(th);
+                            Intrinsics.checkNotNull(th);
                             // Mask 504 leaves bits 0, 1, 2 and 9 clear, so false, true, th and ""
                             // are applied and the other fields stay.
                             newState = ReportSalesTypeUiState.copy$default(state, false, true, th, null, null, null, 0, null, 0, "", 504);
-                        } while (!stateFlow.i(state, newState));
+                        } while (!stateFlow.compareAndSet(state, newState));
                     } else {
                         PairMoshi pairMoshi = (PairMoshi) obj;
-                        Su.k_2.f(pairMoshi, "<destruct>");
+                        Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
                         PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
                         String str = (String) pairMoshi.second;
                         stateFlow = this.viewModel.typeFilterState;
@@ -92,25 +95,25 @@ public final class SalesTypeStateUpdater implements Ru.k_2 {
                             // Mask 511 applies only the tenth argument, so just the paired string
                             // changes.
                             newState = ReportSalesTypeUiState.copy$default(state, false, false, null, null, null, null, 0, null, 0, str, 511);
-                        } while (!stateFlow.i(state, newState));
+                        } while (!stateFlow.compareAndSet(state, newState));
                         // This kind alone returns the paged result rather than the unit value.
                         return pagedResultModel;
                     }
                 } else {
-                    endDateEvent = new OnChangeCustomEndDate2((tx.t_2) obj);
+                    endDateEvent = new OnChangeCustomEndDate2((org.threeten.bp.ZonedDateTime) obj);
                     this.viewModel.handleEvent(endDateEvent);
                 }
             } else {
-                startDateEvent = new OnChangeCustomStartDate2((tx.t_2) obj);
+                startDateEvent = new OnChangeCustomStartDate2((org.threeten.bp.ZonedDateTime) obj);
                 this.viewModel.handleEvent(startDateEvent);
             }
         } else {
-            date = (tx.t_2) obj;
+            date = (org.threeten.bp.ZonedDateTime) obj;
             if (date != null) {
                 endDateEvent = new OnChangeCustomEndDate2(date);
                 this.viewModel.handleEvent(endDateEvent);
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

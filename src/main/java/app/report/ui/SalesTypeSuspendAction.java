@@ -1,34 +1,42 @@
 package app.report.ui;
 
-public final class SalesTypeSuspendAction extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.a_2 $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-    public SalesTypeSuspendAction(Ru.a_2 action, Ju.d_2 continuation) {
+public final class SalesTypeSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 $action;
+
+    public SalesTypeSuspendAction(Function0 action, Continuation continuation) {
         this.$action = action;
         super(2, continuation);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SalesTypeSuspendAction(this.$action, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        shaded.B_2 coroutineScope = (shaded.B_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call binds a fresh copy to the given continuation and runs its body at once; x
         // returns the unit value, so the action has finished when u returns.
-        SalesTypeSuspendAction block = (SalesTypeSuspendAction) p((Ju.d_2) obj2, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        block.x(unit);
+        SalesTypeSuspendAction block = (SalesTypeSuspendAction) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        this.$action.a();
-        return Fu.n_2.a;
+        this.$action.invoke();
+        return Unit.INSTANCE;
     }
 }

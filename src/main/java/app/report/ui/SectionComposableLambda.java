@@ -32,14 +32,14 @@ import expense.ExpenseViewModel;
 import dialog.ConfirmDialogKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -88,7 +88,7 @@ public final class SectionComposableLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         SectionComposableLambda sectionComposableLambda = this;
         // Any variant without its own case, including 13, falls to the confirm dialog branch.
@@ -101,7 +101,7 @@ public final class SectionComposableLambda implements Function2 {
                 // Bit 0 is set in the replayed flags on every call, while the field itself never
                 // changes, so repeated invocations pass the same value. Variant 0 passes the
                 // messenger second and the trailing callback last.
-                DensityUtil.ReportSalesByProductScreen((ReportSalesByProductViewModel) sectionComposableLambda.target, (FragmentMessenger) sectionComposableLambda.source, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, (Function1) sectionComposableLambda.thirdAction, sectionComposableLambda.onSecondary, (Function1) sectionComposableLambda.trailing, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                DensityUtil.ReportSalesByProductScreen((ReportSalesByProductViewModel) sectionComposableLambda.target, (FragmentMessenger) sectionComposableLambda.source, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, (Function1) sectionComposableLambda.thirdAction, sectionComposableLambda.onSecondary, (Function1) sectionComposableLambda.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,14 +109,14 @@ public final class SectionComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // Here source holds a Function2 rather than a view model or messenger, and it is
                 // passed eighth.
-                AppHelpersKt.SalesByPromoScreen((ReportSalesByPromoViewModel) sectionComposableLambda.target, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, (Function1) sectionComposableLambda.thirdAction, sectionComposableLambda.onSecondary, (Function2) sectionComposableLambda.source, (Function1) sectionComposableLambda.trailing, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                AppHelpersKt.SalesByPromoScreen((ReportSalesByPromoViewModel) sectionComposableLambda.target, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, (Function1) sectionComposableLambda.thirdAction, sectionComposableLambda.onSecondary, (Function2) sectionComposableLambda.source, (Function1) sectionComposableLambda.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Unlike case 0, the Function3 from content goes sixth and onSecondary goes last.
-                Preconditions.ReportSalesReceiptScreen((ReportSalesReceiptViewModel) sectionComposableLambda.target, (FragmentMessenger) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.thirdAction, (Function1) sectionComposableLambda.trailing, sectionComposableLambda.onSecondary, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                Preconditions.ReportSalesReceiptScreen((ReportSalesReceiptViewModel) sectionComposableLambda.target, (FragmentMessenger) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.thirdAction, (Function1) sectionComposableLambda.trailing, sectionComposableLambda.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class SectionComposableLambda implements Function2 {
                 // changed is read into a local first, but the value passed is the same as in the
                 // other cases.
                 int changedFlags = sectionComposableLambda.changed;
-                SharedUi.BillSearchScaffold((Modifier) sectionComposableLambda.target, (RegisterState) sectionComposableLambda.source, (ClientSession) sectionComposableLambda.content, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, (Function1) sectionComposableLambda.thirdAction, (Function4) sectionComposableLambda.trailing, composer, p_2.b0(changedFlags | 1), sectionComposableLambda.defaults);
+                SharedUi.BillSearchScaffold((Modifier) sectionComposableLambda.target, (RegisterState) sectionComposableLambda.source, (ClientSession) sectionComposableLambda.content, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, (Function1) sectionComposableLambda.thirdAction, (Function4) sectionComposableLambda.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -134,7 +134,7 @@ public final class SectionComposableLambda implements Function2 {
                 // Cases 4 to 11 come from the general constructor. target is an ExpenseViewModel
                 // (a Modifier in case 10), and source must be the exact report view model each
                 // case casts to, although the constructor only types it as BaseViewModel.
-                UiHelpers.ReportExpenseScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportExpenseViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                UiHelpers.ReportExpenseScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportExpenseViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -142,31 +142,31 @@ public final class SectionComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // This is a different ReportSalesReceiptScreen from case 2. There the receipt view
                 // model sits in target; here it sits in source, behind an ExpenseViewModel.
-                TicketUtils.ReportSalesReceiptScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesReceiptViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                TicketUtils.ReportSalesReceiptScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesReceiptViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ListUtils.ReportSalesmanScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesmanViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                ListUtils.ReportSalesmanScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesmanViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                AlertDialogKt.ReportWaiterScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportWaiterViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                AlertDialogKt.ReportWaiterScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportWaiterViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                LorvoZaListScreen.ReturnProductListScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportReturnProductViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                LorvoZaListScreen.ReturnProductListScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportReturnProductViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                TicketUtils.ProductByCustomerScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportProductByCustomerViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                TicketUtils.ProductByCustomerScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportProductByCustomerViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -174,13 +174,13 @@ public final class SectionComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // Only this case among 4 to 11 casts target to Modifier, so the general
                 // constructor must receive a Modifier for variant 10.
-                CydeVanRenderer.ReportReturnProductScreen((Modifier) sectionComposableLambda.target, (ReportReturnProductViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                CydeVanRenderer.ReportReturnProductScreen((Modifier) sectionComposableLambda.target, (ReportReturnProductViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                AppUtils.ReportSalesTypeScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesTypeViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                AppUtils.ReportSalesTypeScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesTypeViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -188,7 +188,7 @@ public final class SectionComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // Argument order follows the variant 12 constructor: onPrimary is second and the
                 // ExpenseViewModel from source is third.
-                com.bumptech.glide.g.g((ReportShiftViewModel) sectionComposableLambda.target, sectionComposableLambda.onPrimary, (ExpenseViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.thirdAction, (Function0) sectionComposableLambda.trailing, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                com.bumptech.glide.g.g((ReportShiftViewModel) sectionComposableLambda.target, sectionComposableLambda.onPrimary, (ExpenseViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.thirdAction, (Function0) sectionComposableLambda.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -196,7 +196,7 @@ public final class SectionComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // The slots hold dialog strings here. A general-constructor instance whose variant
                 // has no case therefore fails on these String casts.
-                ConfirmDialogKt.ConfirmDialog((Modifier) sectionComposableLambda.target, (String) sectionComposableLambda.source, (String) sectionComposableLambda.content, (Function2) sectionComposableLambda.action, (TitanModeDimen) sectionComposableLambda.secondAction, (String) sectionComposableLambda.thirdAction, (String) sectionComposableLambda.trailing, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, composer, p_2.b0(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                ConfirmDialogKt.ConfirmDialog((Modifier) sectionComposableLambda.target, (String) sectionComposableLambda.source, (String) sectionComposableLambda.content, (Function2) sectionComposableLambda.action, (TitanModeDimen) sectionComposableLambda.secondAction, (String) sectionComposableLambda.thirdAction, (String) sectionComposableLambda.trailing, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,42 +1,49 @@
 package app.report.ui;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns unit immediately. block and state are carried only into the copies
  * that p makes.
  */
-public final class StateCollectorCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class StateCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Ru.o block;
-    public final M0_2 state;
+    public final Function3 block;
+    public final State state;
 
-    public StateCollectorCoroutine(Ru.o function3, M0_2 m0_2, Ju.d_2 continuation) {
+    public StateCollectorCoroutine(Function3 function3, State m0_2, Continuation continuation) {
         super(2, continuation);
         this.block = function3;
         this.state = m0_2;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateCollectorCoroutine(this.block, this.state, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        shaded.B_2 coroutineScope = (shaded.B_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs x on a fresh instance from p with the given continuation; this instance is never
         // resumed itself.
-        StateCollectorCoroutine coroutine = (StateCollectorCoroutine) p((Ju.d_2) obj2, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        coroutine.x(unit);
+        StateCollectorCoroutine coroutine = (StateCollectorCoroutine) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument coroutine block that runs action once each time it starts.
  */
-public final class SuspendActionRunner extends SuspendLambda implements Function2 {
+public final class SuspendActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public SuspendActionRunner(Function0 next, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument coroutine block that runs action once each time it is started.
  */
-public final class SuspendInvokeAction extends SuspendLambda implements Function2 {
+public final class SuspendInvokeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public SuspendInvokeAction(Function0 next, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument coroutine block that runs action once for each launch.
  */
-public final class SuspendRunAction extends SuspendLambda implements Function2 {
+public final class SuspendRunAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public SuspendRunAction(Function0 next, Continuation continuation) {

@@ -1,7 +1,6 @@
 package app.report.ui;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument coroutine block whose copies all carry the same block and state.
  */
-public final class SuspendStateObserver extends SuspendLambda implements Function2 {
+public final class SuspendStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 block;
-    public final M0_2 state;
+    public final State state;
 
-    public SuspendStateObserver(Function3 block, M0_2 state, Continuation continuation) {
+    public SuspendStateObserver(Function3 block, State state, Continuation continuation) {
         super(2, continuation);
         this.block = block;
         this.state = state;

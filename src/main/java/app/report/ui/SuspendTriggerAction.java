@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument coroutine block that invokes action once per launch.
  */
-public final class SuspendTriggerAction extends SuspendLambda implements Function2 {
+public final class SuspendTriggerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public SuspendTriggerAction(Function0 next, Continuation continuation) {

@@ -3,8 +3,10 @@ package app.report.ui;
 import app.lambdas.ReportRowBase;
 import app.lambdas.ShiftReportRow;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TorraTixSelectAction implements Ru.a_2 {
+public final class TorraTixSelectAction implements Function0 {
     public final int kind;
     public final ReportRowBase $item;
     public final ReportTorraTixViewModel $viewModel;
@@ -16,7 +18,7 @@ public final class TorraTixSelectAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The item is kept as ReportRowBase but cast to ShiftReportRow when the action runs, so
         // any other row type fails with ClassCastException then.
         if (this.kind != 0) {
@@ -24,6 +26,6 @@ public final class TorraTixSelectAction implements Ru.a_2 {
         } else {
             this.$viewModel.applyCard((ShiftReportRow) this.$item);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

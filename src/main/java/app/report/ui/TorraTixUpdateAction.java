@@ -2,8 +2,10 @@ package app.report.ui;
 
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixSimpleModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TorraTixUpdateAction implements Ru.a_2 {
+public final class TorraTixUpdateAction implements Function0 {
     public final int kind;
     public final TorraTixSimpleModel $model;
     public final ReportTorraTixViewModel $viewModel;
@@ -15,7 +17,7 @@ public final class TorraTixUpdateAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds take the same step; the id is read from the model each time the action runs
         // and handed to refreshTrigger boxed as a Long.
         if (this.kind != 0) {
@@ -23,6 +25,6 @@ public final class TorraTixUpdateAction implements Ru.a_2 {
         } else {
             this.$viewModel.refreshTrigger.k(Long.valueOf(this.$model.getId()));
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,32 +6,35 @@ import com.velsalia.mobile.domain.model.report.response.CancelledProductAggregat
 import com.velsalia.mobile.domain.report.ReportCancelledProductRequest;
 import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four callbacks chosen by kind: 0 takes a request, 1 ignores its argument, 2 takes the aggregate
  * response, any other kind takes a Throwable.
  */
-public final class CancelledProductCallbacks implements Ru.k_2 {
+public final class CancelledProductCallbacks implements Function1 {
     public final int kind;
     public final OutletCancelledProductDetailViewModel viewModel;
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 ReportCancelledProductRequest request = (ReportCancelledProductRequest) argument;
-                Su.k_2.f(request, "it");
+                Intrinsics.checkNotNullParameter(request, "it");
 
                 // Each request gets a new paging source sharing the view model's service.
                 return new ReportPagingSource(request, viewModel.service);
 
             case 1:
-                E0_2 detailState = viewModel.detailState;
+                MutableStateFlow detailState = viewModel.detailState;
                 // retry until the state update wins
                 while (true) {
                     Object value = detailState.getValue();
                     // Sets the flag argument to true and passes null for error and retry.
-                    if (detailState.i(value, UiState.copy((UiState) value, true, null, null, 0L, 29))) {
+                    if (detailState.compareAndSet(value, UiState.copy((UiState) value, true, null, null, 0L, 29))) {
                         break;
                     }
                     continue;
@@ -39,12 +42,12 @@ public final class CancelledProductCallbacks implements Ru.k_2 {
                 break;
             case 2:
                 CancelledProductAggregateResponse response = (CancelledProductAggregateResponse) argument;
-                E0_2 detailState2 = viewModel.detailState;
+                MutableStateFlow detailState2 = viewModel.detailState;
                 while (true) {
                     Object value2 = detailState2.getValue();
                     // Clears the flag and carries the aggregate's total transaction into the
                     // state.
-                    if (detailState2.i(value2, UiState.copy((UiState) value2, false, null, null, response.getTotalTransaction(), 15))) {
+                    if (detailState2.compareAndSet(value2, UiState.copy((UiState) value2, false, null, null, response.getTotalTransaction(), 15))) {
                         break;
                     }
                     continue;
@@ -53,7 +56,7 @@ public final class CancelledProductCallbacks implements Ru.k_2 {
             default:
                 Throwable error = (Throwable) argument;
                 OutletCancelledProductDetailViewModel viewModel = this.viewModel;
-                E0_2 detailState3 = viewModel.detailState;
+                MutableStateFlow detailState3 = viewModel.detailState;
                 while (true) {
                     Object value3 = detailState3.getValue();
                     // Clears the flag, stores the error and a kind 1 ViewModelCallback, which
@@ -69,7 +72,7 @@ public final class CancelledProductCallbacks implements Ru.k_2 {
                         0L,
                         19
                     );
-                    boolean flag = detailState3.i(value3, uiState);
+                    boolean flag = detailState3.compareAndSet(value3, uiState);
 
                     if (flag) {
                         break;
@@ -79,7 +82,7 @@ public final class CancelledProductCallbacks implements Ru.k_2 {
                 break;
         }
 
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CancelledProductCallbacks(OutletCancelledProductDetailViewModel viewModel, int kind) {

@@ -1,41 +1,48 @@
 package app.report.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One-shot coroutine body that hands any error held by stateHolder to onError.
  */
-public final class ErrorReportingCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ErrorReportingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d2.d_2 stateHolder;
-    public final Ru.k_2 onError;
+    public final Function1 onError;
 
-    public ErrorReportingCoroutine(d2.d_2 stateHolder, Ru.k_2 onError, Ju.d_2 completion) {
+    public ErrorReportingCoroutine(d2.d_2 stateHolder, Function1 onError, Continuation completion) {
         this.stateHolder = stateHolder;
         this.onError = onError;
         super(2, completion);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each start builds a fresh instance bound to the given completion; the value argument is
         // not kept.
         return new ErrorReportingCoroutine(this.stateHolder, this.onError, completion);
     }
 
     @Override
-    public final Object u(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the fresh instance straight away with unit as the outcome.
-        return ((ErrorReportingCoroutine) p((Ju.d_2) continuation, coroutineScope)).x(Fu.n_2.a);
+        return ((ErrorReportingCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         Throwable error;
-        Ku.a_2 coroutine_SUSPENDED = Ku.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(outcome);
         error = com.bumptech.glide.e.R(this.stateHolder);
         // A null result means nothing is reported and onError is never called.
         if (error != null) {
-            this.onError.e(error);
+            this.onError.invoke(error);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,32 @@
 package app.report.ui2;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.domain.ExpenseCategory;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.g0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import paging.PagingBinder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Restarts the expense section load each time it runs with a complete date range.
  */
-public final class ExpenseSectionLoader extends Lu.i_2 implements Ru.n_2 {
+public final class ExpenseSectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpenseCategory sectionState;
-    public final B_2 scope;
-    public final Q_2 jobRef;
+    public final CoroutineScope scope;
+    public final MutableState jobRef;
     public final PagingBinder listener;
     public final ReportExpenseViewModel viewModel;
 
-    public ExpenseSectionLoader(ExpenseCategory sectionState, B_2 scope, Q_2 jobRef, PagingBinder listener, ReportExpenseViewModel viewModel, Ju.d_2 completion) {
+    public ExpenseSectionLoader(ExpenseCategory sectionState, CoroutineScope scope, MutableState jobRef, PagingBinder listener, ReportExpenseViewModel viewModel, Continuation completion) {
         this.sectionState = sectionState;
         this.scope = scope;
         this.jobRef = jobRef;
@@ -32,33 +36,33 @@ public final class ExpenseSectionLoader extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ExpenseSectionLoader(this.sectionState, this.scope, this.jobRef, this.listener, this.viewModel, completion);
     }
 
     @Override
-    public final Object u(Object coroutineScope, Object continuation) {
-        return ((ExpenseSectionLoader) p((Ju.d_2) continuation, coroutineScope)).x(Fu.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ExpenseSectionLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object outcome) {
-        Ku.a_2 coroutine_SUSPENDED = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(outcome);
         // Unless both start and end are set, nothing is launched and any earlier job keeps
         // running.
         if (this.sectionState.getStartDateTime() != null) {
             if (this.sectionState.getEndDateTime() != null) {
                 // cancel the previous load before starting a new one
-                g0_2 job = (g0_2) this.jobRef.getValue();
+                Job job = (Job) this.jobRef.getValue();
                 if (job != null) {
-                    job.i(null);
+                    job.cancel(null);
                 }
                 // The new job is stored in jobRef so the next run can cancel it; jobRef is also
                 // handed to the update lambda.
-                this.jobRef.setValue(D_2.C(this.scope, null, null, new ReportModifierUpdateLambda(this.listener, this.viewModel, this.sectionState, this.jobRef, null), 3));
+                this.jobRef.setValue(BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportModifierUpdateLambda(this.listener, this.viewModel, this.sectionState, this.jobRef, null)));
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ import app.ui.util.ComposeHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.CurrencyFormatter;
 
-import functions.Function0;
-import functions.ItemContentCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 import java.math.RoundingMode;
 
 import kotlin.Triple;
 import kotlin.Unit;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import navigation.ExpenseViewModel;
 
@@ -35,7 +35,7 @@ import theme.ThemeColors;
  * and amount. Each value is paired with a tag built from its field name and the zero-based row
  * index, which is 3 for the fourth row.
  */
-public final class InvoiceItemContent implements ItemContentCallback {
+public final class InvoiceItemContent implements Function5 {
     public final SalesTypeDomain state;
     public final ExpenseViewModel navController;
 
@@ -49,7 +49,7 @@ public final class InvoiceItemContent implements ItemContentCallback {
         LazyItemScope itemsIndexed = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         SalesTypeInformation item = (SalesTypeInformation) obj3;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int intValue2 = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(itemsIndexed, "$this$itemsIndexed");
         Intrinsics.checkNotNullParameter(item, "value");
@@ -77,20 +77,20 @@ public final class InvoiceItemContent implements ItemContentCallback {
         // Rows are disabled when the report is built for a receipt, but the click action is still
         // created.
         boolean enabled = !state.isForReceipt();
-        composer.c0(-509123486);
+        composer.startReplaceableGroup(-509123486);
         // The bitwise | is used, not ||, so composer.i runs for state, item and navController
         // every time, with no short-circuit.
-        boolean changed = composer.i(state) | composer.i(item);
+        boolean changed = composer.changedInstance(state) | composer.changedInstance(item);
         ExpenseViewModel navController = this.navController;
-        boolean changed2 = changed | composer.i(navController);
-        Object rememberedAction = composer.R();
+        boolean changed2 = changed | composer.changedInstance(navController);
+        Object rememberedAction = composer.rememberedValue();
         // The action is rebuilt only when a check reports true or the slot holds the empty marker.
-        if (changed2 || rememberedAction == androidx.compose.runtime.j_2.a) {
+        if (changed2 || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedAction = new ActionRunner(state, item, navController, 13);
-            composer.n0(rememberedAction);
+            composer.updateRememberedValue(rememberedAction);
         }
         Function0 onClick = (Function0) rememberedAction;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The flag expression moves the caller's bits 4-6 to bits 7-9 and sets bits 10-11. For
         // example, intValue2 = 0x30 gives 0x180 | 0xc00 = 0xd80.
         com.bumptech.glide.l.m(null, expense1, expense2, expense3, expenseSummary, dimen, false, enabled, false, null, null, null, intValue, false,

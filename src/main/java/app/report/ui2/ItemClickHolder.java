@@ -5,9 +5,9 @@ public abstract class ItemClickHolder {
      * Built once in the static initializer, so every reader shares the same wrapper around
      * ItemClickContent.INSTANCE.
      */
-    public static final Y.c_2 itemClickLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemClickLambda;
     static {
         ItemClickContent content = ItemClickContent.INSTANCE;
-        itemClickLambda = new Y.c_2(1467197181, false, content);
+        itemClickLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1467197181, false, content);
     }
 }

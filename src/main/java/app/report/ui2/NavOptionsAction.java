@@ -1,12 +1,12 @@
 package app.report.ui2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options lambda that only sets launchSingleTop to true and leaves the rest of the

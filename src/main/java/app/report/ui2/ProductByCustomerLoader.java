@@ -8,25 +8,25 @@ import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewM
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import paging.PagingBinder;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Restarts the product-by-customer load whenever it runs. The body never suspends, so invoke can
  * return Unit directly.
  */
-public final class ProductByCustomerLoader extends SuspendLambda implements Function2 {
+public final class ProductByCustomerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomerWithProductDomain state;
     public final CoroutineScope scope;
     public final MutableState jobState;
@@ -73,7 +73,7 @@ public final class ProductByCustomerLoader extends SuspendLambda implements Func
             }
             // The new job is launched on scope, not on this coroutine, so it outlives this lambda.
             // It is stored in jobState so that the next run can cancel it.
-            jobState.setValue(CoroutineBuilder.launch(scope, null, null, new ReportProductByCustomerUpdateLambda(context, viewModel, state, jobState, null), 3));
+            jobState.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportProductByCustomerUpdateLambda(context, viewModel, state, jobState, null)));
         }
         return Unit.INSTANCE;
     }

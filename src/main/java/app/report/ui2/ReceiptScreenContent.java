@@ -1,7 +1,5 @@
 package app.report.ui2;
 
-import androidx.compose.runtime.M_2;
-
 import app.domain.PaymentReceipt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.print.flow.KeywordChangeReference;
@@ -14,17 +12,17 @@ import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import navigation.ExpenseViewModel;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import reflect.Callback;
 
@@ -51,66 +49,66 @@ public final class ReceiptScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         PaymentReceipt summary = this.summary;
 
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                // The body is skipped through composer.W() only when the low two bits of obj2
-                // equal 2 and composer.I() is true. In every other case the bar is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // The body is skipped through composer.skipToGroupEnd() only when the low two bits of obj2
+                // equal 2 and composer.getSkipping() is true. In every other case the bar is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String formattedString;
                     // Payment option 1 is cash; "Piutang" gets its own label
                     if (summary.getPaymentOptionId() == 1L) {
-                        composer.c0(1139101809);
+                        composer.startReplaceableGroup(1139101809);
                         formattedString = ReportUiHelpers.getStringRes(StringIds.cash_payment, composer);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(summary.getPaymentOptionName(), "Piutang")) {
                         formattedString = StringBuilderHelper.getStringKeyed(composer, 1139105807, 2131952601, composer, false);
                     } else {
                         // This branch still makes an empty c0/t(false) pair, like the cash branch,
                         // before it uses the stored name.
-                        composer.c0(1139108547);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1139108547);
+                        composer.endReplaceableGroup();
                         formattedString = summary.getPaymentOptionName();
                     }
 
                     String formattedString2 = ReportUiHelpers.getFormattedString(2131955208, new Object[]{summary.getReceiptCount()}, composer);
                     String stringRes = ReportUiHelpers.getStringRes(2131954904, composer);
-                    composer.c0(1139115212);
+                    composer.startReplaceableGroup(1139115212);
                     ReportSalesReceiptViewModel viewModel = this.viewModel;
-                    boolean i4 = composer.i(viewModel);
+                    boolean i4 = composer.changedInstance(viewModel);
 
                     // A new keyword reference is built only when i4 is true or the slot holds the
                     // empty marker. Otherwise the object already stored is passed on, so
                     // searchTopBar gets the same callback instance across redraws.
-                    Object rememberedKeyword = composer.R();
+                    Object rememberedKeyword = composer.rememberedValue();
                     if (i4 || rememberedKeyword == empty) {
                         rememberedKeyword = new KeywordChangeReference(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 19);
 
-                        composer.n0(rememberedKeyword);
+                        composer.updateRememberedValue(rememberedKeyword);
                     }
                     Callback callback = (Callback) rememberedKeyword;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Both icon slots load the same drawable resource.
                     Painter painter = ConfirmAccessScreenKt.painterResource(2131231558, composer);
                     Painter painter2 = ConfirmAccessScreenKt.painterResource(2131231558, composer);
-                    composer.c0(1139123947);
+                    composer.startReplaceableGroup(1139123947);
                     ExpenseViewModel navController = this.navController;
-                    boolean i5 = composer.i(navController);
-                    Object rememberedNavigateUp = composer.R();
+                    boolean i5 = composer.changedInstance(navController);
+                    Object rememberedNavigateUp = composer.rememberedValue();
                     // This follows the same rule as the keyword callback: rebuild only when i5 is
                     // true or the slot is empty.
                     if (i5 || rememberedNavigateUp == empty) {
                         rememberedNavigateUp = new FunctionReferenceAction(0, navController, ExpenseViewModel.class, "navigateUp", "navigateUp()Z", 8, 10);
 
-                        composer.n0(rememberedNavigateUp);
+                        composer.updateRememberedValue(rememberedNavigateUp);
                     }
                     Function0 navigateUp = (Function0) rememberedNavigateUp;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     long backgroundColor = ThemeColors.getBackgroundColor(composer);
                     // Only this variant fills the loading slot. The default branch passes null
                     // there.
@@ -125,10 +123,10 @@ public final class ReceiptScreenContent implements Function2 {
             }
             // Any variant other than 0 lands here, so a new variant needs its own case.
             default: {
-                androidx.compose.runtime.o r3 = (androidx.compose.runtime.o) obj;
-                boolean z2 = (((Number) obj2).intValue() & 3) == 2 && r3.I();
+                androidx.compose.runtime.Composer r3 = (androidx.compose.runtime.Composer) obj;
+                boolean z2 = (((Number) obj2).intValue() & 3) == 2 && r3.getSkipping();
                 if (z2) {
-                    r3.W();
+                    r3.skipToGroupEnd();
                 } else {
                     // Unlike variant 0, there is no cash or Piutang mapping. The option name is
                     // shown exactly as stored.
@@ -137,31 +135,31 @@ public final class ReceiptScreenContent implements Function2 {
                     // count.
                     String str3 = ReportUiHelpers.getFormattedString(2131954593, new Object[]{summary.getReceiptCount()}, r3);
                     String str4 = ReportUiHelpers.getStringRes(2131954904, r3);
-                    r3.c0(-273617505);
+                    r3.startReplaceableGroup(-273617505);
                     ReportSalesReceiptViewModel viewModel = this.viewModel;
-                    boolean i6 = r3.i(viewModel);
+                    boolean i6 = r3.changedInstance(viewModel);
 
-                    Object rememberedKeyword = r3.R();
+                    Object rememberedKeyword = r3.rememberedValue();
                     if (i6 || rememberedKeyword == empty) {
                         rememberedKeyword = new KeywordChangeReference(1, viewModel, ReportSalesReceiptViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 25);
 
-                        r3.n0(rememberedKeyword);
+                        r3.updateRememberedValue(rememberedKeyword);
                     }
                     Callback convertedCallback = (Callback) rememberedKeyword;
-                    r3.t(false);
+                    r3.endReplaceableGroup();
                     Painter painter3 = ConfirmAccessScreenKt.painterResource(2131231558, r3);
                     Painter painter4 = ConfirmAccessScreenKt.painterResource(2131231558, r3);
-                    r3.c0(-273608770);
+                    r3.startReplaceableGroup(-273608770);
                     ExpenseViewModel navController = this.navController;
-                    boolean i7 = r3.i(navController);
-                    Object rememberedNavigateUp = r3.R();
+                    boolean i7 = r3.changedInstance(navController);
+                    Object rememberedNavigateUp = r3.rememberedValue();
                     if (i7 || rememberedNavigateUp == empty) {
                         rememberedNavigateUp = new FunctionReferenceAction(0, navController, ExpenseViewModel.class, "navigateUp", "navigateUp()Z", 8, 14);
 
-                        r3.n0(rememberedNavigateUp);
+                        r3.updateRememberedValue(rememberedNavigateUp);
                     }
                     Function0 navigateUp = (Function0) rememberedNavigateUp;
-                    r3.t(false);
+                    r3.endReplaceableGroup();
                     long backgroundColor2 = ThemeColors.getBackgroundColor(r3);
                     SearchScreensKt.searchTopBar(null, str2, str3, str4, (Function1) convertedCallback, navigateUp, painter3, painter4, false, backgroundColor2, 0L, 0L, 0L, 0L, false, null, false, null, null, 0L, null, r3, 0, 0, 0, 2096385);
                 }

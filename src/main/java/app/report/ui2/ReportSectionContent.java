@@ -2,19 +2,12 @@ package app.report.ui2;
 
 import B.S_2;
 
-import E.F_2;
 
 import androidx.compose.animation.core.x_2;
 import androidx.compose.foundation.gestures.r_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.attachments.TitanDimen;
 import app.continuations.ContinuationDispatcher;
 import app.delegates.ShareLogActions;
@@ -31,12 +24,21 @@ import norvodex.ui.EdcScreenContent;
 import sections.ReportSectionLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * One composable body for five layouts chosen by kind; content, items and state hold different
  * types per kind, and a mismatched constructor argument fails with ClassCastException at the cast.
  */
-public final class ReportSectionContent implements Ru.n_2 {
+public final class ReportSectionContent implements Function2 {
     public final Object content;
     public final int kind;
     public final Object items;
@@ -44,170 +46,170 @@ public final class ReportSectionContent implements Ru.n_2 {
 
     public final Object state;
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
-        M_2 empty = j_2.a;
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Only the low two bits of the change flags are tested; the value 2 together with
-                // composer.I() skips this layout.
-                if ((intValue & 0x03) == 0x02 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() skips this layout.
+                if ((intValue & 0x03) == 0x02 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Kind 0: state is an M0_2 holding UiState, items is the cancelled-product
-                    // view model, content is the banner's Ru.a_2.
-                    final M0_2 uiState = (M0_2) state;
+                    // Kind 0: state is an State holding UiState, items is the cancelled-product
+                    // view model, content is the banner's Function0.
+                    final State uiState = (State) state;
                     String itemName = ((UiState) uiState.getValue()).itemName;
                     // Every c0 call here is closed by a matching t(false); keep them paired when
                     // adding or removing steps.
-                    composer.c0(-1772066474);
+                    composer.startReplaceableGroup(-1772066474);
                     // The current totalTransaction fills the single format argument.
                     String totalTransaction = "" + ReportUiHelpers.getFormattedString(2131951833, new Object[]{((UiState) uiState.getValue()).totalTransaction}, composer);
-                    Su.k_2.e(totalTransaction, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(totalTransaction, "toString(...)");
 
-                    composer.t(false);
-                    composer.c0(-1772054794);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1772054794);
                     final OutletCancelledProductDetailViewModel viewModel = (OutletCancelledProductDetailViewModel) items;
-                    final boolean viewModelChanged = composer.i(viewModel);
-                    Object onChangeKeyword = composer.R();
+                    final boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onChangeKeyword = composer.rememberedValue();
                     // The keyword callback is rebuilt only when viewModel changed or the stored
                     // value is still the empty marker, so ResultBanner otherwise gets the same
                     // instance.
                     if (viewModelChanged || onChangeKeyword == empty) {
                         onChangeKeyword = new ChangeKeywordReference(1, viewModel, OutletCancelledProductDetailViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 16);
-                        composer.n0(onChangeKeyword);
+                        composer.updateRememberedValue(onChangeKeyword);
                     }
-                    composer.t(false);
-                    PosComposeKt.ResultBanner(expanded, itemName, totalTransaction, (Ru.a_2) content, (Ru.k_2) onChangeKeyword, composer, 0);
+                    composer.endReplaceableGroup();
+                    PosComposeKt.ResultBanner(expanded, itemName, totalTransaction, (Function0) content, (Function1) onChangeKeyword, composer, 0);
                 }
                 break;
             case 1:
-                composer = (o) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x03) == 0x02 && composer.I()) {
-                    composer.W();
+                if ((intValue & 0x03) == 0x02 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 1: content drives EdcScreenContent, while items and state are the two
-                    // Ru.a_2 actions given to ShareLogActions.
-                    long background = ((V_2) composer.m(X_2.a)).a();
-                    i2_2.b(null, null,
-                            Y.h_2.b(composer, 1742596801, new EdcScreenContent(expanded, (Ru.a_2) content, 1)),
+                    // Function0 actions given to ShareLogActions.
+                    long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    ScaffoldKt.Scaffold(null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1742596801, true, new EdcScreenContent(expanded, (Function0) content, 1)),
                             null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background,
                             0L,
-                            Y.h_2.b(composer, -1911385030, new ShareLogActions(2, (Ru.a_2) items, (Ru.a_2) state)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1911385030, true, new ShareLogActions(2, (Function0) items, (Function0) state)),
                             composer, 384, 12582912, 98299);
                 }
                 break;
             case 2:
-                composer = (o) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x03) == 0x02 && composer.I()) {
-                    composer.W();
+                if ((intValue & 0x03) == 0x02 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     com.bumptech.glide.e.j(0, 7, composer, null, null, null, expanded);
 
                     // Kind 2: content is the back action, items the ExpenseDetailEntry and state
-                    // the Ru.n_2 entry callback.
-                    androidx.compose.ui.m_2 f = androidx.compose.foundation.m_2.f(androidx.compose.ui.j_2.b, ((V_2) composer.m(X_2.a)).a(), app.canvas.H_2.a);
-                    composer.c0(111521426);
-                    Ru.a_2 onBack = (Ru.a_2) content;
+                    // the Function2 entry callback.
+                    androidx.compose.ui.Modifier f = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), app.canvas.H_2.a);
+                    composer.startReplaceableGroup(111521426);
+                    Function0 onBack = (Function0) content;
                     // The checks are combined with | rather than ||, so every comparison runs on
                     // each pass; any one change rebuilds the ContinuationDispatcher.
-                    boolean changed = composer.g(onBack);
+                    boolean changed = composer.changed(onBack);
                     ExpenseDetailEntry entry = (ExpenseDetailEntry) items;
-                    changed |= composer.i(entry);
-                    Ru.n_2 onEntryClick = (Ru.n_2) state;
-                    changed |= composer.g(onEntryClick);
-                    Object value = composer.R();
+                    changed |= composer.changedInstance(entry);
+                    Function2 onEntryClick = (Function2) state;
+                    changed |= composer.changed(onEntryClick);
+                    Object value = composer.rememberedValue();
                     if (changed || value == empty) {
                         value = new ContinuationDispatcher(onBack, entry, onEntryClick, 18);
-                        composer.n0(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    composer.t(false);
-                    E.k_2.a(f, null, null, false, null, null, null, false, (Ru.k_2) value, composer, 0, 254);
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(f, null, null, false, null, null, null, false, (Function1) value, composer, 0, 254);
                 }
                 break;
             case 3:
-                composer = (o) composerArg;
+                composer = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x03) == 0x02 && composer.I()) {
-                    composer.W();
+                if ((intValue & 0x03) == 0x02 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Kind 3: content is the F_2 list state, items the list and state the Ru.k_2
+                    // Kind 3: content is the F_2 list state, items the list and state the Function1
                     // item callback.
-                    c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 16, 7);
-                    composer.c0(1107739818);
+                    PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
+                    composer.startReplaceableGroup(1107739818);
                     x_2 scrollState = S_2.a(composer);
                     // Two groups are opened here and closed by the two t(false) calls after the
                     // fling behavior is resolved; the order must stay nested.
-                    composer.c0(1157296644);
-                    final boolean scrollChanged = composer.g(scrollState);
-                    Object value = composer.R();
+                    composer.startReplaceableGroup(1157296644);
+                    final boolean scrollChanged = composer.changed(scrollState);
+                    Object value = composer.rememberedValue();
                     if (scrollChanged || value == empty) {
                         // The fling behavior is rebuilt only when scrollState changes, so the list
                         // keeps one instance across recompositions.
                         value = new r_2(scrollState);
-                        composer.n0(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     r_2 flingBehavior = (r_2) value;
-                    composer.t(false);
-                    composer.c0(790933808);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(790933808);
                     List list = (List) items;
                     // A change to the list, the expanded flag or the click callback rebuilds the
                     // list body.
-                    boolean changed = composer.i(list) | composer.h(expanded);
-                    Ru.k_2 onItemClick = (Ru.k_2) state;
-                    changed |= composer.g(onItemClick);
+                    boolean changed = composer.changedInstance(list) | composer.changed(expanded);
+                    Function1 onItemClick = (Function1) state;
+                    changed |= composer.changed(onItemClick);
 
-                    Object value2 = composer.R();
+                    Object value2 = composer.rememberedValue();
                     if (changed || value2 == empty) {
                         value2 = new ReportSectionLambda(list, expanded, onItemClick, 1);
-                        composer.n0(value2);
+                        composer.updateRememberedValue(value2);
                     }
-                    composer.t(false);
-                    E.k_2.a(null, (F_2) content, contentPadding, false, null, null, flingBehavior, false, (Ru.k_2) value2, composer, 384, 185);
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, (LazyListState) content, contentPadding, false, null, null, flingBehavior, false, (Function1) value2, composer, 384, 185);
                 }
                 break;
             default:
-                composer = (o) composerArg;
+                composer = (Composer) composerArg;
                 int i2 = ((Number) changedArg).intValue();
-                if ((i2 & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((i2 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Default kind mirrors kind 3, but state is a TitanDimen and the body comes
                     // from SalesPaymentLambda.
-                    c0_2 contentPadding2 = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 16, 7);
-                    composer.c0(1107739818);
+                    PaddingValues contentPadding2 = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
+                    composer.startReplaceableGroup(1107739818);
                     x_2 scrollState2 = S_2.a(composer);
-                    composer.c0(1157296644);
-                    boolean scrollChanged2 = composer.g(scrollState2);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean scrollChanged2 = composer.changed(scrollState2);
 
-                    Object value3 = composer.R();
+                    Object value3 = composer.rememberedValue();
                     if (scrollChanged2 || value3 == empty) {
                         value3 = new r_2(scrollState2);
-                        composer.n0(value3);
+                        composer.updateRememberedValue(value3);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     r_2 scrollableState = (r_2) value3;
-                    composer.t(false);
-                    composer.c0(-1988550328);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1988550328);
                     List list2 = (List) items;
-                    boolean changed2 = composer.i(list2) | composer.h(expanded);
+                    boolean changed2 = composer.changedInstance(list2) | composer.changed(expanded);
                     TitanDimen dimen = (TitanDimen) state;
-                    changed2 |= composer.g(dimen);
+                    changed2 |= composer.changed(dimen);
 
-                    Object value4 = composer.R();
+                    Object value4 = composer.rememberedValue();
                     if (changed2 || value4 == empty) {
                         value4 = new SalesPaymentLambda(list2, expanded, dimen, 9);
-                        composer.n0(value4);
+                        composer.updateRememberedValue(value4);
                     }
-                    composer.t(false);
-                    E.k_2.a(null, (F_2) content, contentPadding2, false, null, null, scrollableState, false, (Ru.k_2) value4, composer, 384, 185);
+                    composer.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, (LazyListState) content, contentPadding2, false, null, null, scrollableState, false, (Function1) value4, composer, 384, 185);
                 }
         }
         return unit;
@@ -216,7 +218,7 @@ public final class ReportSectionContent implements Ru.n_2 {
     /**
      * Used for kind 3 and the default kind, where content is an F_2 list state and items a List.
      */
-    public ReportSectionContent(F_2 listState, List list, boolean expanded, Object state, int kind) {
+    public ReportSectionContent(LazyListState listState, List list, boolean expanded, Object state, int kind) {
         this.kind = kind;
         this.content = listState;
         this.items = list;
@@ -226,9 +228,9 @@ public final class ReportSectionContent implements Ru.n_2 {
     }
 
     /**
-     * Used for kinds 0 to 2, where content is a Ru.a_2 and items and state vary by kind.
+     * Used for kinds 0 to 2, where content is a Function0 and items and state vary by kind.
      */
-    public ReportSectionContent(boolean expanded, Ru.a_2 content, Object items, Object state, int kind) {
+    public ReportSectionContent(boolean expanded, Function0 content, Object items, Object state, int kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.content = content;

@@ -1,8 +1,7 @@
 package app.report.ui2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.domain.PaymentReceipt;
 import app.kitchen.ticket.ItemDetailsFactory;
 import app.ui.report.ReportUiHelpers;
@@ -10,35 +9,38 @@ import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
 import viewmodels.ExpenseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two section renderers with the arguments it captured; kind picks
  * salesReceiptNavigation or ItemDetailsFactory.render.
  */
-public final class SalesReceiptSectionContent implements Ru.n_2 {
+public final class SalesReceiptSectionContent implements Function2 {
     public final int kind;
     public final ExpenseViewModel modifier;
     public final PaymentReceipt state;
     public final ReportSalesReceiptViewModel viewModel;
-    public final Ru.k_2 onClick;
-    public final Ru.n_2 content;
+    public final Function1 onClick;
+    public final Function2 content;
     public final int changedFlags;
     public final int changedFlags1;
     @Override
-    public final Object u(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                composer = (o) composer;
+                composer = (Composer) composer;
                 // Bit 0 of changedFlags is set before p_2.b0, e.g. 4 becomes 5; changedFlags1 is
                 // passed on unchanged.
-                int flags = p_2.b0(this.changedFlags | 1);
-                ReportUiHelpers.salesReceiptNavigation(flags, this.changedFlags1, this.onClick, this.content, ((o) composer), this.modifier, this.viewModel, this.state);
-                return Fu.n_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ReportUiHelpers.salesReceiptNavigation(flags, this.changedFlags1, this.onClick, this.content, ((Composer) composer), this.modifier, this.viewModel, this.state);
+                return Unit.INSTANCE;
             default:
-                composer = (o) composer;
-                flags = p_2.b0(this.changedFlags | 1);
-                ItemDetailsFactory.render(flags, this.changedFlags1, this.onClick, this.content, ((o) composer), this.modifier, this.viewModel, this.state);
-                return Fu.n_2.a;
+                composer = (Composer) composer;
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ItemDetailsFactory.render(flags, this.changedFlags1, this.onClick, this.content, ((Composer) composer), this.modifier, this.viewModel, this.state);
+                return Unit.INSTANCE;
         }
     }
 
@@ -46,7 +48,7 @@ public final class SalesReceiptSectionContent implements Ru.n_2 {
      * The two constructors differ only in the order of onClick and content; this order gives kind
      * 0, so swapping the arguments changes which renderer runs.
      */
-    public SalesReceiptSectionContent(ExpenseViewModel modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Ru.k_2 onClick, Ru.n_2 content, int changedFlags, int changedFlags1) {
+    public SalesReceiptSectionContent(ExpenseViewModel modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function1 onClick, Function2 content, int changedFlags, int changedFlags1) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -62,7 +64,7 @@ public final class SalesReceiptSectionContent implements Ru.n_2 {
      * This parameter order, content before onClick, gives kind 1 and routes calls to
      * ItemDetailsFactory.render.
      */
-    public SalesReceiptSectionContent(ExpenseViewModel modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Ru.n_2 content, Ru.k_2 onClick, int changedFlags, int changedFlags1) {
+    public SalesReceiptSectionContent(ExpenseViewModel modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function2 content, Function1 onClick, int changedFlags, int changedFlags1) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;

@@ -8,24 +8,24 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import paging.PagingBinder;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Restarts the sales-type load whenever it runs. The body never suspends and always returns Unit.
  */
-public final class SalesTypeLoader extends SuspendLambda implements Function2 {
+public final class SalesTypeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalesTypeDomain state;
     public final CoroutineScope scope;
     public final MutableState jobState;
@@ -71,7 +71,7 @@ public final class SalesTypeLoader extends SuspendLambda implements Function2 {
             }
             // The job belongs to scope and outlives this lambda. Keeping it in jobState lets the
             // next run cancel it first.
-            jobState.setValue(CoroutineBuilder.launch(scope, null, null, new ReportSalesTypeUpdateLambda(context, viewModel, state, jobState, null), 3));
+            jobState.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportSalesTypeUpdateLambda(context, viewModel, state, jobState, null)));
         }
         return Unit.INSTANCE;
     }

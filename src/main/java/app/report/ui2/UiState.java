@@ -2,9 +2,9 @@ package app.report.ui2;
 
 import app.sales.model.StringBuilderHelper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable report state. equals and hashCode cover all five fields, so two states that differ

@@ -1,12 +1,14 @@
 package app.report.ui2;
 
 import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns whatever reportSource.a() returns; any other kind reloads the view model and
  * returns unit.
  */
-public final class ViewModelCallback implements Ru.a_2 {
+public final class ViewModelCallback implements Function0 {
     public final OutletCancelledProductDetailViewModel viewModel;
     public final int kind;
     public ViewModelCallback(OutletCancelledProductDetailViewModel viewModel, int kind) {
@@ -15,13 +17,13 @@ public final class ViewModelCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.viewModel.reportSource.a();
             default:
                 this.viewModel.load();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

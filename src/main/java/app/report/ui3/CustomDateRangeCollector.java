@@ -5,20 +5,20 @@ import androidx.compose.runtime.State;
 import com.bumptech.glide.SharedFunctions;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import datetime.DateTime;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.openbill.ui.DateRangeType;
 import app.report6.OnUpdateCustomStartAndEndDateEvent;
 import app.report6.ReportUiState;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the on-screen custom start and end dates into the view model. The body never suspends.
  */
-public final class CustomDateRangeCollector extends SuspendLambda implements Function2 {
+public final class CustomDateRangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State stateHolder;
     public final ReportSalesReceiptViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class CustomDateRangeCollector extends SuspendLambda implements Fun
         // Only CUSTOM_DATE is forwarded, and preset ranges send nothing. The dates are passed
         // through as stored, without the orNow fallback that the detail navigator applies.
         if (((ReportUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
-            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((DateTime) ((ReportUiState) state.getValue()).closeRange.getStartDateTime(), (DateTime) ((ReportUiState) state.getValue()).closeRange.getEndDateTime()));
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((ZonedDateTime) ((ReportUiState) state.getValue()).closeRange.getStartDateTime(), (ZonedDateTime) ((ReportUiState) state.getValue()).closeRange.getEndDateTime()));
         }
         return Unit.INSTANCE;
     }

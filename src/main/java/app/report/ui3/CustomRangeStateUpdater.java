@@ -1,8 +1,6 @@
 package app.report.ui3;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
 import app.openbill.ui.DateRangeType;
@@ -10,25 +8,29 @@ import app.checkout.discount.AppHelpers;
 import app.report6.OnRefreshSales;
 import app.report6.OnUpdateCustomStartAndEndDate3;
 import app.report6.ReportExpenseUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only variants 0 and 2 set the flag and then call collectEventsIn. Every other value, 1 and also
  * 3, 4 and above or below, takes the same submit path as 1.
  */
-public final class CustomRangeStateUpdater implements Ru.a_2 {
+public final class CustomRangeStateUpdater implements Function0 {
     // Even variants set the flag and collect events, odd ones submit the custom range.
     public final int variant;
     public final ReportExpenseViewModel $model;
-    public final Ru.a_2 $onDismiss;
-    public final C1_2 $sheetState;
-    public final shaded.B_2 $coroutineScope;
-    public final M0_2 $rangeState;
-    public final androidx.compose.runtime.Q_2 $selectedFlag;
+    public final Function0 $onDismiss;
+    public final ModalBottomSheetState $sheetState;
+    public final CoroutineScope $coroutineScope;
+    public final State $rangeState;
+    public final androidx.compose.runtime.MutableState $selectedFlag;
 
     /**
      * The two constructors differ only in parameter order. Both set every field the same way.
      */
-    public CustomRangeStateUpdater(C1_2 dateRangeState, shaded.B_2 coroutineScope, Ru.a_2 function0, ReportExpenseViewModel model, M0_2 state, androidx.compose.runtime.Q_2 mutableState, int variant) {
+    public CustomRangeStateUpdater(ModalBottomSheetState dateRangeState, CoroutineScope coroutineScope, Function0 function0, ReportExpenseViewModel model, State state, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.variant = variant;
         this.$sheetState = dateRangeState;
         this.$coroutineScope = coroutineScope;
@@ -38,7 +40,7 @@ public final class CustomRangeStateUpdater implements Ru.a_2 {
         this.$selectedFlag = mutableState;
     }
 
-    public CustomRangeStateUpdater(ReportExpenseViewModel model, Ru.a_2 function0, C1_2 dateRangeState, shaded.B_2 coroutineScope, M0_2 state, androidx.compose.runtime.Q_2 mutableState, int variant) {
+    public CustomRangeStateUpdater(ReportExpenseViewModel model, Function0 function0, ModalBottomSheetState dateRangeState, CoroutineScope coroutineScope, State state, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.variant = variant;
         this.$model = model;
         this.$onDismiss = function0;
@@ -49,25 +51,25 @@ public final class CustomRangeStateUpdater implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean bool3;
         Boolean bool4;
         switch (variant) {
             case 0:
-                androidx.compose.runtime.Q_2 mutableState = this.$selectedFlag;
+                androidx.compose.runtime.MutableState mutableState = this.$selectedFlag;
                 // For CUSTOM_DATE the flag becomes true and no event reaches the model. Otherwise
                 // $onDismiss runs and OnRefreshSales is sent before the flag becomes false.
                 if (((ReportExpenseUiState) this.$rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     bool4 = Boolean.TRUE;
                 } else {
-                    this.$onDismiss.a();
+                    this.$onDismiss.invoke();
                     this.$model.handleEvent(OnRefreshSales.INSTANCE);
                     bool4 = Boolean.FALSE;
                 }
                 mutableState.setValue(bool4);
                 // This runs on both branches, after the flag has been written.
                 AppHelpers.collectEventsIn(this.$sheetState, this.$coroutineScope);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The flag is set to true before the custom start and end dates are sent to the
                 // model.
@@ -75,44 +77,44 @@ public final class CustomRangeStateUpdater implements Ru.a_2 {
                     this.$selectedFlag.setValue(Boolean.TRUE);
                     ReportExpenseViewModel model = this.$model;
                     ReportExpenseUiState uiState = (ReportExpenseUiState) this.$rangeState.getValue();
-                    model.handleEvent(new OnUpdateCustomStartAndEndDate3((tx.t_2) uiState.closeRange.c(), (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
+                    model.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState.closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
                 } else {
                     // This is the same order as the non-custom branch of the event-collecting
                     // variants. The flag becomes false only after $onDismiss and the refresh
                     // event.
-                    this.$onDismiss.a();
+                    this.$onDismiss.invoke();
                     this.$model.handleEvent(OnRefreshSales.INSTANCE);
                     this.$selectedFlag.setValue(Boolean.FALSE);
                 }
                 // Submit variants finish with collectStateIn, where the other variants use
                 // collectEventsIn. This runs whichever range type was chosen.
                 AppHelpers.collectStateIn(this.$sheetState, this.$coroutineScope);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Q_2 mutableState2 = this.$selectedFlag;
+                androidx.compose.runtime.MutableState mutableState2 = this.$selectedFlag;
                 if (((ReportExpenseUiState) this.$rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     bool3 = Boolean.TRUE;
                 } else {
-                    this.$onDismiss.a();
+                    this.$onDismiss.invoke();
                     this.$model.handleEvent(OnRefreshSales.INSTANCE);
                     bool3 = Boolean.FALSE;
                 }
                 mutableState2.setValue(bool3);
                 AppHelpers.collectEventsIn(this.$sheetState, this.$coroutineScope);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((ReportExpenseUiState) this.$rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     this.$selectedFlag.setValue(Boolean.TRUE);
                     ReportExpenseViewModel model2 = this.$model;
                     ReportExpenseUiState uiState2 = (ReportExpenseUiState) this.$rangeState.getValue();
-                    model2.handleEvent(new OnUpdateCustomStartAndEndDate3((tx.t_2) uiState2.closeRange.c(), (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
+                    model2.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState2.closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
                 } else {
-                    this.$onDismiss.a();
+                    this.$onDismiss.invoke();
                     this.$model.handleEvent(OnRefreshSales.INSTANCE);
                     this.$selectedFlag.setValue(Boolean.FALSE);
                 }
                 AppHelpers.collectStateIn(this.$sheetState, this.$coroutineScope);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,51 +1,55 @@
 package app.report.ui3;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 
 import app.openbill.ui.DateRangeType;
 import app.report6.OnUpdateCustomStartAndEndDate3;
 import app.report6.ReportExpenseUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends the custom start and end dates held in $rangeState to the model. This happens only while
  * the chosen range is CUSTOM_DATE.
  */
-public final class CustomRangeSubmitter extends Lu.i_2 implements Ru.n_2 {
+public final class CustomRangeSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportExpenseViewModel $model;
-    public final M0_2 $rangeState;
+    public final State $rangeState;
 
-    public CustomRangeSubmitter(ReportExpenseViewModel model, M0_2 state, Ju.d_2 continuation) {
+    public CustomRangeSubmitter(ReportExpenseViewModel model, State state, Continuation continuation) {
         super(2, continuation);
         this.$model = model;
         this.$rangeState = state;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CustomRangeSubmitter(this.$model, this.$rangeState, continuation);
     }
 
     /**
-     * Builds a fresh instance through p, with p2 as the continuation, and runs it with Fu.n_2.a.
+     * Builds a fresh instance through p, with p2 as the continuation, and runs it with Unit.INSTANCE.
      */
     @Override
-    public final Object u(Object p1, Object p2) {
-        Fu.n_2 unit = Fu.n_2.a;
-        ((CustomRangeSubmitter) p((Ju.d_2) p2, (shaded.B_2) p1)).x(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        ((CustomRangeSubmitter) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object obj = $result;
         com.bumptech.glide.g.K(obj);
         // For any other range type, x sends no event and just returns.
         if (((ReportExpenseUiState) this.$rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             ReportExpenseUiState uiState = (ReportExpenseUiState) this.$rangeState.getValue();
-            this.$model.handleEvent(new OnUpdateCustomStartAndEndDate3((tx.t_2) uiState.closeRange.c(), (tx.t_2) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
+            this.$model.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState.closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

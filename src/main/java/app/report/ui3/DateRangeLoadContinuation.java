@@ -1,11 +1,16 @@
 package app.report.ui3;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.openbill.ui.DateRangeType;
 import app.report6.OnUpdateCustomDatesRequest;
 import app.report6.ReportSalesmanUiState;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the salesman report. When the filter's chosen range is CUSTOM_DATE, it sends
@@ -13,43 +18,43 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
  * does nothing. It has no suspension point, so one call to x completes it.
  */
 public final class DateRangeLoadContinuation
-extends Lu.i_2
-implements Ru.n_2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final ReportSalesmanViewModel $viewModel;
-    public final M0_2 $filterState;
+    public final State $filterState;
 
-    public DateRangeLoadContinuation(ReportSalesmanViewModel reportSalesmanViewModel, M0_2 filterState, Ju.d_2 continuation) {
+    public DateRangeLoadContinuation(ReportSalesmanViewModel reportSalesmanViewModel, State filterState, Continuation continuation) {
         this.$viewModel = reportSalesmanViewModel;
         this.$filterState = filterState;
         super(2, continuation);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each start gets a fresh instance bound to the given continuation, carrying the same view
         // model and filter state.
         return new DateRangeLoadContinuation(this.$viewModel, this.$filterState, continuation);
     }
 
     @Override
-    public final Object u(Object object, Object object2) {
-        shaded.B_2 coroutineScope = (shaded.B_2) object;
-        DateRangeLoadContinuation continuation = (DateRangeLoadContinuation) this.p((Ju.d_2) object2, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
-        continuation.x(unit);
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        DateRangeLoadContinuation continuation = (DateRangeLoadContinuation) this.create(coroutineScope, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object object) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(object);
-        M0_2 filterState = this.$filterState;
+        State filterState = this.$filterState;
         if (((ReportSalesmanUiState) filterState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             // c() is passed first and d() second, the same order ReportDateSelectAction uses.
-            OnUpdateCustomDatesRequest request = new OnUpdateCustomDatesRequest((tx.t_2) ((ReportSalesmanUiState) filterState.getValue()).closeRange.c(), (tx.t_2) ((ReportSalesmanUiState) filterState.getValue()).closeRange.d());
+            OnUpdateCustomDatesRequest request = new OnUpdateCustomDatesRequest((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) filterState.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) filterState.getValue()).closeRange.d());
             this.$viewModel.handleEvent(request);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.report.ui3;
 import androidx.compose.material.ModalBottomSheetState;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.discount.AppHelpers;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.openbill.ui.DateRangeType;
 import reportevents.CustomDateCallback;
 import app.report6.OnScreenLoaded;
 import app.report6.OnUpdateChosenRangeEvent;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a range picked from the bottom sheet. classId 0 and every other value follow the same

@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
 
 import app.lorvoza.SingleTopNavOptions;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import core.Intrinsics;
-import datetime.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.ZonedDateTime;
 import app.domain.CustomerWithProductDomain;
 import app.domain.EmployeeExpense;
 import app.domain.EmployeeProductReturn;
@@ -17,8 +17,8 @@ import app.domain.PaymentReceipt;
 import app.domain.SalesTypeDomain;
 import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.ExpenseViewModel;
 import app.report.compose.NavigateSingleTop;
@@ -60,7 +60,7 @@ public final class DetailRouteNavigator implements Function1 {
                 EmployeeExpense expense = (EmployeeExpense) obj;
                 Intrinsics.checkNotNullParameter(expense, "value");
                 State uiState = this.stateHolder;
-                EmployeeExpense expenseCopy = EmployeeExpense.copyWithDates(expense, DateTimeHelpers.orNow((DateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEndDateTime()));
+                EmployeeExpense expenseCopy = EmployeeExpense.copyWithDates(expense, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEndDateTime()));
                 ExpenseViewModel expenseViewModel = this.navController;
                 // If the argument key is not reported as set, the route template with its
                 // placeholder is opened and the row is attached afterwards as a Parcelable.
@@ -86,7 +86,7 @@ public final class DetailRouteNavigator implements Function1 {
                 EmployeeReceipt receipt = (EmployeeReceipt) obj;
                 Intrinsics.checkNotNullParameter(receipt, "value");
                 State uiState2 = this.stateHolder;
-                EmployeeReceipt receiptCopy = EmployeeReceipt.copyWithDates(receipt, DateTimeHelpers.orNow((DateTime) ((ReportUiState) uiState2.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportUiState) uiState2.getValue()).closeRange.getEndDateTime()));
+                EmployeeReceipt receiptCopy = EmployeeReceipt.copyWithDates(receipt, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getEndDateTime()));
                 ExpenseViewModel expenseViewModel2 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_receipt_detail_arg")) {
                     expenseViewModel2.navigate(new SingleTopNavOptions(4), "employee_receipt_detail_route/{employee_receipt_detail_arg}");
@@ -105,7 +105,7 @@ public final class DetailRouteNavigator implements Function1 {
                 SalesmanDomain salesmanDomain = (SalesmanDomain) obj;
                 Intrinsics.checkNotNullParameter(salesmanDomain, "value");
                 State uiState3 = this.stateHolder;
-                SalesmanDomain copyWithDates = SalesmanDomain.copyWithDates(salesmanDomain, DateTimeHelpers.orNow((DateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getEndDateTime()));
+                SalesmanDomain copyWithDates = SalesmanDomain.copyWithDates(salesmanDomain, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getEndDateTime()));
                 ExpenseViewModel expenseViewModel3 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_salesman_detail_arg")) {
                     expenseViewModel3.navigate(new SingleTopNavOptions(5), "employee_salesman_detail_route/{employee_salesman_detail_arg}");
@@ -124,7 +124,7 @@ public final class DetailRouteNavigator implements Function1 {
                 WaiterDomain waiterDomain = (WaiterDomain) obj;
                 Intrinsics.checkNotNullParameter(waiterDomain, "value");
                 State uiState4 = this.stateHolder;
-                WaiterDomain copyWithDates2 = WaiterDomain.copyWithDates(waiterDomain, DateTimeHelpers.orNow((DateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getEndDateTime()));
+                WaiterDomain copyWithDates2 = WaiterDomain.copyWithDates(waiterDomain, DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getEndDateTime()));
                 ExpenseViewModel expenseViewModel4 = this.navController;
                 if (!StringUtils.isArgumentSet("waiter_with_product_detail_arg")) {
                     expenseViewModel4.navigate(new SingleTopNavOptions(6), "waiter_with_product_detail_route/{waiter_with_product_detail_arg}");
@@ -143,7 +143,7 @@ public final class DetailRouteNavigator implements Function1 {
                 EmployeeProductReturn employeeProductReturn = (EmployeeProductReturn) obj;
                 Intrinsics.checkNotNullParameter(employeeProductReturn, "value");
                 State uiState5 = this.stateHolder;
-                EmployeeProductReturn copyWithDates3 = EmployeeProductReturn.copyWithDates(employeeProductReturn, DateTimeHelpers.orNow((DateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getEndDateTime()));
+                EmployeeProductReturn copyWithDates3 = EmployeeProductReturn.copyWithDates(employeeProductReturn, DateTimeHelpers.orNow((ZonedDateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getEndDateTime()));
                 ExpenseViewModel expenseViewModel5 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_return_product_detail_arg")) {
                     expenseViewModel5.navigate(new SingleTopNavOptions(7), "employee_return_product_detail_route/{employee_return_product_detail_arg}");
@@ -165,7 +165,7 @@ public final class DetailRouteNavigator implements Function1 {
                 // ExpenseCategory goes through copy rather than copyWithDates, but it receives the
                 // same two dates. The argument key and the route name use different word orders,
                 // and each must match the destination exactly as written.
-                ExpenseCategory expenseCategoryCopy = ExpenseCategory.copy(expenseCategory, DateTimeHelpers.orNow((DateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getEndDateTime()));
+                ExpenseCategory expenseCategoryCopy = ExpenseCategory.copy(expenseCategory, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getEndDateTime()));
                 ExpenseViewModel expenseViewModel6 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_detail_expense_arg")) {
                     expenseViewModel6.navigate(new NavigateSingleTop(0), "outlet_expense_detail/{outlet_detail_expense_arg}");
@@ -187,7 +187,7 @@ public final class DetailRouteNavigator implements Function1 {
                 // its own id.
                 Long customerId = customer.isDefaultCustomer() ? null : customer.getCustomerId();
                 State uiState7 = this.stateHolder;
-                CustomerWithProductDomain copy = CustomerWithProductDomain.copy(customer, customerId, DateTimeHelpers.orNow((DateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getEndDateTime()));
+                CustomerWithProductDomain copy = CustomerWithProductDomain.copy(customer, customerId, DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getEndDateTime()));
                 ExpenseViewModel expenseViewModel7 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_sales_product_by_customer_detail_arg")) {
                     expenseViewModel7.navigate(new NavigateSingleTop(1), "outlet_sales_product_by_customer_detail_route/{outlet_sales_product_by_customer_detail_arg}");
@@ -211,7 +211,7 @@ public final class DetailRouteNavigator implements Function1 {
                 // receipt with an unset option goes to sales type, not receivable.
                 if (paymentReceiptCopy.isEcommerce() || paymentReceiptCopy.isPaymentOptionUnset()) {
                     if (!paymentReceiptCopy.isEcommerce() && paymentReceiptCopy.isPaymentOptionUnset()) {
-                        paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                        paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
                         String str = "outlet_receivable_detail_arg";
                         if (!StringUtils.isArgumentSet(str)) {
                             this.navController.navigate(new NavigateSingleTop(5), "outlet_receivable_invoice_port_route/{outlet_receivable_detail_arg}");
@@ -236,9 +236,9 @@ public final class DetailRouteNavigator implements Function1 {
                         String name = paymentReceiptCopy.getName();
                         BigDecimal amount = paymentReceiptCopy.getAmount();
                         long outletId = paymentReceiptCopy.getOutletId();
-                        DateTime startDate = paymentReceiptCopy.getStartDate();
-                        DateTime endDate = paymentReceiptCopy.getEndDate();
-                        SalesTypeDomain salesTypeCopy = SalesTypeDomain.copyWithDates(new SalesTypeDomain(id, outletId, name, amount, startDate, endDate), DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                        ZonedDateTime startDate = paymentReceiptCopy.getStartDate();
+                        ZonedDateTime endDate = paymentReceiptCopy.getEndDate();
+                        SalesTypeDomain salesTypeCopy = SalesTypeDomain.copyWithDates(new SalesTypeDomain(id, outletId, name, amount, startDate, endDate), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
                         salesTypeCopy.isPaymentOptionUnset();
                         String str3 = "outlet_sales_type_detail_arg";
                         if (!StringUtils.isArgumentSet(str3)) {
@@ -259,7 +259,7 @@ public final class DetailRouteNavigator implements Function1 {
                 } else {
                     // Reached when the receipt is neither ecommerce nor has its payment option
                     // unset.
-                    paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                    paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
                     String str2 = "outlet_receipt_detail_arg";
                     if (!StringUtils.isArgumentSet(str2)) {
                         this.navController.navigate(new NavigateSingleTop(4), "outlet_receipt_detail_port_route/{outlet_receipt_detail_arg}");
@@ -281,7 +281,7 @@ public final class DetailRouteNavigator implements Function1 {
                 SalesTypeDomain salesType = (SalesTypeDomain) obj;
                 Intrinsics.checkNotNullParameter(salesType, "value");
                 State uiState8 = this.stateHolder;
-                SalesTypeDomain copyWithDates4 = SalesTypeDomain.copyWithDates(salesType, DateTimeHelpers.orNow((DateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getEndDateTime()));
+                SalesTypeDomain copyWithDates4 = SalesTypeDomain.copyWithDates(salesType, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getEndDateTime()));
                 ExpenseViewModel expenseViewModel8 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_sales_type_detail_arg")) {
                     expenseViewModel8.navigate(new NavigateSingleTop(7), "outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}");

@@ -1,7 +1,7 @@
 package app.report.ui3
 
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import helpers.AppHelpers
 import app.report6.OnUpdateChosenRange3
@@ -14,9 +14,9 @@ import lazy.content.CoroutineHelper
 suspend fun ExpenseReportRefresh(
       input: CoroutineScope,
       expenseViewModel: ReportExpenseViewModel,
-      loadingState: C1_2,
+      loadingState: ModalBottomSheetState,
       reloader: CoroutineHelper,
-      uiState: M0_2<ReportExpenseUiState>
+      uiState: State<ReportExpenseUiState>
 ) {
       // Always CUSTOM_DATE. The event records the range, loadReport fetches it, and then the sheet
       // is hidden.

@@ -1,6 +1,6 @@
 package app.report.ui3
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import app.openbill.ui.DateRangeType
@@ -10,7 +10,7 @@ import lazy.content.CoroutineHelper
 suspend fun ExpenseReportSync(
       expenseViewModel: ReportExpenseViewModel,
       reloader: CoroutineHelper,
-      uiState: M0_2<ReportExpenseUiState>
+      uiState: State<ReportExpenseUiState>
 ) {
       // A DUMMY_DATA range skips loading the report and the scroll.
       if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return

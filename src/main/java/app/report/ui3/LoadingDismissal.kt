@@ -1,11 +1,11 @@
 package app.report.ui3
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 
-suspend fun LoadingDismissal(loadingState: C1_2, onDismiss: () -> Unit) {
+suspend fun LoadingDismissal(loadingState: ModalBottomSheetState, onDismiss: () -> Unit) {
 	// onDismiss runs only when d() returns false; otherwise c() is called.
-	if (loadingState.d()) {
-		loadingState.c()
+	if (loadingState.isVisible) {
+		loadingState.hide()
 	} else {
 		onDismiss()
 	}

@@ -1,22 +1,28 @@
 package app.report.ui3;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * p copies $onResult and $state into each new instance. x reads neither of them.
  */
-public final class PlaceholderSuspendAction extends Lu.i_2 implements Ru.n_2 {
-    public final Ru.o $onResult;
-    public final M0_2 $state;
+public final class PlaceholderSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function3 $onResult;
+    public final State $state;
 
-    public PlaceholderSuspendAction(Ru.o function3, M0_2 state, Ju.d_2 continuation) {
+    public PlaceholderSuspendAction(Function3 function3, State state, Continuation continuation) {
         super(2, continuation);
         this.$onResult = function3;
         this.$state = state;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaceholderSuspendAction(this.$onResult, this.$state, continuation);
     }
 
@@ -24,16 +30,16 @@ public final class PlaceholderSuspendAction extends Lu.i_2 implements Ru.n_2 {
      * Builds a fresh instance through p, with p2 as the continuation, and runs it.
      */
     @Override
-    public final Object u(Object p1, Object p2) {
-        Fu.n_2 unit = Fu.n_2.a;
-        ((PlaceholderSuspendAction) p((Ju.d_2) p2, (shaded.B_2) p1)).x(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        ((PlaceholderSuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // The value returned does not depend on $result.
         com.bumptech.glide.g.K($result);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material.C1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -78,10 +77,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lazyitems.LazyItems;
 
 import logging.LogTree;
-import logging.Logs;
+import timber.log.Timber;
 
 import operators.FlowWrapper;
 
@@ -172,6 +170,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One function object that dispatches on branch. The six Object fields mean something different in
@@ -210,8 +211,8 @@ public final class ReportRangeLambda implements Function1 {
      */
     private final Object applySplitEntries(Object obj) {
         // The argument must be a non-null list of SalesProductEntry. model is the current invoice,
-        // holder the target invoice, handler the SplitViewModel, input a Ref.BooleanRef flag,
-        // state a Ref.ObjectRef of the invoice DiscountModel, and callback a Ref.ObjectRef of the
+        // holder the target invoice, handler the SplitViewModel, input a BooleanRef flag,
+        // state a ObjectRef of the invoice DiscountModel, and callback a ObjectRef of the
         // customer id.
         Iterable entries = (List) obj;
         Intrinsics.checkNotNullParameter(entries, "it");
@@ -668,10 +669,10 @@ public final class ReportRangeLambda implements Function1 {
             index = nextIndex;
         }
         // Re-applies the invoice discount against the new subtotal.
-        if (((Ref.BooleanRef) input).element) {
+        if (((BooleanRef) input).element) {
             // Runs only when the input flag is set. Without percent text, the stored discount is
             // treated as a fixed amount.
-            Ref.ObjectRef discountRef = (Ref.ObjectRef) state;
+            ObjectRef discountRef = (ObjectRef) state;
             DiscountModel discount = (DiscountModel) discountRef.element;
             String percent;
             if (discount != null) {
@@ -708,7 +709,7 @@ public final class ReportRangeLambda implements Function1 {
         }
         // With a customer id, that customer is loaded from the repository and mapped. Without one,
         // the default customer is emitted. Either stream is the method's result.
-        Number customerId = (Long) ((Ref.ObjectRef) callback).element;
+        Number customerId = (Long) ((ObjectRef) callback).element;
         DataStream result;
         if (customerId != null) {
             long id = customerId.longValue();
@@ -737,7 +738,7 @@ public final class ReportRangeLambda implements Function1 {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
                 // The sheet is hidden first on every path, before any range handling.
-                SheetActions.hide((C1_2) input, (CoroutineScope) state);
+                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportSalesmanViewModel salesmanViewModel = (ReportSalesmanViewModel) model;
                 // For a custom date, handler and holder each receive a callback bound to the view
@@ -760,7 +761,7 @@ public final class ReportRangeLambda implements Function1 {
             case 1: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((C1_2) input, (CoroutineScope) state);
+                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportWaiterViewModel waiterViewModel = (ReportWaiterViewModel) model;
                 if (chosenRange == customDate) {
@@ -778,7 +779,7 @@ public final class ReportRangeLambda implements Function1 {
             case 2: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((C1_2) input, (CoroutineScope) state);
+                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportProductByCustomerViewModel productByCustomerViewModel = (ReportProductByCustomerViewModel) model;
                 if (chosenRange == customDate) {
@@ -798,7 +799,7 @@ public final class ReportRangeLambda implements Function1 {
             case 3: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((C1_2) input, (CoroutineScope) state);
+                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportSalesByProductViewModel salesByProductViewModel = (ReportSalesByProductViewModel) model;
                 if (chosenRange == customDate) {
@@ -816,7 +817,7 @@ public final class ReportRangeLambda implements Function1 {
             case 4: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((C1_2) input, (CoroutineScope) state);
+                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportSalesByPromoViewModel salesByPromoViewModel = (ReportSalesByPromoViewModel) model;
                 if (chosenRange == customDate) {
@@ -834,7 +835,7 @@ public final class ReportRangeLambda implements Function1 {
             case 5: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((C1_2) input, (CoroutineScope) state);
+                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportSalesTypeViewModel salesTypeViewModel = (ReportSalesTypeViewModel) model;
                 if (chosenRange == customDate) {
@@ -852,7 +853,7 @@ public final class ReportRangeLambda implements Function1 {
             case 6: {
                 DateRangeType chosenRange = (DateRangeType) obj;
                 Intrinsics.checkNotNullParameter(chosenRange, "choseRange");
-                SheetActions.hide((C1_2) input, (CoroutineScope) state);
+                SheetActions.hide((ModalBottomSheetState) input, (CoroutineScope) state);
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
                 ReportShiftViewModel shiftViewModel = (ReportShiftViewModel) model;
                 if (chosenRange == customDate) {
@@ -1073,32 +1074,32 @@ public final class ReportRangeLambda implements Function1 {
                 MutableState dimenState = (MutableState) handler;
                 ReceivableLazyItems headerItems = new ReceivableLazyItems(historyFragment, receivableDetail,
                         dimenState, 0);
-                LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(-97569784, true, headerItems), 3);
-                LazyItems.item(lazyListScope, null, ComposableLambdaHolder.itemSpacerLambda, 3);
+                lazyListScope.item(null, new ComposableLambdaImpl(-97569784, true, headerItems), 3);
+                lazyListScope.item(null, ComposableLambdaHolder.itemSpacerLambda, 3);
                 ReceivableLazyItems summaryItems = new ReceivableLazyItems(historyFragment, receivableDetail,
                         dimenState, 1);
-                LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(-554662960, true, summaryItems), 3);
-                LazyItems.item(lazyListScope, null, ComposableLambdaHolder.itemDividerLambda, 3);
+                lazyListScope.item(null, new ComposableLambdaImpl(-554662960, true, summaryItems), 3);
+                lazyListScope.item(null, ComposableLambdaHolder.itemDividerLambda, 3);
                 ReportFilterItemContent filterContent = new ReportFilterItemContent(dimenState, 15);
-                LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(1303657230, true, filterContent), 3);
+                lazyListScope.item(null, new ComposableLambdaImpl(1303657230, true, filterContent), 3);
                 if (receivableDetail.isEmpty()) {
                     ReportFilterItemContent emptyContent = new ReportFilterItemContent(dimenState, 16);
-                    LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(-423583603, true, emptyContent), 3);
+                    lazyListScope.item(null, new ComposableLambdaImpl(-423583603, true, emptyContent), 3);
                 } else {
                     List rows = (List) model;
                     ReceivableRowsContent rowsContent = new ReceivableRowsContent(dimenState, rows, historyFragment, 21);
-                    LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(766910436, true, rowsContent), 3);
+                    lazyListScope.item(null, new ComposableLambdaImpl(766910436, true, rowsContent), 3);
                     float dimenValue = ((TitanDimen) dimenState.getValue()).value;
                     // Whether there is more than one row is passed to the item actions block.
                     boolean hasMultipleRows = rows.size() > 1;
                     ItemActionComponents.addItems(lazyListScope, (List) state, dimenValue, hasMultipleRows);
                     MutableState listState = (MutableState) holder;
                     ReceivableListContent listContent = new ReceivableListContent(rows, listState, 2);
-                    LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(-849913075, true, listContent), 3);
+                    lazyListScope.item(null, new ComposableLambdaImpl(-849913075, true, listContent), 3);
                 }
                 ReceivableLazyItems footerItems = new ReceivableLazyItems(historyFragment, receivableDetail,
                         dimenState, 2);
-                LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(-2062149971, true, footerItems), 3);
+                lazyListScope.item(null, new ComposableLambdaImpl(-2062149971, true, footerItems), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -1149,7 +1150,7 @@ public final class ReportRangeLambda implements Function1 {
                 String url = (String) input;
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                LogTree logger = Logs.tree;
+                LogTree logger = Timber.Forest;
                 logger.log("Creating WebView instance");
                 // The view is put in its state right after creation, before any setting or load,
                 // so it is held even when loading fails.
@@ -1194,7 +1195,7 @@ public final class ReportRangeLambda implements Function1 {
                 } catch (Exception e) {
                     // A failing loadUrl is logged and recorded in the page state as an error with
                     // its message. The WebView is still returned.
-                    Logs.tree.logError(e, "Error loading URL: %s", url);
+                    Timber.Forest.e(e, "Error loading URL: %s", url);
                     pageState.setError(true);
                     pageState.setErrorMessage("Failed to load URL:\n" + e.getMessage());
                 }

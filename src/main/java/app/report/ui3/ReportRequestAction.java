@@ -2,29 +2,32 @@ package app.report.ui3;
 
 import android.content.Context;
 
-import androidx.compose.material.C1_2;
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import app.report.compose.SalesReceiptCustomDateLoader;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import lazy.content.CoroutineHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Apply callback. When a date range is set, flag 0 launches SalesReceiptEffect and any other flag
  * launches SalesReceiptCustomDateLoader on CoroutineScope. Both receive the same view model, date
  * state, helper and ui state.
  */
-public final class ReportRequestAction implements Ru.a_2 {
+public final class ReportRequestAction implements Function0 {
     public final int _flagSource;
     public final ReportSalesReceiptViewModel ReportSalesReceiptViewModel;
-    public final shaded.B_2 CoroutineScope;
-    public final Ru.o Function3;
+    public final kotlinx.coroutines.CoroutineScope CoroutineScope;
+    public final kotlin.jvm.functions.Function3 Function3;
     public final Context Context;
-    public final C1_2 DateRangeState;
+    public final ModalBottomSheetState DateRangeState;
     public final CoroutineHelper CoroutineHelper;
-    public final M0_2 UiState;
+    public final State UiState;
 
-    public ReportRequestAction(ReportSalesReceiptViewModel reportSalesReceiptViewModel, shaded.B_2 coroutineScope, Ru.o function3, Context context, C1_2 dateRangeState, CoroutineHelper coroutineHelper, M0_2 uiState, int n) {
+    public ReportRequestAction(ReportSalesReceiptViewModel reportSalesReceiptViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 function3, Context context, ModalBottomSheetState dateRangeState, CoroutineHelper coroutineHelper, State uiState, int n) {
         this._flagSource = n;
         this.ReportSalesReceiptViewModel = reportSalesReceiptViewModel;
         this.CoroutineScope = coroutineScope;
@@ -36,37 +39,37 @@ public final class ReportRequestAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this._flagSource) {
             case 0: {
                 ReportSalesReceiptViewModel model = this.ReportSalesReceiptViewModel;
                 if (model.hasDateRange()) {
                     SalesReceiptEffect effect = new SalesReceiptEffect(model, this.DateRangeState, this.CoroutineHelper, this.UiState, null);
-                    shaded.D_2.C(this.CoroutineScope, null, null, effect, 3);
+                    BuildersKt.launch(this.CoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
                 } else {
                     // With no date range, nothing is launched. Function3 gets false, true and the
                     // localized message, in that order.
                     Boolean bl = Boolean.FALSE;
                     Boolean bl2 = Boolean.TRUE;
                     String string = this.Context.getString(2131954582);
-                    Su.k_2.e(string, "getString(...)");
-                    this.Function3.l(bl, bl2, string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    this.Function3.invoke(bl, bl2, string);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached by every flag except 0.
         ReportSalesReceiptViewModel model = this.ReportSalesReceiptViewModel;
         if (model.hasDateRange()) {
             SalesReceiptCustomDateLoader loader = new SalesReceiptCustomDateLoader(model, this.DateRangeState, this.CoroutineHelper, this.UiState, null);
-            shaded.D_2.C(this.CoroutineScope, null, null, loader, 3);
+            BuildersKt.launch(this.CoroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
         } else {
             Boolean bl = Boolean.FALSE;
             Boolean bl3 = Boolean.TRUE;
             String string = this.Context.getString(2131954582);
-            Su.k_2.e(string, "getString(...)");
-            this.Function3.l(bl, bl3, string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            this.Function3.invoke(bl, bl3, string);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

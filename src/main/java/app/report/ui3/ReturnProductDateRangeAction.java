@@ -1,6 +1,5 @@
 package app.report.ui3;
 
-import androidx.compose.material.C1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,15 +9,16 @@ import app.report6.OnDefaultEvent;
 import app.report6.OnUpdateCustomStartAndEndDate;
 import app.report6.ReportReturnProductUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Callback for the return-product date-range sheet. The chosen range is read at call time. A
@@ -27,7 +27,7 @@ import shaded.CoroutineScope;
  */
 public final class ReturnProductDateRangeAction implements Function0 {
     public final int branch;
-    public final C1_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final ReportReturnProductViewModel viewModel;
@@ -38,7 +38,7 @@ public final class ReturnProductDateRangeAction implements Function0 {
      * Both constructors take branch as the last argument. They differ only in the order of the
      * other values.
      */
-    public ReturnProductDateRangeAction(C1_2 sheetState, CoroutineScope coroutineScope, Function0 function0, ReportReturnProductViewModel reportReturnProductViewModel, State state, MutableState mutableState, int i) {
+    public ReturnProductDateRangeAction(ModalBottomSheetState sheetState, CoroutineScope coroutineScope, Function0 function0, ReportReturnProductViewModel reportReturnProductViewModel, State state, MutableState mutableState, int i) {
         this.branch = i;
         this.sheetState = sheetState;
         this.scope = coroutineScope;
@@ -48,7 +48,7 @@ public final class ReturnProductDateRangeAction implements Function0 {
         this.showCustomDatePicker = mutableState;
     }
 
-    public ReturnProductDateRangeAction(ReportReturnProductViewModel reportReturnProductViewModel, Function0 function0, C1_2 sheetState, CoroutineScope coroutineScope, State state, MutableState mutableState, int i) {
+    public ReturnProductDateRangeAction(ReportReturnProductViewModel reportReturnProductViewModel, Function0 function0, ModalBottomSheetState sheetState, CoroutineScope coroutineScope, State state, MutableState mutableState, int i) {
         this.branch = i;
         this.viewModel = reportReturnProductViewModel;
         this.onDismiss = function0;
@@ -81,8 +81,8 @@ public final class ReturnProductDateRangeAction implements Function0 {
             case 1:
                 if (((ReportReturnProductUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     this.showCustomDatePicker.setValue(Boolean.TRUE);
-                    // An element of closeRange that is not a DateTime throws ClassCastException.
-                    this.viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((DateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getFirst(), (DateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getSecond()));
+                    // An element of closeRange that is not a ZonedDateTime throws ClassCastException.
+                    this.viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getSecond()));
                 } else {
                     this.onDismiss.invoke();
                     this.viewModel.handleIntent(OnDefaultEvent.INSTANCE);
@@ -103,7 +103,7 @@ public final class ReturnProductDateRangeAction implements Function0 {
             default:
                 if (((ReportReturnProductUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     this.showCustomDatePicker.setValue(Boolean.TRUE);
-                    this.viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((DateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getFirst(), (DateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getSecond()));
+                    this.viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getSecond()));
                 } else {
                     this.onDismiss.invoke();
                     this.viewModel.handleIntent(OnDefaultEvent.INSTANCE);

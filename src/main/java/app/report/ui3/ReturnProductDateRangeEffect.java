@@ -6,27 +6,27 @@ import app.openbill.ui.DateRangeType;
 import app.report6.OnUpdateCustomStartAndEndDate;
 import app.report6.ReportReturnProductUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When run, this effect sends the return-product report's closeRange as custom start and end
  * dates, but only when the chosen range is custom. It never suspends and always returns Unit.
  */
-public final class ReturnProductDateRangeEffect extends SuspendLambda implements Function2 {
+public final class ReturnProductDateRangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportReturnProductViewModel viewModel;
     public final State uiState;
 
@@ -56,7 +56,7 @@ public final class ReturnProductDateRangeEffect extends SuspendLambda implements
         if (((ReportReturnProductUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             // This view model takes intents through handleIntent. The pair's first element goes
             // first and the second next.
-            this.viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((DateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getFirst(), (DateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getSecond()));
+            this.viewModel.handleIntent(new OnUpdateCustomStartAndEndDate((ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getSecond()));
         }
         return Unit.INSTANCE;
     }

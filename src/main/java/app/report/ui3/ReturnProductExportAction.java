@@ -2,22 +2,22 @@ package app.report.ui3;
 
 import android.content.Context;
 
-import androidx.compose.material.C1_2;
 import androidx.compose.runtime.State;
 
 import app.report.compose.ReturnProductCustomDateJob;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lazy.content.CoroutineHelper;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts a report job only when the view model reports a date range. Otherwise it passes a prompt
@@ -30,11 +30,11 @@ public final class ReturnProductExportAction implements Function0 {
     public final CoroutineScope scope;
     public final Function3 onResult;
     public final Context context;
-    public final C1_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final CoroutineHelper exportHelper;
     public final State uiState;
 
-    public ReturnProductExportAction(ReportReturnProductViewModel reportReturnProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, C1_2 sheetState, CoroutineHelper coroutineHelper, State state, int i) {
+    public ReturnProductExportAction(ReportReturnProductViewModel reportReturnProductViewModel, CoroutineScope coroutineScope, Function3 function3, Context context, ModalBottomSheetState sheetState, CoroutineHelper coroutineHelper, State state, int i) {
         this.branch = i;
         this.viewModel = reportReturnProductViewModel;
         this.scope = coroutineScope;
@@ -52,7 +52,7 @@ public final class ReturnProductExportAction implements Function0 {
                 if (this.viewModel.hasDateRange()) {
                     // The job is launched on scope and is not awaited, so this callback returns
                     // Unit at once.
-                    CoroutineBuilder.launch(this.scope, null, null, new ReturnProductReportRefresh(this.viewModel, this.sheetState, this.exportHelper, this.uiState, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnProductReportRefresh(this.viewModel, this.sheetState, this.exportHelper, this.uiState, null));
                 } else {
                     // onResult gets FALSE, TRUE and the localized prompt text, in that order. The
                     // no-range path is the same in both branches.
@@ -66,7 +66,7 @@ public final class ReturnProductExportAction implements Function0 {
                 if (this.viewModel.hasDateRange()) {
                     // This job gets the same view model, sheet state, helper and uiState as the
                     // branch 0 job.
-                    CoroutineBuilder.launch(this.scope, null, null, new ReturnProductCustomDateJob(this.viewModel, this.sheetState, this.exportHelper, this.uiState, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnProductCustomDateJob(this.viewModel, this.sheetState, this.exportHelper, this.uiState, null));
                 } else {
                     Boolean bool3 = Boolean.FALSE;
                     Boolean bool4 = Boolean.TRUE;

@@ -1,6 +1,5 @@
 package app.report.ui3;
 
-import androidx.compose.material.C1_2;
 
 import app.checkout.discount.AppHelpers;
 import app.openbill.ui.DateRangeType;
@@ -8,14 +7,15 @@ import app.report2.ReturnRangeConsumer;
 import app.report6.OnDefaultEvent;
 import app.report6.OnUpdateChosenRange;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Handles a range picked in the return-product sheet. Both branches hide the sheet first. A custom
@@ -24,7 +24,7 @@ import shaded.CoroutineScope;
  */
 public final class ReturnProductRangeSelected implements Function1 {
     public final int branch;
-    public final C1_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final CoroutineScope scope;
     public final ReportReturnProductViewModel viewModel;
     public final Function0 onDismiss;
@@ -34,7 +34,7 @@ public final class ReturnProductRangeSelected implements Function1 {
     /**
      * Only 0 takes the first path. Every other value takes the second.
      */
-    public ReturnProductRangeSelected(C1_2 sheetState, CoroutineScope scope, ReportReturnProductViewModel viewModel, Function0 onDismiss, Function1 onCustomRange, Function1 onPresetRange, int i) {
+    public ReturnProductRangeSelected(ModalBottomSheetState sheetState, CoroutineScope scope, ReportReturnProductViewModel viewModel, Function0 onDismiss, Function1 onCustomRange, Function1 onPresetRange, int i) {
         this.branch = i;
         this.sheetState = sheetState;
         this.scope = scope;

@@ -1,7 +1,7 @@
 package app.report.ui3
 
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import helpers.AppHelpers
 import app.report6.OnUpdateChosenRange
@@ -14,9 +14,9 @@ import lazy.content.CoroutineHelper
 suspend fun ReturnProductReportRefresh(
       input: CoroutineScope,
       returnProductViewModel: ReportReturnProductViewModel,
-      loadingState: C1_2,
+      loadingState: ModalBottomSheetState,
       reloader: CoroutineHelper,
-      uiState: M0_2<ReportReturnProductUiState>
+      uiState: State<ReportReturnProductUiState>
 ) {
       // Always CUSTOM_DATE. The intent updates the chosen range before loadByRange fetches for
       // that range.

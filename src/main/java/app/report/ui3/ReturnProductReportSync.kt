@@ -1,6 +1,6 @@
 package app.report.ui3
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportReturnProductUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
@@ -10,7 +10,7 @@ import lazy.content.CoroutineHelper
 suspend fun ReturnProductReportSync(
       returnProductViewModel: ReportReturnProductViewModel,
       reloader: CoroutineHelper,
-      uiState: M0_2<ReportReturnProductUiState>
+      uiState: State<ReportReturnProductUiState>
 ) {
       // A DUMMY_DATA range returns early, so nothing is loaded or scrolled.
       if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return

@@ -1,7 +1,7 @@
 package app.report.ui3
 
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import app.openbill.ui.DateRangeType
 import app.checkout.discount.AppHelpers
@@ -13,9 +13,9 @@ import app.report6.ReportUiState
 
 suspend fun SalesReceiptEffect(
     model: ReportSalesReceiptViewModel,
-    scaffoldState: C1_2,
+    scaffoldState: ModalBottomSheetState,
     scrollState: CoroutineHelper,
-    uiState: M0_2<ReportUiState>,
+    uiState: State<ReportUiState>,
     scope: CoroutineScope
 ) {
     // The chosen range is set to CUSTOM_DATE before receipts are refreshed for that same range.

@@ -1,6 +1,6 @@
 package app.report.ui3
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
@@ -10,7 +10,7 @@ import lazy.content.CoroutineHelper
 suspend fun SalesReceiptReportSync(
 	salesReceiptViewModel: ReportSalesReceiptViewModel,
 	reloader: CoroutineHelper,
-	uiState: M0_2<ReportUiState>
+	uiState: State<ReportUiState>
 ) {
 	// A DUMMY_DATA range returns early without refreshing receipts.
 	if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return

@@ -1,6 +1,5 @@
 package app.report.ui3;
 
-import androidx.compose.material.C1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,15 +9,16 @@ import app.report6.OnClearChosenRange;
 import app.report6.OnUpdateCustomDatesRequest;
 import app.report6.ReportSalesmanUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Callback for the salesman report's date-range sheet. The chosen range is read from uiState when
@@ -28,7 +28,7 @@ import shaded.CoroutineScope;
 public final class SalesmanDateRangeAction implements Function0 {
     // Selects which of the two callbacks this instance implements; set by the constructor used.
     public final int branch;
-    public final C1_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final ReportSalesmanViewModel viewModel;
@@ -39,7 +39,7 @@ public final class SalesmanDateRangeAction implements Function0 {
      * This constructor gives branch 0. The other gives branch 1 and takes the same values in a
      * different order.
      */
-    public SalesmanDateRangeAction(C1_2 sheetState, CoroutineScope coroutineScope, Function0 function0, ReportSalesmanViewModel reportSalesmanViewModel, State state, MutableState mutableState) {
+    public SalesmanDateRangeAction(ModalBottomSheetState sheetState, CoroutineScope coroutineScope, Function0 function0, ReportSalesmanViewModel reportSalesmanViewModel, State state, MutableState mutableState) {
         this.branch = 0;
         this.sheetState = sheetState;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class SalesmanDateRangeAction implements Function0 {
         this.showCustomDatePicker = mutableState;
     }
 
-    public SalesmanDateRangeAction(ReportSalesmanViewModel reportSalesmanViewModel, Function0 function0, C1_2 sheetState, CoroutineScope coroutineScope, State state, MutableState mutableState) {
+    public SalesmanDateRangeAction(ReportSalesmanViewModel reportSalesmanViewModel, Function0 function0, ModalBottomSheetState sheetState, CoroutineScope coroutineScope, State state, MutableState mutableState) {
         this.branch = 1;
         this.viewModel = reportSalesmanViewModel;
         this.onDismiss = function0;
@@ -81,8 +81,8 @@ public final class SalesmanDateRangeAction implements Function0 {
                 if (((ReportSalesmanUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     this.showCustomDatePicker.setValue(Boolean.TRUE);
                     // The pair's first element goes as the first argument and the second as the
-                    // second. An element that is not a DateTime throws ClassCastException.
-                    this.viewModel.handleEvent(new OnUpdateCustomDatesRequest((DateTime) ((ReportSalesmanUiState) this.uiState.getValue()).closeRange.getFirst(), (DateTime) ((ReportSalesmanUiState) this.uiState.getValue()).closeRange.getSecond()));
+                    // second. An element that is not a ZonedDateTime throws ClassCastException.
+                    this.viewModel.handleEvent(new OnUpdateCustomDatesRequest((ZonedDateTime) ((ReportSalesmanUiState) this.uiState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportSalesmanUiState) this.uiState.getValue()).closeRange.getSecond()));
                 } else {
                     this.onDismiss.invoke();
                     this.viewModel.handleEvent(OnClearChosenRange.INSTANCE);

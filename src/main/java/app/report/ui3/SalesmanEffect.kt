@@ -1,6 +1,6 @@
 package app.report.ui3
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import app.openbill.ui.DateRangeType
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import app.report6.ReportSalesmanUiState
 suspend fun SalesmanEffect(
     model: ReportSalesmanViewModel,
     scrollState: CoroutineHelper,
-    uiState: M0_2<ReportSalesmanUiState>
+    uiState: State<ReportSalesmanUiState>
 ) {
     // DUMMY_DATA skips both applying the range and scrolling.
     if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) {

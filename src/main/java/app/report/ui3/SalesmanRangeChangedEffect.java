@@ -6,27 +6,27 @@ import app.openbill.ui.DateRangeType;
 import app.report6.OnUpdateCustomStartAndEndDate5;
 import app.report6.ReportWaiterUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When run, this effect sends the waiter report's closeRange as custom start and end dates, but
  * only if the chosen range is custom. Otherwise it does nothing. It never suspends.
  */
-public final class SalesmanRangeChangedEffect extends SuspendLambda implements Function2 {
+public final class SalesmanRangeChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportWaiterViewModel viewModel;
     public final State uiState;
 
@@ -54,7 +54,7 @@ public final class SalesmanRangeChangedEffect extends SuspendLambda implements F
         com.bumptech.glide.g.K(obj);
         // The state is read when the effect runs, so a range changed after launch is the one sent.
         if (((ReportWaiterUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
-            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate5((DateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getFirst(), (DateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getSecond()));
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate5((ZonedDateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getSecond()));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.report.ui3
 
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import helpers.AppHelpers
 import app.report6.OnUpdateChosenRangeRequest
@@ -14,9 +14,9 @@ import lazy.content.CoroutineHelper
 suspend fun SalesmanReportSync(
 	input: CoroutineScope,
 	salesmanViewModel: ReportSalesmanViewModel,
-	loadingState: C1_2,
+	loadingState: ModalBottomSheetState,
 	reloader: CoroutineHelper,
-	uiState: M0_2<ReportSalesmanUiState>
+	uiState: State<ReportSalesmanUiState>
 ) {
 	// CUSTOM_DATE is applied in order: the chosen range is updated, the view model reloads by it,
 	// then the sheet is hidden.

@@ -1,15 +1,15 @@
 package app.report.ui3
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 
 suspend fun SheetStateEffect(
-    sheetState: C1_2,
+    sheetState: ModalBottomSheetState,
     onHidden: () -> Unit
 ) {
-    if (sheetState.d()) {
-        sheetState.c()
+    if (sheetState.isVisible) {
+        sheetState.hide()
     } else {
-        // onHidden runs only when sheetState.d() returns false.
+        // onHidden runs only when sheetState.isVisible returns false.
         onHidden()
     }
 }

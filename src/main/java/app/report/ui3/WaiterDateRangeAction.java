@@ -1,6 +1,5 @@
 package app.report.ui3;
 
-import androidx.compose.material.C1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,15 +9,16 @@ import app.report6.OnClearCustomRange;
 import app.report6.OnUpdateCustomStartAndEndDate5;
 import app.report6.ReportWaiterUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * Callback for the waiter report's date-range sheet. The chosen range is read at call time. A
@@ -28,14 +28,14 @@ import shaded.CoroutineScope;
 public final class WaiterDateRangeAction implements Function0 {
     // Selects which of the two callbacks this instance implements; set by the constructor used.
     public final int branch;
-    public final C1_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final ReportWaiterViewModel viewModel;
     public final State uiState;
     public final MutableState showCustomDatePicker;
 
-    public WaiterDateRangeAction(C1_2 sheetState, CoroutineScope coroutineScope, Function0 function0, ReportWaiterViewModel reportWaiterViewModel, State state, MutableState mutableState) {
+    public WaiterDateRangeAction(ModalBottomSheetState sheetState, CoroutineScope coroutineScope, Function0 function0, ReportWaiterViewModel reportWaiterViewModel, State state, MutableState mutableState) {
         this.branch = 0;
         this.sheetState = sheetState;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class WaiterDateRangeAction implements Function0 {
      * This constructor gives branch 1. The other gives branch 0 from the same values in a
      * different order.
      */
-    public WaiterDateRangeAction(ReportWaiterViewModel reportWaiterViewModel, Function0 function0, C1_2 sheetState, CoroutineScope coroutineScope, State state, MutableState mutableState) {
+    public WaiterDateRangeAction(ReportWaiterViewModel reportWaiterViewModel, Function0 function0, ModalBottomSheetState sheetState, CoroutineScope coroutineScope, State state, MutableState mutableState) {
         this.branch = 1;
         this.viewModel = reportWaiterViewModel;
         this.onDismiss = function0;
@@ -78,8 +78,8 @@ public final class WaiterDateRangeAction implements Function0 {
             default:
                 if (((ReportWaiterUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     this.showCustomDatePicker.setValue(Boolean.TRUE);
-                    // An element of closeRange that is not a DateTime throws ClassCastException.
-                    this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate5((DateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getFirst(), (DateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getSecond()));
+                    // An element of closeRange that is not a ZonedDateTime throws ClassCastException.
+                    this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate5((ZonedDateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getSecond()));
                 } else {
                     this.onDismiss.invoke();
                     this.viewModel.handleEvent(OnClearCustomRange.INSTANCE);

@@ -2,24 +2,24 @@ package app.report.ui3;
 
 import androidx.compose.runtime.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body of this effect does nothing. callback and uiState are only stored and copied into each
  * new instance by create.
  */
-public final class WaiterPlaceholderEffect extends SuspendLambda implements Function2 {
+public final class WaiterPlaceholderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 callback;
     public final State uiState;
 

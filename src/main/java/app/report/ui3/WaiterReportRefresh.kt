@@ -1,7 +1,7 @@
 package app.report.ui3
 
-import androidx.compose.material.C1_2
-import androidx.compose.runtime.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import helpers.AppHelpers
 import app.report6.OnUpdateChosenRange5
@@ -14,9 +14,9 @@ import lazy.content.CoroutineHelper
 suspend fun WaiterReportRefresh(
 	input: CoroutineScope,
 	waiterViewModel: ReportWaiterViewModel,
-	loadingState: C1_2,
+	loadingState: ModalBottomSheetState,
 	reloader: CoroutineHelper,
-	uiState: M0_2<ReportWaiterUiState>
+	uiState: State<ReportWaiterUiState>
 ) {
 	// CUSTOM_DATE is set as the chosen range before waiters load for it. The sheet is hidden after
 	// both.

@@ -1,6 +1,6 @@
 package app.report.ui3
 
-import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportWaiterUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
@@ -10,7 +10,7 @@ import lazy.content.CoroutineHelper
 suspend fun WaiterReportSync(
 	waiterViewModel: ReportWaiterViewModel,
 	reloader: CoroutineHelper,
-	uiState: M0_2<ReportWaiterUiState>
+	uiState: State<ReportWaiterUiState>
 ) {
 	// A DUMMY_DATA range returns before any load or scroll.
 	if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return

@@ -1,21 +1,25 @@
 package app.reserve.action;
 
-import X1.M_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Adapter around a single Ru.k_2 delegate that implements both M_2 and Su.f. Every kind behaves
+ * Adapter around a single Function1 delegate that implements both M_2 and FunctionAdapter. Every kind behaves
  * the same, so the delegate alone decides what the adapter does and how it compares.
  */
-public final class CallbackAdapter implements M_2, Su.f {
+public final class CallbackAdapter implements Observer, FunctionAdapter {
     public final int kind;
-    public final Ru.k_2 delegate;
+    public final Function1 delegate;
 
     /**
      * kind is stored but never changes the outcome of any method. Values above 28 and negative
      * values fall to the default branches, which do the same as the numbered ones. The delegate is
      * not checked here, so it may be null.
      */
-    public CallbackAdapter(int kind, Ru.k_2 function1) {
+    public CallbackAdapter(int kind, Function1 function1) {
         this.kind = kind;
         this.delegate = function1;
     }
@@ -25,7 +29,7 @@ public final class CallbackAdapter implements M_2, Su.f {
      * replacing it would change equality for every adapter.
      */
     @Override
-    public final Fu.a_2 a() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.delegate;
@@ -95,103 +99,103 @@ public final class CallbackAdapter implements M_2, Su.f {
      * is discarded. Any exception from the delegate propagates to the caller.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 1:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 2:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 3:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 4:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 5:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 6:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 7:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 8:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 9:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 10:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 11:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 12:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 13:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 14:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 15:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 16:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 17:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 18:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 19:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 20:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 21:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 22:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 23:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 24:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 25:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 26:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 27:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             case 28:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
             default:
-                this.delegate.e(obj);
+                this.delegate.invoke(obj);
                 return;
         }
     }
 
     /**
-     * The other object must implement both M_2 and Su.f. If it does, its a() is passed to Su.k_2.a
+     * The other object must implement both M_2 and FunctionAdapter. If it does, its a() is passed to Intrinsics.areEqual
      * together with this adapter's delegate. kind is not compared, so adapters with different
      * kinds but the same delegate go through the same check. An object of another class can also
      * match if it implements both interfaces.
@@ -202,170 +206,170 @@ public final class CallbackAdapter implements M_2, Su.f {
             case 0:
                 // An object implementing only one of the two interfaces is never equal, even if it
                 // wraps the same delegate.
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 3:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 4:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 5:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 6:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 7:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 8:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 9:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 10:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 11:
                 // Kind 11 spells the same test out with locals and reads the delegate field
                 // directly. a() returns that same field for every kind, so the result matches the
                 // other branches.
-                boolean isConsumer = obj instanceof M_2;
+                boolean isConsumer = obj instanceof Observer;
                 boolean isAdapter = false;
-                if (isConsumer && (obj instanceof Su.f)) {
+                if (isConsumer && (obj instanceof FunctionAdapter)) {
                     isAdapter = true;
                 }
                 // Null fails both instanceof checks above, so equals(null) is false for every
                 // kind.
                 if (isAdapter) {
-                    return Su.k_2.a(this.delegate, ((Su.f) obj).a());
+                    return Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 12:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 13:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 14:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 15:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 16:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 17:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 18:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 19:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 20:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 21:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 22:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 23:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 24:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 25:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 26:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 27:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 28:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof M_2) && (obj instanceof Su.f)) {
-                    return Su.k_2.a(a(), ((Su.f) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
     }
 
     /**
-     * Only the delegate's hash is used, the same object equals passes to Su.k_2.a, so kind never
+     * Only the delegate's hash is used, the same object equals passes to Intrinsics.areEqual, so kind never
      * affects the hash. A null delegate makes hashCode throw NullPointerException for every kind,
      * including 11.
      */
@@ -373,67 +377,67 @@ public final class CallbackAdapter implements M_2, Su.f {
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 1:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 2:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 3:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 4:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 5:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 6:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 7:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 8:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 9:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 10:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             // Reads the field rather than calling a(). The value is the same because a() returns
             // the delegate for every kind.
             case 11:
                 return this.delegate.hashCode();
             case 12:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 13:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 14:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 15:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 16:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 17:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 18:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 19:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 20:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 21:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 22:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 23:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 24:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 25:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 26:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 27:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             case 28:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return a().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 }

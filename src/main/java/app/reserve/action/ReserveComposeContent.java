@@ -26,16 +26,16 @@ public final class ReserveComposeContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
 
         int changedFlags;
-        androidx.compose.runtime.o composer;
+        androidx.compose.runtime.Composer composer;
 
         switch (this.caseIndex) {
             case 0: {
-                composer = (androidx.compose.runtime.o) object;
+                composer = (androidx.compose.runtime.Composer) object;
                 changedFlags = ((Number) object2).intValue();
-                // When the low two bits of changedFlags equal 2 and composer.I() holds, the body
+                // When the low two bits of changedFlags equal 2 and composer.getSkipping() holds, the body
                 // is skipped through W() and nothing is redrawn.
-                if ((changedFlags & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ReserveStatusFragment statusFragment = this.fragment;
 
@@ -52,26 +52,26 @@ public final class ReserveComposeContent implements Function2 {
                     Function0 cancelAction = statusFragment.cancelCallback;
                     Function0 confirmAction = statusFragment.confirmCallback;
 
-                    androidx.compose.ui.m_2 modifier =
-                            androidx.compose.foundation.layout.m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+                    androidx.compose.ui.Modifier modifier =
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Function0 payAction = statusFragment.payCallback;
 
                     boolean isExpired = (Boolean) statusFragment.isExpired.getValue();
                     boolean isPaid = (Boolean) statusFragment.isPaid.getValue();
 
                     // remembered lambda, recreated only when the fragment instance changes
-                    composer.c0(-836826733);
+                    composer.startReplaceableGroup(-836826733);
                     // The stored ActionDispatcher is reused unless the fragment changed or R()
                     // returns the empty marker j_2.a. c0 and t(false) must stay paired around this
                     // block.
-                    boolean changed = composer.i(statusFragment);
-                    Object remembered = composer.R();
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean changed = composer.changedInstance(statusFragment);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionDispatcher(6, statusFragment);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 rememberedAction = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
 
                     // Seven of these arguments are all Function0 and passed by position. Swapping
                     // two of them still compiles but rewires the buttons.
@@ -82,12 +82,12 @@ public final class ReserveComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                composer = (androidx.compose.runtime.o) object;
+                composer = (androidx.compose.runtime.Composer) object;
                 changedFlags = ((Number) object2).intValue();
-                if ((changedFlags & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(composer, 611185615, new ReserveComposeContent(this.fragment, 0)),
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 611185615, true, new ReserveComposeContent(this.fragment, 0)),
                             composer,
                             3072, 7);
                 }

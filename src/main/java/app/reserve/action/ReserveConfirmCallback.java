@@ -6,9 +6,10 @@ import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Button actions for a ComposeMessageDialog. Every branch calls dialog.y1(false, false) before
+ * Button actions for a ComposeMessageDialog. Every branch calls dialog.dismiss() before
  * acting, except 5, which calls confirmArrival first.
  */
 public final class ReserveConfirmCallback implements Function0 {
@@ -30,44 +31,44 @@ public final class ReserveConfirmCallback implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                dialog.y1(false, false);
+                dialog.dismiss();
                 ReserveFragment fragment = this.fragment;
                 ReserveTableCallback callback = new ReserveTableCallback(fragment, 10);
                 // The callback is ReserveTableCallback 10, so a confirmed entry ends in
                 // observeEntry.
                 ReserveFragment.showEntryConfirm(fragment, entry, true, callback, 4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                dialog.y1(false, false);
+                dialog.dismiss();
                 this.fragment.observeEntry(this.entry);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                dialog.y1(false, false);
+                dialog.dismiss();
                 ReserveFragment fragment = this.fragment;
                 ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
                 // Cases 2 and 3 differ only in callback index, 9 versus 14, and both of those end
                 // in confirmArrival.
                 fragment.showInputTable(entry, true, seated, new ReserveTableCallback(fragment, 9));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                dialog.y1(false, false);
+                dialog.dismiss();
                 ReserveFragment fragment = this.fragment;
                 ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
                 fragment.showInputTable(entry, true, seated, new ReserveTableCallback(fragment, 14));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                dialog.y1(false, false);
+                dialog.dismiss();
                 this.fragment.confirmArrival(this.entry);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.fragment.confirmArrival(this.entry);
-                dialog.y1(false, false);
-                return kotlin.Unit.INSTANCE;
+                dialog.dismiss();
+                return Unit.INSTANCE;
             }
         }
     }

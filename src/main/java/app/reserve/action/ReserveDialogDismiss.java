@@ -3,7 +3,7 @@ package app.reserve.action;
 /**
  * Every caseIndex, including 0, only calls detachSecondPresenter on the TableListFragment.
  */
-public final class ReserveDialogDismiss implements pu.a_2 {
+public final class ReserveDialogDismiss implements io.reactivex.rxjava3.functions.Action {
     public final int caseIndex;
     public final TableListFragment fragment;
 

@@ -70,7 +70,7 @@ public final class ReserveEntryCallback implements Function1 {
 
                 FragmentManager childManager = fragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(childManager, "confirm_arrival", new DismissAction(dialog, 4));
+                DomainUiUtils.showDialog(childManager, "confirm_arrival", new DismissAction(dialog, 4));
 
                 return Unit.INSTANCE;
 
@@ -134,11 +134,11 @@ public final class ReserveEntryCallback implements Function1 {
                     bottomSheet.setArguments(bundle);
 
                     // The sheet's action gets a copy of the entry set to SEATED from now. Its end
-                    // comes from start.D(maxDuration) only when useMaxDuration is set, otherwise
+                    // comes from start.plusMinutes(maxDuration) only when useMaxDuration is set, otherwise
                     // it is null.
-                    tx.t_2 start = tx.t_2.x();
+                    org.threeten.bp.ZonedDateTime start = org.threeten.bp.ZonedDateTime.now();
                     ClientSession session = SessionManager.session;
-                    tx.t_2 end = session.useMaxDuration ? start.D(session.maxDuration) : null;
+                    org.threeten.bp.ZonedDateTime end = session.useMaxDuration ? start.plusMinutes(session.maxDuration) : null;
 
                     ReserveStatusTypeEntry reserveStatus = ReserveStatusTypeEntry.SEATED;
                     ReserveEntry seatedEntry = ReserveEntry.copy(this.entry, start, end, null, reserveStatus, 229369);
@@ -147,7 +147,7 @@ public final class ReserveEntryCallback implements Function1 {
                     FragmentManager parentManager = parentFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(parentManager, "getChildFragmentManager(...)");
 
-                    DomainUiUtils.findOrCreateFragment(parentManager, "error_table",
+                    DomainUiUtils.showDialog(parentManager, "error_table",
                             new ScreenResultAction(bottomSheet, 0));
                     return Unit.INSTANCE;
                 }

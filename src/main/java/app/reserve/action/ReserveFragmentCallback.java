@@ -1,6 +1,6 @@
 package app.reserve.action;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.base.BaseFragment;
 
@@ -16,12 +16,15 @@ import ui.callback2.ItemSelectionListener;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks one of three behaviours for e. 0 refreshes the table icon, 1 attaches or detaches the
  * second presenter, and any other value reports obj as an error.
  */
-public final class ReserveFragmentCallback implements Ru.k_2 {
+public final class ReserveFragmentCallback implements Function1 {
     public final int kind;
     public final ReserveAndTableFragment fragment;
 
@@ -31,9 +34,9 @@ public final class ReserveFragmentCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int iconRes;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ReserveAndTableFragment reserveAndTableFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -72,7 +75,7 @@ public final class ReserveFragmentCallback implements Ru.k_2 {
             default:
                 // Every kind other than 0 and 1 lands here, and obj must be a Throwable.
                 Throwable error = (Throwable) obj;
-                Su.k_2.f(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 reserveAndTableFragment.printer.print(error);
                 return unit;
         }

@@ -19,7 +19,7 @@ import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 
 import java.util.ArrayList;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
@@ -40,13 +40,17 @@ import cyvato.TableRepository;
 import intents.ReserveFormStarter;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.ui.compose2.WorkUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One menu action bound to a single reservation entry. a() runs the action chosen by kind and
  * always returns unit. Kinds 10 and above, and negatives, fall to the status-change dialog in the
  * default branch.
  */
-public final class ReserveMenuAction implements Ru.a_2 {
+public final class ReserveMenuAction implements Function0 {
     public final int kind;
     public final ReserveFragment screen;
     public final ReserveEntry entry;
@@ -58,8 +62,8 @@ public final class ReserveMenuAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         ReserveFragment reserveFragment = this.screen;
         ReserveEntry reserveEntry = this.entry;
         switch (this.kind) {
@@ -80,7 +84,7 @@ public final class ReserveMenuAction implements Ru.a_2 {
                 // Confirm and dismiss share one callback class and differ only in mode, 0 or 1.
                 dialog.onConfirm = new ReserveConfirmCallback(dialog, reserveFragment, reserveEntry, 0);
                 dialog.onDismissRequest = new ReserveConfirmCallback(dialog, reserveFragment, reserveEntry, 1);
-                dialog.E1(reserveFragment.getChildFragmentManager(), dialog.g0);
+                dialog.show(reserveFragment.getChildFragmentManager(), dialog.g0);
                 return unit;
             }
             case 2: {
@@ -122,7 +126,7 @@ public final class ReserveMenuAction implements Ru.a_2 {
                     dialog.onDismissRequest = new ReserveConfirmCallback(dialog, reserveFragment, seatedEntry, 4);
                 }
                 // Both dialogs share the "delete_reserve" tag.
-                dialog.E1(reserveFragment.getChildFragmentManager(), "delete_reserve");
+                dialog.show(reserveFragment.getChildFragmentManager(), "delete_reserve");
                 return unit;
             }
             case 3:
@@ -136,15 +140,15 @@ public final class ReserveMenuAction implements Ru.a_2 {
                 // user dismisses.
                 AnalyticsEvents.logEvent(reserveFragment.y1(), AnalyticsEvent.CONFIRM_RESERVE);
                 String title = reserveFragment.getString(2131952376);
-                Su.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String tablesText = com.bumptech.glide.d_2.w(reserveEntry.getReserveTables());
                 String reserveCustomerName = reserveEntry.getReserveCustomerName();
                 String confirmText = reserveFragment.getString(2131952407);
-                Su.k_2.e(confirmText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                 String dismissText = reserveFragment.getString(2131953408);
-                Su.k_2.e(dismissText, "getString(...)");
-                Su.k_2.f(tablesText, "table");
-                Su.k_2.f(reserveCustomerName, "customerName");
+                Intrinsics.checkNotNullExpressionValue(dismissText, "getString(...)");
+                Intrinsics.checkNotNullParameter(tablesText, "table");
+                Intrinsics.checkNotNullParameter(reserveCustomerName, "customerName");
                 TitleFragment titleFragment = new TitleFragment();
                 // TitleFragment receives its texts only through these arguments, so the keys must
                 // match the names it reads.
@@ -154,10 +158,10 @@ public final class ReserveMenuAction implements Ru.a_2 {
                 bundle.putString("CUSTOMER_NAME", reserveCustomerName);
                 bundle.putString("TEXT_DISMISS", dismissText);
                 bundle.putString("TEXT_CONFIRM", confirmText);
-                titleFragment.v1(bundle);
+                titleFragment.setArguments(bundle);
                 titleFragment.onConfirm = new ReserveActionTask(titleFragment, reserveFragment, reserveEntry, 4);
                 titleFragment.onDismiss = new DispatchAction(reserveFragment, 8, titleFragment);
-                titleFragment.E1(reserveFragment.getChildFragmentManager(), "order_table");
+                titleFragment.show(reserveFragment.getChildFragmentManager(), "order_table");
                 return unit;
             }
             case 5: {
@@ -165,7 +169,7 @@ public final class ReserveMenuAction implements Ru.a_2 {
                 long reserveId = reserveEntry.getId();
                 ArrayList inputTableSelectionModels = ComposeScreens.toInputTableModels(reserveEntry);
                 Iterable<ReserveTableEntry> tables = reserveEntry.getReserveTables();
-                ArrayList tableIds = new ArrayList(Gu.t_2.j0(tables, 10));
+                ArrayList tableIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tables, 10));
                 // tableIds keeps the same order as the reservation's tables.
                 for (ReserveTableEntry reserveTableEntry : tables) {
                     tableIds.add(reserveTableEntry.getTableId());
@@ -173,9 +177,9 @@ public final class ReserveMenuAction implements Ru.a_2 {
                 InputTableBottomSheet newCyvaToDialog = AppUtils.newCyvaToDialog(reserveId, tableIds, inputTableSelectionModels, false, ReserveStatusRequestType.SEATED);
                 newCyvaToDialog.callback = new CallbackDispatcher(reserveFragment, reserveEntry, newCyvaToDialog, 22);
                 FragmentManager fragmentManager = reserveFragment.getChildFragmentManager();
-                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // Tagged "input-table" in the child fragment manager.
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "input-table", new InputTableAction(newCyvaToDialog, 1));
+                DomainUiUtils.showDialog(fragmentManager, "input-table", new InputTableAction(newCyvaToDialog, 1));
                 return unit;
             }
             case 6: {
@@ -184,16 +188,16 @@ public final class ReserveMenuAction implements Ru.a_2 {
                 TableRepository tableRepository = viewModel.tableService;
                 tableRepository.getClass();
                 RepositoryCallable callable = new RepositoryCallable(tableRepository, 17, request);
-                mu.e single = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable));
+                io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
                 ReserveScreenDismiss dismissAction = new ReserveScreenDismiss(reserveFragment, 0);
                 RxFunctionAdapter successAdapter = new RxFunctionAdapter(24, new ReserveTableCallback(reserveFragment, 2));
                 RxFunctionAdapter errorAdapter = new RxFunctionAdapter(25, new ReserveTableCallback(reserveFragment, 3));
-                tu.f observer = new tu.f(successAdapter, errorAdapter);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, errorAdapter);
                 // Subscribing may only surface a NullPointerException. That one is rethrown as is,
                 // and any other Throwable is passed to WorkUtils.toNullPointer and the result
                 // thrown.
                 try {
-                    single.m(new xu.k_2(observer, dismissAction));
+                    single.subscribe(new xu.k_2(observer, dismissAction));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable t) {
@@ -220,7 +224,7 @@ public final class ReserveMenuAction implements Ru.a_2 {
                 reserveFragment.getClass();
                 // The form opens with the status currently selected in the reserve filter state.
                 reserveFragment.startActivity(ReserveFormStarter.createIntent(
-                        reserveFragment.s1(),
+                        reserveFragment.requireContext(),
                         ((ReserveState) reserveFragment.getViewModel().reserveFilterState.getValue()).selectedStatus,
                         true,
                         false,
@@ -244,16 +248,16 @@ public final class ReserveMenuAction implements Ru.a_2 {
                         break;
                 }
                 String statusText = reserveFragment.getString(statusRes);
-                Su.k_2.c(statusText);
+                Intrinsics.checkNotNull(statusText);
                 ComposeMessageDialog dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
-                        reserveFragment.N0(2131951932, statusText), reserveFragment.getString(2131952361),
+                        reserveFragment.getString(2131951932, statusText), reserveFragment.getString(2131952361),
                         reserveFragment.getString(2131955605), reserveFragment.getString(2131953680),
                         null, null, null, null, true, 16143);
                 // The resolved status text also goes to the confirm action, so the dialog title
                 // and the follow-up use the same wording.
                 dialog.onConfirm = new LambdaAction(reserveFragment, reserveEntry, dialog, statusText, 17);
                 dialog.onDismissRequest = new DialogDismissAction(dialog, 24);
-                dialog.E1(reserveFragment.getChildFragmentManager(), dialog.g0);
+                dialog.show(reserveFragment.getChildFragmentManager(), dialog.g0);
                 return unit;
             }
         }

@@ -60,7 +60,7 @@ public final class ReserveRequestCallback implements Function1 {
         this.callback = callback;
     }
 
-    public ReserveRequestCallback(List tables, androidx.compose.ui.m_2 modifier, boolean flag, String itemList,
+    public ReserveRequestCallback(List tables, androidx.compose.ui.Modifier modifier, boolean flag, String itemList,
                                   List newTables, Function1 callback) {
         caseIndex = 1;
         this.payload = tables;
@@ -107,7 +107,7 @@ public final class ReserveRequestCallback implements Function1 {
                 if (!flag) {
                     if (entry.getReserveStatusType() == ReserveStatusTypeEntry.WAITLIST) {
                         makeReserveRequest.setReserveStatus(ReserveStatusRequestType.SEATED);
-                        makeReserveRequest.setStartReserveTime(tx.t_2.x());
+                        makeReserveRequest.setStartReserveTime(org.threeten.bp.ZonedDateTime.now());
                         // The end time stays null for a request with id 0 or when the session does
                         // not use a max duration. Otherwise it is derived from the start with D.
                         if (makeReserveRequest.getId() == 0L || !SessionManager.session.useMaxDuration) {
@@ -156,13 +156,13 @@ public final class ReserveRequestCallback implements Function1 {
                 List newTables = (List) fragment;
 
                 Function1 callback = this.callback;
-                androidx.compose.ui.m_2 block = (androidx.compose.ui.m_2) entry;
+                androidx.compose.ui.Modifier block = (androidx.compose.ui.Modifier) entry;
 
                 boolean fixed = flag;
                 String itemList = (String) progressDialog;
 
                 EdcTypeItemsComposable itemContent = new EdcTypeItemsComposable(reserveTables, block, fixed, itemList, newTables, callback);
-                scope.items(size, null, scrollTab, new Y.c_2(-1091073711, true, itemContent));
+                scope.items(size, null, scrollTab, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

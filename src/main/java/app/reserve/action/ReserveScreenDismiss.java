@@ -4,7 +4,7 @@ package app.reserve.action;
  * Every caseIndex, including 0, only calls detachSecondPresenter, so the index does not change
  * behaviour.
  */
-public final class ReserveScreenDismiss implements pu.a_2 {
+public final class ReserveScreenDismiss implements io.reactivex.rxjava3.functions.Action {
     public final int caseIndex;
     public final ReserveFragment fragment;
 

@@ -39,35 +39,35 @@ public final class ReserveTableActions implements Function0 {
             case 1: {
                 fragment.getClass();
 
-                com.google.android.material.datepicker.c_2 constraints =
-                        new com.google.android.material.datepicker.a_2().a();
+                com.google.android.material.datepicker.CalendarConstraints constraints =
+                        new com.google.android.material.datepicker.CalendarConstraints.Builder().a();
 
-                com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.d();
-                builder.d = constraints;
-                builder.e = fragment.getString(R.string.message_choose_a_date_range);
-                builder.b = 0;
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                builder.setCalendarConstraints(constraints);
+                builder.setTitleText(fragment.getString(R.string.message_choose_a_date_range));
+                builder.setInputMode(0);
 
                 // A missing start or end of the filter range falls back to now before
                 // preselection.
-                ux.d_2 start = ((ReserveState)
+                org.threeten.bp.chrono.ChronoZonedDateTime start = ((ReserveState)
                         fragment.getViewModel().reserveFilterState.getValue()).startRangeTime;
                 if (start == null) {
-                    start = tx.t_2.x();
+                    start = org.threeten.bp.ZonedDateTime.now();
                 }
 
-                ux.d_2 end = ((ReserveState) fragment.getViewModel().reserveFilterState.getValue()).endRangeTime;
+                org.threeten.bp.chrono.ChronoZonedDateTime end = ((ReserveState) fragment.getViewModel().reserveFilterState.getValue()).endRangeTime;
                 if (end == null) {
-                    end = tx.t_2.x();
+                    end = org.threeten.bp.ZonedDateTime.now();
                 }
                 // Each end is its p() value times 1000. For example, 1,700,000,000 becomes
                 // 1,700,000,000,000. The picker returns its selection to ReserveTableCallback 0.
-                builder.f = new Pair((start.p()) * 1000L, (end.p()) * 1000L);
-                builder.a = R.style.ThemeOverlay_AppDatePicker;
+                builder.setSelection(new Pair((start.toEpochSecond()) * 1000L, (end.toEpochSecond()) * 1000L));
+                builder.setTheme(R.style.ThemeOverlay_AppDatePicker);
 
-                com.google.android.material.datepicker.v_2 dateRangePicker = builder.a();
+                com.google.android.material.datepicker.MaterialDatePicker dateRangePicker = builder.build();
 
                 ReserveTableCallback selectionCallback = new ReserveTableCallback(fragment, 0);
-                dateRangePicker.F1(new ForwardingListener(11, selectionCallback));
+                dateRangePicker.addOnPositiveButtonClickListener(new ForwardingListener(11, selectionCallback));
                 dateRangePicker.show(fragment.getChildFragmentManager(), "tag");
 
                 return unit;

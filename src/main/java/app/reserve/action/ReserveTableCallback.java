@@ -49,10 +49,10 @@ public final class ReserveTableCallback implements Function1 {
                 ReserveTableViewModel ui = this.fragment.getViewModel();
                 Object first = range.first;
                 Intrinsics.checkNotNullExpressionValue(first, "first");
-                tx.t_2 start = DateTimeHelpers.toJakartaDateTime(((Number) first).longValue());
+                org.threeten.bp.ZonedDateTime start = DateTimeHelpers.toJakartaDateTime(((Number) first).longValue());
                 Object second = range.second;
                 Intrinsics.checkNotNullExpressionValue(second, "second");
-                tx.t_2 end = DateTimeHelpers.toJakartaDateTime(((Number) second).longValue());
+                org.threeten.bp.ZonedDateTime end = DateTimeHelpers.toJakartaDateTime(((Number) second).longValue());
                 ui.setDateRange(start, end);
                 return Unit.INSTANCE;
             }
@@ -104,9 +104,9 @@ public final class ReserveTableCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ou.c_2 disposable = (ou.c_2) object;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) object;
                 // Shows the loader whenever it is invoked. The argument only has to cast to
-                // ou.c_2.
+                // io.reactivex.rxjava3.disposables.Disposable.
                 BaseFragment.showLoader(this.fragment);
                 return Unit.INSTANCE;
             }
@@ -232,10 +232,10 @@ public final class ReserveTableCallback implements Function1 {
                 ReserveFragment fragment = this.fragment;
                 fragment.getClass();
                 ReserveStatusTypeEntry status = entry.getReserveStatusType();
-                ux.d_2 expiryTime = entry.getExpiryTime();
+                org.threeten.bp.chrono.ChronoZonedDateTime expiryTime = entry.getExpiryTime();
                 // A reserve counts as expired only if it has an expiry time and n(now) holds. With
                 // no expiry time it is never expired.
-                boolean isExpired = expiryTime != null ? expiryTime.n(tx.t_2.x()) : false;
+                boolean isExpired = expiryTime != null ? expiryTime.isBefore(org.threeten.bp.ZonedDateTime.now()) : false;
                 boolean isPaid = entry.isPaid();
                 Intrinsics.checkNotNullParameter(status, "status");
                 ReserveStatusFragment statusDialog = new ReserveStatusFragment();

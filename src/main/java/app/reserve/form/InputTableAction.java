@@ -27,7 +27,7 @@ public final class InputTableAction implements Function0 {
             case 1:
                 return this.dialog;
             default:
-                this.dialog.w1();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -15,15 +15,15 @@ import reserve2.ReserveTableEntry;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
-import com.google.android.material.datepicker.u_2;
-import com.google.android.material.datepicker.v_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,10 +81,10 @@ public final class ReserveFormAction implements Function0 {
                 // The callback is set before the sheet is shown, so the first selection is
                 // delivered.
                 dialog.callback = new ActionLambda(activity, 6, dialog);
-                U_2 supportFragmentManager = activity.S0();
+                FragmentManager supportFragmentManager = activity.S0();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 // Looked up under "input-table". The supplier returns this freshly built dialog.
-                DomainUiUtils.findOrCreateFragment(supportFragmentManager, "input-table", new InputTableAction(dialog, 0));
+                DomainUiUtils.showDialog(supportFragmentManager, "input-table", new InputTableAction(dialog, 0));
                 return unit;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class ReserveFormAction implements Function0 {
                     // Confirming dispatches to the activity. Cancelling only dismisses the alert.
                     alertDialog.onPositiveClick = new DispatchAction(alertDialog, 8, activity);
                     alertDialog.onNegativeClick = new DialogDismissAction(alertDialog, 1);
-                    alertDialog.E1(activity.S0(), alertDialog.g0);
+                    alertDialog.show(activity.S0(), alertDialog.g0);
                 } else {
                     // Submits with three separate activity callbacks, CartItem kinds 2, 3 and 4.
                     activity.getViewModel().submitReserve(new CartItem(activity, 2), new CartItem(activity, 3), new CartItem(activity, 4));
@@ -117,20 +117,20 @@ public final class ReserveFormAction implements Function0 {
             case 3: {
                 int i6 = ReserveFormActivity.DEFAULT_INDEX;
                 activity.getClass();
-                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                constraintsBuilder.e = com.google.android.material.datepicker.l.a();
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
                 // Constraints are built before the picker and attached to it.
-                com.google.android.material.datepicker.c_2 constraints$2 = constraintsBuilder.a();
-                u_2 pickerBuilder$2 = u_2.c();
+                com.google.android.material.datepicker.CalendarConstraints constraints$2 = constraintsBuilder.build();
+                u_2 pickerBuilder$2 = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
                 pickerBuilder$2.d = constraints$2;
                 pickerBuilder$2.e = activity.getString(2131955257);
                 pickerBuilder$2.b = 0;
                 pickerBuilder$2.a = 2132017921;
-                v_2 picker = pickerBuilder$2.a();
+                MaterialDatePicker picker = pickerBuilder$2.a();
                 CartItem selectionListener = new CartItem(activity, 0);
                 // The date selection reaches CartItem kind 0 through the forwarding listener.
-                picker.F1(new ForwardingListener(6, selectionListener));
-                picker.E1(activity.S0(), "tag");
+                picker.addOnPositiveButtonClickListener(new ForwardingListener(6, selectionListener));
+                picker.show(activity.S0(), "tag");
                 return unit;
             }
             case 4:

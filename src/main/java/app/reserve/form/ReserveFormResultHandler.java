@@ -19,7 +19,7 @@ import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
  * reads a customer. In each case the view model is updated only when the result check passes and a
  * matching extra is present.
  */
-public final class ReserveFormResultHandler implements k.b_2 {
+public final class ReserveFormResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final ReserveFormActivity activity;
     public ReserveFormResultHandler(ReserveFormActivity reserveFormActivity, int i) {
@@ -27,19 +27,19 @@ public final class ReserveFormResultHandler implements k.b_2 {
         this.activity = reserveFormActivity;
     }
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         ReserveFormActivity activity = this.activity;
         SalesCustomerDomain salesCustomerDomain2 = null;
         Parcelable parcelable = null;
         switch (this.kind) {
             case 0: {
-                k.a_2 it = (k.a_2) obj;
+                androidx.activity.result.ActivityResult it = (androidx.activity.result.ActivityResult) obj;
                 int i = ReserveFormActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Proceeds only when it.H is -1 and it.I carries an intent. Otherwise the result
                 // is ignored.
-                if (it.H == -1) {
-                    Intent intent = it.I;
+                if (it.getResultCode() == -1) {
+                    Intent intent = it.getData();
                     if (intent != null) {
                         Parcelable parcelableExtra;
                         // The typed getParcelableExtra(String, Class) exists only from API 33.
@@ -68,12 +68,12 @@ public final class ReserveFormResultHandler implements k.b_2 {
                 return;
             }
             default: {
-                k.a_2 it2 = (k.a_2) obj;
+                androidx.activity.result.ActivityResult it2 = (androidx.activity.result.ActivityResult) obj;
                 int i2 = ReserveFormActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // This kind reacts only when it2.H is 12.
-                if (it2.H == 12) {
-                    Intent intent2 = it2.I;
+                if (it2.getResultCode() == 12) {
+                    Intent intent2 = it2.getData();
                     if (intent2 != null) {
                         Parcelable parcelableExtra;
                         if (Build.VERSION.SDK_INT >= 33) {

@@ -15,9 +15,9 @@ import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
 public final class TimePickerClickListener implements View.OnClickListener {
     public final int kind;
     public final Object owner;
-    public final com.google.android.material.timepicker.j_2 picker;
+    public final com.google.android.material.timepicker.MaterialTimePicker picker;
     public final boolean isPm;
-    public TimePickerClickListener(Object capturedObject, com.google.android.material.timepicker.j_2 picker, boolean z, int kind) {
+    public TimePickerClickListener(Object capturedObject, com.google.android.material.timepicker.MaterialTimePicker picker, boolean z, int kind) {
         this.kind = kind;
         this.owner = capturedObject;
         this.picker = picker;
@@ -28,7 +28,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ReserveFormActivity activity = (ReserveFormActivity) this.owner;
-                com.google.android.material.timepicker.j_2 picker = this.picker;
+                com.google.android.material.timepicker.MaterialTimePicker picker = this.picker;
                 boolean z = this.isPm;
                 int i = ReserveFormActivity.DEFAULT_INDEX;
                 InputReserveFormViewModel viewModel = activity.getViewModel();
@@ -40,7 +40,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
             }
             default:
                 InputReserveFormDialog inputReserveFormDialog = (InputReserveFormDialog) this.owner;
-                com.google.android.material.timepicker.j_2 picker2 = this.picker;
+                com.google.android.material.timepicker.MaterialTimePicker picker2 = this.picker;
                 boolean z2 = this.isPm;
                 InputReserveFormViewModel inputReserveFormViewModel = inputReserveFormDialog.getInputReserveFormViewModel();
                 com.google.android.material.timepicker.m_2 mVar2 = picker2.q1;

@@ -1,46 +1,49 @@
 package app.reserve.jobs;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance always runs the same branch, chosen by length when it is built. Values that no
  * case names fall to default.
  */
-public final class CaseDispatcher implements pu.d_2, pu.c_2 {
-    public final Ru.k_2 getVersions;
+public final class CaseDispatcher implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer {
+    public final Function1 getVersions;
     public final int length;
 
     /**
      * The branch number is not range-checked; any value without its own case runs the default
      * branch.
      */
-    public CaseDispatcher(int i, Ru.k_2 function1) {
+    public CaseDispatcher(int i, Function1 function1) {
         this.length = i;
         this.getVersions = function1;
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void accept(Object obj) {
         // Every branch, default included, forwards obj to the wrapped callback unchanged. Adding a
         // case label here changes nothing unless its body differs.
         switch (this.length) {
             default:
-                this.getVersions.e(obj);
+                this.getVersions.invoke(obj);
                 return;
             case 16:
-                this.getVersions.e(obj);
+                this.getVersions.invoke(obj);
                 return;
             case 17:
-                this.getVersions.e(obj);
+                this.getVersions.invoke(obj);
                 return;
             case 18:
-                this.getVersions.e(obj);
+                this.getVersions.invoke(obj);
                 return;
             case 19:
-                this.getVersions.e(obj);
+                this.getVersions.invoke(obj);
                 return;
             case 1:
-                this.getVersions.e(obj);
+                this.getVersions.invoke(obj);
                 return;
         }
     }
@@ -49,80 +52,80 @@ public final class CaseDispatcher implements pu.d_2, pu.c_2 {
     public final Object apply(Object t_version) {
         // Each branch checks the argument under the name "p0", then casts the callback's result to
         // the type that branch expects. A result of another type throws ClassCastException at the
-        // cast. Values 1, 16 to 19, 27 and anything above 28 reach default, which casts to mu.e.
+        // cast. Values 1, 16 to 19, 27 and anything above 28 reach default, which casts to io.reactivex.rxjava3.core.Single.
         switch (this.length) {
             case 0:
-                Su.k_2.f(t_version, "p0");
-                return (List) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (List) this.getVersions.invoke(t_version);
             case 2:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 3:
-                Su.k_2.f(t_version, "p0");
-                return (com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry) this.getVersions.invoke(t_version);
             case 4:
-                Su.k_2.f(t_version, "p0");
-                return (com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry) this.getVersions.invoke(t_version);
             case 5:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 6:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 7:
-                Su.k_2.f(t_version, "p0");
-                return (Fu.n_2) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (Unit) this.getVersions.invoke(t_version);
             case 8:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 9:
-                Su.k_2.f(t_version, "p0");
-                return (Fu.n_2) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (Unit) this.getVersions.invoke(t_version);
             case 10:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 11:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 12:
-                Su.k_2.f(t_version, "p0");
-                return (Fu.n_2) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (Unit) this.getVersions.invoke(t_version);
             case 13:
-                Su.k_2.f(t_version, "p0");
-                return (com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse) this.getVersions.invoke(t_version);
             case 14:
-                Su.k_2.f(t_version, "p0");
-                return (com.velsalia.mobile.data.domain.SalesCustomerDomain) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (com.velsalia.mobile.data.domain.SalesCustomerDomain) this.getVersions.invoke(t_version);
             case 15:
-                Su.k_2.f(t_version, "p0");
-                return (com.velsalia.mobile.data.domain.SalesCustomerDomain) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (com.velsalia.mobile.data.domain.SalesCustomerDomain) this.getVersions.invoke(t_version);
             case 20:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 21:
-                Su.k_2.f(t_version, "p0");
-                return (List) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (List) this.getVersions.invoke(t_version);
             case 22:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 23:
-                Su.k_2.f(t_version, "p0");
-                return (List) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (List) this.getVersions.invoke(t_version);
             case 24:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             case 25:
-                Su.k_2.f(t_version, "p0");
-                return (com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry) this.getVersions.invoke(t_version);
             case 26:
-                Su.k_2.f(t_version, "p0");
-                return (com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry) this.getVersions.invoke(t_version);
             case 28:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
             default:
-                Su.k_2.f(t_version, "p0");
-                return (mu.e) this.getVersions.e(t_version);
+                Intrinsics.checkNotNullParameter(t_version, "p0");
+                return (io.reactivex.rxjava3.core.Single) this.getVersions.invoke(t_version);
         }
     }
 }

@@ -15,8 +15,12 @@ import app.di.client.ClientWiring;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
-public final class InvoiceDetailMapper implements Ru.k_2 {
+public final class InvoiceDetailMapper implements Function1 {
     public final Long $customerId;
     public final TableDetailViewModel $tmp0_rcvr;
     public final int length;
@@ -28,24 +32,24 @@ public final class InvoiceDetailMapper implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         long j;
         switch (this.length) {
             case 0:
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) obj;
-                Su.k_2.f(salesInvoiceDetailResponse, "detail");
+                Intrinsics.checkNotNullParameter(salesInvoiceDetailResponse, "detail");
                 SalesInvoiceEntity invoice = salesInvoiceDetailResponse.getInvoice();
                 // Only ON_PROCESS and ONGOING invoices get their items reloaded. Any other status
                 // returns the detail as it came.
-                if (!Gu.s_2.c0(new SalesInvoiceStatus[]{SalesInvoiceStatus.ON_PROCESS, SalesInvoiceStatus.ONGOING}).contains(invoice.getStatus())) {
-                    return mu.e.k(salesInvoiceDetailResponse);
+                if (!CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.ON_PROCESS, SalesInvoiceStatus.ONGOING}).contains(invoice.getStatus())) {
+                    return io.reactivex.rxjava3.core.Single.just(salesInvoiceDetailResponse);
                 }
                 // Each item goes through branch 6 of TableDetailMapper, and the results are
                 // collected before combining with the invoice.
-                mu.e itemsSource = mu.e.j(salesInvoiceDetailResponse.getItems()).b(new MapperAdapter(12, new TableDetailMapper(this.$tmp0_rcvr, 6))).p().d();
+                io.reactivex.rxjava3.core.Single itemsSource = io.reactivex.rxjava3.core.Observable.fromIterable(salesInvoiceDetailResponse.getItems()).b(new MapperAdapter(12, new TableDetailMapper(this.$tmp0_rcvr, 6))).p().d();
                 return new xu.A_2(itemsSource, new MapperAdapter(14, new ScreenActionLambda(this.$tmp0_rcvr, invoice, this.$customerId, 25)), 0);
             default:
-                Su.k_2.f((Fu.n_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 Long l = this.$customerId;
                 // A null customer id is sent as 0.
                 if (l != null) {
@@ -56,7 +60,7 @@ public final class InvoiceDetailMapper implements Ru.k_2 {
                 ClientWiring clientWiring = (ClientWiring) this.$tmp0_rcvr.salesOrderProcessStatusService;
                 // A null service throws NullPointerException here, before any call task is built.
                 Objects.requireNonNull(clientWiring);
-                return NumberingHelpers.wrapSingle(new xu.v_2(new ClientCallTask(j, clientWiring)));
+                return NumberingHelpers.wrapSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ClientCallTask(j, clientWiring)));
         }
     }
 }

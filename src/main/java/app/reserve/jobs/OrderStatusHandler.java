@@ -17,41 +17,45 @@ import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
 import app.entity.SalesPaymentEntity;
 
 import app.sales.promo.ComposeScreens;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The length set at construction picks the branch. Both branches read the shared holder's H, typed
  * differently per branch.
  */
-public final class OrderStatusHandler implements Ru.k_2 {
-    public final Su.w_2 $orderSummaryResultHolder;
+public final class OrderStatusHandler implements Function1 {
+    public final ObjectRef $orderSummaryResultHolder;
     public final TableDetailViewModel $tmp0_rcvr;
     public final int length;
 
-    public OrderStatusHandler(TableDetailViewModel tableDetailViewModel, Su.w_2 publishState, int i) {
+    public OrderStatusHandler(TableDetailViewModel tableDetailViewModel, ObjectRef publishState, int i) {
         this.length = i;
         this.$tmp0_rcvr = tableDetailViewModel;
         this.$orderSummaryResultHolder = publishState;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.length) {
             case 0:
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
-                Su.k_2.f(customerListResponseEntry, "it");
+                Intrinsics.checkNotNullParameter(customerListResponseEntry, "it");
                 // H is cast to String here but to SalesInvoiceDetailResponse in the other branch.
                 // A holder carrying the wrong type throws ClassCastException.
-                return ComposeScreens.lookupCustomerByName(this.$tmp0_rcvr.blissService, customerListResponseEntry, (String) this.$orderSummaryResultHolder.H);
+                return ComposeScreens.lookupCustomerByName(this.$tmp0_rcvr.blissService, customerListResponseEntry, (String) this.$orderSummaryResultHolder.element);
             default:
                 SalesOrderProcessStatus salesOrderProcessStatus = (SalesOrderProcessStatus) obj;
-                Su.k_2.f(salesOrderProcessStatus, "status");
+                Intrinsics.checkNotNullParameter(salesOrderProcessStatus, "status");
                 // Only ON_PROCESS copies the status id into salesInvoice. A null salesInvoice
                 // stays null.
                 if (salesOrderProcessStatus.getStatus() == OrderProcessStatus.ON_PROCESS) {
                     SalesInvoiceDomainParcel salesInvoice = this.$tmp0_rcvr.salesInvoice;
                     this.$tmp0_rcvr.salesInvoice = salesInvoice != null ? SalesInvoiceDomainParcel.copy$default(salesInvoice, null, null, false, false, salesOrderProcessStatus.getId(), false, false, 0L, null, null, false, null, null, null, -513, 31) : null;
                 }
-                SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) this.$orderSummaryResultHolder.H;
+                SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) this.$orderSummaryResultHolder.element;
                 // With no detail in the holder, no status check runs and the call returns normally
                 // for every status.
                 if (salesInvoiceDetailResponse != null) {
@@ -68,7 +72,7 @@ public final class OrderStatusHandler implements Ru.k_2 {
                                 if (paymentNumber == null) {
                                     paymentNumber = "";
                                 }
-                                tx.t_2 invoiceDate = salesInvoiceDetailResponse.getInvoice().getInvoiceDate();
+                                org.threeten.bp.ZonedDateTime invoiceDate = salesInvoiceDetailResponse.getInvoice().getInvoiceDate();
                                 String str;
                                 // A missing date, or a null result from formatting it, is shown as
                                 // "-".
@@ -77,7 +81,7 @@ public final class OrderStatusHandler implements Ru.k_2 {
                                 }
                                 Context appContext = BaseViewModel.getAppContext();
                                 String string = appContext.getString((int) R.string.error_close_order_invoice_number, invoiceNumber, paymentNumber, str);
-                                Su.k_2.e(string, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 throw new TitanException(1404, string, null, 4);
                             }
                             SalesPaymentEntity payment = salesInvoiceDetailResponse.getPayment();
@@ -87,20 +91,20 @@ public final class OrderStatusHandler implements Ru.k_2 {
                             }
                             Context appContext2 = BaseViewModel.getAppContext();
                             String string2 = appContext2.getString((int) R.string.error_close_order_payment_number, paymentNumber);
-                            Su.k_2.e(string2, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             throw new TitanException(1404, string2, null, 4);
                         case CANCELED_ON_PROCESS:
                             // CANCELED_ON_PROCESS always throws code 1466. A null order date is
-                            // replaced by tx.t_2.x() before formatting.
-                            String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getDescription(), DateTextHelpers.format(salesInvoiceDetailResponse.getInvoice().getOrderDate() == null ? tx.t_2.x() : salesInvoiceDetailResponse.getInvoice().getOrderDate()));
-                            Su.k_2.e(string3, "getString(...)");
+                            // replaced by org.threeten.bp.ZonedDateTime.now() before formatting.
+                            String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getDescription(), DateTextHelpers.format(salesInvoiceDetailResponse.getInvoice().getOrderDate() == null ? org.threeten.bp.ZonedDateTime.now() : salesInvoiceDetailResponse.getInvoice().getOrderDate()));
+                            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             throw new TitanException(1466, string3, null, 4);
                         // Every other status passes without error.
                         default:
                             break;
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.reserve.jobs;
 
-import Gu.r_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import app.actions.BlissPointRuleMapper;
 
@@ -26,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.parcel2.SalesOrderProcessPublish;
 
@@ -43,13 +42,17 @@ import app.sales.ui.AppHelpersKt;
 
 import xu.A_2;
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callbacks of ReserveTableViewModel; the branch selects which one runs.
  * The last argument of each state copy is its mask: cleared bits mark the fields being replaced.
  */
-public final class ReserveTableHandler implements Ru.k_2 {
+public final class ReserveTableHandler implements Function1 {
 
     /**
      * Fixed at construction. e runs only the case that matches it, and any value above 14 runs the
@@ -64,15 +67,15 @@ public final class ReserveTableHandler implements Ru.k_2 {
     }
 
     /**
-     * The case chosen by branch casts o to its own type. Cases that return Fu.n_2.a only update
+     * The case chosen by branch casts o to its own type. Cases that return Unit.INSTANCE only update
      * state; the others return the next step for the caller to chain.
      */
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (branch) {
             case 0:
                 {
-                    E0_2 state = viewModel.reserveFilterState;
+                    MutableStateFlow state = viewModel.reserveFilterState;
                     // Every state write has this shape. The copy is rebuilt from the current value
                     // on each pass, and the loop ends only when i accepts it for the snapshot it
                     // was built from, so a concurrent change is never overwritten.
@@ -84,35 +87,35 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         null, null, null, null, null, null, null,
                         0, 0, 0, true,
                         1023);
-                        if (state.i(prev, updated)) {
+                        if (state.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     List reserveRestoEntries = (List) o;
-                    Su.k_2.f(reserveRestoEntries, "reserves");
+                    Intrinsics.checkNotNullParameter(reserveRestoEntries, "reserves");
                     ReserveTableViewModel vm = viewModel;
                     // Checked before the reset so an already empty state skips the extra write.
                     boolean hasReserves = !((ReserveState) vm.reserveFilterState.getValue()).reserves.isEmpty();
-                    E0_2 state = vm.reserveFilterState;
+                    MutableStateFlow state = vm.reserveFilterState;
 
                     // Clear the previous entries first
                     if (hasReserves) {
                         while (true) {
                             Object prev = state.getValue();
                             // Mask 2045 is 2047 minus 2. Only the second field is replaced with
-                            // z_2.H, and the false flag is not written.
+                            // EmptyList.INSTANCE, and the false flag is not written.
                             ReserveState resetState = ReserveState.copy((ReserveState) prev,
                             null,
-                            z_2.H,
+                            EmptyList.INSTANCE,
                             null, null, null, null, null,
                             0, 0, 0, false,
                             2045
                             );
-                            if (state.i(prev, resetState)) {
+                            if (state.compareAndSet(prev, resetState)) {
                                 break;
                             }
                         }
@@ -138,7 +141,7 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         0, 0, 0, false,
                         2041
                         );
-                        if (state.i(prev, updated)) {
+                        if (state.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
@@ -146,12 +149,12 @@ public final class ReserveTableHandler implements Ru.k_2 {
                     // Built only after the reserve state is fully written. The returned single is
                     // the next step of the chain.
                     TaskCallable task = new TaskCallable(25, vm.tableService);
-                    return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task));
+                    return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
                 }
             case 2:
                 {
                     List tableAreas = (List) o;
-                    Su.k_2.f(tableAreas, "areas");
+                    Intrinsics.checkNotNullParameter(tableAreas, "areas");
                     ReserveTableViewModel vm = viewModel;
                     TableAreaEntry selectedEntry = null;
 
@@ -169,10 +172,10 @@ public final class ReserveTableHandler implements Ru.k_2 {
 
                     // Fall back when the selected area is not in the list
                     if (selectedEntry == null) {
-                        selectedEntry = (TableAreaEntry) r_2.G0(tableAreas);
+                        selectedEntry = (TableAreaEntry) CollectionsKt.firstOrNull(tableAreas);
                     }
 
-                    E0_2 tableState = vm.tableState;
+                    MutableStateFlow tableState = vm.tableState;
                     while (true) {
                         Object prev = tableState.getValue();
                         // Mask 446 is 511 minus 65, which clears bits 0 and 6. The area list and
@@ -185,7 +188,7 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         false,
                         446
                         );
-                        if (tableState.i(prev, updated)) {
+                        if (tableState.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
@@ -197,7 +200,7 @@ public final class ReserveTableHandler implements Ru.k_2 {
             case 3:
                 {
                     ReserveTableViewModel vm = viewModel;
-                    E0_2 tableState = vm.tableState;
+                    MutableStateFlow tableState = vm.tableState;
                     while (true) {
                         Object prev = tableState.getValue();
                         // Mask 383 is 511 minus 128, so only the first flag is written, here with
@@ -205,22 +208,22 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
                         null, null, null, null, null, null, null,
                         true, false, 383);
-                        if (tableState.i(prev, updated)) {
+                        if (tableState.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
-                    E0_2 reserveFilterState = vm.reserveFilterState;
+                    MutableStateFlow reserveFilterState = vm.reserveFilterState;
                     while (true) {
                         Object prev = reserveFilterState.getValue();
                         ReserveState updated = ReserveState.copy((ReserveState) prev,
                         null, null, null, null, null, null, null,
                         0, 0, 0, true,
                         1023);
-                        if (reserveFilterState.i(prev, updated)) {
+                        if (reserveFilterState.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -229,7 +232,7 @@ public final class ReserveTableHandler implements Ru.k_2 {
                     // only as paid, but every seated table adds its capacity. Example: two seated
                     // tables of 4 guests, one of them paid, give occupied 1, paid 1 and totalGuest
                     // 8.
-                    Su.k_2.c(tableEntries);
+                    Intrinsics.checkNotNull(tableEntries);
 
                     /*
                      * Filter 1: Seated tables that are not paid yet
@@ -286,7 +289,7 @@ public final class ReserveTableHandler implements Ru.k_2 {
                     // The long totals are narrowed to int for TableCounter, so values outside int
                     // range wrap.
                     ReserveTableViewModel tableViewModel = viewModel;
-                    E0_2 tableState = tableViewModel.tableState;
+                    MutableStateFlow tableState = tableViewModel.tableState;
                     while (true) {
                         Object prev = tableState.getValue();
                         // Mask 473 is 511 minus 38, which clears bits 1, 2 and 5. Both table lists
@@ -295,33 +298,33 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
                         null, tableEntries, tableEntries, null, null, counter, null,
                         false, false, 473);
-                        if (tableState.i(prev, updated)) {
+                        if (tableState.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
 
                     // Apply local filters
-                    E0_2 currentTableState = tableViewModel.tableState;
+                    MutableStateFlow currentTableState = tableViewModel.tableState;
                     // Read after the write above, so the filter uses the current status filter and
                     // time mode.
                     tableViewModel.filterTables(
                     ((ReserveTableState) currentTableState.getValue()).statusFilter,
                     ((ReserveTableState) currentTableState.getValue()).timeModeTable
                     );
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
-                // The published value is only handed to Su.k_2.f. The refresh does not use it.
-                Su.k_2.f((SalesOrderProcessPublish) o, "it");
+                // The published value is only handed to Intrinsics.checkNotNullParameter. The refresh does not use it.
+                Intrinsics.checkNotNullParameter((SalesOrderProcessPublish) o, "it");
                 return viewModel.designService.refresh();
             case 6:
                 {
                     // Same steps as case 1 but without the follow-up task. Here the list goes to
-                    // Su.k_2.c inside the loop instead of being checked by name up front.
+                    // Intrinsics.checkNotNull inside the loop instead of being checked by name up front.
                     List reserveRestoEntries = (List) o;
                     ReserveTableViewModel vm = viewModel;
                     boolean hasReserves = !((ReserveState) vm.reserveFilterState.getValue()).reserves.isEmpty();
-                    E0_2 state = vm.reserveFilterState;
+                    MutableStateFlow state = vm.reserveFilterState;
 
                     // Clear the previous entries first
                     if (hasReserves) {
@@ -329,12 +332,12 @@ public final class ReserveTableHandler implements Ru.k_2 {
                             Object prev = state.getValue();
                             ReserveState resetState = ReserveState.copy((ReserveState) prev,
                             null,
-                            z_2.H,
+                            EmptyList.INSTANCE,
                             null, null, null, null, null,
                             0, 0, 0, false,
                             2045
                             );
-                            if (state.i(prev, resetState)) {
+                            if (state.compareAndSet(prev, resetState)) {
                                 break;
                             }
                         }
@@ -344,7 +347,7 @@ public final class ReserveTableHandler implements Ru.k_2 {
                     while (true) {
                         Object prev = state.getValue();
                         ReserveState prevState = (ReserveState) prev;
-                        Su.k_2.c(reserveRestoEntries);
+                        Intrinsics.checkNotNull(reserveRestoEntries);
                         ArrayList filtered = AppHelpersKt.filterReserveEntries(
                         reserveRestoEntries, prevState.filteredMode, prevState.keyword);
 
@@ -356,42 +359,42 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         0, 0, 0, false,
                         2041
                         );
-                        if (state.i(prev, updated)) {
+                        if (state.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     List tableEntries = (List) o;
                     ReserveTableViewModel vm = viewModel;
-                    E0_2 tableState = vm.tableState;
+                    MutableStateFlow tableState = vm.tableState;
                     while (true) {
                         Object prev = tableState.getValue();
                         ReserveTableState prevState = (ReserveTableState) prev;
-                        Su.k_2.c(tableEntries);
+                        Intrinsics.checkNotNull(tableEntries);
                         // Mask 509 is 511 minus 2, so only the second list is replaced. The first
                         // list, the counter and the flags keep their previous values.
                         ReserveTableState updated = ReserveTableState.copy(prevState,
                         null, tableEntries, null, null, null, null, null,
                         false, false, 509);
-                        if (tableState.i(prev, updated)) {
+                        if (tableState.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
                     vm.emitStateTable(tableEntries);
-                    E0_2 currentTableState = vm.tableState;
+                    MutableStateFlow currentTableState = vm.tableState;
                     vm.filterTables(
                     ((ReserveTableState) currentTableState.getValue()).statusFilter,
                     ((ReserveTableState) currentTableState.getValue()).timeModeTable
                     );
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     List tableAreas = (List) o;
-                    Su.k_2.f(tableAreas, "areas");
+                    Intrinsics.checkNotNullParameter(tableAreas, "areas");
                     ReserveTableViewModel vm = viewModel;
                     TableAreaEntry selectedEntry = null;
 
@@ -407,10 +410,10 @@ public final class ReserveTableHandler implements Ru.k_2 {
 
                     // Fall back when the selected area is not in the list
                     if (selectedEntry == null) {
-                        selectedEntry = (TableAreaEntry) r_2.G0(tableAreas);
+                        selectedEntry = (TableAreaEntry) CollectionsKt.firstOrNull(tableAreas);
                     }
 
-                    E0_2 tableState = vm.tableState;
+                    MutableStateFlow tableState = vm.tableState;
                     while (true) {
                         Object prev = tableState.getValue();
                         ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
@@ -421,7 +424,7 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         false,
                         446
                         );
-                        if (tableState.i(prev, updated)) {
+                        if (tableState.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
@@ -431,51 +434,51 @@ public final class ReserveTableHandler implements Ru.k_2 {
                 }
             case 9:
                 {
-                    E0_2 tableState = viewModel.tableState;
+                    MutableStateFlow tableState = viewModel.tableState;
                     while (true) {
                         Object prev = tableState.getValue();
                         ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
                         null, null, null, null, null, null, null,
                         true, false, 383);
-                        if (tableState.i(prev, updated)) {
+                        if (tableState.compareAndSet(prev, updated)) {
                             break;
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     // Unlike case 7, tableState gets no write of its own before emitStateTable.
                     List tableEntries = (List) o;
-                    Su.k_2.c(tableEntries);
+                    Intrinsics.checkNotNull(tableEntries);
                     ReserveTableViewModel vm = viewModel;
                     vm.emitStateTable(tableEntries);
-                    E0_2 tableState = vm.tableState;
+                    MutableStateFlow tableState = vm.tableState;
                     vm.filterTables(
                     ((ReserveTableState) tableState.getValue()).statusFilter,
                     ((ReserveTableState) tableState.getValue()).timeModeTable
                     );
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     List tableEntries = (List) o;
-                    Su.k_2.f(tableEntries, "it");
+                    Intrinsics.checkNotNullParameter(tableEntries, "it");
                     // Returns whatever save returns, for the caller to chain.
                     return viewModel.tableRepository.save(tableEntries);
                 }
             case 12:
                 {
                     SalesCustomerDomain customer = (SalesCustomerDomain) o;
-                    Su.k_2.f(customer, "customer");
-                    mu.e result;
+                    Intrinsics.checkNotNullParameter(customer, "customer");
+                    io.reactivex.rxjava3.core.Single result;
                     // A member id of 0 passes this check, unlike case 14. Both cases need the
                     // blissEnabled toggle, and otherwise the customer is wrapped unchanged by
-                    // mu.e.k.
+                    // io.reactivex.rxjava3.core.Single.k.
                     if (customer.getBlissMemberId() != null && SessionManager.featureToggles.blissEnabled) {
                         BlissService blissService = viewModel.blissService;
                         Long memberId = customer.getBlissMemberId();
-                        Su.k_2.c(memberId);
+                        Intrinsics.checkNotNull(memberId);
                         long memberIdValue = memberId;
                         C_2 pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
                         // Delegate branch 0 casts the mapper's result to SalesCustomerDomain.
@@ -486,14 +489,14 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         ReserveTableDelegate fallback = new ReserveTableDelegate(1, new ErrorMapper(10));
                         result = new A_2(mapped, fallback, 2);
                     } else {
-                        result = mu.e.k(customer);
+                        result = io.reactivex.rxjava3.core.Single.just(customer);
                     }
                     return result;
                 }
             case 13:
                 {
                     SalesOrderProcessStatus status = (SalesOrderProcessStatus) o;
-                    Su.k_2.f(status, "status");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     // Other process statuses leave the parcel untouched. A null parcel stays null
                     // even when the status is ON_PROCESS.
                     if (status.getProcessStatus() == OrderProcessStatus.ON_PROCESS) {
@@ -503,20 +506,20 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         ? SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, status.getInvoiceStatus(), false, false, 0L,
                         null, null, false, null, null, null, -513, 31) : null;
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     SalesCustomerDomain customer = (SalesCustomerDomain) o;
-                    Su.k_2.f(customer, "customer");
+                    Intrinsics.checkNotNullParameter(customer, "customer");
                     Long customerMemberId = customer.getBlissMemberId();
-                    mu.e result;
+                    io.reactivex.rxjava3.core.Single result;
                     // Zero is treated like a missing member id here, so such customers skip the
                     // bliss lookup.
                     if ((customerMemberId != null && customerMemberId.longValue() != 0L) && SessionManager.featureToggles.blissEnabled) {
                         BlissService blissService = viewModel.blissService;
                         Long memberId = customer.getBlissMemberId();
-                        Su.k_2.c(memberId);
+                        Intrinsics.checkNotNull(memberId);
                         long memberIdValue = memberId;
                         C_2 pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
                         // Same chain as case 12, but built on ReserveTableAdapter branches 14 and
@@ -526,14 +529,14 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         ReserveTableAdapter fallback = new ReserveTableAdapter(15, new ErrorMapper(18));
                         result = new A_2(mapped, fallback, 2);
                     } else {
-                        result = mu.e.k(customer);
+                        result = io.reactivex.rxjava3.core.Single.just(customer);
                     }
                     return result;
                 }
             default:
                 {
                     List<ReserveStatusCounterEntry> counters = (List<ReserveStatusCounterEntry>) o;
-                    Su.k_2.c(counters);
+                    Intrinsics.checkNotNull(counters);
 
                     // Only the first entry of each type is used. Later duplicates are ignored, and
                     // a type with no entry gives a counter of 0.
@@ -552,7 +555,7 @@ public final class ReserveTableHandler implements Ru.k_2 {
                     .findFirst()
                     .orElse(null);
 
-                    E0_2 state = viewModel.reserveFilterState;
+                    MutableStateFlow state = viewModel.reserveFilterState;
 
                     while (true) {
                         Object currentState = state.getValue();
@@ -576,11 +579,11 @@ public final class ReserveTableHandler implements Ru.k_2 {
                         1151
                         );
 
-                        if (state.i(currentState, newState)) {
+                        if (state.compareAndSet(currentState, newState)) {
                             break;
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.reserve.jobs;
 
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.reserve2.ReserveState;
 import app.reserve2.ReserveTableState;
@@ -10,7 +10,7 @@ import app.reserve2.ReserveTableState;
 /**
  * Clears the busy flag of the table state, the reserve state or both.
  */
-public final class ReserveTableRunnable implements pu.a_2 {
+public final class ReserveTableRunnable implements io.reactivex.rxjava3.functions.Action {
     public final ReserveTableViewModel viewModel;
     public final int branch;
 
@@ -43,7 +43,7 @@ public final class ReserveTableRunnable implements pu.a_2 {
      */
     private void resetTableAndReserveState() {
 
-        E0_2 tableState = this.viewModel.tableState;
+        MutableStateFlow tableState = this.viewModel.tableState;
 
         while (true) {
             Object prev = tableState.getValue();
@@ -54,12 +54,12 @@ public final class ReserveTableRunnable implements pu.a_2 {
             null, null, null, null, null, null, null,
             false, false, 383);
 
-            if (tableState.i(prev, updated)) {
+            if (tableState.compareAndSet(prev, updated)) {
                 break;
             }
         }
 
-        E0_2 reserveFilterState = this.viewModel.reserveFilterState;
+        MutableStateFlow reserveFilterState = this.viewModel.reserveFilterState;
 
         while (true) {
             Object prev = reserveFilterState.getValue();
@@ -74,14 +74,14 @@ public final class ReserveTableRunnable implements pu.a_2 {
             1023
             );
 
-            if (reserveFilterState.i(prev, updated)) {
+            if (reserveFilterState.compareAndSet(prev, updated)) {
                 break;
             }
         }
     }
 
     private void resetReserveState() {
-        E0_2 state = this.viewModel.reserveFilterState;
+        MutableStateFlow state = this.viewModel.reserveFilterState;
         while (true) {
             Object prev = state.getValue();
             ReserveState prevState = (ReserveState) prev;
@@ -93,7 +93,7 @@ public final class ReserveTableRunnable implements pu.a_2 {
             1023
             );
 
-            if (state.i(prev, updated)) {
+            if (state.compareAndSet(prev, updated)) {
                 break;
             }
         }
@@ -101,7 +101,7 @@ public final class ReserveTableRunnable implements pu.a_2 {
 
 
     private void resetTableState() {
-        E0_2 state = this.viewModel.tableState;
+        MutableStateFlow state = this.viewModel.tableState;
 
         while (true) {
             Object prev = state.getValue();
@@ -112,7 +112,7 @@ public final class ReserveTableRunnable implements pu.a_2 {
             false, false, 383
             );
 
-            if (state.i(prev, updated)) {
+            if (state.compareAndSet(prev, updated)) {
                 break;
             }
         }

@@ -1,8 +1,8 @@
 package app.reserve.jobs;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
-import Su.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.dto.product.ItemProductRequest;
@@ -21,17 +21,19 @@ import java.util.List;
 import app.sales.promo.ComposeScreens;
 
 import sales.SalesType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an invoice detail response to product requests, or a customer entry through the bliss service.
  */
-public final class SalesInvoiceConverter implements Ru.k_2 {
+public final class SalesInvoiceConverter implements Function1 {
 
     /**
      * Read on every call, not at construction. Branch 0 compares it with invoice statuses, and the
      * default casts it to String.
      */
-    public final w_2 statusHolder;
+    public final ObjectRef statusHolder;
     public final ReserveTableViewModel viewModel;
 
     /**
@@ -40,29 +42,29 @@ public final class SalesInvoiceConverter implements Ru.k_2 {
      */
     public final int branch;
 
-    public SalesInvoiceConverter(w_2 status, ReserveTableViewModel viewModel) {
+    public SalesInvoiceConverter(ObjectRef status, ReserveTableViewModel viewModel) {
     this.branch = 0;
     this.statusHolder = status;
     this.viewModel = viewModel;
     }
 
-    public SalesInvoiceConverter(ReserveTableViewModel vm, w_2 status) {
+    public SalesInvoiceConverter(ReserveTableViewModel vm, ObjectRef status) {
         this.branch = 1;
         this.viewModel = vm;
         this.statusHolder = status;
     }
 
     @Override
-    public final Object e(Object inp) {
+    public final Object invoke(Object inp) {
         switch (branch) {
 
             case 0:
 
                 SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) inp;
-                Su.k_2.f(response, "data");
+                Intrinsics.checkNotNullParameter(response, "data");
 
                 // 1. Check current order status
-                Object status = statusHolder.H;
+                Object status = statusHolder.element;
                 // Other statuses leave reserveEditor untouched. Products are mapped in either
                 // case.
                 if (status == SalesInvoiceStatus.ONGOING || status == SalesInvoiceStatus.ON_PROCESS) {
@@ -85,22 +87,22 @@ public final class SalesInvoiceConverter implements Ru.k_2 {
 
                 // 2. Map the list of Products from the Detail Response
                 Iterable products = response.getProduct();
-                List<ItemProductRequest> list = new ArrayList<>(t_2.j0(products, 10));
+                List<ItemProductRequest> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
 
                 for (ItemListProductEntry resultEntry : (Iterable<ItemListProductEntry>) products) {
                     long productId = resultEntry.getSalesProduct().getId();
                     ItemEntity item = resultEntry.getItemProduct();
-                    Su.k_2.c(item);
+                    Intrinsics.checkNotNull(item);
                     long itemId = item.getItemId();
 
                     // Both values come from the sales type first, then from the invoice
                     SalesType salesType = resultEntry.getSalesTypeEntity();
                     Long salesTypeId;
                     // Falls back to the invoice value when the entity or its id is null. That
-                    // value goes to Su.k_2.c before it is unboxed.
+                    // value goes to Intrinsics.checkNotNull before it is unboxed.
                     if (salesType == null || (salesTypeId = salesType.getSalesCategoryId()) == null) {
                         salesTypeId = response.getInvoice().getSalesTypeId();
-                        Su.k_2.c(salesTypeId);
+                        Intrinsics.checkNotNull(salesTypeId);
                     }
                     long salesTypeIdValue = salesTypeId;
 
@@ -108,7 +110,7 @@ public final class SalesInvoiceConverter implements Ru.k_2 {
                     Long salesCategoryId;
                     if (salesCategory == null || (salesCategoryId = salesCategory.getSalesCategoryId()) == null) {
                         salesCategoryId = response.getInvoice().getSalesCategoryId();
-                        Su.k_2.c(salesCategoryId);
+                        Intrinsics.checkNotNull(salesCategoryId);
                     }
                     long salesCategoryIdValue = salesCategoryId;
 
@@ -128,10 +130,10 @@ public final class SalesInvoiceConverter implements Ru.k_2 {
 
                 // Every branch other than 0 ends here.
                 CustomerListResponseEntry it = (CustomerListResponseEntry) inp;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // Perform lookup
-                return ComposeScreens.mapCustomer(this.viewModel.blissService, it, (String) statusHolder.H);
+                return ComposeScreens.mapCustomer(this.viewModel.blissService, it, (String) statusHolder.element);
 
         }
     }

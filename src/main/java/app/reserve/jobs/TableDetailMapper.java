@@ -30,12 +30,17 @@ import app.reserve2.DetailReserveState;
 import app.data.bliss.BlissClient;
 
 import app.session.SessionManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The length set at construction picks the branch. State and services always come from the view
  * model passed in.
  */
-public final class TableDetailMapper implements Ru.k_2 {
+public final class TableDetailMapper implements Function1 {
     public final TableDetailViewModel $tmp0_rcvr;
     public final int length;
 
@@ -45,11 +50,11 @@ public final class TableDetailMapper implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.length) {
             case 0: {
                 List list = (List) obj;
-                mw.E0_2 state = this.$tmp0_rcvr.state;
+                MutableStateFlow state = this.$tmp0_rcvr.state;
                 Object value;
                 DetailReserveState current;
                 // retry until the compare-and-set of the new state succeeds
@@ -59,26 +64,26 @@ public final class TableDetailMapper implements Ru.k_2 {
                     // the newer value.
                     value = state.getValue();
                     current = (DetailReserveState) value;
-                    Su.k_2.c(list);
-                } while (!state.i(value, DetailReserveState.copy(current, null, null, null, list, null, 23)));
-                return Fu.n_2.a;
+                    Intrinsics.checkNotNull(list);
+                } while (!state.compareAndSet(value, DetailReserveState.copy(current, null, null, null, list, null, 23)));
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list2 = (List) obj;
-                Su.k_2.f(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 return this.$tmp0_rcvr.salesInvoiceService.processItems(list2);
             }
             case 2: {
                 SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj;
-                Su.k_2.f(salesCustomerDomain, "customer");
-                mu.e result;
+                Intrinsics.checkNotNullParameter(salesCustomerDomain, "customer");
+                io.reactivex.rxjava3.core.Single result;
                 // A missing customer id or a disabled bliss toggle returns the customer unchanged.
                 // Otherwise the customer is fetched by id and mapped in two stages.
                 if (salesCustomerDomain.getCustomerId() == null || !SessionManager.featureToggles.blissEnabled) {
-                    result = mu.e.k(salesCustomerDomain);
+                    result = io.reactivex.rxjava3.core.Single.just(salesCustomerDomain);
                 } else {
                     Long customerId = salesCustomerDomain.getCustomerId();
-                    Su.k_2.c(customerId);
+                    Intrinsics.checkNotNull(customerId);
                     xu.A_2 points = new xu.A_2(((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(customerId.longValue()), new MapperAdapter(15, new BlissPointRuleMapper(salesCustomerDomain, 6)), 0);
                     result = new xu.A_2(points, new MapperAdapter(16, new PrinterResponseMapper(24)), 2);
                 }
@@ -86,62 +91,62 @@ public final class TableDetailMapper implements Ru.k_2 {
             }
             case 3: {
                 SalesCustomerDomain salesCustomerDomain2 = (SalesCustomerDomain) obj;
-                Su.k_2.f(salesCustomerDomain2, "customer");
+                Intrinsics.checkNotNullParameter(salesCustomerDomain2, "customer");
                 Long customerId = salesCustomerDomain2.getCustomerId();
-                mu.e result;
+                io.reactivex.rxjava3.core.Single result;
                 // Unlike case 2, an id of 0 also counts as no customer here, so 0 never reaches
                 // getCustomer.
                 if (customerId != null && customerId.longValue() != 0L && SessionManager.featureToggles.blissEnabled) {
                     Long blissCustomerId = salesCustomerDomain2.getCustomerId();
-                    Su.k_2.c(blissCustomerId);
+                    Intrinsics.checkNotNull(blissCustomerId);
                     xu.A_2 points = new xu.A_2(((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(blissCustomerId.longValue()), new MapperAdapter(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)), 0);
                     result = new xu.A_2(points, new MapperAdapter(18, new PrinterResponseMapper(25)), 2);
                 } else {
-                    result = mu.e.k(salesCustomerDomain2);
+                    result = io.reactivex.rxjava3.core.Single.just(salesCustomerDomain2);
                 }
                 return result;
             }
             case 4: {
                 Map.Entry entry = (Map.Entry) obj;
-                Su.k_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 long longValue = ((Number) entry.getKey()).longValue();
-                Fu.f pair = (Fu.f) entry.getValue();
-                List list3 = (List) pair.H;
-                BigDecimal bigDecimal = (BigDecimal) pair.I;
+                Pair pair = (Pair) entry.getValue();
+                List list3 = (List) pair.getFirst();
+                BigDecimal bigDecimal = (BigDecimal) pair.getSecond();
                 return new yu.c_2(this.$tmp0_rcvr.itemService.findItem(longValue), new SourceMapperAdapter(1, new SalesProductMapper(bigDecimal, list3, 1)), 1);
             }
             case 5: {
                 List list4 = (List) obj;
-                mw.E0_2 state = this.$tmp0_rcvr.state;
+                MutableStateFlow state = this.$tmp0_rcvr.state;
                 Object value;
                 DetailReserveState current;
                 // retry until the compare-and-set of the new state succeeds
                 do {
                     value = state.getValue();
                     current = (DetailReserveState) value;
-                    Su.k_2.c(list4);
-                } while (!state.i(value, DetailReserveState.copy(current, null, null, null, list4, null, 23)));
-                return Fu.n_2.a;
+                    Intrinsics.checkNotNull(list4);
+                } while (!state.compareAndSet(value, DetailReserveState.copy(current, null, null, null, list4, null, 23)));
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemListProductEntry itemListProductEntry = (ItemListProductEntry) obj;
-                Su.k_2.f(itemListProductEntry, "product");
+                Intrinsics.checkNotNullParameter(itemListProductEntry, "product");
                 ItemEntity item = itemListProductEntry.getItem();
                 SalesProductEntity salesProduct = itemListProductEntry.getSalesProduct();
                 Number unitId;
-                mu.e unitSource;
+                io.reactivex.rxjava3.core.Single unitSource;
                 // When the item or its unit id is null, an empty string stands in, so the mapping
                 // below still runs for every product.
                 if (item != null && (unitId = item.getUnitId()) != null) {
                     unitSource = NumberingHelpers.wrapSource(new yu.a_2(new ClientCallTask(8, unitId.longValue(), this.$tmp0_rcvr.unitService), 2)).d();
                 } else {
-                    unitSource = mu.e.k("");
+                    unitSource = io.reactivex.rxjava3.core.Single.just("");
                 }
                 return new xu.A_2(unitSource, new MapperAdapter(28, new ScreenActionLambda(item, salesProduct, itemListProductEntry, 26)), 0);
             }
             default:
                 // Case 7 and any unlisted value end here.
-                Su.k_2.f((SalesOrderProcessPublish) obj, "it");
+                Intrinsics.checkNotNullParameter((SalesOrderProcessPublish) obj, "it");
                 return this.$tmp0_rcvr.designService.loadDesigns();
         }
     }

@@ -1,6 +1,6 @@
 package app.reserve.list;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.data.receivable.SalesReceivableBill;
 import app.entity.TicketProduct;
@@ -16,11 +16,14 @@ import hashing.HashHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
- * kind picks the behaviour. Most kinds ignore the argument and return Fu.n_2.a.
+ * kind picks the behaviour. Most kinds ignore the argument and return Unit.INSTANCE.
  */
-public final class EntryActionHandler implements Ru.k_2 {
+public final class EntryActionHandler implements Function1 {
     public final int kind;
 
     public EntryActionHandler(int kind) {
@@ -28,8 +31,8 @@ public final class EntryActionHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object o) {
-        Fu.n_2 result = Fu.n_2.a;
+    public final Object invoke(Object o) {
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return result;
@@ -88,14 +91,14 @@ public final class EntryActionHandler implements Ru.k_2 {
             case 20:
                 return result;
             case 21: {
-                // Kinds 21 and 24 only log the throwable and then return Fu.n_2.a.
+                // Kinds 21 and 24 only log the throwable and then return Unit.INSTANCE.
                 Throwable t = (Throwable) o;
-                zx.c_2.a.a("Error Status " + t);
+                timber.log.Timber.Forest.e("Error Status " + t);
                 return result;
             }
             case 22: {
                 List items = (List) o;
-                return t_2.k0(items);
+                return CollectionsKt.flatten(items);
             }
             case 23: {
                 List pairs = (List) o;
@@ -103,21 +106,21 @@ public final class EntryActionHandler implements Ru.k_2 {
                 // non-Boolean second value throws.
                 ArrayList filtered = HashHelper.checkedNewList("pairs", pairs);
                 for (Object element : pairs) {
-                    Fu.f pair = (Fu.f) element;
-                    if ((Boolean) pair.I) {
+                    Pair pair = (Pair) element;
+                    if ((Boolean) pair.getSecond()) {
                         filtered.add(element);
                     }
                 }
                 // Returns the SalesProductLine from each kept pair, in the same order.
-                ArrayList products = new ArrayList(t_2.j0(filtered, 10));
-                for (Fu.f pair : (ArrayList<Fu.f>) filtered) {
-                    products.add((SalesProductLine) pair.H);
+                ArrayList products = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+                for (Pair pair : (ArrayList<Pair>) filtered) {
+                    products.add((SalesProductLine) pair.getFirst());
                 }
                 return products;
             }
             case 24: {
                 Throwable t = (Throwable) o;
-                zx.c_2.a.a("Error " + t);
+                timber.log.Timber.Forest.e("Error " + t);
                 return result;
             }
             case 25:

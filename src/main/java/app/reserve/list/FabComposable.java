@@ -2,14 +2,16 @@ package app.reserve.list;
 
 import Yu.G_2;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
 
 /**
  * Both variants draw the same floating action button content.
  */
-public final class FabComposable implements Ru.n_2 {
+public final class FabComposable implements Function2 {
     public static final FabComposable FAB_DEFAULT = new FabComposable(0);
     public static final FabComposable FAB_ALT = new FabComposable(1);
 
@@ -20,43 +22,43 @@ public final class FabComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Variant 1 is handled by the default branch.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = ((Number) o2).intValue();
-                // Skips drawing only when the flag bits equal 2 and composer.I() is true;
+                // Skips drawing only when the flag bits equal 2 and composer.getSkipping() is true;
                 // otherwise it draws.
-                if ((changed & 3) != 2 || !composer.I()) {
-                    d1_2.b(
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             G_2.G(),
                             "Floating action button.",
                             null,
-                            ((V_2) composer.m(X_2.a)).a(),
-                            composer,
+                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                            composer, 0,
                             4);
                 } else {
                     // Tells the composer this group was skipped.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = ((Number) o2).intValue();
-                if ((changed & 3) != 2 || !composer.I()) {
-                    d1_2.b(
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(
                             G_2.G(),
                             "Floating action button.",
                             null,
-                            ((V_2) composer.m(X_2.a)).a(),
-                            composer,
+                            ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(),
+                            composer, 0,
                             4);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,13 @@ package app.reserve.list;
  */
 public abstract class FabSpacerLambdas {
 
-    public static final Y.c_2 spacerContent = new Y.c_2(
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             1686621955,
             false,
             SpacerItemLambda.INSTANCE
     );
 
-    public static final Y.c_2 fabContentWithSpacer = new Y.c_2(
+    public static final androidx.compose.runtime.internal.ComposableLambda fabContentWithSpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             1902783931,
             false,
             FabComposable.FAB_ALT

@@ -1,9 +1,12 @@
 package app.reserve.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * All five shared instances return Fu.n_2.a; kind does not change the result.
+ * All five shared instances return Unit.INSTANCE; kind does not change the result.
  */
-public final class NoopAction implements Ru.a_2 {
+public final class NoopAction implements Function0 {
     public static final NoopAction NOOP_A = new NoopAction(0);
     public static final NoopAction NOOP_B = new NoopAction(1);
     public static final NoopAction NOOP_C = new NoopAction(2);
@@ -17,7 +20,7 @@ public final class NoopAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             case 1:
@@ -25,7 +28,7 @@ public final class NoopAction implements Ru.a_2 {
             case 3:
             case 4:
             default:
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,29 @@
 package app.reserve.list;
 
-import androidx.compose.runtime.M_2;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import java.util.List;
 import reserveentry.ReserveEntryItemKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one reservation row per index of entries, binding the first five handlers to that row's
  * entry.
  */
-public final class ReserveEntryContent extends Su.m_2 implements Ru.p_2 {
+public final class ReserveEntryContent extends Lambda implements Function4 {
     public final List entries;
-    public final Ru.k_2 onCancel;
-    public final Ru.k_2 onFooterAction;
-    public final Ru.k_2 onReserve;
-    public final Ru.k_2 onSeat;
-    public final Ru.k_2 onSecondaryAction;
-    public final Ru.k_2 onSelect;
-    public final Ru.k_2 onWaitlist;
+    public final Function1 onCancel;
+    public final Function1 onFooterAction;
+    public final Function1 onReserve;
+    public final Function1 onSeat;
+    public final Function1 onSecondaryAction;
+    public final Function1 onSelect;
+    public final Function1 onWaitlist;
 
-    public ReserveEntryContent(List list, Ru.k_2 onSelect, Ru.k_2 onSeat, Ru.k_2 onWaitlist, Ru.k_2 onReserve, Ru.k_2 onCancel, Ru.k_2 onFooterAction, Ru.k_2 onSecondaryAction) {
+    public ReserveEntryContent(List list, Function1 onSelect, Function1 onSeat, Function1 onWaitlist, Function1 onReserve, Function1 onCancel, Function1 onFooterAction, Function1 onSecondaryAction) {
         super(4);
         this.entries = list;
         this.onSelect = onSelect;
@@ -32,87 +36,87 @@ public final class ReserveEntryContent extends Su.m_2 implements Ru.p_2 {
     }
 
     @Override
-    public final Object A(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         // The boxed index and changed arguments are unboxed here; index must be a valid position
         // in entries.
-        return invoke((E.b_2) scope, ((Number) index).intValue(), (androidx.compose.runtime.o) composer, ((Number) changed).intValue());
+        return invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
     }
 
-    public Fu.n_2 invoke(E.b_2 lazyItemScope, int index, androidx.compose.runtime.o composer, int changed) {
+    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         // Bits under mask 14 for lazyItemScope are filled in only when the caller left them zero,
         // becoming 4 or 2. Index does the same under mask 112, becoming 32 or 16.
         if ((changed & 14) == 0) {
-            dirty |= composer.g(lazyItemScope) ? 4 : 2;
+            dirty |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // The else branch runs only when (dirty & 731) equals 146 and composer.I() is true; every
+        // The else branch runs only when (dirty & 731) equals 146 and composer.getSkipping() is true; every
         // other case draws the row.
-        if ((dirty & 731) != 146 || !composer.I()) {
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
             ReserveEntry reserveEntry = (ReserveEntry) this.entries.get(index);
-            composer.c0(844867850);
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 0.0F, 0.0F, 0.0F, 4, 7);
-            composer.c0(-526908290);
+            composer.startReplaceableGroup(844867850);
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7, null);
+            composer.startReplaceableGroup(-526908290);
             // A single | evaluates both checks every time; with || the entry check would be
             // skipped whenever the callback check is true.
-            boolean selectChanged = composer.g(this.onSelect) | composer.i(reserveEntry);
-            Object selectAction = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            Ru.k_2 selectCallback = this.onSelect;
+            boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(reserveEntry);
+            Object selectAction = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Function1 selectCallback = this.onSelect;
             // The stored action is reused unless the callback or entry changed or the slot still
             // holds the empty marker, so a row keeps the same instance across passes. The four
             // blocks below repeat this, each passing its own third argument, 2 to 5.
             if (selectChanged || selectAction == empty) {
                 selectAction = new ReserveEntryAction(selectCallback, reserveEntry, 1);
-                composer.n0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
-            Ru.a_2 selectClick = (Ru.a_2) selectAction;
-            composer.t(false);
-            composer.c0(-526913765);
-            boolean seatChanged = composer.g(this.onSeat) | composer.i(reserveEntry);
-            Object seatAction = composer.R();
+            Function0 selectClick = (Function0) selectAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-526913765);
+            boolean seatChanged = composer.changed(this.onSeat) | composer.changedInstance(reserveEntry);
+            Object seatAction = composer.rememberedValue();
             if (seatChanged || seatAction == empty) {
                 seatAction = new ReserveEntryAction(this.onSeat, reserveEntry, 2);
-                composer.n0(seatAction);
+                composer.updateRememberedValue(seatAction);
             }
-            Ru.a_2 seatClick = (Ru.a_2) seatAction;
-            composer.t(false);
-            composer.c0(-526929802);
-            boolean waitlistChanged = composer.g(this.onWaitlist) | composer.i(reserveEntry);
-            Object waitlistAction = composer.R();
+            Function0 seatClick = (Function0) seatAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-526929802);
+            boolean waitlistChanged = composer.changed(this.onWaitlist) | composer.changedInstance(reserveEntry);
+            Object waitlistAction = composer.rememberedValue();
             if (waitlistChanged || waitlistAction == empty) {
                 waitlistAction = new ReserveEntryAction(this.onWaitlist, reserveEntry, 3);
-                composer.n0(waitlistAction);
+                composer.updateRememberedValue(waitlistAction);
             }
-            Ru.a_2 waitlistClick = (Ru.a_2) waitlistAction;
-            composer.t(false);
-            composer.c0(-526924581);
-            boolean reserveChanged = composer.g(this.onReserve) | composer.i(reserveEntry);
-            Object reserveAction = composer.R();
+            Function0 waitlistClick = (Function0) waitlistAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-526924581);
+            boolean reserveChanged = composer.changed(this.onReserve) | composer.changedInstance(reserveEntry);
+            Object reserveAction = composer.rememberedValue();
             if (reserveChanged || reserveAction == empty) {
                 reserveAction = new ReserveEntryAction(this.onReserve, reserveEntry, 4);
-                composer.n0(reserveAction);
+                composer.updateRememberedValue(reserveAction);
             }
-            Ru.a_2 reserveClick = (Ru.a_2) reserveAction;
-            composer.t(false);
-            composer.c0(-526919172);
-            boolean cancelChanged = composer.g(this.onCancel) | composer.i(reserveEntry);
-            Object cancelAction = composer.R();
+            Function0 reserveClick = (Function0) reserveAction;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-526919172);
+            boolean cancelChanged = composer.changed(this.onCancel) | composer.changedInstance(reserveEntry);
+            Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == empty) {
                 cancelAction = new ReserveEntryAction(this.onCancel, reserveEntry, 5);
-                composer.n0(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
-            Ru.a_2 cancelClick = (Ru.a_2) cancelAction;
-            composer.t(false);
+            Function0 cancelClick = (Function0) cancelAction;
+            composer.endReplaceableGroup();
             // onFooterAction and onSecondaryAction are passed through as given, not bound to this
             // row's entry here.
             ReserveEntryItemKt.ReserveEntryItem(modifier, reserveEntry, selectClick, seatClick, waitlistClick, reserveClick, cancelClick, this.onFooterAction, this.onSecondaryAction, null, composer, 6, 512);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.reserve.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Ignores its argument and always returns Fu.n_2.a.
+ * Ignores its argument and always returns Unit.INSTANCE.
  */
-public final class ReserveEntryNoopHandler implements Ru.k_2 {
+public final class ReserveEntryNoopHandler implements Function1 {
     public static final ReserveEntryNoopHandler INSTANCE = new ReserveEntryNoopHandler();
 
     @Override
-    public final Object e(Object o) {
-        return Fu.n_2.a;
+    public final Object invoke(Object o) {
+        return Unit.INSTANCE;
     }
 }

@@ -14,26 +14,29 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.torratix.ReportComposables;
 import app.ui.compose2.WorkUtils;
 import app.dispatch2.ListActionLambda;
 import app.reserve2.ReserveState;
 import ticket.ItemInfo;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 import ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callers. State 0 builds the reservation list and state 1 fills a split
  * card. data, action6 and action7 hold different types per state, so each branch's casts only hold
  * for the constructor that set that state.
  */
-public final class ReserveListLambda implements Ru.k_2 {
-    public final Ru.k_2 action1;
-    public final Ru.k_2 action2;
-    public final Ru.k_2 action3;
-    public final Ru.k_2 action4;
-    public final Ru.k_2 action5;
+public final class ReserveListLambda implements Function1 {
+    public final Function1 action1;
+    public final Function1 action2;
+    public final Function1 action3;
+    public final Function1 action4;
+    public final Function1 action5;
     public final Object action6;
     public final Object action7;
     public final Object data;
@@ -44,7 +47,7 @@ public final class ReserveListLambda implements Ru.k_2 {
      * List form: state is 0, data is the ReserveState, and action6 and action7 are handed to every
      * entry row.
      */
-    public ReserveListLambda(Ru.k_2 action1, Ru.k_2 action2, Ru.k_2 action3, Ru.k_2 action4, Ru.k_2 action5, Ru.k_2 action6, Ru.k_2 action7, ReserveState reserveState, boolean showExtra) {
+    public ReserveListLambda(Function1 action1, Function1 action2, Function1 action3, Function1 action4, Function1 action5, Function1 action6, Function1 action7, ReserveState reserveState, boolean showExtra) {
         this.state = 0;
         this.data = reserveState;
         this.action1 = action1;
@@ -58,18 +61,18 @@ public final class ReserveListLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Any state other than 0 goes to the card branch.
         switch (this.state) {
             case 0:
-                return buildReserveList((E.h_2) obj);
+                return buildReserveList((androidx.compose.foundation.lazy.LazyListScope) obj);
             default:
                 return buildSplitCard((CardContentBuilder) obj);
         }
     }
 
-    private Object buildReserveList(E.h_2 lazyListScope) {
-        Su.k_2.f(lazyListScope, "$this$LazyColumn");
+    private Object buildReserveList(androidx.compose.foundation.lazy.LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ReserveState reserveState = (ReserveState) this.data;
         Iterable iterable = reserveState.reserveFilteredEntries;
         // Group entries by the day label of their start time, falling back to the creation time
@@ -78,7 +81,7 @@ public final class ReserveListLambda implements Ru.k_2 {
         // occurs in the filtered list, not sorted by date.
         for (Object element : iterable) {
             ReserveEntry reserveEntry = (ReserveEntry) element;
-            t_2 time = reserveEntry.getReserveStartTime();
+            ZonedDateTime time = reserveEntry.getReserveStartTime();
             if (time == null) {
                 time = reserveEntry.getReserveCreateTime();
             }
@@ -100,44 +103,44 @@ public final class ReserveListLambda implements Ru.k_2 {
         for (Map.Entry dayGroup : (Set<Map.Entry>) entriesByDay.entrySet()) {
             WorkUtils.addItem(lazyListScope, null, SalesCustomerSelectFragment.INSTANCE, 3);
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(17, dayGroup);
-            WorkUtils.addItem(lazyListScope, null, new Y.c_2(-1463241236, true, composeContentLambda), 3);
+            WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1463241236, true, composeContentLambda), 3);
             List entries = (List) dayGroup.getValue();
             int listSize = entries.size();
             ListActionLambda listActionLambda = new ListActionLambda(21, entries);
-            ReserveEntryContent reserveEntryContent = new ReserveEntryContent(entries, this.action1, this.action2, this.action3, this.action4, this.action5, (Ru.k_2) this.action6, (Ru.k_2) this.action7);
+            ReserveEntryContent reserveEntryContent = new ReserveEntryContent(entries, this.action1, this.action2, this.action3, this.action4, this.action5, (Function1) this.action6, (Function1) this.action7);
             // The row count is the group's size, so every index handed to ReserveEntryContent is a
             // valid position in that group's list.
-            lazyListScope.Y(listSize, null, listActionLambda, new Y.c_2(-632812321, true, reserveEntryContent));
+            lazyListScope.items(listSize, null, listActionLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, reserveEntryContent));
         }
         // The tail item is added after all groups, so with an empty filtered list it is the only
         // item.
         boolean showExtraContent = this.showExtra;
         ContentLambda contentLambda = new ContentLambda(showExtraContent, reserveState);
-        WorkUtils.addItem(lazyListScope, null, new Y.c_2(-239467970, true, contentLambda), 3);
-        return Fu.n_2.a;
+        WorkUtils.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-239467970, true, contentLambda), 3);
+        return Unit.INSTANCE;
     }
 
     private Object buildSplitCard(CardContentBuilder cardContentBuilder) {
-        Su.k_2.f(cardContentBuilder, "$this$SplitCard");
+        Intrinsics.checkNotNullParameter(cardContentBuilder, "$this$SplitCard");
         PagedCard pagedCard = (PagedCard) this.data;
         ScreenLambda screenLambda = new ScreenLambda(24, pagedCard);
-        UiHelpers.invokeWithOptionalFlag(cardContentBuilder, false, new Y.c_2(407501836, true, screenLambda), 3);
+        UiHelpers.invokeWithOptionalFlag(cardContentBuilder, false, new androidx.compose.runtime.internal.ComposableLambdaImpl(407501836, true, screenLambda), 3);
         ItemInfo itemInfo = (ItemInfo) pagedCard.state;
         // Item rows are drawn whether or not showExtra is set; only the report section below
         // depends on it.
-        ExpenseDetailUiKt.drawItemRows(cardContentBuilder, itemInfo, this.showExtra, (B_2) this.action6, (FilterAction) this.action7, this.action1);
+        ExpenseDetailUiKt.drawItemRows(cardContentBuilder, itemInfo, this.showExtra, (CoroutineScope) this.action6, (FilterAction) this.action7, this.action1);
         if (this.showExtra) {
             ReportComposables reportComposables = new ReportComposables(pagedCard, this.action2, this.action3, this.action4, this.action5, 9);
-            UiHelpers.invokeWithOptionalFlag(cardContentBuilder, false, new Y.c_2(474588881, true, reportComposables), 3);
+            UiHelpers.invokeWithOptionalFlag(cardContentBuilder, false, new androidx.compose.runtime.internal.ComposableLambdaImpl(474588881, true, reportComposables), 3);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Card form: state is 1, data is the PagedCard, action6 is the B_2 scope and action7 the
+     * Card form: state is 1, data is the PagedCard, action6 is the CoroutineScope scope and action7 the
      * FilterAction.
      */
-    public ReserveListLambda(PagedCard pagedCard, boolean showExtra, B_2 scope, FilterAction filterAction, Ru.k_2 action1, Ru.k_2 action2, Ru.k_2 action3, Ru.k_2 action4, Ru.k_2 action5) {
+    public ReserveListLambda(PagedCard pagedCard, boolean showExtra, CoroutineScope scope, FilterAction filterAction, Function1 action1, Function1 action2, Function1 action3, Function1 action4, Function1 action5) {
         this.state = 1;
         this.data = pagedCard;
         this.showExtra = showExtra;

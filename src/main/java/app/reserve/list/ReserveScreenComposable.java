@@ -2,31 +2,35 @@ package app.reserve.list;
 
 import app.reserve2.ReserveState;
 import app.reserve2.ReserveTableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of the screen call, so the call can run again with the same values.
  */
-public final class ReserveScreenComposable implements Ru.n_2 {
+public final class ReserveScreenComposable implements Function2 {
     public final ReserveTableState modifier;
     public final ReserveState state;
-    public final Ru.n_2 content;
-    public final Ru.k_2 onAddAction;
-    public final Ru.k_2 onEditAction;
-    public final Ru.k_2 onDeleteAction;
-    public final Ru.k_2 onSeatedAction;
-    public final Ru.k_2 onWaitlistAction;
-    public final Ru.k_2 onReservationAction;
-    public final Ru.k_2 onCancelAction;
-    public final Ru.k_2 onCompleteAction;
-    public final Ru.k_2 onNoShowAction;
-    public final Ru.k_2 onCloseAction;
-    public final Ru.k_2 onRefreshAction;
-    public final Ru.a_2 onDismiss;
-    public final Ru.k_2 onSelect;
-    public final Ru.k_2 onChange;
-    public final Ru.a_2 onOpen;
-    public final Ru.a_2 onConfirm;
-    public final Ru.k_2 onDetail;
+    public final Function2 content;
+    public final Function1 onAddAction;
+    public final Function1 onEditAction;
+    public final Function1 onDeleteAction;
+    public final Function1 onSeatedAction;
+    public final Function1 onWaitlistAction;
+    public final Function1 onReservationAction;
+    public final Function1 onCancelAction;
+    public final Function1 onCompleteAction;
+    public final Function1 onNoShowAction;
+    public final Function1 onCloseAction;
+    public final Function1 onRefreshAction;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function0 onOpen;
+    public final Function0 onConfirm;
+    public final Function1 onDetail;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -38,24 +42,24 @@ public final class ReserveScreenComposable implements Ru.n_2 {
     public ReserveScreenComposable(
             ReserveTableState modifier,
             ReserveState state,
-            Ru.n_2 content,
-            Ru.k_2 onAdd,
-            Ru.k_2 onEdit,
-            Ru.k_2 onDelete,
-            Ru.k_2 onSeated,
-            Ru.k_2 onWaitlist,
-            Ru.k_2 onReservation,
-            Ru.k_2 onCancel,
-            Ru.k_2 onComplete,
-            Ru.k_2 onNoShow,
-            Ru.k_2 onClose,
-            Ru.k_2 onRefresh,
-            Ru.a_2 onDismiss,
-            Ru.k_2 onSelect,
-            Ru.k_2 onChange,
-            Ru.a_2 onOpen,
-            Ru.a_2 onConfirm,
-            Ru.k_2 onDetail,
+            Function2 content,
+            Function1 onAdd,
+            Function1 onEdit,
+            Function1 onDelete,
+            Function1 onSeated,
+            Function1 onWaitlist,
+            Function1 onReservation,
+            Function1 onCancel,
+            Function1 onComplete,
+            Function1 onNoShow,
+            Function1 onClose,
+            Function1 onRefresh,
+            Function0 onDismiss,
+            Function1 onSelect,
+            Function1 onChange,
+            Function0 onOpen,
+            Function0 onConfirm,
+            Function1 onDetail,
             int changed,
             int changed1,
             int changed2
@@ -86,12 +90,12 @@ public final class ReserveScreenComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object o, Object o2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o;
+    public final Object invoke(Object o, Object o2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Only the first flag word gets bit 1 added before conversion. changed1 is converted as it
         // is, and changed2 is passed through untouched.
-        int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-        int changedFlags1 = androidx.compose.runtime.p_2.b0(this.changed1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The order must match l.v's parameters. The composer goes right after onDetail, followed
         // by the three flag words.
         com.google.common.util.concurrent.l.v(
@@ -120,6 +124,6 @@ public final class ReserveScreenComposable implements Ru.n_2 {
                 changedFlags1,
                 this.changed2
         );
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,12 @@
 package app.reserve.list;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.Z0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.callbacks2.ActionInvoker;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.BlissNotFoundScreen;
@@ -37,62 +32,72 @@ import xr.SharedUi;
 
 import theme.ThemeColors;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import util.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.FloatingActionButtonKt;
 
 /**
  * Reservation screen content: the reservation list with pull-to-refresh beside the table area,
  * with a filter bar while the filter is shown.
  */
-public final class ReserveStatusContent implements Ru.n_2 {
+public final class ReserveStatusContent implements Function2 {
     public final ReserveState state;
-    public final Ru.k_2 onSeatedClick;
-    public final D.l interactionSource;
-    public final Ru.k_2 onReload;
-    public final Ru.a_2 onRetry;
-    public final Ru.k_2 onMore;
-    public final Ru.k_2 onSelect;
-    public final Ru.a_2 onCheckIn;
-    public final Ru.k_2 onDetails;
-    public final Ru.k_2 onCall;
-    public final Ru.k_2 onPrint;
-    public final Ru.k_2 onEdit;
-    public final Ru.k_2 onShare;
-    public final Ru.k_2 onCancel;
-    public final Ru.k_2 onNavigate;
-    public final Q_2 showFilter;
+    public final Function1 onSeatedClick;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final Function1 onReload;
+    public final Function0 onRetry;
+    public final Function1 onMore;
+    public final Function1 onSelect;
+    public final Function0 onCheckIn;
+    public final Function1 onDetails;
+    public final Function1 onCall;
+    public final Function1 onPrint;
+    public final Function1 onEdit;
+    public final Function1 onShare;
+    public final Function1 onCancel;
+    public final Function1 onNavigate;
+    public final MutableState showFilter;
     public final ReserveTableState tableState;
-    public final Ru.k_2 onTableClick;
-    public final Ru.a_2 onRefreshTables;
-    public final Ru.k_2 onPrimary;
-    public final Ru.k_2 onSecondary;
-    public final Ru.n_2 onFilterChange;
+    public final Function1 onTableClick;
+    public final Function0 onRefreshTables;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
+    public final Function2 onFilterChange;
 
     public ReserveStatusContent(
             ReserveState state,
-            Ru.k_2 onSeatedClick,
-            D.l interactionSource,
-            Ru.k_2 onReload,
-            Ru.a_2 onRetry,
-            Ru.k_2 onMore,
-            Ru.k_2 onSelect,
-            Ru.a_2 onCheckIn,
-            Ru.k_2 onDetails,
-            Ru.k_2 onCall,
-            Ru.k_2 onPrint,
-            Ru.k_2 onEdit,
-            Ru.k_2 onShare,
-            Ru.k_2 onCancel,
-            Ru.k_2 onNavigate,
-            Q_2 showFilter,
+            Function1 onSeatedClick,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Function1 onReload,
+            Function0 onRetry,
+            Function1 onMore,
+            Function1 onSelect,
+            Function0 onCheckIn,
+            Function1 onDetails,
+            Function1 onCall,
+            Function1 onPrint,
+            Function1 onEdit,
+            Function1 onShare,
+            Function1 onCancel,
+            Function1 onNavigate,
+            MutableState showFilter,
             ReserveTableState tableState,
-            Ru.k_2 onTableClick,
-            Ru.a_2 onRefreshTables,
-            Ru.k_2 onPrimary,
-            Ru.k_2 onSecondary,
-            Ru.n_2 onFilterChange
+            Function1 onTableClick,
+            Function0 onRefreshTables,
+            Function1 onPrimary,
+            Function1 onSecondary,
+            Function2 onFilterChange
     ) {
         this.state = state;
         this.onSeatedClick = onSeatedClick;
@@ -123,259 +128,259 @@ public final class ReserveStatusContent implements Ru.n_2 {
      * and, while showFilter is true, the filter row.
      */
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        // Worked case: changedArg 6 gives 6 & 3 = 2, so the layout body is not run if composer.I()
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // Worked case: changedArg 6 gives 6 & 3 = 2, so the layout body is not run if composer.getSkipping()
         // also returns true. Values such as 1, 3 or 7 always run the body.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 rowModifier = m0_2.d(baseModifier, 1.0F);
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
-            I_2 rowPolicy = i0_2.a(rowArrangement, rowAlignment, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 rowContent = X_2.k(rowModifier);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // Checked once and reused for every node emitted below. When it is false, each node
             // fails at its check before the node is created or reused.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            w0.h_2 setKeyHash = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from rowHash.
             // An unchanged hash therefore costs no write on later passes. The same rule repeats
             // for each node below.
-            if (composer.O || !Su.k_2.a(composer.R(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // This pairs with the 2.0F given to the table box below. As row weights with fill set,
             // they split the width 1:2, so a 900 px row gives the list 300 px and the tables 600
             // px.
-            androidx.compose.ui.m_2 listBoxModifier = rowScope.a(baseModifier, 1.0F, true);
-            androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.P;
-            composer.c0(733328855);
-            I_2 listBoxPolicy = r_2.c(boxAlignment, false, composer);
-            composer.c0(-1323940314);
-            int listBoxHash = composer.P;
-            d0_2 listBoxLocals = composer.p();
-            Y.c_2 listBoxContent = X_2.k(listBoxModifier);
+            androidx.compose.ui.Modifier listBoxModifier = rowScope.weight(baseModifier, 1.0F, true);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy listBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int listBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 listBoxContent = LayoutKt.modifierMaterializerOf(listBoxModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, listBoxPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, listBoxLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), listBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxHash)) {
                 StringHelper.updateCompositeKeyHash(listBoxHash, composer, listBoxHash, setKeyHash);
             }
-            StringHelper.materialize(0, listBoxContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 listColumnWidth = m0_2.d(baseModifier, 1.0F);
+            StringHelper.materialize(0, listBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier listColumnWidth = SizeKt.fillMaxSize(baseModifier, 1.0F);
             long listBackground = ThemeColors.backgroundColor(composer);
             z_2 rectangleShape = H_2.a;
-            androidx.compose.ui.m_2 listColumnModifier = androidx.compose.foundation.m_2.f(listColumnWidth, listBackground, rectangleShape);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
-            I_2 listColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-            composer.c0(-1323940314);
-            int listColumnHash = composer.P;
-            d0_2 listColumnLocals = composer.p();
-            Y.c_2 listColumnContent = X_2.k(listColumnModifier);
+            androidx.compose.ui.Modifier listColumnModifier = app.compose.ComposeUiJvm.background_bw27NRU(listColumnWidth, listBackground, rectangleShape);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy listColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int listColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listColumnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 listColumnContent = LayoutKt.modifierMaterializerOf(listColumnModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, listColumnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, listColumnLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), listColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listColumnHash)) {
                 StringHelper.updateCompositeKeyHash(listColumnHash, composer, listColumnHash, setKeyHash);
             }
-            StringHelper.materialize(0, listColumnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.materialize(0, listColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             ReserveState reserveState = state;
             SharedUi.ReserveStatusSelector(reserveState, onReload, composer, 0);
             ReserveStatusRequestType reservation = ReserveStatusRequestType.RESERVATION;
             ReserveStatusRequestType status = reserveState.selectedStatus;
             boolean isReservation = status == reservation;
-            composer.c0(-1836052646);
-            Ru.k_2 selectCallback = onSelect;
-            boolean selectChanged = composer.g(selectCallback);
-            Object selectHandler = composer.R();
-            M_2 emptySlot = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-1836052646);
+            Function1 selectCallback = onSelect;
+            boolean selectChanged = composer.changed(selectCallback);
+            Object selectHandler = composer.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new ResultForwarder is built only when selectChanged is true or nothing is stored
             // yet. Otherwise the stored instance is reused, so the search bar gets the same
             // handler across passes while onSelect is unchanged.
             if (selectChanged || selectHandler == emptySlot) {
                 selectHandler = new ResultForwarder(2, selectCallback);
-                composer.n0(selectHandler);
+                composer.updateRememberedValue(selectHandler);
             }
-            Ru.k_2 onStatusSelect = (Ru.k_2) selectHandler;
-            composer.t(false);
+            Function1 onStatusSelect = (Function1) selectHandler;
+            composer.endReplaceableGroup();
             BillSummaryKt.ReserveSearchBar(reserveState.reserveFilteredEntries, status, onRetry, onMore, onStatusSelect, isReservation, composer, 0, 0);
             // Emptiness comes from reserveEntries, not from the filtered list given to the search
             // bar. A search that matches nothing while entries exist still leaves noEntries false.
             boolean noEntries = reserveState.reserveEntries.isEmpty();
-            androidx.compose.ui.m_2 refreshModifier = m0_2.d(baseModifier, 1.0F);
-            composer.c0(-1836037752);
-            Ru.a_2 checkInCallback = onCheckIn;
-            boolean checkInChanged = composer.g(checkInCallback);
-            Object checkInHandler = composer.R();
+            androidx.compose.ui.Modifier refreshModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+            composer.startReplaceableGroup(-1836037752);
+            Function0 checkInCallback = onCheckIn;
+            boolean checkInChanged = composer.changed(checkInCallback);
+            Object checkInHandler = composer.rememberedValue();
             // The list's refresh action wraps onCheckIn, not onReload. It is rebuilt only when
             // onCheckIn changes.
             if (checkInChanged || checkInHandler == emptySlot) {
                 checkInHandler = new ActionInvoker(checkInCallback, 19);
-                composer.n0(checkInHandler);
+                composer.updateRememberedValue(checkInHandler);
             }
-            Ru.a_2 onListRefresh = (Ru.a_2) checkInHandler;
-            composer.t(false);
-            Ru.k_2 editCallback = onEdit;
-            Ru.k_2 shareCallback = onShare;
-            Ru.k_2 detailsCallback = onDetails;
-            Ru.k_2 callCallback = onCall;
-            Ru.k_2 printCallback = onPrint;
-            Ru.k_2 cancelCallback = onCancel;
-            Ru.k_2 navigateCallback = onNavigate;
-            Y.c_2 listContent = Y.h_2.b(composer, 475809362, new CydeVanRenderer(detailsCallback, callCallback, printCallback, editCallback, shareCallback, cancelCallback, navigateCallback, reserveState, noEntries));
+            Function0 onListRefresh = (Function0) checkInHandler;
+            composer.endReplaceableGroup();
+            Function1 editCallback = onEdit;
+            Function1 shareCallback = onShare;
+            Function1 detailsCallback = onDetails;
+            Function1 callCallback = onCall;
+            Function1 printCallback = onPrint;
+            Function1 cancelCallback = onCancel;
+            Function1 navigateCallback = onNavigate;
+            androidx.compose.runtime.internal.ComposableLambda listContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 475809362, true, new CydeVanRenderer(detailsCallback, callCallback, printCallback, editCallback, shareCallback, cancelCallback, navigateCallback, reserveState, noEntries));
             A1_2.A(refreshModifier, reserveState.isLoading, onListRefresh, null, listContent, composer, 24582, 8);
             StringHelper.endGroups(composer, false, true, false, false);
-            composer.c0(164943429);
+            composer.startReplaceableGroup(164943429);
             ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
             ReserveStatusRequestType currentStatus = reserveState.selectedStatus;
-            Ru.k_2 seatedCallback = onSeatedClick;
+            Function1 seatedCallback = onSeatedClick;
             // The button shows for every status except SEATED, including a null selectedStatus. A
             // null status also leaves isReservation false above.
             if (currentStatus != seated) {
-                androidx.compose.ui.m_2 fabModifier = androidx.compose.foundation.layout.b_2.v(baseModifier, 16);
+                androidx.compose.ui.Modifier fabModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 16);
                 long fabColor = ThemeColors.accentColor(composer);
-                composer.c0(164949292);
-                boolean seatedChanged = composer.g(seatedCallback);
-                Object seatedHandler = composer.R();
+                composer.startReplaceableGroup(164949292);
+                boolean seatedChanged = composer.changed(seatedCallback);
+                Object seatedHandler = composer.rememberedValue();
                 if (seatedChanged || seatedHandler == emptySlot) {
                     seatedHandler = new ConstantEmitter(16, seatedCallback);
-                    composer.n0(seatedHandler);
+                    composer.updateRememberedValue(seatedHandler);
                 }
-                Ru.a_2 onFabClick = (Ru.a_2) seatedHandler;
-                composer.t(false);
-                Z0_2.a(onFabClick, fabModifier, null, null, fabColor, 0L, null, SalesCustomerSelectFragment.contentLambda, composer, 12582960, 108);
+                Function0 onFabClick = (Function0) seatedHandler;
+                composer.endReplaceableGroup();
+                FloatingActionButtonKt.FloatingActionButton(onFabClick, fabModifier, null, null, fabColor, 0L, null, SalesCustomerSelectFragment.contentLambda, composer, 12582960, 108);
             }
-            composer.t(false);
-            composer.c0(164962830);
-            Q_2 filterState = showFilter;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(164962830);
+            MutableState filterState = showFilter;
             // showFilter must hold a non-null Boolean. The value is unboxed here and again before
             // the filter row, so a null throws.
             boolean filterShown = (Boolean) filterState.getValue();
-            D.l clickSource = interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource clickSource = interactionSource;
             if (filterShown) {
-                androidx.compose.ui.m_2 scrimModifier = m0_2.d(baseModifier, 1.0F);
-                composer.c0(164972421);
-                Object scrimHandler = composer.R();
+                androidx.compose.ui.Modifier scrimModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+                composer.startReplaceableGroup(164972421);
+                Object scrimHandler = composer.rememberedValue();
                 // This handler is stored with no change check. It stays bound to the showFilter
                 // instance seen on the first pass. The filter toggle and close handlers below
                 // follow the same rule.
                 if (scrimHandler == emptySlot) {
                     scrimHandler = new StateSetterAction(filterState, 8);
-                    composer.n0(scrimHandler);
+                    composer.updateRememberedValue(scrimHandler);
                 }
-                Ru.a_2 onScrimClick = (Ru.a_2) scrimHandler;
-                composer.t(false);
-                r_2.a(androidx.compose.foundation.m_2.m(scrimModifier, clickSource, null, false, null, onScrimClick, 28), composer, 0);
+                Function0 onScrimClick = (Function0) scrimHandler;
+                composer.endReplaceableGroup();
+                BoxKt.Box(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(scrimModifier, clickSource, null, false, null, null, onScrimClick, 28, null), composer, 0);
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Emitted after the list box groups close, so it is a child of the outer row, between
             // the list box and the table box.
             BlissNotFoundScreen.Divider(null, 0L, composer, 0, 3);
-            androidx.compose.ui.m_2 tableBoxModifier = rowScope.a(androidx.compose.foundation.m_2.f(m0_2.d(baseModifier, 1.0F),
-                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), rectangleShape), 2.0F, true);
-            composer.c0(733328855);
-            I_2 tableBoxPolicy = r_2.c(boxAlignment, false, composer);
-            composer.c0(-1323940314);
-            int tableBoxHash = composer.P;
-            d0_2 tableBoxLocals = composer.p();
-            Y.c_2 tableBoxContent = X_2.k(tableBoxModifier);
+            androidx.compose.ui.Modifier tableBoxModifier = rowScope.weight(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(baseModifier, 1.0F),
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape), 2.0F, true);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy tableBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int tableBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap tableBoxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 tableBoxContent = LayoutKt.modifierMaterializerOf(tableBoxModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, tableBoxPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, tableBoxLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), tableBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tableBoxHash)) {
                 StringHelper.updateCompositeKeyHash(tableBoxHash, composer, tableBoxHash, setKeyHash);
             }
-            StringHelper.materialize(0, tableBoxContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 tableColumnModifier = m0_2.d(baseModifier, 1.0F);
-            composer.c0(-483455358);
-            I_2 tableColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
-            composer.c0(-1323940314);
-            int tableColumnHash = composer.P;
-            d0_2 tableColumnLocals = composer.p();
-            Y.c_2 tableColumnContent = X_2.k(tableColumnModifier);
+            StringHelper.materialize(0, tableBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier tableColumnModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy tableColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int tableColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap tableColumnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 tableColumnContent = LayoutKt.modifierMaterializerOf(tableColumnModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, tableColumnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, tableColumnLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), tableColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tableColumnHash)) {
                 StringHelper.updateCompositeKeyHash(tableColumnHash, composer, tableColumnHash, setKeyHash);
             }
-            StringHelper.materialize(0, tableColumnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 areaModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13),
+            StringHelper.materialize(0, tableColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier areaModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0F, 14, 0.0F, 0.0F, 13, null),
                     1.0F);
             ReserveTableState tables = tableState;
             // The filter counts as active unless the time mode is hidden and all statuses are shown.
             boolean filterActive = tables.timeMode == TimeMode.HIDDEN ? tables.statusFilter != StatusFilter.ALL : true;
-            composer.c0(-1835826494);
-            Object filterToggleHandler = composer.R();
+            composer.startReplaceableGroup(-1835826494);
+            Object filterToggleHandler = composer.rememberedValue();
             if (filterToggleHandler == emptySlot) {
                 filterToggleHandler = new StateSetterAction(filterState, 9);
-                composer.n0(filterToggleHandler);
+                composer.updateRememberedValue(filterToggleHandler);
             }
-            Ru.a_2 onFilterClick = (Ru.a_2) filterToggleHandler;
-            composer.t(false);
+            Function0 onFilterClick = (Function0) filterToggleHandler;
+            composer.endReplaceableGroup();
             ConfirmAccessScreenKt.renderTableAreas(areaModifier, filterActive, tables.areas, tables.selectedArea, onTableClick, onFilterClick, composer, 196614, 0);
             // A weight of zero or less would throw with the message shown. The constant 1.0 always
             // passes.
@@ -385,19 +390,19 @@ public final class ReserveStatusContent implements Ru.n_2 {
             }
             float weight = Kw.l.G(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-            composer.c0(-1835819002);
-            Ru.a_2 refreshTablesCallback = onRefreshTables;
-            boolean refreshTablesChanged = composer.g(refreshTablesCallback);
-            Object refreshTablesHandler = composer.R();
+            composer.startReplaceableGroup(-1835819002);
+            Function0 refreshTablesCallback = onRefreshTables;
+            boolean refreshTablesChanged = composer.changed(refreshTablesCallback);
+            Object refreshTablesHandler = composer.rememberedValue();
             if (refreshTablesChanged || refreshTablesHandler == emptySlot) {
                 refreshTablesHandler = new ActionInvoker(refreshTablesCallback, 20);
-                composer.n0(refreshTablesHandler);
+                composer.updateRememberedValue(refreshTablesHandler);
             }
-            Ru.a_2 onTablesRefresh = (Ru.a_2) refreshTablesHandler;
-            composer.t(false);
-            Ru.k_2 primaryCallback = onPrimary;
-            Ru.k_2 secondaryCallback = onSecondary;
-            Y.c_2 tablesContent = Y.h_2.b(composer, 1534245001, new ScreenLambda(tables, seatedCallback, primaryCallback, secondaryCallback, 8));
+            Function0 onTablesRefresh = (Function0) refreshTablesHandler;
+            composer.endReplaceableGroup();
+            Function1 primaryCallback = onPrimary;
+            Function1 secondaryCallback = onSecondary;
+            androidx.compose.runtime.internal.ComposableLambda tablesContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1534245001, true, new ScreenLambda(tables, seatedCallback, primaryCallback, secondaryCallback, 8));
             A1_2.A(weightElement, tables.isLoading, onTablesRefresh, null, tablesContent, composer, 24576, 8);
             // The counts are read occupied first but passed as available, occupied, reserved, the
             // same order as the legends. Keep the two groups aligned, or a count is drawn beside
@@ -408,55 +413,55 @@ public final class ReserveStatusContent implements Ru.n_2 {
             int reservedCount = counter.reservedCount;
             com.bumptech.glide.g.m(counter.availableLegend, counter.occupiedLegend, counter.reservedLegend, availableCount, occupiedCount, reservedCount, composer, 0, 0);
             StringHelper.endGroups(composer, false, true, false, false);
-            composer.c0(165126903);
+            composer.startReplaceableGroup(165126903);
             // The filter row is the last child of the outer row, after the table box. Its scrim
             // takes weight 1.0 from the same row scope, and the filter is laid out beside it.
             if ((Boolean) filterState.getValue()) {
-                androidx.compose.ui.m_2 filterRowModifier = m0_2.d(baseModifier, 1.0F);
-                composer.c0(693286680);
-                I_2 filterRowPolicy = i0_2.a(rowArrangement, rowAlignment, composer);
-                composer.c0(-1323940314);
-                int filterRowHash = composer.P;
-                d0_2 filterRowLocals = composer.p();
-                Y.c_2 filterRowContent = X_2.k(filterRowModifier);
+                androidx.compose.ui.Modifier filterRowModifier = SizeKt.fillMaxSize(baseModifier, 1.0F);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int filterRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 filterRowContent = LayoutKt.modifierMaterializerOf(filterRowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, filterRowPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, filterRowLocals);
-                if (composer.O || !Su.k_2.a(composer.R(), filterRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowHash)) {
                     StringHelper.updateCompositeKeyHash(filterRowHash, composer, filterRowHash, setKeyHash);
                 }
-                StringHelper.materialize(0, filterRowContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 filterScrimModifier = rowScope.a(m0_2.b, 1.0F, true);
-                composer.c0(-1835691124);
-                Object closeHandler = composer.R();
+                StringHelper.materialize(0, filterRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier filterScrimModifier = rowScope.weight(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F, true);
+                composer.startReplaceableGroup(-1835691124);
+                Object closeHandler = composer.rememberedValue();
                 if (closeHandler == emptySlot) {
                     closeHandler = new StateSetterAction(filterState, 10);
-                    composer.n0(closeHandler);
+                    composer.updateRememberedValue(closeHandler);
                 }
-                Ru.a_2 onCloseClick = (Ru.a_2) closeHandler;
-                composer.t(false);
-                r_2.a(androidx.compose.foundation.m_2.m(filterScrimModifier, clickSource, null, false, null, onCloseClick, 28), composer, 0);
-                composer.c0(-1835682420);
-                Ru.n_2 filterCallback = onFilterChange;
-                boolean filterCallbackChanged = composer.g(filterCallback);
-                Object filterHandler = composer.R();
+                Function0 onCloseClick = (Function0) closeHandler;
+                composer.endReplaceableGroup();
+                BoxKt.Box(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(filterScrimModifier, clickSource, null, false, null, null, onCloseClick, 28, null), composer, 0);
+                composer.startReplaceableGroup(-1835682420);
+                Function2 filterCallback = onFilterChange;
+                boolean filterCallbackChanged = composer.changed(filterCallback);
+                Object filterHandler = composer.rememberedValue();
                 if (filterCallbackChanged || filterHandler == emptySlot) {
                     // Rebuilt only when onFilterChange changes. The filterState captured with it
                     // is the one seen at that moment.
                     filterHandler = new ActionDispatcher(filterCallback, 11, filterState);
-                    composer.n0(filterHandler);
+                    composer.updateRememberedValue(filterHandler);
                 }
-                Ru.n_2 onFilterSelect = (Ru.n_2) filterHandler;
-                composer.t(false);
+                Function2 onFilterSelect = (Function2) filterHandler;
+                composer.endReplaceableGroup();
                 com.bumptech.glide.e.f(tables.statusFilter, tables.timeMode, onFilterSelect, composer, 0, 0);
                 StringHelper.endGroups(composer, false, true, false, false);
             }
@@ -465,8 +470,8 @@ public final class ReserveStatusContent implements Ru.n_2 {
             // its own matching close.
             StringHelper.endGroups(composer, false, false, true, false);
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

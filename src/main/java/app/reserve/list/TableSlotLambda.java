@@ -10,17 +10,12 @@ import CollectionHelpers.ListExtensions;
 
 import orderrows.Preconditions;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
@@ -37,7 +32,7 @@ import app.table.input.InputTableState;
 import app.reserve2.ReserveTableState;
 import app.fds.FdsOrderState;
 import app.fds6.SalesFdsOrderResponse;
-import base.UnitValue;
+import kotlin.Unit;
 import colors.ThemeColors;
 import dividers.Dividers;
 import helpers.StringHelper;
@@ -50,25 +45,28 @@ import returndefaults.ReturnLineDefaults;
 import returnrows.ReturnLineRows;
 import salesclick.SessionClick;
 import spacers.SpacerHelpers;
-import shapes.RoundedShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import shapes.CornerShapes;
-import lazy.content.ListItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import core.ItemRenderer;
 import core.ObjectChecks;
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
-import functions.ComposeFunction4;
-import measure.LayoutPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ComposeNodeHelper;
-import uinode.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeInfo;
-import uinode.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * One four-argument item renderer shared by five lists. The four arguments are the item scope, the
@@ -76,11 +74,11 @@ import java.util.Map;
  * $value. The four fields hold different types per branch, so a field's meaning depends on the
  * kind chosen at construction.
  */
-public final class TableSlotLambda extends ItemRenderer implements ComposeFunction4 {
+public final class TableSlotLambda extends ItemRenderer implements Function4 {
     // Selects which of the item layouts below is rendered.
     public final int $value;
     public final List items;
-    public final SingleArgFunction onSelect;
+    public final Function1 onSelect;
     public final Object onAction;
     public final Object state;
     public final Object selected;
@@ -89,7 +87,7 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
      * Kind 0. state must be a ReserveTableState because its viewMode is read. selected is passed
      * on as a callback, not as a selected value.
      */
-    public TableSlotLambda(List items, SingleArgFunction onSelect, SingleArgFunction onAction, ReserveTableState reserveTableState, SingleArgFunction selected) {
+    public TableSlotLambda(List items, Function1 onSelect, Function1 onAction, ReserveTableState reserveTableState, Function1 selected) {
         super(4);
         this.$value = 0;
         this.items = items;
@@ -103,7 +101,7 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
      * Kind 1. Here selected carries the InputTableState and state carries the screen dimensions,
      * the reverse of what the names suggest.
      */
-    public TableSlotLambda(List items, InputTableState inputTableState, FormScreenDimen formScreenDimen, SingleArgFunction onSelect, SingleArgFunction onAction) {
+    public TableSlotLambda(List items, InputTableState inputTableState, FormScreenDimen formScreenDimen, Function1 onSelect, Function1 onAction) {
         super(4);
         this.$value = 1;
         this.items = items;
@@ -118,7 +116,7 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
      * session and may be null. state is the sales type model, whose null case the enabled rule
      * handles.
      */
-    public TableSlotLambda(List items, androidx.compose.ui.m_2 onAction, SalesTypeSession selected, SalesTypeModel state, SingleArgFunction onSelect) {
+    public TableSlotLambda(List items, androidx.compose.ui.Modifier onAction, SalesTypeSession selected, SalesTypeModel state, Function1 onSelect) {
         super(4);
         this.$value = 2;
         this.items = items;
@@ -133,7 +131,7 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
      * which differs from the other constructors. Any kind other than 0 to 3 falls through to the
      * default branch, the order-row layout.
      */
-    public TableSlotLambda(List items, Object onAction, SingleArgFunction onSelect, Object selected, Object state, int kind) {
+    public TableSlotLambda(List items, Object onAction, Function1 onSelect, Object selected, Object state, int kind) {
         super(4);
         this.$value = kind;
         this.items = items;
@@ -145,9 +143,9 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object stateArg = this.state;
         Object selectedArg = this.selected;
         List itemList = this.items;
@@ -159,90 +157,90 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                     int indexChangedBit = 32;
                     EdcChoiceHost itemScope = (EdcChoiceHost) obj;
                     int index = ((Number) obj2).intValue();
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // When the caller left the scope bits (0xe) empty, they are filled with 4 or 2
                     // from the scope check. The index bits (0x70) are filled the same way with 32
                     // or 16.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     // The item body is skipped only when the masked flags equal 146 (2 + 16 + 128)
                     // and the composer allows it. Any 4 or 32 bit, meaning scope or index flagged
                     // as changed, forces the body to run.
-                    if ((((changed & 0x70) == 0 ? dirty | (!composer.e(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146
-                            && composer.I()) {
-                        composer.W();
+                    if ((((changed & 0x70) == 0 ? dirty | (!composer.changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // get(index) throws when the index is outside items. The cast throws when
                         // the list holds another type, so each kind needs its matching element
                         // type.
                         TableRestoEntry entry = (TableRestoEntry) itemList.get(index);
-                        composer.c0(851585085);
-                        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+                        composer.startReplaceableGroup(851585085);
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.layout.b_2.z(baseModifier, 0.0F, 0.0F,
-                                padding, padding, 3);
-                        composer.c0(733328855);
-                        LayoutPolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNodeInfo.companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0F, 0.0F,
+                                padding, padding, 3, null);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         NodeContent content = ComposeNodeHelper.materializerOf(boxModifier);
                         // The node is only built with the expected applier type. Otherwise the
                         // helper call is made, and throw null raises a NullPointerException if
                         // that call returns.
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the stored hash
                         // differs from the current one. An unchanged hash skips the write.
-                        if (composer.O || !ObjectChecks.areEqual(composer.R(), keyHash)) {
+                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.applySkippableUpdate(0, content, new s0_2(composer), composer, 2058660585);
-                        composer.c0(2093701569);
-                        boolean entryChanged = composer.i(entry);
-                        SingleArgFunction selectCallback = this.onSelect;
-                        boolean anyChanged = entryChanged | composer.g(selectCallback);
-                        SingleArgFunction actionCallback = (SingleArgFunction) actionArg;
-                        boolean invalid = anyChanged | composer.g(actionCallback);
+                        StringHelper.applySkippableUpdate(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(2093701569);
+                        boolean entryChanged = composer.changedInstance(entry);
+                        Function1 selectCallback = this.onSelect;
+                        boolean anyChanged = entryChanged | composer.changed(selectCallback);
+                        Function1 actionCallback = (Function1) actionArg;
+                        boolean invalid = anyChanged | composer.changed(actionCallback);
                         // The click lambda is rebuilt only when the entry or either callback was
                         // flagged as changed, or when the slot still holds the empty marker.
                         // Otherwise the stored instance is reused, so the card keeps the same
                         // click object across recompositions.
-                        Object onClick = composer.R();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new TableEntryClick(entry, selectCallback, actionCallback, 1);
-                            composer.n0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        NoArgFunction clickAction = (NoArgFunction) onClick;
-                        composer.t(false);
-                        androidx.compose.ui.m_2 clickable = androidx.compose.foundation.m_2.n(baseModifier, false, null,
-                                clickAction, 7);
+                        Function0 clickAction = (Function0) onClick;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, false, null, null,
+                                clickAction, 7, null);
                         // The same 144 size is applied both to the clickable modifier and to the
                         // second modifier passed to the card.
                         float cardSize = 144;
-                        AppHelpers.TableEntryCard(m0_2.n(clickable, cardSize), m0_2.r(baseModifier, cardSize), entry,
-                                ((ReserveTableState) stateArg).viewMode, (SingleArgFunction) actionArg,
-                                (SingleArgFunction) selectedArg, composer, 48, 0);
+                        AppHelpers.TableEntryCard(ComposeUiJvm.size_3ABfNKs(clickable, cardSize), ComposeUiJvm.width_3ABfNKs(baseModifier, cardSize), entry,
+                                ((ReserveTableState) stateArg).viewMode, (Function1) actionArg,
+                                (Function1) selectedArg, composer, 48, 0);
                         StringHelper.endNodeGroups(composer, false, true, false, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -250,19 +248,19 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                 {
                     EdcChoiceHost itemScope = (EdcChoiceHost) obj;
                     int index = ((Number) obj2).intValue();
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x2db) == 146 && composer.I()) {
-                        composer.W();
+                    if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object item = itemList.get(index);
                         // Keeps only the scope bits (0xe) and index bits (0x70) of the flags.
@@ -271,7 +269,7 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                         // index flags on as the card's fourth argument.
                         int itemDirty = dirty & 0x70 | dirty & 0xe;
                         InputTableModel model = (InputTableModel) item;
-                        composer.c0(-812334841);
+                        composer.startReplaceableGroup(-812334841);
                         List selectedTables = ((InputTableState) selectedArg).selectedTables;
                         boolean isSelected;
                         // Selection is decided by id, not by object equality. The scan stops at
@@ -292,84 +290,84 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                             }
                             isSelected = false;
                         }
-                        androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.layout.b_2.v(modifierCompanion, 8);
-                        composer.c0(733328855);
-                        LayoutPolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeNodeInfo.companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 8);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         NodeContent content = ComposeNodeHelper.materializerOf(boxModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !ObjectChecks.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.applySkippableUpdate(0, content, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 taggedModifier = WorkUtils.withIndexedTag("tableCard[", index, "]",
-                                m0_2.n(modifierCompanion, ((FormScreenDimen) stateArg).tableCardSize));
-                        composer.c0(-1357939936);
-                        boolean selectionChanged = composer.h(isSelected);
-                        SingleArgFunction selectCallback = this.onSelect;
-                        boolean anyChanged = selectionChanged | composer.g(selectCallback) | composer.i(model);
-                        SingleArgFunction actionCallback = (SingleArgFunction) actionArg;
-                        boolean invalid = anyChanged | composer.g(actionCallback);
+                        StringHelper.applySkippableUpdate(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier taggedModifier = WorkUtils.withIndexedTag("tableCard[", index, "]",
+                                ComposeUiJvm.size_3ABfNKs(modifierCompanion, ((FormScreenDimen) stateArg).tableCardSize));
+                        composer.startReplaceableGroup(-1357939936);
+                        boolean selectionChanged = composer.changed(isSelected);
+                        Function1 selectCallback = this.onSelect;
+                        boolean anyChanged = selectionChanged | composer.changed(selectCallback) | composer.changedInstance(model);
+                        Function1 actionCallback = (Function1) actionArg;
+                        boolean invalid = anyChanged | composer.changed(actionCallback);
                         // Rebuilt when the selection flag, the callback, the model or the action
                         // callback changes. isSelected is captured, so a stale cached lambda would
                         // act on the old selection.
-                        Object onClick = composer.R();
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new InputTableClick(isSelected, selectCallback, model, actionCallback, 1);
-                            composer.n0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        NoArgFunction clickAction = (NoArgFunction) onClick;
-                        composer.t(false);
-                        InputTableCards.InputTableCard(androidx.compose.foundation.m_2.n(taggedModifier, false, null,
-                                clickAction, 7), isSelected, model, index, composer, itemDirty << 6 & 0x1c00, 0);
+                        Function0 clickAction = (Function0) onClick;
+                        composer.endReplaceableGroup();
+                        InputTableCards.InputTableCard(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier, false, null, null,
+                                clickAction, 7, null), isSelected, model, index, composer, itemDirty << 6 & 0x1c00, 0);
                         StringHelper.endNodeGroups(composer, false, true, false, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ListItemScope itemScope = (ListItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                            && composer.I()) {
-                        composer.W();
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SalesTypeSession session = (SalesTypeSession) itemList.get(index);
-                        composer.c0(-497186050);
-                        composer.c0(815244435);
+                        composer.startReplaceableGroup(-497186050);
+                        composer.startReplaceableGroup(815244435);
                         // Only the first item gets the leading spacer built from the onAction
                         // modifier. Every item, including the last, gets the trailing 8 spacer.
                         if (index == 0) {
-                            androidx.compose.foundation.layout.b_2.d(composer, (androidx.compose.ui.m_2) actionArg);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) actionArg, composer, 0);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.m_2 buttonModifier = m0_2.b(modifierCompanion, 0.0F, 32, 1);
-                        RoundedShape shape = CornerShapes.percent(50);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.defaultMinSize_VpY3zN4$default(modifierCompanion, 0.0F, 32, 1, null);
+                        RoundedCornerShape shape = CornerShapes.percent(50);
                         String name = session.getName();
                         SalesTypeSession selectedSession = (SalesTypeSession) selectedArg;
                         // Matching is by id, so a different instance with the same id still counts
@@ -377,11 +375,11 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                         boolean isSelected = selectedSession != null && session.getId() == selectedSession.getId();
                         // Equal 10 padding on all four sides of the button content.
                         float contentPadding = 10;
-                        c0_2 paddingValues = new c0_2(contentPadding, contentPadding, contentPadding, contentPadding);
-                        androidx.compose.ui.m_2 textModifier = m0_2.e(modifierCompanion, 1.0F);
+                        PaddingValues paddingValues = ComposeUiJvm.PaddingValues_a9UjIt4(contentPadding, contentPadding, contentPadding, contentPadding);
+                        androidx.compose.ui.Modifier textModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         LabelStyle labelStyle = TextStyles.label;
                         String testTag = WorkUtils.indexedLabel("salesTypeName[", index, "]");
-                        long primaryColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long primaryColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         SalesTypeModel model = (SalesTypeModel) stateArg;
                         // A session button is enabled only when all of these hold. First, either
                         // the model has an id and the session is not the model's own session, or
@@ -396,42 +394,42 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                                 && ExpenseScreensKt.isSet(model != null
                                 ? Long.valueOf(model.getSessionId()) : null)
                                 && (selectedSession == null || session.getId() != selectedSession.getId());
-                        composer.c0(815258825);
-                        SingleArgFunction selectCallback = this.onSelect;
+                        composer.startReplaceableGroup(815258825);
+                        Function1 selectCallback = this.onSelect;
                         // Only the select callback and the session are tracked here. The literal
                         // 25 is passed through to SessionClick unchanged.
-                        boolean invalid = composer.g(selectCallback) | composer.i(session);
-                        Object onClick = composer.R();
+                        boolean invalid = composer.changed(selectCallback) | composer.changedInstance(session);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new SessionClick(selectCallback, 25, session);
-                            composer.n0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        NoArgFunction clickAction = (NoArgFunction) onClick;
-                        composer.t(false);
+                        Function0 clickAction = (Function0) onClick;
+                        composer.endReplaceableGroup();
                         ExpenseScreensKt.OptionButton(buttonModifier, name, isSelected, 0, enabled, clickAction, shape,
                                 paddingValues, labelStyle, textModifier, 3, primaryColor, testTag, composer, 817889286, 0, 8);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, 8));
-                        composer.t(false);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 8), composer, 0);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ListItemScope itemScope = (ListItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (!composer.g(itemScope) ? 2 : changedBit);
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x2db) == 146 && composer.I()) {
-                        composer.W();
+                    if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object item = itemList.get(index);
                         // Same masking as the input-table branch, but shifted by 9. For example
@@ -439,66 +437,66 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                         // slot of ReturnLineRow.
                         int itemDirty = dirty & 0x70 | dirty & 0xe;
                         ProductReturnLine returnLine = (ProductReturnLine) item;
-                        composer.c0(1838024267);
-                        composer.c0(693286680);
-                        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-                        LayoutPolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                                androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocalMap = composer.p();
-                        ComposeNodeInfo.companion.getClass();
-                        ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+                        composer.startReplaceableGroup(1838024267);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         NodeContent rowContent = ComposeNodeHelper.materializerOf(baseModifier);
                         // Checked once and reused for the nested column, because both nodes are
                         // built under the same composer.
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !ObjectChecks.areEqual(composer.R(), rowKeyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        StringHelper.applySkippableUpdate(0, rowContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-483455358);
-                        LayoutPolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKeyHash = composer.P;
-                        d0_2 columnLocalMap = composer.p();
+                        StringHelper.applySkippableUpdate(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         NodeContent columnContent = ComposeNodeHelper.materializerOf(baseModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !ObjectChecks.areEqual(composer.R(), columnKeyHash)) {
+                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        StringHelper.applySkippableUpdate(0, columnContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.applySkippableUpdate(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         ReturnLineDefaults defaults = ReturnLineConfig.defaults;
                         ReturnLineRows.ReturnLineRow((ReturnProductionNumberState) actionArg, returnLine, this.onSelect,
                                 (ReturnLineConfig) selectedArg, index, composer, itemDirty << 9 & 0xe000, 0);
-                        composer.c0(-936340132);
+                        composer.startReplaceableGroup(-936340132);
                         // The divider is left out after the last index of the entry's list, not
                         // after the last index of itemList. The two lists must be the same size,
                         // or the divider appears or disappears at the wrong row.
@@ -506,12 +504,12 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                             // 24 on the left and right and 0 above and below, so the divider stops
                             // short of both edges.
                             float horizontalPadding = 24;
-                            androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.z(baseModifier,
-                                    horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                            androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier,
+                                    horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10, null);
                             Dividers.Divider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
                         }
                         StringHelper.endNodeGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         SpacerHelpers.endWithSpacer(16, composer, 6, false, true);
                         HashUtils.endGroups(composer, false, false, false);
                     }
@@ -519,38 +517,38 @@ public final class TableSlotLambda extends ItemRenderer implements ComposeFuncti
                 }
             default:
                 {
-                    ListItemScope itemScope = (ListItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (!composer.g(itemScope) ? 2 : changedBit);
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : changedBit);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 0x2db) == 146 && composer.I()) {
-                        composer.W();
+                    if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SalesFdsOrderResponse order = (SalesFdsOrderResponse) itemList.get(index);
-                        composer.c0(634167627);
+                        composer.startReplaceableGroup(634167627);
                         // The index flags are moved into slot 0x1c00 in the same way as in the
                         // other branches, for OrderRow's fourth argument.
-                        Preconditions.OrderRow((b0_2) actionArg, order, this.onSelect, index, composer,
+                        Preconditions.OrderRow((PaddingValues) actionArg, order, this.onSelect, index, composer,
                                 (dirty & 0x70 | dirty & 0xe) << 6 & 0x1c00, 0);
-                        composer.c0(-118082128);
+                        composer.startReplaceableGroup(-118082128);
                         // No divider after the final order. The comparison uses
                         // FdsOrderState.orders, so that list must match the rendered item list.
                         // With an empty orders list the bound is -1, and every row gets a divider.
                         if (index != ((FdsOrderState) selectedArg).orders.size() - 1) {
                             Dividers.Divider(0.0F, 0, 6, 0L, composer,
-                                    androidx.compose.foundation.layout.b_2.u(modifierCompanion, (b0_2) stateArg));
+                                    androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) stateArg));
                         }
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }

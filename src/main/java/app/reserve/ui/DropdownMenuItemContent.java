@@ -8,10 +8,9 @@ import app.ui.util.ComposeHelpers;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws the label of one reservation dropdown entry, chosen by kind. The only state is the final
@@ -49,119 +48,119 @@ public final class DropdownMenuItemContent implements Function3 {
         // drawn.
         switch (i) {
             case 0:
-                final j0_2 DropdownMenuItem = (j0_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                final RowScope DropdownMenuItem = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before the composer is used.
                 Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 // When neither the 2 bit nor the 4 bit of the flags is set, one of them is filled
                 // in from composer.g on the receiver: 4 if it returns true, 2 if false. Drawing is
-                // skipped only when the masked value is exactly 18 and composer.I() is true.
+                // skipped only when the masked value is exactly 18 and composer.getSkipping() is true.
                 // Example: flags 16 with g false gives 18, and 18 & 19 is 18, so this may skip.
                 // Flags 0 give 2, which never skips.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(DropdownMenuItem) ? 4 : 2) : intValue) & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(DropdownMenuItem) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Only the test tag string and the string resource id differ between branches. The
                 // colour, style and trailing numbers are the same in all eight.
-                m_2 modifier = DropdownMenuItem.a(ComposeHelpers.withTestTag(j_2.b, "btnCancelReserveText"), 1.0f, true);
+                Modifier modifier = DropdownMenuItem.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnCancelReserveText"), 1.0f, true);
                 String stringRes = ReportUiHelpers.getStringRes(2131951933, composer);
-                o3_2.b(stringRes, modifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
+                TextKt.Text(stringRes, modifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 1:
-                final j0_2 DropdownMenuItem2 = (j0_2) obj;
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                final RowScope DropdownMenuItem2 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenuItem2, "$this$DropdownMenuItem");
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(DropdownMenuItem2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.I()) {
-                    composer2.W();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(DropdownMenuItem2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m_2 modifier2 = DropdownMenuItem2.a(ComposeHelpers.withTestTag(j_2.b, "btnOrderTableText"), 1.0f, true);
+                Modifier modifier2 = DropdownMenuItem2.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnOrderTableText"), 1.0f, true);
                 String stringRes2 = ReportUiHelpers.getStringRes(2131953779, composer2);
-                o3_2.b(stringRes2, modifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 0, 0, 65528);
+                TextKt.Text(stringRes2, modifier2, ThemeColors.textColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer2, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 2:
-                final j0_2 DropdownMenuItem3 = (j0_2) obj;
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj2;
+                final RowScope DropdownMenuItem3 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenuItem3, "$this$DropdownMenuItem");
-                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.g(DropdownMenuItem3) ? 4 : 2) : intValue3) & 19) == 18 && composer3.I()) {
-                    composer3.W();
+                if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(DropdownMenuItem3) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m_2 modifier3 = DropdownMenuItem3.a(ComposeHelpers.withTestTag(j_2.b, "btnSelectTableText"), 1.0f, true);
+                Modifier modifier3 = DropdownMenuItem3.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnSelectTableText"), 1.0f, true);
                 String stringRes3 = ReportUiHelpers.getStringRes(2131954933, composer3);
-                o3_2.b(stringRes3, modifier3, ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer3, 0, 0, 65528);
+                TextKt.Text(stringRes3, modifier3, ThemeColors.textColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer3, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 3:
-                final j0_2 DropdownMenuItem4 = (j0_2) obj;
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj2;
+                final RowScope DropdownMenuItem4 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenuItem4, "$this$DropdownMenuItem");
-                if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.g(DropdownMenuItem4) ? 4 : 2) : intValue4) & 19) == 18 && composer4.I()) {
-                    composer4.W();
+                if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.changed(DropdownMenuItem4) ? 4 : 2) : intValue4) & 19) == 18 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m_2 modifier4 = DropdownMenuItem4.a(ComposeHelpers.withTestTag(j_2.b, "btnConfirmReserveText"), 1.0f, true);
+                Modifier modifier4 = DropdownMenuItem4.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnConfirmReserveText"), 1.0f, true);
                 String stringRes4 = ReportUiHelpers.getStringRes(2131952376, composer4);
-                o3_2.b(stringRes4, modifier4, ThemeColors.textColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer4, 0, 0, 65528);
+                TextKt.Text(stringRes4, modifier4, ThemeColors.textColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer4, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 4:
-                final j0_2 DropdownMenuItem5 = (j0_2) obj;
-                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) obj2;
+                final RowScope DropdownMenuItem5 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenuItem5, "$this$DropdownMenuItem");
-                if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.g(DropdownMenuItem5) ? 4 : 2) : intValue5) & 19) == 18 && composer5.I()) {
-                    composer5.W();
+                if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.changed(DropdownMenuItem5) ? 4 : 2) : intValue5) & 19) == 18 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m_2 modifier5 = DropdownMenuItem5.a(ComposeHelpers.withTestTag(j_2.b, "btnChangeTableText"), 1.0f, true);
+                Modifier modifier5 = DropdownMenuItem5.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnChangeTableText"), 1.0f, true);
                 String stringRes5 = ReportUiHelpers.getStringRes(2131952098, composer5);
-                o3_2.b(stringRes5, modifier5, ThemeColors.textColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer5, 0, 0, 65528);
+                TextKt.Text(stringRes5, modifier5, ThemeColors.textColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer5, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 5:
-                final j0_2 DropdownMenuItem6 = (j0_2) obj;
-                androidx.compose.runtime.o composer6 = (androidx.compose.runtime.o) obj2;
+                final RowScope DropdownMenuItem6 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenuItem6, "$this$DropdownMenuItem");
-                if ((((intValue6 & 6) == 0 ? intValue6 | (composer6.g(DropdownMenuItem6) ? 4 : 2) : intValue6) & 19) == 18 && composer6.I()) {
-                    composer6.W();
+                if ((((intValue6 & 6) == 0 ? intValue6 | (composer6.changed(DropdownMenuItem6) ? 4 : 2) : intValue6) & 19) == 18 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m_2 modifier6 = DropdownMenuItem6.a(ComposeHelpers.withTestTag(j_2.b, "btnChangeDetailText"), 1.0f, true);
+                Modifier modifier6 = DropdownMenuItem6.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnChangeDetailText"), 1.0f, true);
                 String stringRes6 = ReportUiHelpers.getStringRes(2131952080, composer6);
-                o3_2.b(stringRes6, modifier6, ThemeColors.textColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer6, 0, 0, 65528);
+                TextKt.Text(stringRes6, modifier6, ThemeColors.textColor(composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer6, 0, 0, 65528);
                 return Unit.INSTANCE;
             case 6:
-                final j0_2 DropdownMenuItem7 = (j0_2) obj;
-                androidx.compose.runtime.o composer7 = (androidx.compose.runtime.o) obj2;
+                final RowScope DropdownMenuItem7 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenuItem7, "$this$DropdownMenuItem");
-                if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.g(DropdownMenuItem7) ? 4 : 2) : intValue7) & 19) == 18 && composer7.I()) {
-                    composer7.W();
+                if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.changed(DropdownMenuItem7) ? 4 : 2) : intValue7) & 19) == 18 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m_2 modifier7 = DropdownMenuItem7.a(ComposeHelpers.withTestTag(j_2.b, "btnCleanTableText"), 1.0f, true);
+                Modifier modifier7 = DropdownMenuItem7.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnCleanTableText"), 1.0f, true);
                 String stringRes7 = ReportUiHelpers.getStringRes(2131952140, composer7);
-                o3_2.b(stringRes7, modifier7, ThemeColors.textColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer7, 0, 0, 65528);
+                TextKt.Text(stringRes7, modifier7, ThemeColors.textColor(composer7), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer7, 0, 0, 65528);
                 return Unit.INSTANCE;
             // This branch is reached for DEFAULT's 7 and for any unknown kind. It uses the same
             // tag and string resource as kind 0, so the two look the same on screen and share a
             // tag.
             default:
-                final j0_2 DropdownMenuItem8 = (j0_2) obj;
-                androidx.compose.runtime.o composer8 = (androidx.compose.runtime.o) obj2;
+                final RowScope DropdownMenuItem8 = (RowScope) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenuItem8, "$this$DropdownMenuItem");
-                if ((((intValue8 & 6) == 0 ? intValue8 | (composer8.g(DropdownMenuItem8) ? 4 : 2) : intValue8) & 19) == 18 && composer8.I()) {
-                    composer8.W();
+                if ((((intValue8 & 6) == 0 ? intValue8 | (composer8.changed(DropdownMenuItem8) ? 4 : 2) : intValue8) & 19) == 18 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                m_2 modifier8 = DropdownMenuItem8.a(ComposeHelpers.withTestTag(j_2.b, "btnCancelReserveText"), 1.0f, true);
+                Modifier modifier8 = DropdownMenuItem8.a(ComposeHelpers.withTestTag(Modifier.Companion, "btnCancelReserveText"), 1.0f, true);
                 String stringRes8 = ReportUiHelpers.getStringRes(2131951933, composer8);
-                o3_2.b(stringRes8, modifier8, ThemeColors.textColor(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer8, 0, 0, 65528);
+                TextKt.Text(stringRes8, modifier8, ThemeColors.textColor(composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge, composer8, 0, 0, 65528);
                 return Unit.INSTANCE;
         }
     }

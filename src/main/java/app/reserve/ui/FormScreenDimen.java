@@ -1,6 +1,6 @@
 package app.reserve.ui;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 import dimens.DimensionFormatter;
 import hashing.HashMixer;
 import helpers.GeneratedHelpers;
@@ -30,11 +30,11 @@ public final class FormScreenDimen {
     public final float bottomConfigurationTypeDivider;
     public final float bottomMostPadding;
     public final float configurationTypeSpace;
-    public final B_2 errorSize;
+    public final TextStyle errorSize;
     public final float horizontalPadding;
     public final int inputTableCount;
     public final boolean isForTablet;
-    public final B_2 nameTextFieldSize;
+    public final TextStyle nameTextFieldSize;
     public final float paperSizeStartDp;
     public final float pickerBottomDp;
     public final float pickerEndDp;
@@ -51,7 +51,7 @@ public final class FormScreenDimen {
      * Only the two B_2 sizes are checked for null. The two TextSwitchDimens are not, but hashCode
      * calls hashCode on them directly, so a null there throws when the object is hashed.
      */
-    public FormScreenDimen(float horizontalPadding, float topMostPadding, float bottomMostPadding, B_2 nameTextFieldSize, B_2 errorSize, float configurationTypeSpace, TextSwitchDimens sectionSwitchDimen, TextSwitchDimens subsectionSwitchDimen, float paperSizeStartDp, float topConfigurationTypeDivider, float bottomConfigurationTypeDivider, boolean isForTablet, float quantityRangePadding, float radioVerticalPadding, float pickerStartDp, float pickerEndDp, float pickerBottomDp, float tableSize, int inputTableCount) {
+    public FormScreenDimen(float horizontalPadding, float topMostPadding, float bottomMostPadding, TextStyle nameTextFieldSize, TextStyle errorSize, float configurationTypeSpace, TextSwitchDimens sectionSwitchDimen, TextSwitchDimens subsectionSwitchDimen, float paperSizeStartDp, float topConfigurationTypeDivider, float bottomConfigurationTypeDivider, boolean isForTablet, float quantityRangePadding, float radioVerticalPadding, float pickerStartDp, float pickerEndDp, float pickerBottomDp, float tableSize, int inputTableCount) {
         Intrinsics.checkNotNullParameter(nameTextFieldSize, "nameTextFieldSize");
         Intrinsics.checkNotNullParameter(errorSize, "errorSize");
         this.horizontalPadding = horizontalPadding;

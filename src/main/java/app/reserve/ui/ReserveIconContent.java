@@ -4,8 +4,8 @@ import app.payment.ui6.ConfirmAccessScreenKt;
 import colors.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
 
-import androidx.compose.material.d1_2;
 
 /**
  * Every kind draws the same vector icon, tinted with the theme text colour. DEFAULT and ICON
@@ -25,24 +25,24 @@ public final class ReserveIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // Drawing is skipped only when the low two flag bits equal 2 and composer.I() is
+                // Drawing is skipped only when the low two flag bits equal 2 and composer.getSkipping() is
                 // true. Flags 0 or 3 always draw.
-                if ((intValue & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer), null, null, ThemeColors.textColor(composer), composer, 48, 4);
+                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer), null, null, ThemeColors.textColor(composer), composer, 48, 4);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer2), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
+                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer2), null, null, ThemeColors.textColor(composer2), composer2, 48, 4);
                 return Unit.INSTANCE;
         }
     }

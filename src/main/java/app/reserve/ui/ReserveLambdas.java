@@ -1,7 +1,6 @@
 package app.reserve.ui;
 
-import Gu.r_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import api.response.SalesByProductSubGroupEntry;
 
@@ -23,9 +22,13 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Single-argument function object; switchId selects which behaviour runs.
-public final class ReserveLambdas implements Ru.k_2 {
+public final class ReserveLambdas implements Function1 {
     public final int switchId;
 
     public ReserveLambdas(int switchId) { this.switchId = switchId; }
@@ -35,21 +38,21 @@ public final class ReserveLambdas implements Ru.k_2 {
      * treats p1 as a String.
      */
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         switch (switchId) {
             case 0: {
                 // Cases 0 to 2 and 6 do nothing with the value beyond this check and return the
                 // same shared object.
-                Su.k_2.f((ReserveEntry) p1, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((ReserveEntry) p1, "it");
+                return Unit.INSTANCE;
             }
             case 1: {
-                Su.k_2.f((TableRestoEntry) p1, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((TableRestoEntry) p1, "it");
+                return Unit.INSTANCE;
             }
             case 2: {
-                Su.k_2.f((TableRestoEntry) p1, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((TableRestoEntry) p1, "it");
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) p1).intValue();
@@ -59,7 +62,7 @@ public final class ReserveLambdas implements Ru.k_2 {
             }
             case 4: {
                 SalesByProductSubGroupEntry entry = (SalesByProductSubGroupEntry) p1;
-                Su.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 boolean allowUniqueSerialNumber = entry.allowUniqueSerialNumber;
                 // The state index comes only from these three flags of the entry; no other field
                 // affects it.
@@ -67,16 +70,16 @@ public final class ReserveLambdas implements Ru.k_2 {
             }
             case 5: {
                 SalesByProductSubGroupEntry entry = (SalesByProductSubGroupEntry) p1;
-                Su.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 return entry.subGroupId;
             }
             case 6: {
-                Su.k_2.f((Throwable) p1, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((Throwable) p1, "it");
+                return Unit.INSTANCE;
             }
             case 7: {
                 BigDecimal productDiscount = (BigDecimal) p1;
-                Su.k_2.f(productDiscount, "productDiscount");
+                Intrinsics.checkNotNullParameter(productDiscount, "productDiscount");
                 // RoundingMode.DOWN truncates toward zero. At two decimals, 12.349 becomes 12.34
                 // and -12.349 becomes -12.34, so an amount is never rounded up.
                 return CurrencyFormatter.INSTANCE.round(productDiscount, RoundingMode.DOWN);
@@ -89,30 +92,30 @@ public final class ReserveLambdas implements Ru.k_2 {
             }
             case 9: {
                 BigDecimal totalPrice = (BigDecimal) p1;
-                Su.k_2.f(totalPrice, "totalPrice");
+                Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
                 return CurrencyFormatter.INSTANCE.round(totalPrice, RoundingMode.DOWN);
             }
             case 10: {
                 Throwable e = (Throwable) p1;
-                Su.k_2.f(e, "it");
-                zx.a_2 logger = zx.c_2.a;
+                Intrinsics.checkNotNullParameter(e, "it");
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 // Cases 10 and 11 differ only in the logged message and the result: this one
-                // returns FALSE, and case 11 returns z_2.H.
-                logger.m("DebugError 2");
+                // returns FALSE, and case 11 returns EmptyList.INSTANCE.
+                logger.tag("DebugError 2");
                 logger.e(e);
                 return Boolean.FALSE;
             }
             case 11: {
                 Throwable e = (Throwable) p1;
-                Su.k_2.f(e, "it");
-                zx.a_2 logger = zx.c_2.a;
-                logger.m("DebugError");
+                Intrinsics.checkNotNullParameter(e, "it");
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                logger.tag("DebugError");
                 logger.e(e);
-                return z_2.H;
+                return EmptyList.INSTANCE;
             }
             case 12: {
                 List list = (List) p1;
-                Su.k_2.c(list);
+                Intrinsics.checkNotNull(list);
                 // Counts distinct items, not lines. The key is the variant item's id when a
                 // variant exists, otherwise the item's own id.
                 HashSet setSerialNumber = new HashSet();
@@ -135,8 +138,8 @@ public final class ReserveLambdas implements Ru.k_2 {
             }
             case 13: {
                 List r = (List) p1;
-                Su.k_2.c(r);
-                return r_2.k1(r);
+                Intrinsics.checkNotNull(r);
+                return CollectionsKt.toList(r);
             }
             case 14: {
                 SalesCustomerDomain it = (SalesCustomerDomain) p1;
@@ -146,7 +149,7 @@ public final class ReserveLambdas implements Ru.k_2 {
             }
             case 15: {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
-                Su.k_2.f(pn, "it");
+                Intrinsics.checkNotNullParameter(pn, "it");
                 // Cases 15, 17, 19, 22, 24, 27 and 28 apply the same test and differ only in the
                 // name passed to the check. A number qualifies only when its quantity passes
                 // isNonZero and hw.f.V0 is false for it.
@@ -155,86 +158,86 @@ public final class ReserveLambdas implements Ru.k_2 {
             }
             case 16: {
                 String sn = (String) p1;
-                Su.k_2.f(sn, "it");
+                Intrinsics.checkNotNullParameter(sn, "it");
                 // Cases 16, 18, 20, 21, 23 and the default share this test. Only the empty string
                 // gives false, so a string of spaces counts as present.
                 return Boolean.valueOf(sn.length() > 0);
             }
             case 17: {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
-                Su.k_2.f(pn, "pn");
+                Intrinsics.checkNotNullParameter(pn, "pn");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
                         && !hw.f.V0(pn.getNumber()));
             }
             case 18: {
                 String sn = (String) p1;
-                Su.k_2.f(sn, "sn");
+                Intrinsics.checkNotNullParameter(sn, "sn");
                 return Boolean.valueOf(sn.length() > 0);
             }
             case 19: {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
-                Su.k_2.f(pn, "it");
+                Intrinsics.checkNotNullParameter(pn, "it");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
                         && !hw.f.V0(pn.getNumber()));
             }
             case 20: {
                 String sn = (String) p1;
-                Su.k_2.f(sn, "it");
+                Intrinsics.checkNotNullParameter(sn, "it");
                 return Boolean.valueOf(sn.length() > 0);
             }
             case 21: {
                 String sn = (String) p1;
-                Su.k_2.f(sn, "sn");
+                Intrinsics.checkNotNullParameter(sn, "sn");
                 return Boolean.valueOf(sn.length() > 0);
             }
             case 22: {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
-                Su.k_2.f(pn, "pn");
+                Intrinsics.checkNotNullParameter(pn, "pn");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
                         && !hw.f.V0(pn.getNumber()));
             }
             case 23: {
                 String sn = (String) p1;
-                Su.k_2.f(sn, "it");
+                Intrinsics.checkNotNullParameter(sn, "it");
                 return Boolean.valueOf(sn.length() > 0);
             }
             case 24: {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
-                Su.k_2.f(pn, "it");
+                Intrinsics.checkNotNullParameter(pn, "it");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
                         && !hw.f.V0(pn.getNumber()));
             }
             case 25: {
                 SalesProductPublish it = (SalesProductPublish) p1;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The result scale is the sum of both scales, so 2.5 × 1.20 gives 3.000, not 3.0.
                 // Cases 25 and 26 are identical.
                 BigDecimal multiply = it.getQuantity().multiply(it.getRatio());
-                Su.k_2.e(multiply, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                 return multiply;
             }
             case 26: {
                 SalesProductPublish it = (SalesProductPublish) p1;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BigDecimal multiply = it.getQuantity().multiply(it.getRatio());
-                Su.k_2.e(multiply, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                 return multiply;
             }
             case 27: {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
-                Su.k_2.f(pn, "pn");
+                Intrinsics.checkNotNullParameter(pn, "pn");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
                         && !hw.f.V0(pn.getNumber()));
             }
             case 28: {
                 ProductNumberItemModel pn = (ProductNumberItemModel) p1;
-                Su.k_2.f(pn, "pn");
+                Intrinsics.checkNotNullParameter(pn, "pn");
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(pn.getQuantity())
                         && !hw.f.V0(pn.getNumber()));
             }
             default: {
                 String sn = (String) p1;
-                Su.k_2.f(sn, "sn");
+                Intrinsics.checkNotNullParameter(sn, "sn");
                 return Boolean.valueOf(sn.length() > 0);
             }
         }

@@ -1,7 +1,7 @@
 package app.reserve.ui;
 
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 
@@ -31,14 +31,14 @@ public final class ReserveStatusContent implements Function2 {
     public final ReserveStatusTypeEntry $entry;
     public final boolean $isEnabled;
     public final boolean $isSelected;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * This constructor sets kind 1. It takes the modifier first. The other takes the entry first
      * and the two booleans after the callbacks, and the type of the first argument decides which
      * constructor runs.
      */
-    public ReserveStatusContent(m_2 modifier, ReserveStatusTypeEntry reserveStatusTypeEntry, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int i, int i2, int i3) {
+    public ReserveStatusContent(Modifier modifier, ReserveStatusTypeEntry reserveStatusTypeEntry, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, int i, int i2, int i3) {
         this.kind = 1;
         this.$modifier = modifier;
         this.$entry = reserveStatusTypeEntry;
@@ -60,23 +60,23 @@ public final class ReserveStatusContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             // The int argument is unboxed and discarded. A non-Integer argument throws here.
             case 0:
                 ((Integer) obj2).intValue();
                 // The 1 bit is forced on in $$changed only. $$changed1 is passed to p_2.b0 as
                 // stored, and $$default is passed without p_2.b0.
-                int updatedChanged = p_2.b0(this.$$changed | 1);
-                int updatedChanged1 = p_2.b0(this.$$changed1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 ReserveActionButtonsKt.ReserveActionButtons(updatedChanged, updatedChanged1, this.$$default, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, composer, this.$modifier, this.$entry, this.$isEnabled, this.$isSelected);
                 return Unit.INSTANCE;
             // Any kind other than 0 calls reserveActionButtons. Its name differs from the case 0
             // target only in the case of the first letter.
             default:
                 ((Integer) obj2).intValue();
-                int updatedChanged2 = p_2.b0(this.$$changed | 1);
-                int updatedChanged3 = p_2.b0(this.$$changed1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int updatedChanged3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 ReserveActionButtonsKt.reserveActionButtons(updatedChanged2, updatedChanged3, this.$$default, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, composer, this.$modifier, this.$entry, this.$isEnabled, this.$isSelected);
                 return Unit.INSTANCE;
         }
@@ -85,7 +85,7 @@ public final class ReserveStatusContent implements Function2 {
     /**
      * This constructor sets kind 0, which calls ReserveActionButtons.
      */
-    public ReserveStatusContent(ReserveStatusTypeEntry reserveStatusTypeEntry, m_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z, boolean z2, int i, int i2, int i3) {
+    public ReserveStatusContent(ReserveStatusTypeEntry reserveStatusTypeEntry, Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z, boolean z2, int i, int i2, int i3) {
         this.kind = 0;
         this.$entry = reserveStatusTypeEntry;
         this.$modifier = modifier;

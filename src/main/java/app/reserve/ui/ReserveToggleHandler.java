@@ -1,7 +1,6 @@
 package app.reserve.ui;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 
 import kotlin.Unit;
@@ -9,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ReserveToggleHandler implements Function1 {
     public final ReserveEntry entry;
-    public final Q_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ReserveToggleHandler(ReserveEntry reserveEntry, Q_2 state, int i) {
+    public ReserveToggleHandler(ReserveEntry reserveEntry, MutableState state, int i) {
         this.kind = i;
         this.entry = reserveEntry;
         this.state = state;

@@ -5,9 +5,9 @@ public abstract class BlankLambdas {
     /**
      * Wraps the shared EmptyBlockLambda, so items using it render blank.
      */
-    public static final Y.c_2 blankLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda blankLambda;
 
     static {
-        blankLambda = new Y.c_2(2126334117, false, EmptyBlockLambda.INSTANCE);
+        blankLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2126334117, false, EmptyBlockLambda.INSTANCE);
     }
 }

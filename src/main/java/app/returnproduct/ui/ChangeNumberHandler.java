@@ -3,12 +3,14 @@ package app.returnproduct.ui;
 import app.cart.summary.SalesItemGroup;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a changed number ({@code kind} 0) or a changed amount (otherwise) of the item at
  * {@code $index} to the presenter's listener.
  */
-public final class ChangeNumberHandler implements Ru.k_2 {
+public final class ChangeNumberHandler implements Function1 {
 
     public final int kind;
 
@@ -23,13 +25,13 @@ public final class ChangeNumberHandler implements Ru.k_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object e(java.lang.Object value) {
+    public final java.lang.Object invoke(java.lang.Object value) {
         switch (this.kind) {
             case 0 -> {
                 // Kind 0 expects a String and passes it on as is, including null.
                 String changeNumber = (String) value;
                 $presenter.listener.onChangeNumber($index, changeNumber);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 BigDecimal amount = (BigDecimal) value;
@@ -38,7 +40,7 @@ public final class ChangeNumberHandler implements Ru.k_2 {
                 // the new amount. A null quantity or price throws NullPointerException.
                 BigDecimal total = presenter.getQuantity().multiply(presenter.item.getPrice());
                 presenter.listener.onAmountChanged($index, amount, total);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

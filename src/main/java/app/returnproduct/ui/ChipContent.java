@@ -1,15 +1,16 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cart.summary.ProductReturnLine;
 import app.export.SalesUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the product return chip composable.
  */
-public final class ChipContent implements Ru.n_2 {
+public final class ChipContent implements Function2 {
 
     public final int kind;
 
@@ -33,22 +34,22 @@ public final class ChipContent implements Ru.n_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object u(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         // Both kinds make the same ProductReturnChip call, so kind does not change the output.
         switch (this.kind) {
             case 0 -> {
-                o $composer = (o) composerArg;
+                Composer $composer = (Composer) composerArg;
                 // Setting bit 0 of the captured flags forces the restart to recompose. $$default
                 // is passed through as captured, so defaulted parameters stay defaulted.
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SalesUtilsKt.ProductReturnChip($productLine, $showEmptyMessage, $index, $composer, updatedChanged, $$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                o $composer = (o) composerArg;
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                Composer $composer = (Composer) composerArg;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SalesUtilsKt.ProductReturnChip($productLine, $showEmptyMessage, $index, $composer, updatedChanged, $$default);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,15 +5,15 @@ package app.returnproduct.ui;
  */
 public abstract class DropdownMenuLambdas {
 
-    public static final Y.c_2 CameraItemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda CameraItemLambda;
 
-    public static final Y.c_2 GalleryItemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda GalleryItemLambda;
 
     static {
         // Both lambdas wrap the shared static content instances, so no new content object is made
         // per use.
-        CameraItemLambda = new Y.c_2(-188216644, false, DropdownItemContent.CameraItemContent);
-        GalleryItemLambda = new Y.c_2(-2053107341, false, DropdownItemContent.GalleryItemContent);
-        new Y.c_2(739716734, false, NumberingContent.NumberingPickerContent);
+        CameraItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-188216644, false, DropdownItemContent.CameraItemContent);
+        GalleryItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2053107341, false, DropdownItemContent.GalleryItemContent);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(739716734, false, NumberingContent.NumberingPickerContent);
     }
 }

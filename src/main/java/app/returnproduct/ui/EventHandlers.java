@@ -2,7 +2,7 @@ package app.returnproduct.ui;
 
 import F3.T_2;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.entity.ReExportItemEntry;
 import app.kitchen.sync.ModifierItemQuantity;
@@ -12,11 +12,14 @@ import com.velsalia.mobile.database.entities.kitchen_display.TicketModifierModel
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Small callbacks and mapping lambdas, selected by {@code kind}.
  */
-public final class EventHandlers implements Ru.k_2 {
+public final class EventHandlers implements Function1 {
 
     public final int kind;
 
@@ -25,8 +28,8 @@ public final class EventHandlers implements Ru.k_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object e(java.lang.Object value) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final java.lang.Object invoke(java.lang.Object value) {
+        Unit unit = Unit.INSTANCE;
         // Most kinds do nothing and return Unit. Kinds 3 and 28 call w1 on a fragment, 5 joins
         // strings, and 14 and 20–27 extract values.
         switch (this.kind) {
@@ -40,8 +43,8 @@ public final class EventHandlers implements Ru.k_2 {
                 return unit;
             }
             case 3 -> {
-                r_2 fragment = (r_2) value;
-                fragment.w1();
+                DialogFragment fragment = (DialogFragment) value;
+                fragment.dismiss();
                 return unit;
             }
             case 4 -> {
@@ -89,7 +92,7 @@ public final class EventHandlers implements Ru.k_2 {
                 return entry.getValue();
             }
             case 15 -> {
-                zx.c_2.a.j("AndroidView update block called");
+                timber.log.Timber.Forest.e("AndroidView update block called");
                 return unit;
             }
             case 16 -> {
@@ -103,7 +106,7 @@ public final class EventHandlers implements Ru.k_2 {
             }
             case 19 -> {
                 Throwable error = (Throwable) value;
-                zx.c_2.a.b(error);
+                timber.log.Timber.Forest.e(error);
                 return unit;
             }
             case 20 -> {
@@ -113,19 +116,19 @@ public final class EventHandlers implements Ru.k_2 {
                 return item.key;
             }
             case 21 -> {
-                Fu.f pair = (Fu.f) value;
+                Pair pair = (Pair) value;
                 // For example, a pair (5, 1.50) gives "5,1.50", since BigDecimal keeps its scale.
                 // A null first element throws NullPointerException, while a null second element
                 // gives "5,null".
-                return ((Number) pair.H).longValue() + "," + (BigDecimal) pair.I;
+                return ((Number) pair.getFirst()).longValue() + "," + (BigDecimal) pair.getSecond();
             }
             case 22 -> {
                 ModifierItemQuantity item = (ModifierItemQuantity) value;
                 return item.key;
             }
             case 23 -> {
-                Fu.f pair = (Fu.f) value;
-                return ((Number) pair.H).longValue() + "," + (BigDecimal) pair.I;
+                Pair pair = (Pair) value;
+                return ((Number) pair.getFirst()).longValue() + "," + (BigDecimal) pair.getSecond();
             }
             case 24 -> {
                 NonModifierItem item = (NonModifierItem) value;
@@ -146,8 +149,8 @@ public final class EventHandlers implements Ru.k_2 {
             case 28 -> {
                 // Casts to T_2, which is narrower than kind 3's r_2. A fragment that is not a T_2
                 // throws ClassCastException.
-                r_2 fragment = (T_2) value;
-                fragment.w1();
+                DialogFragment fragment = (T_2) value;
+                fragment.dismiss();
                 return unit;
             }
             default -> {

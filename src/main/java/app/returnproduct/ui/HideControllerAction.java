@@ -1,6 +1,6 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
 import app.attachments.DialogController;
 import app.attachments.MediaPickerKt;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ public final class HideControllerAction implements Function0 {
 
     public final int $id;
     public final DialogController $this_collectAsStateWithLifecycle$inlined;
-    public final Q_2 $this_produceState$delegate;
+    public final MutableState $this_produceState$delegate;
 
-    public HideControllerAction(DialogController dialogController, Q_2 mutableState, int id) {
+    public HideControllerAction(DialogController dialogController, MutableState mutableState, int id) {
         this.$id = id;
         this.$this_collectAsStateWithLifecycle$inlined = dialogController;
         this.$this_produceState$delegate = mutableState;

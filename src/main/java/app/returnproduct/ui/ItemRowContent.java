@@ -1,7 +1,7 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnEntryItem;
 import app.pointer.ExpandableBox;
@@ -41,12 +41,12 @@ public final class ItemRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        o composer = (o) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // The flags argument from the caller is read and then dropped; only the stored $$changed
         // is used. Its lowest bit is set before it is passed on, and $displayCutout stays a long,
         // matching the callee's parameter.
-        com.bumptech.glide.l.k(this.$resourceId, this.$androidSansSerifFontFamilyFoSubItem, this.$isBuiltInModuleAutoAdded, this.$handleActionResult$jakta_launcher, this.$modifier, this.$posAboveItem, this.$jetpackComposeVersion$1, this.$homeIndicatorReportedForHigherWidthHeight, this.$displayCutout, composer, p_2.b0(this.$$changed | 1));
+        com.bumptech.glide.l.k(this.$resourceId, this.$androidSansSerifFontFamilyFoSubItem, this.$isBuiltInModuleAutoAdded, this.$handleActionResult$jakta_launcher, this.$modifier, this.$posAboveItem, this.$jetpackComposeVersion$1, this.$homeIndicatorReportedForHigherWidthHeight, this.$displayCutout, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

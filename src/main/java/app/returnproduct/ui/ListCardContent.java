@@ -1,8 +1,8 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class ListCardContent implements Function2 {
     public final int $writer$1;
     public final int $webView;
     public final String $operation;
-    public final m_2 $jniLibModuleEncryptLevelListService$0;
+    public final Modifier $jniLibModuleEncryptLevelListService$0;
     public final List $exportInputIds;
     public final boolean $enableJitProfile;
     public final Function4 $loadPluginExtensions;
@@ -30,7 +30,7 @@ public final class ListCardContent implements Function2 {
      * is last. Callers must follow this order, because both flag words are ints and a swap still
      * compiles.
      */
-    public ListCardContent(List requestedPermissions, int writer, int webView, String operation, m_2 modifier, List exportInputIds, boolean enableJitProfile, Function4 loadPluginExtensions, int changed, int fkLookupTable, int id) {
+    public ListCardContent(List requestedPermissions, int writer, int webView, String operation, Modifier modifier, List exportInputIds, boolean enableJitProfile, Function4 loadPluginExtensions, int changed, int fkLookupTable, int id) {
         this.$id = id;
         this.$requestedPermissions = requestedPermissions;
         this.$writer$1 = writer;
@@ -46,20 +46,20 @@ public final class ListCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        o composer;
+        Composer composer;
         switch (this.$id) {
             case 0:
-                composer = (o) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // The stored changed flags get their lowest bit set, and fkLookupTable is passed
                 // through unchanged as the final argument. The flags argument supplied by the
                 // caller is read and then ignored.
-                SubItemsKt.subItemList(this.$requestedPermissions, this.$writer$1, this.$webView, this.$operation, this.$jniLibModuleEncryptLevelListService$0, this.$exportInputIds, this.$enableJitProfile, this.$loadPluginExtensions, composer, p_2.b0(this.$$changed$1 | 1), this.$fkLookupTable$0);
+                SubItemsKt.subItemList(this.$requestedPermissions, this.$writer$1, this.$webView, this.$operation, this.$jniLibModuleEncryptLevelListService$0, this.$exportInputIds, this.$enableJitProfile, this.$loadPluginExtensions, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed$1 | 1), this.$fkLookupTable$0);
                 return Unit.INSTANCE;
             default:
-                composer = (o) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                SubItemsKt.subItemList(this.$requestedPermissions, this.$writer$1, this.$webView, this.$operation, this.$jniLibModuleEncryptLevelListService$0, this.$exportInputIds, this.$enableJitProfile, this.$loadPluginExtensions, composer, p_2.b0(this.$$changed$1 | 1), this.$fkLookupTable$0);
+                SubItemsKt.subItemList(this.$requestedPermissions, this.$writer$1, this.$webView, this.$operation, this.$jniLibModuleEncryptLevelListService$0, this.$exportInputIds, this.$enableJitProfile, this.$loadPluginExtensions, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed$1 | 1), this.$fkLookupTable$0);
                 return Unit.INSTANCE;
         }
     }

@@ -5,9 +5,9 @@ package app.returnproduct.ui;
  */
 public abstract class NumberingLambdas {
 
-    public static final Y.c_2 numberingLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda numberingLambda;
 
     static {
-        numberingLambda = new Y.c_2(1372436339, false, NumberingContent.NumberingLabelContent);
+        numberingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1372436339, false, NumberingContent.NumberingLabelContent);
     }
 }

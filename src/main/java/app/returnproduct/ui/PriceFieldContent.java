@@ -1,15 +1,16 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cart.summary.SalesItemGroup;
 import app.pointer.ExpandableBox;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the price field composable.
  */
-public final class PriceFieldContent implements Ru.n_2 {
+public final class PriceFieldContent implements Function2 {
 
     public final int kind;
 
@@ -43,22 +44,22 @@ public final class PriceFieldContent implements Ru.n_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object u(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         // Both kinds make an identical call, so kind does not change the output.
         switch (this.kind) {
             case 0 -> {
-                o $composer = (o) composerArg;
+                Composer $composer = (Composer) composerArg;
                 // Bit 0 is set on the captured flags to force the recompose. There is no default
                 // mask, so the call takes only these flags.
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 com.bumptech.glide.l.e($tabState, $shouldShowMinus, $materialDialog, $layoutId, $textListener, $color, $composer, updatedChanged);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                o $composer = (o) composerArg;
-                int updatedChanged = p_2.b0(this.$$changed | 1);
+                Composer $composer = (Composer) composerArg;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 com.bumptech.glide.l.e($tabState, $shouldShowMinus, $materialDialog, $layoutId, $textListener, $color, $composer, updatedChanged);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

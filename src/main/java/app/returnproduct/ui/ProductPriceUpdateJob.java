@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that never suspends. Each run copies the product's current quantity into the
  * listener.
  */
-public final class ProductPriceUpdateJob extends SuspendLambda implements Function2 {
+public final class ProductPriceUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AmountInput listener;
     public final ProductNumberItemModel product;
@@ -25,7 +25,7 @@ public final class ProductPriceUpdateJob extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ProductPriceUpdateJob(this.listener, this.product, completion);
     }
 
@@ -33,7 +33,7 @@ public final class ProductPriceUpdateJob extends SuspendLambda implements Functi
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Starts the new instance with Unit as its first result.
-        return ((ProductPriceUpdateJob) p((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProductPriceUpdateJob) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.database.query.SideSheetEdgeHelper;
 import itemgroup.ItemGroupModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the receipt row composable.
  */
-public final class ReceiptRowContent implements Ru.n_2 {
+public final class ReceiptRowContent implements Function2 {
 
     public final ItemGroupModel $itemGroupModel;
 
@@ -40,12 +41,12 @@ public final class ReceiptRowContent implements Ru.n_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object u(java.lang.Object composerArg, java.lang.Object changedArg) {
-        o $composer = (o) composerArg;
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        Composer $composer = (Composer) composerArg;
         // Restarts ReceiptRow with the captured values. Only bit 0 of $$changed is added, and
         // $$default is unchanged.
-        int updatedChanged = p_2.b0(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SideSheetEdgeHelper.ReceiptRow($itemGroupModel, $index, $start, $id, $availableQuantity, $composer, updatedChanged, $$default);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

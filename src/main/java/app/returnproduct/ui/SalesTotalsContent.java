@@ -1,17 +1,18 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.database.query.SideSheetEdgeHelper;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the sales totals composable.
  */
-public final class SalesTotalsContent implements Ru.n_2 {
+public final class SalesTotalsContent implements Function2 {
 
     public final List $taxGroupTotals;
 
@@ -51,12 +52,12 @@ public final class SalesTotalsContent implements Ru.n_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object u(java.lang.Object composerArg, java.lang.Object changedArg) {
-        o $composer = (o) composerArg;
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        Composer $composer = (Composer) composerArg;
         // Re-invokes SalesTotals with the captured arguments. Bit 0 of $$changed is set to force
         // the recompose, and $$default is passed as captured.
-        int updatedChanged = p_2.b0(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SideSheetEdgeHelper.SalesTotals($taxGroupTotals, $salesTotal, $receiptMillis, $isOrderPaid, $isKoc, $isPeak, $selectedPexPosition, $emargApiStatusIsMW, $composer, updatedChanged, $$default);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnEntryItem;
 import app.pointer.ExpandableBox;
@@ -38,7 +38,7 @@ public final class SubItemRowContent implements Function4 {
     public final Object invoke(Object indexArg, Object subItemArg, Object composerArg, Object flagsArg) {
         int subIndex = ((Number) indexArg).intValue();
         ReturnEntryItem subItem = (ReturnEntryItem) subItemArg;
-        o composer = (o) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(subItem, "subItem");
         // Bits 4–6 of changedFlags pass through and bits 1–3 move to bits 22–24; every other bit

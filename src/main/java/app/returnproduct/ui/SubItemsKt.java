@@ -1,14 +1,12 @@
 package app.returnproduct.ui;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
-
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnEntryItem;
 import hashing.HashHelper;
@@ -33,8 +31,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material.TextKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SubItemsKt {
 
@@ -45,41 +48,41 @@ public abstract class SubItemsKt {
     public static final float subItemSpacing = Dimens.largePadding - ProductQuantityRows.groupPadding;
 
     /** Shows a sub item's product name above its quantity text in a column. */
-    public static final void subGroupSummary(int changed, int defaults, androidx.compose.runtime.o composer, androidx.compose.ui.m_2 modifier, String productName, String unitQuantity, String tagSuffix) {
-        composer.d0(-252440078);
+    public static final void subGroupSummary(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String productName, String unitQuantity, String tagSuffix) {
+        composer.startRestartGroup(-252440078);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(productName) ? 4 : 2) | changed;
+            dirty = (composer.changed(productName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(unitQuantity) ? 32 : 16;
+            dirty |= composer.changed(unitQuantity) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(tagSuffix) ? 256 : 128;
+            dirty |= composer.changed(tagSuffix) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // 1170 is 0x492. The test holds only when bit 0 is clear and each of the four two-bit
         // parameter fields holds the pattern 2. The body is then bypassed, and the incoming
         // modifier is kept instead of the default.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 // When defaults bit 3 is set, the passed modifier is ignored and the empty
                 // modifier is used.
@@ -87,47 +90,47 @@ public abstract class SubItemsKt {
             } else {
                 actualModifier = modifier;
             }
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 skippableUpdate = X_2.k(actualModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(actualModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.l(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            androidx.compose.ui.m_2 nameModifier = CommonUtils.testTagWithSuffix("subGroupProductName", tagSuffix, emptyModifier);
-            B_2 bodySmall = TextStyles.bodySmall;
+            skippableUpdate.invoke(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier nameModifier = CommonUtils.testTagWithSuffix("subGroupProductName", tagSuffix, emptyModifier);
+            TextStyle bodySmall = TextStyles.bodySmall;
             // productName's field already sits in bits 1–2, so it passes through without a shift.
-            o3_2.b(productName, nameModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+            TextKt.Text(productName, nameModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                     dirty & 0xe, 0, 65528);
             // Shifting by 3 moves unitQuantity's field from bits 4–5 to bits 1–2, where the text
             // call expects its first argument's field.
-            o3_2.b(unitQuantity, CommonUtils.testTagWithSuffix("subGroupUnitQuantity", tagSuffix, emptyModifier), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(unitQuantity, CommonUtils.testTagWithSuffix("subGroupUnitQuantity", tagSuffix, emptyModifier), ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodySmall, composer, dirty >> 3 & 0xe, 0, 65528);
             StringHelper.endLayoutGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored record captures the resolved modifier together with the raw changed and
             // defaults flags.
-            scope.d = new ComposeScreenContent(productName, unitQuantity, tagSuffix, actualModifier, changed, defaults);
+            scope.updateScope(new ComposeScreenContent(productName, unitQuantity, tagSuffix, actualModifier, changed, defaults));
         }
     }
 
@@ -135,41 +138,41 @@ public abstract class SubItemsKt {
      * Renders the sub items of a return entry. Modifier previews whose owner is not one of the
      * sub items are listed first; each sub item is followed by the previews it owns.
      */
-    public static final void subItemList(List subItems, int subIdx, int parentIdx, String header, androidx.compose.ui.m_2 modifier, List modifierPreviews, boolean indented,
-            Ru.p_2 content, androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(-1420335254);
+    public static final void subItemList(List subItems, int subIdx, int parentIdx, String header, androidx.compose.ui.Modifier modifier, List modifierPreviews, boolean indented,
+            Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1420335254);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(subItems) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(subItems) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.e(subIdx) ? 32 : 16;
+            dirty |= composer.changed(subIdx) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(parentIdx) ? 256 : 128;
+            dirty |= composer.changed(parentIdx) ? 256 : 128;
         }
         int headerDefault = defaults & 8;
         if (headerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(header) ? 2048 : 1024;
+            dirty |= composer.changed(header) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
@@ -180,7 +183,7 @@ public abstract class SubItemsKt {
             actualPreviews = modifierPreviews;
         } else if ((0x30000 & changed) == 0) {
             actualPreviews = modifierPreviews;
-            dirty |= composer.i(modifierPreviews) ? 131072 : 65536;
+            dirty |= composer.changedInstance(modifierPreviews) ? 131072 : 65536;
         } else {
             actualPreviews = modifierPreviews;
         }
@@ -188,21 +191,21 @@ public abstract class SubItemsKt {
         if (indentedDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(indented) ? 1048576 : 524288;
+            dirty |= composer.changed(indented) ? 1048576 : 524288;
         }
         int contentDefault = defaults & 0x80;
         if (contentDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(content) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         String actualHeader;
-        Ru.p_2 actualContent;
+        Function4 actualContent;
         // 4793490 is 0x492492. The test holds only when bit 0 is clear and each of the eight
         // two-bit parameter fields holds the pattern 2. The body is then bypassed, and the
         // incoming header and content are kept for the record stored at the end.
-        if ((dirty & 0x492493) == 4793490 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualHeader = header;
             actualContent = content;
         } else {
@@ -211,12 +214,12 @@ public abstract class SubItemsKt {
             } else {
                 actualHeader = header;
             }
-            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
             if (previewsDefault != 0) {
-                actualPreviews = Gu.z_2.H;
+                actualPreviews = EmptyList.INSTANCE;
             }
             if (indentedDefault != 0) {
                 indented = false;
@@ -230,9 +233,9 @@ public abstract class SubItemsKt {
             // none of the group-closing calls below run. The record stored here has 0 as its last
             // argument; the one at the end has 1.
             if (subItems.isEmpty() && actualPreviews.isEmpty()) {
-                i0_2 scope = composer.x();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ListCardContent(subItems, subIdx, parentIdx, actualHeader, actualModifier, actualPreviews, indented, actualContent, changed, defaults, 0);
+                    scope.updateScope(new ListCardContent(subItems, subIdx, parentIdx, actualHeader, actualModifier, actualPreviews, indented, actualContent, changed, defaults, 0));
                 }
                 return;
             }
@@ -251,65 +254,65 @@ public abstract class SubItemsKt {
                 Long ownerItemId = ((ModifierPreview) preview).ownerItemId;
                 // Previews with a null owner, or with an owner id that is not among the sub items,
                 // are kept. Only these are shown above the entries.
-                if (ownerItemId != null && Gu.r_2.x0(itemIds, ownerItemId)) {
+                if (ownerItemId != null && CollectionsKt.contains(itemIds, ownerItemId)) {
                     continue;
                 }
                 unownedPreviews.add(preview);
             }
             // The start padding is subItemIndent minus largePadding when indented and zero
             // otherwise.
-            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.z(emptyModifier,
-                    (indented ? ReturnItemDimens.subItemIndent : Dimens.largePadding) - Dimens.largePadding, 0.0F, 0.0F, 0.0F, 14);
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 skippableUpdate = X_2.k(columnModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier,
+                    (indented ? ReturnItemDimens.subItemIndent : Dimens.largePadding) - Dimens.largePadding, 0.0F, 0.0F, 0.0F, 14, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeLayoutBlock(0, skippableUpdate, new s0_2(composer), composer, 2058660585);
-            composer.c0(913406539);
+            StringHelper.invokeLayoutBlock(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(913406539);
             if (actualHeader != null) {
-                androidx.compose.ui.m_2 headerModifier = c6.i_2.T(actualModifier, HashHelper.formatKey("subGroupHeader[", subIdx, "][", parentIdx, "]"));
-                B_2 bodyMedium = TextStyles.bodyMedium;
+                androidx.compose.ui.Modifier headerModifier = c6.i_2.T(actualModifier, HashHelper.formatKey("subGroupHeader[", subIdx, "][", parentIdx, "]"));
+                TextStyle bodyMedium = TextStyles.bodyMedium;
                 // Shifting by 9 moves header's field from bits 10–11 to bits 1–2, inside the 0xe
                 // mask.
-                o3_2.b(actualHeader, headerModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer,
+                TextKt.Text(actualHeader, headerModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer,
                         dirty >> 9 & 0xe, 0, 65528);
             }
-            composer.t(false);
-            composer.c0(913421160);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(913421160);
             // Without a header, a small spacer goes above the unowned previews. With a header, no
             // spacer is added.
             if (actualHeader == null && !unownedPreviews.isEmpty()) {
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(emptyModifier, Dimens.smallPadding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, Dimens.smallPadding), composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             ProductQuantityRows.HeaderRows(StringBuilderHelper.buildIndexKey(new StringBuilder("[").append(subIdx).append("]["), parentIdx, "]"), null, null, null, unownedPreviews, null,
                     null, 0L, false, composer, 0, 494);
-            composer.c0(913429987);
+            composer.startReplaceableGroup(913429987);
             // The same rule applies before the sub item entries.
             if (actualHeader == null && !subItems.isEmpty()) {
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(emptyModifier, Dimens.smallPadding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, Dimens.smallPadding), composer, 0);
             }
-            composer.t(false);
-            composer.c0(913436076);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(913436076);
             Iterator entryIterator = subItems.iterator();
             int index = 0;
             while (entryIterator.hasNext()) {
@@ -318,7 +321,7 @@ public abstract class SubItemsKt {
                 // index can only go negative after int overflow, and that path always ends in a
                 // throw.
                 if (index < 0) {
-                    Gu.s_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ReturnEntryItem entry = (ReturnEntryItem) next;
@@ -336,55 +339,55 @@ public abstract class SubItemsKt {
                     }
                     ownedPreviews.add(preview);
                 }
-                composer.c0(913445516);
+                composer.startReplaceableGroup(913445516);
                 // A default-padding gap goes before an entry when it or the previous entry needs
                 // production numbers. The first entry never gets one.
                 if (index > 0 && (entry.needsProductionNumbers() || ((ReturnEntryItem) subItems.get(index - 1)).needsProductionNumbers())) {
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(emptyModifier, Dimens.defaultPadding));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, Dimens.defaultPadding), composer, 0);
                 }
-                composer.t(false);
-                composer.c0(913451554);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(913451554);
                 boolean needsProductionNumbers = entry.needsProductionNumbers();
                 ReturnSubItemModel model = entry.model;
                 // A plain entry gets a single row that carries its own previews. An entry that
                 // needs production numbers gets a summary, a separate previews list and the
                 // content slot.
                 if (!needsProductionNumbers) {
-                    androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.z(emptyModifier, subItemSpacing, 0.0F, 0.0F, 0.0F,
-                            14);
+                    androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, subItemSpacing, 0.0F, 0.0F, 0.0F,
+                            14, null);
                     ProductQuantityRows.ProductRow(quantityText(entry), model.getName(), StringBuilderHelper.buildIndexKey(HashHelper.formatItemKey("[", subIdx, "][", parentIdx, "]["), index, "]"), rowModifier, ownedPreviews, null,
                             null, null, null, 0L, false, composer, 3072, 0, 2016);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Each branch closes the group opened before the branch exactly once, which
                     // keeps the groups balanced.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     float largePadding = Dimens.largePadding;
-                    subGroupSummary(0, 0, composer, androidx.compose.foundation.layout.b_2.z(emptyModifier, largePadding, 0.0F, 0.0F, 0.0F, 14), model.getName(), quantityText(entry),
+                    subGroupSummary(0, 0, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, largePadding, 0.0F, 0.0F, 0.0F, 14, null), model.getName(), quantityText(entry),
                             StringBuilderHelper.buildIndexKey(HashHelper.formatItemKey("[", subIdx, "][", parentIdx, "]["), index, "]"));
-                    composer.c0(913475145);
+                    composer.startReplaceableGroup(913475145);
                     if (!ownedPreviews.isEmpty()) {
                         AppHelpersKt.ModifierOptionsList(ownedPreviews, StringBuilderHelper.buildIndexKey(HashHelper.formatItemKey("sub[", subIdx, "][", parentIdx, "]["), index, "]"),
-                                androidx.compose.foundation.layout.b_2.z(emptyModifier, largePadding, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                                app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, largePadding, 0.0F, 0.0F, 0.0F, 14, null), composer, 0, 0);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The content slot runs only for entries that need production numbers.
                     // Shifting by 15 moves content's field from bits 22–23 to bits 7–8, inside the
                     // 0x380 mask.
-                    actualContent.A(index, entry, composer, dirty >> 15 & 0x380);
+                    actualContent.invoke(index, entry, composer, dirty >> 15 & 0x380);
                 }
                 index = nextIndex;
             }
-            composer.t(false);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(emptyModifier, ProductQuantityRows.outerSpacing));
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, ProductQuantityRows.outerSpacing), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListCardContent(subItems, subIdx, parentIdx, actualHeader, actualModifier, actualPreviews, indented, actualContent, changed, defaults, 1);
+            scope.updateScope(new ListCardContent(subItems, subIdx, parentIdx, actualHeader, actualModifier, actualPreviews, indented, actualContent, changed, defaults, 1));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,19 +12,19 @@ import state.ItemsState;
 /**
  * Coroutine that can only expand the items; it never collapses them.
  */
-public final class VisibilityToggleJob extends SuspendLambda implements Function2 {
+public final class VisibilityToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ItemsState itemsController;
-    public final M0_2 $itemsVisible$delegate;
+    public final State $itemsVisible$delegate;
 
-    public VisibilityToggleJob(ItemsState itemsController, M0_2 itemsVisible, Continuation completion) {
+    public VisibilityToggleJob(ItemsState itemsController, State itemsVisible, Continuation completion) {
         super(2, completion);
         this.itemsController = itemsController;
         this.$itemsVisible$delegate = itemsVisible;
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VisibilityToggleJob(this.itemsController, this.$itemsVisible$delegate, completion);
     }
 
@@ -32,7 +32,7 @@ public final class VisibilityToggleJob extends SuspendLambda implements Function
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a new job and runs it at once with Unit.
-        return ((VisibilityToggleJob) p((Continuation) continuationArg, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((VisibilityToggleJob) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

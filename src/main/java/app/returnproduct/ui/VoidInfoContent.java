@@ -1,7 +1,7 @@
 package app.returnproduct.ui;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.garvarix.GarvaRixKt;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.sales_return.DataVoidInformation;
@@ -35,19 +35,19 @@ public final class VoidInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        o composer;
+        Composer composer;
         switch (this.$id) {
             case 0:
-                composer = (o) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Only $$changed gets its lowest bit set. $$dirty is passed unchanged, so the two
                 // flag words must not be swapped in the constructor.
-                FirstTimeCloseDialogKt.ReturnInformationCard(this.$throwable, this.$resultContinuation, this.$handleActionResult, this.$onError, composer, p_2.b0(this.$$changed | 1), this.$$dirty);
+                FirstTimeCloseDialogKt.ReturnInformationCard(this.$throwable, this.$resultContinuation, this.$handleActionResult, this.$onError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$dirty);
                 return Unit.INSTANCE;
             default:
-                composer = (o) composerArg;
+                composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                GarvaRixKt.GarvaRixContent(this.$throwable, this.$resultContinuation, this.$handleActionResult, this.$onError, composer, p_2.b0(this.$$changed | 1), this.$$dirty);
+                GarvaRixKt.GarvaRixContent(this.$throwable, this.$resultContinuation, this.$handleActionResult, this.$onError, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$dirty);
                 return Unit.INSTANCE;
         }
     }

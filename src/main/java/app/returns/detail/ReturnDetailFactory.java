@@ -1,15 +1,15 @@
 package app.returns.detail;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
 import java.math.BigDecimal;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /** Builds an empty {@link ReturnDetailModel}. */
 public final class ReturnDetailFactory {
@@ -18,11 +18,11 @@ public final class ReturnDetailFactory {
      * Every call builds a new model, with ids and counts at 0.
      */
     public static ReturnDetailModel createEmpty() {
-        t_2 instantHandle = t_2.x();
+        ZonedDateTime instantHandle = ZonedDateTime.now();
         // BigDecimal is immutable, so this one ZERO instance can fill both amount arguments.
         BigDecimal decimalTotalAmount = BigDecimal.ZERO;
-        k_2.e(decimalTotalAmount, "ZERO");
-        z_2 emptyList = z_2.H;
+        Intrinsics.checkNotNullExpressionValue(decimalTotalAmount, "ZERO");
+        EmptyList emptyList = EmptyList.INSTANCE;
         PaymentOptionType type = PaymentOptionType.EMPTY;
         // The last two arguments are the mask of parameters left at their defaults and the default marker.
         return new ReturnDetailModel(0L, 0L, "", "", null, "", null, "", "", "", instantHandle, "", 0L, 0L, "", "",

@@ -1,6 +1,6 @@
 package app.returns.detail;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -14,7 +14,7 @@ public final class ReturnDetailRequest {
      * Both fields take part in equals and hashCode. hashCode dereferences voidNumber.
      */
     public ReturnDetailRequest(long invoiceId, String voidNumber) {
-        k_2.f(voidNumber, "voidNumber");
+        Intrinsics.checkNotNullParameter(voidNumber, "voidNumber");
         this.invoiceId = invoiceId;
         this.voidNumber = voidNumber;
     }
@@ -36,7 +36,7 @@ public final class ReturnDetailRequest {
             return false;
         }
         ReturnDetailRequest returnDetailRequest = (ReturnDetailRequest) other;
-        return this.invoiceId == returnDetailRequest.invoiceId && k_2.a(this.voidNumber, returnDetailRequest.voidNumber);
+        return this.invoiceId == returnDetailRequest.invoiceId && Intrinsics.areEqual(this.voidNumber, returnDetailRequest.voidNumber);
     }
 
     @Override

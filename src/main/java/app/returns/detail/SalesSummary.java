@@ -1,6 +1,6 @@
 package app.returns.detail;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnProductDetailModel;
 
@@ -20,11 +20,11 @@ public final class SalesSummary {
     private final BigDecimal subTotal;
 
     /**
-     * Only salesTypeName is passed to k_2.f. The amount arguments and the list are stored as
+     * Only salesTypeName is passed to Intrinsics.checkNotNullParameter. The amount arguments and the list are stored as
      * given, with no null check.
      */
     public SalesSummary(String salesTypeName, long salesTypeId, BigDecimal itemCount, BigDecimal serviceChargeAmount, BigDecimal serviceChargeValue, ArrayList list, BigDecimal subTotal) {
-        k_2.f(salesTypeName, "salesTypeName");
+        Intrinsics.checkNotNullParameter(salesTypeName, "salesTypeName");
         this.salesTypeName = salesTypeName;
         this.salesTypeId = salesTypeId;
         this.itemCount = itemCount;

@@ -1,6 +1,6 @@
 package app.returns.dialog;
 
-public final class AsyncLoaderAdapter implements xx.o, app.sync4.Loader {
+public final class AsyncLoaderAdapter implements org.threeten.bp.temporal.TemporalQuery, app.sync4.Loader {
     public final int kind;
 
     public AsyncLoaderAdapter(int kind) {
@@ -20,18 +20,18 @@ public final class AsyncLoaderAdapter implements xx.o, app.sync4.Loader {
         return resultOrError.then(new app.mappers.KeyedResultMapper(17, this, cachedKey));
     }
 
-    @Override // xx.o
-    public Object d(xx.k_2 entry) {
+    @Override // org.threeten.bp.temporal.TemporalQuery
+    public Object queryFrom(org.threeten.bp.temporal.TemporalAccessor entry) {
         switch (this.kind) {
             case 2:
-                return tx.k_2.l(entry);
+                return org.threeten.bp.OffsetDateTime.from(entry);
             case 7:
-                return (ux.e) entry.b(this);
+                return (org.threeten.bp.chrono.Chronology) entry.query(this);
             default:
-                xx.a_2 field = xx.a_2.NANO_OF_DAY;
+                org.threeten.bp.temporal.ChronoField field = org.threeten.bp.temporal.ChronoField.NANO_OF_DAY;
                 // An entry without NANO_OF_DAY gives null rather than throwing.
-                if (entry.f(field)) {
-                    return tx.h_2.s(entry.a(field));
+                if (entry.isSupported(field)) {
+                    return org.threeten.bp.LocalTime.ofNanoOfDay(entry.getLong(field));
                 }
                 return null;
         }

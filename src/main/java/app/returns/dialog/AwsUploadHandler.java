@@ -13,44 +13,49 @@ import com.velsalia.mobile.sales_returns.R;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Two steps of the WhatsApp share. Action 0 uploads the receipt file and action 1 writes and sends
  * the message. The constructors differ only in parameter order, and that order selects the action.
  */
-public final class AwsUploadHandler implements Ru.k_2 {
+public final class AwsUploadHandler implements Function1 {
     public final int action;
-    public final Su.w_2 outletName;
+    public final ObjectRef outletName;
     public final VoidSuccessFragment fragment;
 
-    public AwsUploadHandler(Su.w_2 outletName, VoidSuccessFragment voidSuccessFragment) {
+    public AwsUploadHandler(ObjectRef outletName, VoidSuccessFragment voidSuccessFragment) {
         this.action = 0;
         this.outletName = outletName;
         this.fragment = voidSuccessFragment;
     }
 
     @Override
-    public final Object e(Object obj) {
-        Su.w_2 outletName = this.outletName;
+    public final Object invoke(Object obj) {
+        ObjectRef outletName = this.outletName;
         VoidSuccessFragment voidSuccessFragment = this.fragment;
         switch (this.action) {
             case 0: {
-                Fu.f pair = (Fu.f) obj;
+                Pair pair = (Pair) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Su.k_2.f(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Stored in the shared holder, because the message step receives only the upload
                 // response.
-                outletName.H = ((PrintTemplate) pair.H).getOutletName();
+                outletName.element = ((PrintTemplate) pair.getFirst()).getOutletName();
                 ReturnViewModel viewModel = voidSuccessFragment.getViewModel();
-                ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.I;
+                ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.getSecond();
                 String name = returnPublishAndFile.getFile().getName();
-                Su.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = returnPublishAndFile.getFile();
-                Su.k_2.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 // The whole file is read into memory. Flag 2 is Base64.NO_WRAP, so the encoded
                 // string has no line breaks.
                 String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A(file), 2);
-                Su.k_2.e(encodeToString, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The type is always sent as "pdf", whatever the file name is.
                 return viewModel.getDradeMexResponse(new DradeMexRequest(name, "pdf", encodeToString));
             }
@@ -59,20 +64,20 @@ public final class AwsUploadHandler implements Ru.k_2 {
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 voidSuccessFragment.getViewModel().cachedDradeMexResponse = dradeMexResponse;
                 String orDefaultIfBlank = CustomerSection.orDefaultIfBlank(voidSuccessFragment.getArgs().nameCustomer, new VoidSuccessAction(voidSuccessFragment, 1));
-                Object outlet = outletName.H;
+                Object outlet = outletName.element;
                 // The outlet name fills two placeholders, with the access URL from the upload
                 // between them.
                 String message = voidSuccessFragment.getString(R.string.void_whatsapp_text, orDefaultIfBlank, outlet, dradeMexResponse.accessUrl, outlet);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // The phone number is taken from the field as typed. The VoidSuccessAction is
                 // handed to sendWhatsAppMessage.
                 ShareUtils.sendWhatsAppMessage(voidSuccessFragment, voidSuccessFragment.getBinding().phoneInput.getText(), message, new VoidSuccessAction(voidSuccessFragment, 0));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public AwsUploadHandler(VoidSuccessFragment voidSuccessFragment, Su.w_2 outletName) {
+    public AwsUploadHandler(VoidSuccessFragment voidSuccessFragment, ObjectRef outletName) {
         this.action = 1;
         this.fragment = voidSuccessFragment;
         this.outletName = outletName;

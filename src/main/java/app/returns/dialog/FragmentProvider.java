@@ -1,23 +1,25 @@
 package app.returns.dialog;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 25, and any unknown kind, return the fragment itself. Only kinds 26 to 28 go through
- * fragment.q1().
+ * fragment.requireActivity().
  */
-public final class FragmentProvider extends Su.m_2 implements Ru.a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final int kind;
-    public final z_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentProvider(int kind, z_2 fragment) {
+    public FragmentProvider(int kind, Fragment fragment) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
     }
 
-    @Override // Ru.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 1:
@@ -48,11 +50,11 @@ public final class FragmentProvider extends Su.m_2 implements Ru.a_2 {
             default:
                 return this.fragment;
             case 26:
-                return this.fragment.q1().m0();
+                return this.fragment.requireActivity().m0();
             case 27:
-                return this.fragment.q1().O();
+                return this.fragment.requireActivity().O();
             case 28:
-                return this.fragment.q1().N();
+                return this.fragment.requireActivity().N();
         }
     }
 }

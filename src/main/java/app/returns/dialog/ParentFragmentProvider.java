@@ -1,8 +1,10 @@
 package app.returns.dialog;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ParentFragmentProvider implements Ru.a_2 {
+public final class ParentFragmentProvider implements Function0 {
     public final int kind;
     public final VoidAuthorizationComposeDialog dialog;
 
@@ -11,14 +13,14 @@ public final class ParentFragmentProvider implements Ru.a_2 {
         this.dialog = voidAuthorizationComposeDialog;
     }
 
-    @Override // Ru.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             // Kind 0 returns the parent fragment and throws IllegalStateException when there is
             // none. The message separates a detached dialog from one attached directly to a host.
             case 0:
                 VoidAuthorizationComposeDialog voidAuthorizationComposeDialog = this.dialog;
-                z_2 parent = voidAuthorizationComposeDialog.d0;
+                Fragment parent = voidAuthorizationComposeDialog.d0;
                 if (parent == null) {
                     if (voidAuthorizationComposeDialog.I0() == null) {
                         throw new IllegalStateException("Fragment " + voidAuthorizationComposeDialog + " is not attached to any Fragment or host");
@@ -26,13 +28,13 @@ public final class ParentFragmentProvider implements Ru.a_2 {
                     throw new IllegalStateException("Fragment " + voidAuthorizationComposeDialog + " is not a child Fragment, it is directly attached to " + voidAuthorizationComposeDialog.I0());
                 }
                 return parent;
-            // Kinds 1 and 2 act only for their side effect and return Fu.n_2.a.
+            // Kinds 1 and 2 act only for their side effect and return Unit.INSTANCE.
             case 1:
                 this.dialog.submitAuthorization();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                this.dialog.y1(false, false);
-                return Fu.n_2.a;
+                this.dialog.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

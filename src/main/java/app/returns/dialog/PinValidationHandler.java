@@ -6,12 +6,16 @@ import app.debug.actions.ScreenFactory;
 import app.pin.PinDialogCompanion;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles a view click and kind 1 a password check response. Any other kind handles an
  * error.
  */
-public final class PinValidationHandler implements Ru.k_2 {
+public final class PinValidationHandler implements Function1 {
     public final int kind;
     public final VoidConfirmEmployeeDialog dialog;
 
@@ -20,16 +24,16 @@ public final class PinValidationHandler implements Ru.k_2 {
         this.dialog = dialog;
     }
 
-    @Override // Ru.k_2
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         VoidConfirmEmployeeDialog owner = this.dialog;
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
                 PinDialogCompanion companion = VoidConfirmEmployeeDialog.fieldFactory;
-                Su.k_2.f(view, "it");
-                owner.y1(false, false);
+                Intrinsics.checkNotNullParameter(view, "it");
+                owner.dismiss();
                 return unit;
             case 1:
                 EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) obj;
@@ -38,15 +42,15 @@ public final class PinValidationHandler implements Ru.k_2 {
                 // before owner.y1.
                 if (employeeValidatePwdResponse.getValid()) {
                     owner.getBinding60().errorLabel.setVisibility(8);
-                    Ru.a_2 onPinValid = owner.dismissCallback;
+                    Function0 onPinValid = owner.dismissCallback;
                     // dismissCallback must be assigned before a response arrives. If it is null,
                     // this branch throws.
                     if (onPinValid == null) {
-                        Su.k_2.l("onPinValid");
+                        Intrinsics.throwUninitializedPropertyAccessException("onPinValid");
                         throw null;
                     }
-                    onPinValid.a();
-                    owner.y1(false, false);
+                    onPinValid.invoke();
+                    owner.dismiss();
                 } else {
                     // For an invalid PIN the error label is shown (0 is View.VISIBLE) and the
                     // input is cleared, so the next PIN starts from empty.
@@ -57,7 +61,7 @@ public final class PinValidationHandler implements Ru.k_2 {
             default:
                 Throwable th = (Throwable) obj;
                 PinDialogCompanion companion3 = VoidConfirmEmployeeDialog.fieldFactory;
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 owner.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
         }

@@ -22,6 +22,12 @@ import com.velsalia.mobile.sales_returns.R;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback type whose behaviour is chosen by the action passed at construction, and each case
@@ -29,7 +35,7 @@ import java.io.File;
  * 0 takes the template/file pair for the email share, 1 and 2 take a Throwable, 3 and 4 take the
  * pair around printing, and 5, 6 and default take a clicked View.
  */
-public final class ReturnActionHandler implements Ru.k_2 {
+public final class ReturnActionHandler implements Function1 {
     public final int action;
     public final VoidSuccessFragment fragment;
 
@@ -42,17 +48,17 @@ public final class ReturnActionHandler implements Ru.k_2 {
      * Every case returns unit except 3, which returns the combined print stream built there.
      */
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         VoidSuccessFragment voidSuccessFragment = this.fragment;
         switch (this.action) {
             case 0: {
-                Fu.f pair = (Fu.f) obj;
+                Pair pair = (Pair) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 // pair.H holds the PrintTemplate and pair.I the ReturnPublishAndFile. Case 3 and
                 // AwsUploadHandler read the pair with the same layout.
-                File file = ((ReturnPublishAndFile) pair.I).getFile();
-                String outletName = ((PrintTemplate) pair.H).getOutletName();
+                File file = ((ReturnPublishAndFile) pair.getSecond()).getFile();
+                String outletName = ((PrintTemplate) pair.getFirst()).getOutletName();
                 String nameCustomer = voidSuccessFragment.getArgs().nameCustomer;
                 // A null customer name becomes empty, so the blank check below falls back to the
                 // generic customer string.
@@ -62,58 +68,58 @@ public final class ReturnActionHandler implements Ru.k_2 {
                 String orDefaultIfBlank;
                 if (StringUtils.isBlank(nameCustomer)) {
                     orDefaultIfBlank = voidSuccessFragment.getString(R.string.customer);
-                    Su.k_2.e(orDefaultIfBlank, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(orDefaultIfBlank, "getString(...)");
                 } else {
                     orDefaultIfBlank = nameCustomer;
                 }
                 // The recipient is taken from the email field exactly as typed.
                 String text = voidSuccessFragment.getBinding().emailInput.getText();
                 String subject = voidSuccessFragment.getString(R.string.void_email_subject, outletName);
-                Su.k_2.e(subject, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
                 String body = voidSuccessFragment.getString(R.string.void_email_body, orDefaultIfBlank, outletName);
-                Su.k_2.e(body, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                 ShareUtils.shareViaGmailDefault(voidSuccessFragment, text, subject, body, file);
                 return unit;
             }
             case 1: {
                 Throwable throwable = (Throwable) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Su.k_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 voidSuccessFragment.handleThrowable(throwable, new VoidSuccessDialogMessageFactory(12, false));
                 return unit;
             }
             case 2: {
                 Throwable throwable = (Throwable) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Su.k_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 voidSuccessFragment.handleThrowable(throwable, new VoidSuccessDialogMessageFactory(12, false));
                 return unit;
             }
             case 3: {
-                Fu.f pair = (Fu.f) obj;
+                Pair pair = (Pair) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Su.k_2.f(pair, "<destruct>");
-                PrintTemplate printTemplate = (PrintTemplate) pair.H;
-                ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.I;
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                PrintTemplate printTemplate = (PrintTemplate) pair.getFirst();
+                ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.getSecond();
                 // The default print job is requested only when the refund is by cash, pendingCount
                 // is zero or less, and the back-press handler is still enabled. Otherwise
-                // mu.e.k(unit) is passed in its place, next to the spooled return print.
-                return mu.e.q(returnPublishAndFile.getReturnPublish().isReturnMethodWithCashMethod() && voidSuccessFragment.getViewModel().pendingCount <= 0 && voidSuccessFragment.backPressHandler.isEnabled() ? ((PrintingService) voidSuccessFragment.getViewModel().spoolerService).printDefault() : mu.e.k(unit), voidSuccessFragment.getViewModel().spoolReturnPrint(new ReturnPrintPublish(returnPublishAndFile.getReturnPublish(), printTemplate)), new SalesReceiptBiFunction(new SalesItemLambda(11), 19));
+                // io.reactivex.rxjava3.core.Single.just(unit) is passed in its place, next to the spooled return print.
+                return io.reactivex.rxjava3.core.Single.zip(returnPublishAndFile.getReturnPublish().isReturnMethodWithCashMethod() && voidSuccessFragment.getViewModel().pendingCount <= 0 && voidSuccessFragment.backPressHandler.isEnabled() ? ((PrintingService) voidSuccessFragment.getViewModel().spoolerService).printDefault() : io.reactivex.rxjava3.core.Single.just(unit), voidSuccessFragment.getViewModel().spoolReturnPrint(new ReturnPrintPublish(returnPublishAndFile.getReturnPublish(), printTemplate)), new SalesReceiptBiFunction(new SalesItemLambda(11), 19));
             }
             case 4: {
-                Fu.f it = (Fu.f) obj;
+                Pair it = (Pair) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReturnViewModel viewModel = voidSuccessFragment.getViewModel();
                 // This runs after printing, and ReturnCoroutine is launched in the scope obtained
                 // for the view model, not the fragment.
-                shaded.D_2.C(AppContextHolder.getScope(viewModel), null, null, new ReturnCoroutine(viewModel, null), 3);
+                BuildersKt.launch(AppContextHolder.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnCoroutine(viewModel, null));
                 return unit;
             }
             case 5: {
                 View it = (View) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Closing goes through the activity's back press, so any registered back-press
                 // handling runs instead of a direct dismiss.
                 voidSuccessFragment.requireActivity().onBackPressed();
@@ -122,17 +128,17 @@ public final class ReturnActionHandler implements Ru.k_2 {
             case 6: {
                 View it = (View) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ReturnViewModel viewModel = voidSuccessFragment.getViewModel();
                 long idVoid = voidSuccessFragment.getArgs().idVoid;
                 String voidNumber = voidSuccessFragment.getArgs().voidNumber;
                 // The email path validates the void again with the flag false before sharing.
                 // Success goes to case 0 and failure to case 1.
-                mu.e validation = viewModel.validateVoid(idVoid, voidNumber, false);
+                io.reactivex.rxjava3.core.Single validation = viewModel.validateVoid(idVoid, voidNumber, false);
                 ActionAdapter onSuccess = new ActionAdapter(17, new ReturnActionHandler(voidSuccessFragment, 0));
                 ActionAdapter onError = new ActionAdapter(18, new ReturnActionHandler(voidSuccessFragment, 1));
-                tu.f observer = new tu.f(onSuccess, onError);
-                validation.m(observer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                validation.subscribe(observer);
                 // Added to the fragment's disposables so it can be disposed with the fragment's
                 // other subscriptions.
                 voidSuccessFragment.disposables.d(observer);
@@ -141,7 +147,7 @@ public final class ReturnActionHandler implements Ru.k_2 {
             default: {
                 View it = (View) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When this setting is on, only a confirmation dialog is shown. The upload and
                 // WhatsApp message below run only when it is off.
                 if (SessionManager.settings.enabled) {
@@ -150,22 +156,22 @@ public final class ReturnActionHandler implements Ru.k_2 {
                     // This holder is shared by both AwsUploadHandlers. The first sets H to the
                     // outlet name from the print template, and the second reads it when writing
                     // the message.
-                    Su.w_2 outletName = new Su.w_2();
-                    outletName.H = "";
+                    ObjectRef outletName = new ObjectRef();
+                    outletName.element = "";
                     ReturnViewModel viewModel = voidSuccessFragment.getViewModel();
                     long idVoid = voidSuccessFragment.getArgs().idVoid;
                     String voidNumber = voidSuccessFragment.getArgs().voidNumber;
-                    mu.e validation = viewModel.validateVoid(idVoid, voidNumber, false);
+                    io.reactivex.rxjava3.core.Single validation = viewModel.validateVoid(idVoid, voidNumber, false);
                     AwsUploadHandler awsUploadHandler = new AwsUploadHandler(outletName, voidSuccessFragment);
                     // After validation, the pair is turned into an upload request. Success sends
                     // the message, and any failure goes to case 2.
-                    mu.e upload = validation.g(new ActionAdapter(19, awsUploadHandler));
+                    io.reactivex.rxjava3.core.Single upload = validation.flatMap(new ActionAdapter(19, awsUploadHandler));
                     AwsUploadHandler awsUploadHandler2 = new AwsUploadHandler(voidSuccessFragment, outletName);
                     ActionAdapter onSuccess = new ActionAdapter(20, awsUploadHandler2);
                     ReturnActionHandler errorHandler = new ReturnActionHandler(voidSuccessFragment, 2);
                     ActionAdapter onError = new ActionAdapter(21, errorHandler);
-                    tu.f observer = new tu.f(onSuccess, onError);
-                    upload.m(observer);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    upload.subscribe(observer);
                     voidSuccessFragment.disposables.d(observer);
                 }
                 return unit;

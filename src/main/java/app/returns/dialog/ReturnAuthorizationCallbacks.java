@@ -2,8 +2,7 @@ package app.returns.dialog;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.debug.actions.ScreenFactory;
 import app.error.ErrorFactory;
 import app.excel.ReportQueryCallable;
@@ -24,12 +23,16 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import javax.net.ssl.SSLException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks for VoidAuthorizationComposeDialog. 0 and 1 handle a send result and a send error, and
  * 2 and 3 a verification result and a verification error. Any other kind submits an entered code.
  */
-public final class ReturnAuthorizationCallbacks implements Ru.k_2 {
+public final class ReturnAuthorizationCallbacks implements Function1 {
     public final int kind;
     public final VoidAuthorizationComposeDialog dialog;
 
@@ -38,8 +41,8 @@ public final class ReturnAuthorizationCallbacks implements Ru.k_2 {
         this.dialog = voidAuthorizationComposeDialog;
     }
 
-    @Override // Ru.k_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         VoidAuthorizationComposeDialog target;
         switch (this.kind) {
             case 0:
@@ -56,7 +59,7 @@ public final class ReturnAuthorizationCallbacks implements Ru.k_2 {
                 // resets it.
                 this.dialog.attemptCount.setValue(Integer.valueOf(((Number) this.dialog.attemptCount.getValue()).intValue() + 1));
                 ReturnAuthorizationViewModel viewModel2 = this.dialog.getViewModel();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
                 // A failed send clears isCompleted, sets isSubmitting and removes the cooldown
@@ -69,12 +72,12 @@ public final class ReturnAuthorizationCallbacks implements Ru.k_2 {
                 String employeeCode2 = this.dialog.getEmployeeCode();
                 viewModel3.sessionStore.getClass();
                 ResendCooldown.expiryByKey.remove(ErrorFactory.toCacheKey(id2, employeeCode2));
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 // Connection problems get a dedicated message; other errors go to the generic handler.
                 if ((th instanceof SSLException) || (th instanceof UnknownHostException) || (th instanceof NoRouteToHostException) || (th instanceof ConnectException) || (th instanceof NoInternetException) || (th instanceof SocketTimeoutException)) {
                     target = this.dialog;
-                    String text = target.M0(2131954837);
-                    Su.k_2.e(text, "getString(...)");
+                    String text = target.getString(2131954837);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     target.logMessage(text);
                 } else {
                     String message = th.getMessage();
@@ -82,14 +85,14 @@ public final class ReturnAuthorizationCallbacks implements Ru.k_2 {
                     // gets the connection message instead of the generic handler.
                     if (SalesUtils.orFalse(message != null ? Boolean.valueOf(hw.f.J0(message, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
                         target = this.dialog;
-                        String text2 = target.M0(2131954837);
-                        Su.k_2.e(text2, "getString(...)");
+                        String text2 = target.getString(2131954837);
+                        Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                         target.logMessage(text2);
                     } else {
                         this.dialog.handleThrowable(th, new ScreenFactory(12, false));
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean valid = (Boolean) obj;
                 // isFailed is set by the submit path before the request. Both the result and the
@@ -98,52 +101,52 @@ public final class ReturnAuthorizationCallbacks implements Ru.k_2 {
                 // A valid code clears every cooldown entry, not only this employee's, and then
                 // calls onOtpValid.
                 if (valid.booleanValue()) {
-                    Z_2 loadingState = this.dialog.loadingState;
+                    MutableState loadingState = this.dialog.loadingState;
                     Boolean bool = Boolean.FALSE;
                     loadingState.setValue(bool);
                     this.dialog.getViewModel().sessionStore.getClass();
                     ResendCooldown.expiryByKey.clear();
                     // dismissCallback must be assigned before verification returns. If it is null,
                     // this branch throws.
-                    Ru.a_2 onOtpValid = this.dialog.dismissCallback;
+                    Function0 onOtpValid = this.dialog.dismissCallback;
                     if (onOtpValid == null) {
-                        Su.k_2.l("onOtpValid");
+                        Intrinsics.throwUninitializedPropertyAccessException("onOtpValid");
                         throw null;
                     }
-                    onOtpValid.a();
+                    onOtpValid.invoke();
                 } else {
                     // An invalid code sets loadingState and increments retryCount. Both values are
                     // passed on to the screen as loading and retries.
                     this.dialog.loadingState.setValue(Boolean.TRUE);
                     this.dialog.retryCount.setValue(Integer.valueOf(((Number) this.dialog.retryCount.getValue()).intValue() + 1));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable th2 = (Throwable) obj;
                 this.dialog.isFailed.setValue(Boolean.FALSE);
-                Su.k_2.c(th2);
+                Intrinsics.checkNotNull(th2);
                 // Verification errors are classified the same way as send errors in kind 1, but
                 // the cooldown and isSubmitting are left untouched.
                 if ((th2 instanceof SSLException) || (th2 instanceof UnknownHostException) || (th2 instanceof NoRouteToHostException) || (th2 instanceof ConnectException) || (th2 instanceof NoInternetException) || (th2 instanceof SocketTimeoutException)) {
                     target = this.dialog;
-                    String text3 = target.M0(2131954837);
-                    Su.k_2.e(text3, "getString(...)");
+                    String text3 = target.getString(2131954837);
+                    Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
                     target.logMessage(text3);
                 } else {
                     String message2 = th2.getMessage();
                     if (SalesUtils.orFalse(message2 != null ? Boolean.valueOf(hw.f.J0(message2, "Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda", false)) : null)) {
                         target = this.dialog;
-                        String text4 = target.M0(2131954837);
-                        Su.k_2.e(text4, "getString(...)");
+                        String text4 = target.getString(2131954837);
+                        Intrinsics.checkNotNullExpressionValue(text4, "getString(...)");
                         target.logMessage(text4);
                     } else {
                         this.dialog.handleThrowable(th2, new ScreenFactory(12, false));
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                Su.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.dialog.isFailed.setValue(Boolean.TRUE);
                 ReturnAuthorizationViewModel viewModel4 = this.dialog.getViewModel();
                 String employeeCode3 = this.dialog.getEmployeeCode();
@@ -156,19 +159,19 @@ public final class ReturnAuthorizationCallbacks implements Ru.k_2 {
                 }
                 CompanyOtpDependencies companyOtpDependencies = viewModel4.emailOtpService;
                 companyOtpDependencies.getClass();
-                mu.e single = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(new ReportQueryCallable(companyOtpDependencies, employeeCode3, str2, string, 1)));
+                io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ReportQueryCallable(companyOtpDependencies, employeeCode3, str2, string, 1)));
                 // The Boolean result goes to kind 2 and any error to kind 3, each wrapped in an
                 // ActionAdapter.
                 ReturnAuthorizationCallbacks returnAuthorizationCallbacks = new ReturnAuthorizationCallbacks(this.dialog, 2);
                 ActionAdapter actionAdapter = new ActionAdapter(15, returnAuthorizationCallbacks);
                 ReturnAuthorizationCallbacks returnAuthorizationCallbacks2 = new ReturnAuthorizationCallbacks(this.dialog, 3);
                 ActionAdapter actionAdapter2 = new ActionAdapter(16, returnAuthorizationCallbacks2);
-                tu.f observer = new tu.f(actionAdapter, actionAdapter2);
-                single.m(observer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(actionAdapter, actionAdapter2);
+                single.subscribe(observer);
                 // The observer joins dialog.disposables, so it can be disposed together with the
                 // dialog's other subscriptions.
                 this.dialog.disposables.d(observer);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,23 @@
 package app.returns.dialog;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-
 import app.theme.ThemeColors;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Composable content in three nested layers. Kind 2 builds kind 1 inside ThemeColors.AppTheme,
- * kind 1 builds kind 0 inside androidx.compose.material.m_2.m, and kind 0 draws the screen. Every
+ * kind 1 builds kind 0 inside SurfaceKt.Surface, and kind 0 draws the screen. Every
  * layer passes on the same dialog and countdown.
  */
-public final class ReturnAuthorizationContent implements Ru.n_2 {
+public final class ReturnAuthorizationContent implements Function2 {
     public final int kind;
     public final VoidAuthorizationComposeDialog dialog;
     public final int countdown;
@@ -25,13 +28,13 @@ public final class ReturnAuthorizationContent implements Ru.n_2 {
         this.countdown = countdown;
     }
 
-    @Override // Ru.n_2
-    public final Object u(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String employeeName = ((EmployeeSimpleModel) this.dialog.employeeLazy.getValue()).getName();
                     boolean loading = ((Boolean) this.dialog.loadingState.getValue()).booleanValue();
@@ -48,66 +51,66 @@ public final class ReturnAuthorizationContent implements Ru.n_2 {
                     boolean completed = ((Boolean) this.dialog.isCompleted.getValue()).booleanValue();
                     boolean failed = ((Boolean) this.dialog.isFailed.getValue()).booleanValue();
                     // Each of the three callbacks is kept in the composer between passes. A new
-                    // one is built only when composer.i(owner) reports a change or the slot read
+                    // one is built only when composer.changedInstance(owner) reports a change or the slot read
                     // back is the empty marker.
-                    composer.c0(1855121510);
+                    composer.startReplaceableGroup(1855121510);
                     VoidAuthorizationComposeDialog owner = this.dialog;
-                    boolean changed = composer.i(owner);
-                    Object cached = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    boolean changed = composer.changedInstance(owner);
+                    Object cached = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     Object returnAuthorizationCallbacks = cached;
                     if (changed || cached == empty) {
                         // onSubmit is kind 4 of ReturnAuthorizationCallbacks, which sends the
                         // entered code for checking.
                         Object returnAuthorizationCallbacks2 = new ReturnAuthorizationCallbacks(owner, 4);
-                        composer.n0(returnAuthorizationCallbacks2);
+                        composer.updateRememberedValue(returnAuthorizationCallbacks2);
                         returnAuthorizationCallbacks = returnAuthorizationCallbacks2;
                     }
-                    Ru.k_2 onSubmit = (Ru.k_2) returnAuthorizationCallbacks;
-                    composer.t(false);
-                    composer.c0(1855123238);
-                    boolean changed2 = composer.i(owner);
-                    Object cached2 = composer.R();
+                    Function1 onSubmit = (Function1) returnAuthorizationCallbacks;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1855123238);
+                    boolean changed2 = composer.changedInstance(owner);
+                    Object cached2 = composer.rememberedValue();
                     Object resendProvider = cached2;
                     if (changed2 || cached2 == empty) {
                         // onResend calls submitAuthorization. onDismiss is kind 2 of
                         // ParentFragmentProvider.
                         Object parentFragmentProvider = new ParentFragmentProvider(owner, 1);
-                        composer.n0(parentFragmentProvider);
+                        composer.updateRememberedValue(parentFragmentProvider);
                         resendProvider = parentFragmentProvider;
                     }
-                    Ru.a_2 onResend = (Ru.a_2) resendProvider;
-                    composer.t(false);
-                    composer.c0(1855124898);
-                    boolean changed3 = composer.i(owner);
-                    Object cached3 = composer.R();
+                    Function0 onResend = (Function0) resendProvider;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1855124898);
+                    boolean changed3 = composer.changedInstance(owner);
+                    Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == empty) {
                         cached3 = new ParentFragmentProvider(owner, 2);
-                        composer.n0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
-                    Ru.a_2 onDismiss = (Ru.a_2) cached3;
-                    composer.t(false);
+                    Function0 onDismiss = (Function0) cached3;
+                    composer.endReplaceableGroup();
                     // The argument order must match the OtpVerificationScreen parameters. retries,
                     // remaining, limit and attempts are all ints, so a swap still compiles.
                     FirstTimeCloseDialogKt.OtpVerificationScreen(employeeName, loading, retries, remaining, limit, attempts, submitting, completed, failed, false, onSubmit, onResend, onDismiss, composer, 805306368, 0, 0);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, 151126895, new ReturnAuthorizationContent(this.dialog, this.countdown, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 151126895, true, new ReturnAuthorizationContent(this.dialog, this.countdown, 0)), composer2, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, Y.h_2.b(composer3, -1791873237, new ReturnAuthorizationContent(this.dialog, this.countdown, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -1791873237, true, new ReturnAuthorizationContent(this.dialog, this.countdown, 1)), composer3, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

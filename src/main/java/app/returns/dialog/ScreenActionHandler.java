@@ -4,12 +4,15 @@ import app.dialogs.SuccessDialogCompanion;
 import app.transactionhistory4.TransactionHistoryAdapter;
 import app.transactionhistory4.TransactionHistoryListFragment;
 import app.listeners.VoidResultListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for VoidSuccessFragment, chosen by kind. Kind 1 returns a String; every other kind
- * returns Fu.n_2.a.
+ * returns Unit.INSTANCE.
  */
-public final class ScreenActionHandler implements Ru.a_2 {
+public final class ScreenActionHandler implements Function0 {
     public final int kind;
     public final VoidSuccessFragment fragment;
 
@@ -18,9 +21,9 @@ public final class ScreenActionHandler implements Ru.a_2 {
         this.fragment = voidSuccessFragment;
     }
 
-    @Override // Ru.a_2
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         VoidSuccessFragment owner = this.fragment;
         switch (this.kind) {
             case 0:
@@ -32,8 +35,8 @@ public final class ScreenActionHandler implements Ru.a_2 {
                 return unit;
             case 1:
                 SuccessDialogCompanion companion2 = VoidSuccessFragment.companion;
-                String text = owner.M0(2131954826);
-                Su.k_2.e(text, "getString(...)");
+                String text = owner.getString(2131954826);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 return text;
             case 2:
                 SuccessDialogCompanion companion3 = VoidSuccessFragment.companion;
@@ -50,7 +53,7 @@ public final class ScreenActionHandler implements Ru.a_2 {
                     }
                     transactionHistoryListFragment.reloadTransactions();
                 }
-                owner.y1(false, false);
+                owner.dismiss();
                 return unit;
             case 3:
                 // Kind 3 repeats kind 2 step for step.
@@ -64,7 +67,7 @@ public final class ScreenActionHandler implements Ru.a_2 {
                     }
                     transactionHistoryListFragment2.reloadTransactions();
                 }
-                owner.y1(false, false);
+                owner.dismiss();
                 return unit;
             default:
                 SuccessDialogCompanion companion5 = VoidSuccessFragment.companion;

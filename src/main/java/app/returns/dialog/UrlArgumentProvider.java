@@ -3,8 +3,10 @@ package app.returns.dialog;
 import android.net.Uri;
 
 import app.dialogs.PhotoDialogCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UrlArgumentProvider implements Ru.a_2 {
+public final class UrlArgumentProvider implements Function0 {
     public final int kind;
     public final VoidPhotoFragment fragment;
 
@@ -13,19 +15,19 @@ public final class UrlArgumentProvider implements Ru.a_2 {
         this.fragment = voidPhotoFragment;
     }
 
-    @Override // Ru.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         VoidPhotoFragment voidPhotoFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 PhotoDialogCompanion companion = VoidPhotoFragment.bindingFactory;
-                voidPhotoFragment.y1(false, false);
-                return Fu.n_2.a;
+                voidPhotoFragment.dismiss();
+                return Unit.INSTANCE;
             // Any kind other than 0 reads the url entry from r1(). An absent entry gives null, and
             // a non-Uri value throws ClassCastException.
             default:
                 PhotoDialogCompanion companion2 = VoidPhotoFragment.bindingFactory;
-                return (Uri) voidPhotoFragment.r1().getParcelable("url");
+                return (Uri) voidPhotoFragment.requireArguments().getParcelable("url");
         }
     }
 }

@@ -13,6 +13,7 @@ import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * voidReason and imageSource are the nullable fields. equals, hashCode, toString and writeToParcel
@@ -33,10 +34,10 @@ public final class VoidConfirmDialogArgument implements Parcelable {
     public final String invoiceNumber;
 
     public VoidConfirmDialogArgument(String str, EmployeeSimpleModel employeeSimpleModel, BigDecimal bigDecimal, Uri uri, List list, long j, String str2) {
-        Su.k_2.f(employeeSimpleModel, "employee");
-        Su.k_2.f(bigDecimal, "returnedPayment");
-        Su.k_2.f(list, "list");
-        Su.k_2.f(str2, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(employeeSimpleModel, "employee");
+        Intrinsics.checkNotNullParameter(bigDecimal, "returnedPayment");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(str2, "invoiceNumber");
         this.voidReason = str;
         this.employee = employeeSimpleModel;
         this.returnedPayment = bigDecimal;
@@ -63,25 +64,25 @@ public final class VoidConfirmDialogArgument implements Parcelable {
             return false;
         }
         VoidConfirmDialogArgument voidConfirmDialogArgument = (VoidConfirmDialogArgument) obj;
-        if (!Su.k_2.a(this.voidReason, voidConfirmDialogArgument.voidReason)) {
+        if (!Intrinsics.areEqual(this.voidReason, voidConfirmDialogArgument.voidReason)) {
             return false;
         }
-        if (!Su.k_2.a(this.employee, voidConfirmDialogArgument.employee)) {
+        if (!Intrinsics.areEqual(this.employee, voidConfirmDialogArgument.employee)) {
             return false;
         }
-        if (!Su.k_2.a(this.returnedPayment, voidConfirmDialogArgument.returnedPayment)) {
+        if (!Intrinsics.areEqual(this.returnedPayment, voidConfirmDialogArgument.returnedPayment)) {
             return false;
         }
-        if (!Su.k_2.a(this.imageSource, voidConfirmDialogArgument.imageSource)) {
+        if (!Intrinsics.areEqual(this.imageSource, voidConfirmDialogArgument.imageSource)) {
             return false;
         }
-        if (!Su.k_2.a(this.list, voidConfirmDialogArgument.list)) {
+        if (!Intrinsics.areEqual(this.list, voidConfirmDialogArgument.list)) {
             return false;
         }
         if (this.idInvoice != voidConfirmDialogArgument.idInvoice) {
             return false;
         }
-        return Su.k_2.a(this.invoiceNumber, voidConfirmDialogArgument.invoiceNumber);
+        return Intrinsics.areEqual(this.invoiceNumber, voidConfirmDialogArgument.invoiceNumber);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class VoidConfirmDialogArgument implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.voidReason);
         parcel.writeParcelable(this.employee, flags);
         // BigDecimal is written as a Serializable, which keeps both its value and its scale.

@@ -9,13 +9,16 @@ import app.ui.compose2.WorkUtils;
 
 import com.velsalia.mobile.sales_returns.R;
 import com.velsalia.mobile.sales_returns.databinding.DialogVoidSuccessBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Steps of the dialog's print flow, chosen by action. 0 starts validation and printing, 1 runs on
  * subscribe, 2 on success, and any other value on error. The two-argument constructor always
  * builds action 0.
  */
-public final class VoidDialogBindingHandler implements Ru.k_2 {
+public final class VoidDialogBindingHandler implements Function1 {
     public final int action;
     public final DialogVoidSuccessBinding binding;
     public final VoidSuccessFragment fragment;
@@ -27,8 +30,8 @@ public final class VoidDialogBindingHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         VoidSuccessFragment voidSuccessFragment = this.fragment;
         DialogVoidSuccessBinding dialogVoidSuccessBinding = this.binding;
         switch (this.action) {
@@ -36,41 +39,41 @@ public final class VoidDialogBindingHandler implements Ru.k_2 {
                 ((Long) obj).getClass();
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 // The last argument is true while prints are still pending.
-                mu.e validation = voidSuccessFragment.getViewModel().validateVoid(voidSuccessFragment.getArgs().idVoid, voidSuccessFragment.getArgs().voidNumber, voidSuccessFragment.getViewModel().pendingCount > 0);
+                io.reactivex.rxjava3.core.Single validation = voidSuccessFragment.getViewModel().validateVoid(voidSuccessFragment.getArgs().idVoid, voidSuccessFragment.getArgs().voidNumber, voidSuccessFragment.getViewModel().pendingCount > 0);
                 VoidDialogBindingHandler subscribeHandler = new VoidDialogBindingHandler(dialogVoidSuccessBinding, voidSuccessFragment, 1);
                 ActionAdapter onSubscribe = new ActionAdapter(22, subscribeHandler);
                 // The subscribe step disables the share button and shows a toast before any work
                 // starts.
-                mu.e withSubscribe = new xu.o(validation, onSubscribe);
+                io.reactivex.rxjava3.core.Single withSubscribe = new xu.o(validation, onSubscribe);
                 ReturnActionHandler printHandler = new ReturnActionHandler(voidSuccessFragment, 3);
-                mu.e printing = withSubscribe.g(new ActionAdapter(23, printHandler));
+                io.reactivex.rxjava3.core.Single printing = withSubscribe.flatMap(new ActionAdapter(23, printHandler));
                 ReturnActionHandler printedHandler = new ReturnActionHandler(voidSuccessFragment, 4);
                 ActionAdapter onPrinted = new ActionAdapter(24, printedHandler);
                 VoidDialogBindingHandler successHandler = new VoidDialogBindingHandler(dialogVoidSuccessBinding, voidSuccessFragment, 2);
                 ActionAdapter onSuccess = new ActionAdapter(25, successHandler);
                 VoidDialogBindingHandler errorHandler = new VoidDialogBindingHandler(dialogVoidSuccessBinding, voidSuccessFragment, 3);
                 ActionAdapter onError = new ActionAdapter(26, errorHandler);
-                tu.f observer = new tu.f(onSuccess, onError);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 // A NullPointerException propagates unchanged. Any other Throwable is passed to
                 // WorkUtils.wrapNullPointer and the result is thrown.
                 try {
                     // The chain is validation, the subscribe step, printing through
                     // ReturnActionHandler case 3, then the observer paired with onPrinted
                     // (ReturnActionHandler case 4).
-                    printing.m(new xu.z_2(observer, onPrinted));
+                    printing.subscribe(new xu.z_2(observer, onPrinted));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
                     throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
                 }
                 // The observer is tracked only if subscribing did not throw.
-                ou.b_2 disposables = voidSuccessFragment.disposables;
-                Su.k_2.g(disposables, "compositeDisposable");
-                disposables.d(observer);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = voidSuccessFragment.disposables;
+                Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+                disposables.add(observer);
                 return unit;
             }
             case 1: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 // The button stays disabled until the success or error case re-enables it, so the
                 // flow cannot be started again meanwhile.
@@ -79,7 +82,7 @@ public final class VoidDialogBindingHandler implements Ru.k_2 {
                 return unit;
             }
             case 2: {
-                Fu.n_2 result = (Fu.n_2) obj;
+                Unit result = (Unit) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 Button shareButton = dialogVoidSuccessBinding.shareButton;
                 shareButton.setEnabled(true);
@@ -87,7 +90,7 @@ public final class VoidDialogBindingHandler implements Ru.k_2 {
                 shareButton.setText(voidSuccessFragment.getString(R.string.receipt));
                 voidSuccessFragment.hideToast();
                 String message = voidSuccessFragment.getString(R.string.receipt_may_be_long);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 voidSuccessFragment.showToast(message);
                 return unit;
             }
@@ -98,7 +101,7 @@ public final class VoidDialogBindingHandler implements Ru.k_2 {
                 // backPressHandler.
                 dialogVoidSuccessBinding.shareButton.setEnabled(true);
                 voidSuccessFragment.hideToast();
-                Su.k_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 voidSuccessFragment.backPressHandler.handleError(throwable);
                 return unit;
             }

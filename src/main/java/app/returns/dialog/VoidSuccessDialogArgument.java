@@ -12,6 +12,7 @@ import helpers.StringHelper;
 import strings.HashUtils;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for the void success dialog, with value equality over all seven fields. The
@@ -32,8 +33,8 @@ public final class VoidSuccessDialogArgument implements Parcelable {
      * hash of 0 for each of them.
      */
     public VoidSuccessDialogArgument(long idVoid, String customerEmail, String customerWhatsAppNumber, String nameCustomer, String voidNumber, BigDecimal returnedPayment, boolean returnPaymentMethodIsNotCash) {
-        Su.k_2.f(voidNumber, "voidNumber");
-        Su.k_2.f(returnedPayment, "returnedPayment");
+        Intrinsics.checkNotNullParameter(voidNumber, "voidNumber");
+        Intrinsics.checkNotNullParameter(returnedPayment, "returnedPayment");
         this.customerEmail = customerEmail;
         this.customerWhatsAppNumber = customerWhatsAppNumber;
         this.nameCustomer = nameCustomer;
@@ -51,7 +52,7 @@ public final class VoidSuccessDialogArgument implements Parcelable {
             return false;
         }
         VoidSuccessDialogArgument other = (VoidSuccessDialogArgument) obj;
-        return Su.k_2.a(this.customerEmail, other.customerEmail) && Su.k_2.a(this.customerWhatsAppNumber, other.customerWhatsAppNumber) && Su.k_2.a(this.nameCustomer, other.nameCustomer) && this.idVoid == other.idVoid && Su.k_2.a(this.voidNumber, other.voidNumber) && Su.k_2.a(this.returnedPayment, other.returnedPayment) && this.returnPaymentMethodIsNotCash == other.returnPaymentMethodIsNotCash;
+        return Intrinsics.areEqual(this.customerEmail, other.customerEmail) && Intrinsics.areEqual(this.customerWhatsAppNumber, other.customerWhatsAppNumber) && Intrinsics.areEqual(this.nameCustomer, other.nameCustomer) && this.idVoid == other.idVoid && Intrinsics.areEqual(this.voidNumber, other.voidNumber) && Intrinsics.areEqual(this.returnedPayment, other.returnedPayment) && this.returnPaymentMethodIsNotCash == other.returnPaymentMethodIsNotCash;
     }
 
     public final int hashCode() {
@@ -93,7 +94,7 @@ public final class VoidSuccessDialogArgument implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.customerEmail);
         parcel.writeString(this.customerWhatsAppNumber);
         parcel.writeString(this.nameCustomer);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import core.ItemRenderer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves one of three values from the host activity on every call. requireActivity throws if the
@@ -20,7 +20,7 @@ public final class FragmentNavigatorSource extends ItemRenderer implements Funct
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

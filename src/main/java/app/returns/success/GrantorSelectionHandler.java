@@ -17,9 +17,9 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.sales_returns.R;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class GrantorSelectionHandler implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object p0) {
         TransactionHistoryVoidFragment transactionHistoryVoidFragment = this.fragment;
         Unit unit = Unit.INSTANCE;

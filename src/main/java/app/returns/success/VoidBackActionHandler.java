@@ -1,6 +1,6 @@
 package app.returns.success;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class VoidBackActionHandler implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

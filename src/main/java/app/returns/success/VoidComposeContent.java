@@ -1,22 +1,20 @@
 package app.returns.success;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.o;
-
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three nested compose bodies: the outer kind applies the app theme, kind 1 adds a background
@@ -34,14 +32,14 @@ public final class VoidComposeContent implements Function2 {
         this.totalReturnCount = totalReturnCount;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 // All state reads below happen only when this short-cut branch is not taken.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String employeeName = ((EmployeeSimpleModel) this.viewModel.employeeLazy.getValue()).getName();
                     boolean booleanValue = ((Boolean) this.viewModel.isLoading.getValue()).booleanValue();
@@ -56,59 +54,59 @@ public final class VoidComposeContent implements Function2 {
                     boolean booleanValue2 = ((Boolean) this.viewModel.showError.getValue()).booleanValue();
                     boolean booleanValue3 = ((Boolean) this.viewModel.submitted.getValue()).booleanValue();
                     boolean booleanValue4 = ((Boolean) this.viewModel.dismissed.getValue()).booleanValue();
-                    composer.c0(-833353880);
-                    boolean i3 = composer.i(this.viewModel);
+                    composer.startReplaceableGroup(-833353880);
+                    boolean i3 = composer.changedInstance(this.viewModel);
                     VoidConfirmComposeFragment voidConfirmComposeFragment = this.viewModel;
-                    Object cached = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    Object cached = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each callback is stored once and reused. A new one is built only when the
                     // check on the fragment is true or the slot still holds the empty marker. The
                     // three stored slots are matched by position, so their order must stay fixed.
                     if (i3 || cached == empty) {
                         cached = new VoidConfirmViewModelCallbacks(voidConfirmComposeFragment, 4);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 function1 = (Function1) cached;
-                    composer.t(false);
-                    composer.c0(-833352152);
-                    boolean i4 = composer.i(this.viewModel);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-833352152);
+                    boolean i4 = composer.changedInstance(this.viewModel);
                     VoidConfirmComposeFragment voidConfirmComposeFragment2 = this.viewModel;
-                    Object cached2 = composer.R();
+                    Object cached2 = composer.rememberedValue();
                     if (i4 || cached2 == empty) {
                         cached2 = new VoidBackActionHandler(voidConfirmComposeFragment2, 0);
-                        composer.n0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function0 function0 = (Function0) cached2;
-                    composer.t(false);
-                    composer.c0(-833350468);
-                    boolean i5 = composer.i(this.viewModel);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-833350468);
+                    boolean i5 = composer.changedInstance(this.viewModel);
                     VoidConfirmComposeFragment voidConfirmComposeFragment3 = this.viewModel;
-                    Object cached3 = composer.R();
+                    Object cached3 = composer.rememberedValue();
                     if (i5 || cached3 == empty) {
                         cached3 = new VoidBackActionHandler(voidConfirmComposeFragment3, 1);
-                        composer.n0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     FirstTimeCloseDialogKt.OtpVerificationScreen(employeeName, booleanValue, intValue, i, i2, intValue2, booleanValue2, booleanValue3, booleanValue4, false, function1, function0, (Function0) cached3, composer, 0, 0, 512);
                 }
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    long background = ((V_2) composer2.m(X_2.a)).a();
+                    long background = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     // The inner body is rebuilt with the same fragment and count, so the screen
                     // always reflects the current fragment state.
-                    androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer2, 1515907779, new VoidComposeContent(this.viewModel, this.totalReturnCount, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, background, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, 1515907779, true, new VoidComposeContent(this.viewModel, this.totalReturnCount, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
-                o composer3 = (o) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer3, 873223559, new VoidComposeContent(this.viewModel, this.totalReturnCount, 1)), composer3, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer3, 873223559, true, new VoidComposeContent(this.viewModel, this.totalReturnCount, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

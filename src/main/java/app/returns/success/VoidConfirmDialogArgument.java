@@ -7,7 +7,7 @@ import app.domain.ParcelCreator;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable argument for the PIN dialog. It holds only the grantor employee, and equality and

@@ -1,7 +1,6 @@
 package app.returns.success;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.debug.actions.ScreenFactory;
 import app.text.StringUtils;
 
@@ -16,9 +15,9 @@ import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHis
 
 import company.otp.CompanyOtpDependencies;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
@@ -29,9 +28,9 @@ import javax.net.ssl.SSLException;
 
 import kotlin.Unit;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import ui.transactionhistory.ForwardingCallback;
 
@@ -41,7 +40,7 @@ import app.error.ErrorFactory;
 
 import app.returns.ResendCooldown;
 
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import listener.VoidConfirmListener;
 
@@ -59,7 +58,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         long accountId;
         switch (this.kind) {
@@ -72,7 +71,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                 // A successful send starts this employee's cooldown, keyed by id and name, and
                 // counts one more send in retryCount.
                 ResendCooldown.startCooldown(viewModel.pendingRequests, id, employeeName);
-                Z_2 retryCount = this.viewModel.retryCount;
+                MutableState retryCount = this.viewModel.retryCount;
                 retryCount.setValue(Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                 this.viewModel.getViewModel();
                 return Unit.INSTANCE;
@@ -141,7 +140,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                 } else {
                     // False keeps loading on and counts one more failed attempt.
                     this.viewModel.isLoading.setValue(Boolean.TRUE);
-                    Z_2 attemptCount = this.viewModel.attemptCount;
+                    MutableState attemptCount = this.viewModel.attemptCount;
                     attemptCount.setValue(Integer.valueOf(((Number) attemptCount.getValue()).intValue() + 1));
                 }
                 return Unit.INSTANCE;
@@ -180,11 +179,11 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                 CompanyOtpDependencies companyOtpDependencies = viewModel3.pendingRequests2;
                 companyOtpDependencies.getClass();
                 ReportQueryCallable verifyCallable = new ReportQueryCallable(companyOtpDependencies, employeeName3, employeeCode, invoiceNumber, 1);
-                Flow flow = NumberingHelpers.applySchedulers(new ObservableSource(verifyCallable));
+                Single flow = NumberingHelpers.applySchedulers(new SingleFromCallable(verifyCallable));
                 // Results come back through kinds 2 and 3 of this same class.
                 ForwardingCallback successCallback = new ForwardingCallback(25, new VoidConfirmViewModelCallbacks(this.viewModel, 2));
                 ForwardingCallback errorCallback = new ForwardingCallback(26, new VoidConfirmViewModelCallbacks(this.viewModel, 3));
-                Subscription subscription = new Subscription(successCallback, errorCallback);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(successCallback, errorCallback);
                 flow.subscribe(subscription);
                 // The subscription is kept in the fragment's disposables alongside its other
                 // subscriptions.

@@ -2,9 +2,9 @@ package app.returns.success;
 
 import com.velsalia.mobile.sales_returns.ui.portrait.ReturnBitmapShowActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class VoidExtrasProvider implements Function0 {
         this.activity = activity;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         ReturnBitmapShowActivity returnBitmapShowActivity = this.activity;
         switch (this.kind) {

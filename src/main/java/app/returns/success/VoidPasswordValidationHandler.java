@@ -13,9 +13,9 @@ import com.velsalia.mobile.sales_returns.R;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class VoidPasswordValidationHandler implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         VoidConfirmPinDialog voidConfirmPinDialog = this.fragment;

@@ -10,9 +10,9 @@ import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import com.velsalia.mobile.sales_returns.databinding.LayoutVoidPhotoViewBinding;
 import com.velsalia.mobile.sales_returns.ui.portrait.ReturnBitmapShowActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class VoidPhotoBinder implements Function1 {
         this.activity = activity;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         ReturnBitmapShowActivity returnBitmapShowActivity = this.activity;

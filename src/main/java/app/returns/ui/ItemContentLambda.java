@@ -1,6 +1,6 @@
 package app.returns.ui;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.database.dao.BlissNotFoundScreen;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import palette.ThemeColors;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.TextKt;
 
 /**
  * One Function3 serves three item bodies, chosen by variant: 0 is ITEM_TOP, 1 is ITEM_BOTTOM and 2
@@ -40,58 +40,58 @@ public final class ItemContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                E.b_2 item = (E.b_2) obj;
-                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 // The third argument is the change mask that the skip check tests with 17. It must
                 // be a Number, or the cast throws.
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before the composer is touched.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Compose skips the body when nothing changed and skipping is allowed
-                if ((intValue & 17) != 16 || !$composer.I()) {
+                if ((intValue & 17) != 16 || !$composer.getSkipping()) {
                     // The value 16 is passed for both vertical slots, so the divider gets the same
                     // spacing above and below.
                     float verticalPadding = 16;
-                    m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
+                    Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 0.0f, verticalPadding, 5, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor($composer), $composer, paddedModifier);
                     return Unit.INSTANCE;
                 }
                 // On the skipped path nothing is drawn and Unit is still returned.
-                $composer.W();
+                $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                E.b_2 item2 = (E.b_2) obj;
-                androidx.compose.runtime.o $composer2 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !$composer2.I()) {
+                if ((intValue2 & 17) != 16 || !$composer2.getSkipping()) {
                     float verticalPadding2 = 16;
-                    m_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 0.0f, verticalPadding2, 0.0f, verticalPadding2, 5);
+                    Modifier paddedModifier2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding2, 0.0f, verticalPadding2, 5, null);
                     BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor($composer2), $composer2, paddedModifier2);
                     return Unit.INSTANCE;
                 }
-                $composer2.W();
+                $composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             // The default branch covers variant 2 and every other value, so an unknown variant
             // draws the title instead of failing.
             default:
-                E.b_2 item3 = (E.b_2) obj;
-                androidx.compose.runtime.o $composer3 = (androidx.compose.runtime.o) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !$composer3.I()) {
+                if ((intValue3 & 17) != 16 || !$composer3.getSkipping()) {
                     String title = ReportUiHelpers.getStringRes(2131954339, $composer3);
-                    B_2 titleSmall = TextStyles.titleSmall;
+                    TextStyle titleSmall = TextStyles.titleSmall;
                     long textColor = ThemeColors.primaryTextColor($composer3);
                     // The tag goes on before the padding call, and the title text is looked up by
                     // this exact string.
-                    m_2 taggedModifier = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "productTitle");
+                    Modifier taggedModifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "productTitle");
                     float horizontalPadding = 24;
-                    m_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.z(taggedModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-                    o3_2.b(title, paddedModifier3, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, $composer3, 0, 0, 65528);
+                    Modifier paddedModifier3 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(taggedModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10, null);
+                    TextKt.Text(title, paddedModifier3, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, $composer3, 0, 0, 65528);
                     return Unit.INSTANCE;
                 }
-                $composer3.W();
+                $composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

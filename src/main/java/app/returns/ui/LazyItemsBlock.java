@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import u0.Q_2;
-import u0.S_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 for 30 kinds. Every kind except 26 takes an index, reads that element, discards it
@@ -137,7 +136,7 @@ public final class LazyItemsBlock extends Lambda implements Function1 {
                 return null;
             case 26:
                 // Places every child at the origin of the layout
-                Q_2 items = (Q_2) item;
+                Placeable.PlacementScope items = (Placeable.PlacementScope) item;
                 // For this kind the argument must be a Q_2 and every element an S_2, or a cast
                 // throws.
                 List list = this.items;
@@ -145,7 +144,7 @@ public final class LazyItemsBlock extends Lambda implements Function1 {
                 // empty list places nothing and still returns Unit.
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Q_2.h(items, (S_2) list.get(i), 0, 0);
+                    Placeable.PlacementScope.placeRelative$default(items, (Placeable) list.get(i), 0, 0, 0.0F, 4, null);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -5,16 +5,16 @@ package app.returns.ui;
  * use shares these instances, so the keys must stay distinct.
  */
 public abstract class ReturnComposables {
-    public static final Y.c_2 itemBottomLambda;
-    public static final Y.c_2 itemTitleLambda;
-    public static final Y.c_2 itemTopLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemBottomLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemTitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemTopLambda;
 
     static {
         ItemContentLambda itemContentLambda = ItemContentLambda.ITEM_TOP;
-        itemTopLambda = new Y.c_2(-87764029, false, itemContentLambda);
+        itemTopLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-87764029, false, itemContentLambda);
         ItemContentLambda itemContentLambda2 = ItemContentLambda.ITEM_BOTTOM;
-        itemBottomLambda = new Y.c_2(1405420289, false, itemContentLambda2);
+        itemBottomLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1405420289, false, itemContentLambda2);
         ItemContentLambda itemContentLambda3 = ItemContentLambda.ITEM_TITLE;
-        itemTitleLambda = new Y.c_2(4528800, false, itemContentLambda3);
+        itemTitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(4528800, false, itemContentLambda3);
     }
 }

@@ -1,8 +1,7 @@
 package app.returns.ui;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.client5.ApiRequestTask;
 import app.employee.ui.DispatchCallback;
 import app.receipt.ReceiptHost;
@@ -15,23 +14,26 @@ import app.ui.state3.FunctionConsumer;
 import com.velsalia.mobile.data.domain.numbering.SchedulerUtils;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // No-argument actions of the return detail screen; caseIndex selects which one.
-public final class ReturnDetailEffect implements Ru.a_2 {
+public final class ReturnDetailEffect implements Function0 {
     public final int caseIndex;
     public final ReturnDetailFragment fragment;
-    public final M0_2 state;
+    public final State state;
 
-    public ReturnDetailEffect(ReturnDetailFragment returnDetailFragment, Q_2 returnDetailState, int i) {
+    public ReturnDetailEffect(ReturnDetailFragment returnDetailFragment, MutableState returnDetailState, int i) {
         this.caseIndex = i;
         this.fragment = returnDetailFragment;
         this.state = returnDetailState;
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         ReturnDetailFragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
@@ -41,12 +43,12 @@ public final class ReturnDetailEffect implements Ru.a_2 {
                 String customerName = ((ReturnDetailModel) this.state.getValue()).getCustomerName();
                 String returnDate = ((ReturnDetailModel) this.state.getValue()).getReturnDate();
                 long totalAmount = ((ReturnDetailModel) this.state.getValue()).getTotalAmount();
-                Flow flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
+                Single flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
                 TransactionShareCallback transactionShareCallback = new TransactionShareCallback(fragment, returnNumber, customerName, returnDate, totalAmount);
                 DispatchCallback dispatchCallback = new DispatchCallback(9, transactionShareCallback);
                 // Every share failure ends in case 2, which shows the generic unknown_error text.
                 ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(fragment, 2);
-                tu.f subscription = new tu.f(dispatchCallback, new DispatchCallback(10, returnScreenCallback));
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(dispatchCallback, new DispatchCallback(10, returnScreenCallback));
                 flow.subscribe(subscription);
                 fragment.disposables.d(subscription);
                 break;
@@ -57,14 +59,14 @@ public final class ReturnDetailEffect implements Ru.a_2 {
                 if (receiptHost != null) {
                     String receiptNumber = ((ReturnDetailModel) this.state.getValue()).getReceiptNumber();
                     TransactionHistoryListFragment transactionHistoryListFragment = (TransactionHistoryListFragment) receiptHost;
-                    Su.k_2.f(receiptNumber, "receiptNumber");
+                    Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
                     TransactionApi transactionApi = transactionHistoryListFragment.getViewModel().transactionApi;
                     ApiRequestTask apiRequestTask = new ApiRequestTask(transactionApi, 19, receiptNumber);
-                    Flow source = SchedulerUtils.applySchedulers(new xu.v_2(apiRequestTask));
+                    Single source = SchedulerUtils.applySchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiRequestTask));
                     TransactionHistoryCallback transactionHistoryCallback = new TransactionHistoryCallback(transactionHistoryListFragment, 4);
                     FunctionConsumer functionConsumer = new FunctionConsumer(17, transactionHistoryCallback);
                     TransactionHistoryCallback transactionHistoryCallback2 = new TransactionHistoryCallback(transactionHistoryListFragment, 1);
-                    tu.f subscription2 = new tu.f(functionConsumer, new FunctionConsumer(16, transactionHistoryCallback2));
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(functionConsumer, new FunctionConsumer(16, transactionHistoryCallback2));
                     source.subscribe(subscription2);
                     // The request is tracked in the host fragment's disposables, not in this
                     // fragment's.

@@ -28,16 +28,20 @@ import com.velsalia.mobile.sales_returns.R;
 import operators.FilteredSource;
 import operators.SubscriptionObserver;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 // Single-argument callbacks of ReturnDetailFragment; caseIndex selects which one.
-public final class ReturnScreenCallback implements Ru.k_2 {
+public final class ReturnScreenCallback implements Function1 {
     public final int caseIndex;
     public final ReturnDetailFragment fragment;
 
@@ -52,52 +56,52 @@ public final class ReturnScreenCallback implements Ru.k_2 {
      * sneakyThrow.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             ReturnDetailFragment fragment = this.fragment;
-            Fu.n_2 unit = Fu.n_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (caseIndex) {
                 case 0:
                     // Case 0 shows the error with the same ScreenFactory(12, false) that case 7
                     // uses.
                     Throwable th = (Throwable) obj;
-                    Su.k_2.f(th, "it");
+                    Intrinsics.checkNotNullParameter(th, "it");
                     fragment.showError(th, new ScreenFactory(12, false));
                     break;
                 case 1:
                     CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
-                    Su.k_2.f(customerDetailResponse, "it");
+                    Intrinsics.checkNotNullParameter(customerDetailResponse, "it");
                     FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
-                    DomainUiUtils.findOrCreateFragment(fragmentManager, "h", new ResponseSupplier(customerDetailResponse, 4));
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(fragmentManager, "h", new ResponseSupplier(customerDetailResponse, 4));
                     break;
                 case 2:
                     Throwable th2 = (Throwable) obj;
                     // The throwable is ignored: every failure shows the same generic unknown_error
                     // text.
                     String message = fragment.getString(R.string.unknown_error);
-                    Su.k_2.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fragment.showMessage(message);
                     break;
                 case 3:
                     ((Long) obj).getClass();
-                    ou.b_2 compositeDisposable = fragment.disposables;
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = fragment.disposables;
                     // Reprint chain: load the template, show loading (case 4), print (case 5),
                     // then success (case 6) or error (case 7). ActionRunnable(24) goes to the
                     // observer with the subscription.
-                    Flow flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
+                    Single flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
                     ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(fragment, 4);
                     DispatchCallback dispatchCallback = new DispatchCallback(11, returnScreenCallback);
-                    Flow flow2 = new FilteredSource(flow, dispatchCallback);
+                    Single flow2 = new FilteredSource(flow, dispatchCallback);
                     ReturnScreenCallback returnScreenCallback2 = new ReturnScreenCallback(fragment, 5);
                     DispatchCallback dispatchCallback2 = new DispatchCallback(12, returnScreenCallback2);
-                    Flow flow3 = flow2.flatMap(dispatchCallback2);
+                    Single flow3 = flow2.flatMap(dispatchCallback2);
                     ActionRunnable actionRunnable = new ActionRunnable(24, fragment);
                     ReturnScreenCallback returnScreenCallback3 = new ReturnScreenCallback(fragment, 6);
                     DispatchCallback dispatchCallback3 = new DispatchCallback(13, returnScreenCallback3);
                     ReturnScreenCallback returnScreenCallback4 = new ReturnScreenCallback(fragment, 7);
                     DispatchCallback dispatchCallback4 = new DispatchCallback(14, returnScreenCallback4);
-                    tu.f subscription = new tu.f(dispatchCallback3, dispatchCallback4);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(dispatchCallback3, dispatchCallback4);
                     // A NullPointerException is rethrown as is. Any other throwable is passed to
                     // v_2.j, and whatever that returns is thrown.
                     try {
@@ -109,26 +113,26 @@ public final class ReturnScreenCallback implements Ru.k_2 {
                     }
                     // The subscription is added only after subscribe returns, so a subscribe that
                     // throws leaves nothing in disposables.
-                    compositeDisposable.d(subscription);
+                    compositeDisposable.add(subscription);
                     break;
                 case 4:
                     BaseFragment.showLoading(fragment);
                     break;
                 case 5:
-                    Fu.f pair = (Fu.f) obj;
-                    Su.k_2.f(pair, "<destruct>");
+                    Pair pair = (Pair) obj;
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     // pair.I must be a ReturnPublishAndFile and pair.H a PrintTemplate, or the
                     // casts throw.
-                    return fragment.getViewModel().printReturn(new ReturnPrintPublish(((ReturnPublishAndFile) pair.I).getReturnPublish(), (PrintTemplate) pair.H));
+                    return fragment.getViewModel().printReturn(new ReturnPrintPublish(((ReturnPublishAndFile) pair.getSecond()).getReturnPublish(), (PrintTemplate) pair.getFirst()));
                 case 6:
                     String message2 = fragment.getString(R.string.print_success);
-                    Su.k_2.e(message2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                     fragment.showMessage(message2);
                     AnalyticsEvents.logEvent(fragment.y1(), AnalyticsEvent.RETURN_REPRINTED);
                     break;
                 case 7:
                     Throwable th3 = (Throwable) obj;
-                    Su.k_2.c(th3);
+                    Intrinsics.checkNotNull(th3);
                     fragment.showError(th3, new ScreenFactory(12, false));
                     // After the error is shown, the throwable is also handed to printErrors.
                     fragment.printErrors.k(th3);
@@ -138,13 +142,13 @@ public final class ReturnScreenCallback implements Ru.k_2 {
                     VoidPhotoFragment previewFragment = null;
                     // A null bitmap writes no file and opens no preview.
                     if (bitmap != null) {
-                        Context context = fragment.s1();
+                        Context context = fragment.requireContext();
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT);
                         // The name has one-second resolution, so two captures within the same
                         // second map to the same file. The old file is deleted before a new one is
                         // created.
                         String str2 = simpleDateFormat.format(new Date());
-                        Su.k_2.e(str2, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                         String str3 = "IMG_" + str2 + ".jpg";
                         File file = new File(context.getCacheDir(), str3);
                         file.delete();
@@ -159,13 +163,13 @@ public final class ReturnScreenCallback implements Ru.k_2 {
                         if (uriFromFile != null) {
                             VoidPhotoFragment.bindingFactory.getClass();
                             VoidPhotoFragment voidPhotoFragment = new VoidPhotoFragment();
-                            voidPhotoFragment.v1(SharedUiUtils.bundleOf(new Fu.f("url", uriFromFile)));
+                            voidPhotoFragment.setArguments(SharedUiUtils.bundleOf(new Pair("url", uriFromFile)));
                             previewFragment = voidPhotoFragment;
                         }
                     }
                     if (previewFragment != null) {
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                        Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                         // The preview is added to the child fragment manager under the tag
                         // "preview".
                         com.google.common.util.concurrent.l.e0(previewFragment, childFragmentManager, "preview");

@@ -1,18 +1,19 @@
 package app.returns.ui;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.ui.theme.ThemeColors;
 
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 // Composable content of the return detail screen: theme, surface and detail screen.
-public final class ReturnScreenContent implements Ru.n_2 {
+public final class ReturnScreenContent implements Function2 {
     public final int caseIndex;
     public final ReturnDetailFragment fragment;
 
@@ -22,32 +23,32 @@ public final class ReturnScreenContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        o composer = (o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         switch (caseIndex) {
             case 0:
                 // Same guard in every case. The content is only emitted on the else branch.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     this.fragment.DetailScreen(this.fragment.getViewModel(), composer, ReturnViewModel.$stable);
                 }
                 break;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, 123778421, new ReturnScreenContent(this.fragment, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, 123778421, true, new ReturnScreenContent(this.fragment, 0)), composer, 1572864, 59);
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer, 1541947185, new ReturnScreenContent(this.fragment, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 1541947185, true, new ReturnScreenContent(this.fragment, 1)), composer, 3072, 7);
                 }
                 break;
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.rx.mapping;
 
-import base.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import streams.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import rx.Consumer;
 import rx.Consumer2;
@@ -25,16 +25,16 @@ public final class RxMapper implements Consumer, Consumer2 {
 
     @Override
     public Object apply(Object obj) {
-        // Kinds 5 and 7 need the mapper to return a Flow, every other kind a Unit. Any other
+        // Kinds 5 and 7 need the mapper to return a Single, every other kind a Unit. Any other
         // return type throws ClassCastException. A null argument is rejected before the mapper
         // runs.
         switch (kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) mapper.invoke(obj);
+                return (Single) mapper.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) mapper.invoke(obj);
+                return (Single) mapper.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Unit) mapper.invoke(obj);

@@ -189,6 +189,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One Function1 dispatched on kind. The types of target and argument depend on kind, so pairing a
@@ -228,7 +231,7 @@ public final class ActionDispatcher implements Function1 {
         Intrinsics.checkNotNullParameter(response, "resp");
         String printedBy = (String) target;
         Intrinsics.checkNotNullParameter(printedBy, "printedBy");
-        tx.t_2 printedDateTime = (tx.t_2) argument;
+        org.threeten.bp.ZonedDateTime printedDateTime = (org.threeten.bp.ZonedDateTime) argument;
         Intrinsics.checkNotNullParameter(printedDateTime, "printedDateTime");
         String tableId = response.getInvoice().getTableId();
         ReserveEntry reserve = response.getReserve();
@@ -260,19 +263,19 @@ public final class ActionDispatcher implements Function1 {
             }
         }
         if (selectedTable == null) {
-            selectedTable = (TableEntry) Gu.r_2.G0(activeTables);
+            selectedTable = (TableEntry) CollectionsKt.firstOrNull(activeTables);
         }
         String invoiceNumber = response.getInvoice().getInvoiceNumber();
         String responseCashier = response.getCashierName();
         // The response-level cashier name wins, and the invoice's is used only when it is null.
         // Paid-at time likewise wins over the transaction date.
         String cashierName = responseCashier == null ? response.getInvoice().getCashierName() : responseCashier;
-        tx.t_2 paidAt = response.getPaidAt();
-        tx.t_2 transactionDate = paidAt == null ? response.getInvoice().getTransactionDate() : paidAt;
+        org.threeten.bp.ZonedDateTime paidAt = response.getPaidAt();
+        org.threeten.bp.ZonedDateTime transactionDate = paidAt == null ? response.getInvoice().getTransactionDate() : paidAt;
         String paymentNames = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 1));
         BigDecimal subtotal = response.getInvoice().getSubtotal();
         Iterable salesTypeGroups = response.getSalesTypeGroups();
-        ArrayList printGroups = new ArrayList<>(Gu.t_2.j0(salesTypeGroups, 10));
+        ArrayList printGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesTypeGroups, 10));
         for (GroupedSalesProductSalesTypeEntry group : (Iterable<GroupedSalesProductSalesTypeEntry>) salesTypeGroups) {
             long salesTypeId = group.getSalesTypeId();
             String salesTypeName = group.getSalesTypeName();
@@ -281,7 +284,7 @@ public final class ActionDispatcher implements Function1 {
             BigDecimal groupTotal = group.getTotal();
             Iterable groupProducts = group.getProducts();
             Intrinsics.checkNotNullParameter(groupProducts, "<this>");
-            ArrayList printLines = new ArrayList<>(Gu.t_2.j0(groupProducts, 10));
+            ArrayList printLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupProducts, 10));
             for (ItemListProductEntry product : (Iterable<ItemListProductEntry>) groupProducts) {
                 Intrinsics.checkNotNullParameter(product, "<this>");
                 Iterable employees = product.getEmployees();
@@ -354,8 +357,8 @@ public final class ActionDispatcher implements Function1 {
                 }
                 FlagComparator flagComparator = new FlagComparator(2, packageItem);
                 ChainedComparator baseComparator = new ChainedComparator(flagComparator, 13);
-                Iterable sortedModifiers = Gu.r_2.e1(visibleModifiers, new ChainedComparator(baseComparator, 14));
-                ArrayList printModifiers = new ArrayList<>(Gu.t_2.j0(sortedModifiers, 10));
+                Iterable sortedModifiers = CollectionsKt.sortedWith(visibleModifiers, new ChainedComparator(baseComparator, 14));
+                ArrayList printModifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedModifiers, 10));
                 for (ItemModifierEntry modifier : (Iterable<ItemModifierEntry>) sortedModifiers) {
                     Set selectedIds = ModifierHelpers.selectedOptionIds(modifier);
                     // Modifier and option lines are scaled with the product's quantity and package
@@ -365,7 +368,7 @@ public final class ActionDispatcher implements Function1 {
                     // even with none.
                     boolean hasOptions = !modifier.getOptions().isEmpty() || modifier.isRequired();
                     Iterable options = ModifierHelpers.activeOptions(modifier.getOptions());
-                    ArrayList optionEntries = new ArrayList<>(Gu.t_2.j0(options, 10));
+                    ArrayList optionEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (ModifierOption option : (Iterable<ModifierOption>) options) {
                         optionEntries.add(ModifierHelpers.toEntry(option, modifier));
                     }
@@ -385,7 +388,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         shownOptions.add(optionItem);
                     }
-                    ArrayList optionLines = new ArrayList<>(Gu.t_2.j0(shownOptions, 10));
+                    ArrayList optionLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownOptions, 10));
                     for (ItemModifierEntry shownOption : (ArrayList<ItemModifierEntry>) shownOptions) {
                         optionLines.add(com.google.android.gms.internal.measurement.A1_2.D(shownOption, parentQuantity, packageItem));
                     }
@@ -414,7 +417,7 @@ public final class ActionDispatcher implements Function1 {
         boolean taxInclusive = response.getInvoice().isTaxInclusive();
         BigDecimal paid = response.getInvoice().getPaid();
         BigDecimal change = response.getInvoice().getChange();
-        tx.t_2 createdAt = response.getInvoice().getCreatedAt();
+        org.threeten.bp.ZonedDateTime createdAt = response.getInvoice().getCreatedAt();
         String customerName = response.getInvoice().getCustomerName();
         String paymentDetails = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 2));
         String tableLabel;
@@ -500,7 +503,7 @@ public final class ActionDispatcher implements Function1 {
             (discovery.timer = new DiscoveryTimer(discovery, discovery.timeoutMillis, discovery.intervalMillis)).start();
             PrinterDiscovery.log(null, "=== Discovery started ===");
             discovery.openSockets();
-            shaded.D_2.C(discovery.scope, null, null, new DiscoveryJob(request, discovery, null), 3);
+            BuildersKt.launch(discovery.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiscoveryJob(request, discovery, null));
         } catch (Exception error) {
             CountDownTimer timer = discovery.timer;
             if (timer != null) {
@@ -522,8 +525,8 @@ public final class ActionDispatcher implements Function1 {
                 ((SaveOrderProcessUiState) (viewModel = (SaveOrderProcessViewModel) argument).uiState.getValue()).deviceId);
         // The order-process status is updated only when that feature is on. Otherwise an
         // already-completed Unit result stands in before the response is mapped.
-        mu.e completion = AppFeatures.current.orderProcessEnabled
-                ? viewModel.orderProcessRepository.updateStatus(orderRequest) : mu.e.k(Unit.INSTANCE);
+        io.reactivex.rxjava3.core.Single completion = AppFeatures.current.orderProcessEnabled
+                ? viewModel.orderProcessRepository.updateStatus(orderRequest) : io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
         SaveResponseMapper mapper = new SaveResponseMapper(response, 0);
         RxFunction function = new RxFunction(6, mapper);
         return new xu.A_2(completion, function, 0);
@@ -593,7 +596,7 @@ public final class ActionDispatcher implements Function1 {
     private final Object saveOrientationConfig(Object obj) {
         Intrinsics.checkNotNullParameter((OrientationType) obj, "it");
         OrientationSettingFragment fragment = (OrientationSettingFragment) target;
-        fragment.y1(false, false);
+        fragment.dismiss();
         // The saved orientation comes from the shared state, not from the parameter, which is only
         // null-checked.
         OrientationType value = (OrientationType) ((MutableState) argument).getValue();
@@ -625,20 +628,20 @@ public final class ActionDispatcher implements Function1 {
             String configKey = fragment.configKey;
             String json = ((SharedPrefsStore) store).getString(configKey);
             if (json != null) {
-                xt.E_2 moshi = AppGlobals.moshi;
+                com.squareup.moshi.Moshi moshi = AppGlobals.moshi;
                 if (moshi == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
                 }
-                PosAppConfig savedConfig = (PosAppConfig) moshi.a(PosAppConfig.class).a(json);
+                PosAppConfig savedConfig = (PosAppConfig) moshi.adapter(PosAppConfig.class).a(json);
                 if (savedConfig != null) {
                     config = savedConfig;
                 }
             }
         } catch (Throwable error) {
-            zx.a_2 logger = zx.c_2.a;
-            logger.m("Error");
-            logger.a("Failed parsing PosAppConfig " + error);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("Error");
+            logger.e("Failed parsing PosAppConfig " + error);
         }
         String deviceName = config.deviceName;
         String branchName = config.branchName;
@@ -649,35 +652,35 @@ public final class ActionDispatcher implements Function1 {
         // Only the orientation changes; device, outlet and branch fields are carried over from the
         // loaded config.
         PosAppConfig updatedConfig = new PosAppConfig(orientation, deviceName, deviceId, outletName, outletId, branchName, branchId);
-        xt.E_2 moshi = AppGlobals.moshi;
+        com.squareup.moshi.Moshi moshi = AppGlobals.moshi;
         if (moshi == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
         }
-        xt.p_2 adapter = moshi.a(PosAppConfig.class);
-        Rw.h_2 buffer = new Rw.h_2();
+        com.squareup.moshi.JsonAdapter adapter = moshi.adapter(PosAppConfig.class);
+        okio.Buffer buffer = new okio.Buffer();
         try {
             if (false) {
                 throw (IOException) null;
             }
-            xt.w_2 writer = new xt.w_2(buffer);
-            String indent = writer.L;
+            com.squareup.moshi.JsonWriter writer = com.squareup.moshi.JsonWriter.of(buffer);
+            String indent = writer.getIndent();
             if (indent == null) {
                 indent = "";
             }
             // Output is written with a two-space indent, and the writer's previous indent is
             // restored even if writing throws.
-            writer.N("  ");
+            writer.setIndent("  ");
             try {
-                adapter.f(writer, updatedConfig);
+                adapter.toJson(writer, updatedConfig);
             } finally {
-                writer.N(indent);
+                writer.setIndent(indent);
             }
         } catch (IOException error) {
             // An IOException while writing to the buffer is rethrown as AssertionError.
             throw new AssertionError(error);
         }
-        ConfigStore.save(buffer.E());
+        ConfigStore.save(buffer.readUtf8());
         // The listener is told only after the config has been saved.
         OrientationChangeListener listener = fragment.listener;
         if (listener != null) {
@@ -784,9 +787,9 @@ public final class ActionDispatcher implements Function1 {
             grid.add(PromoComposables.emptyRequirements);
         }
         for (PromoRequirement requirement : (List<PromoRequirement>) promo.getRequirements()) {
-            PromoRowContent content = new PromoRowContent(androidx.compose.foundation.layout.A_2.a, requirement,
+            PromoRowContent content = new PromoRowContent(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, requirement,
                     (Long) argument, 21);
-            grid.add(new Y.c_2(2037469338, true, content));
+            grid.add(new androidx.compose.runtime.internal.ComposableLambdaImpl(2037469338, true, content));
         }
         return Unit.INSTANCE;
     }
@@ -802,9 +805,9 @@ public final class ActionDispatcher implements Function1 {
         // nothing. Reordering the enum changes these meanings.
         switch (ordinal) {
             case 0: {
-                zx.a_2 logger = zx.c_2.a;
-                logger.m("none");
-                logger.a("message : Tidak ada data");
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                logger.tag("none");
+                logger.e("message : Tidak ada data");
                 binding.swipeRefresh.setRefreshing(false);
                 break;
             }
@@ -864,8 +867,8 @@ public final class ActionDispatcher implements Function1 {
         SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, null,
                 false, manual, 0L, null, null, false, null, null, null, -4097, 31);
         viewModel.invoiceSession.loadInvoice(updatedParcel, true);
-        ((InvoiceDraftDialog) argument).y1(false, false);
-        dialog.y1(false, false);
+        ((InvoiceDraftDialog) argument).dismiss();
+        dialog.dismiss();
         return Unit.INSTANCE;
     }
 
@@ -907,7 +910,7 @@ public final class ActionDispatcher implements Function1 {
                     session.serviceChargeEnabled().m(Boolean.FALSE);
                 }
                 // When the shared flag is true, promos are not reapplied for this change.
-                if (!((Ref.BooleanRef) arg).element) {
+                if (!((BooleanRef) arg).element) {
                     session.applyPromos();
                 }
                 return session.buildSummary();
@@ -915,7 +918,7 @@ public final class ActionDispatcher implements Function1 {
             case 1: {
                 Long millis = (Long) obj;
                 Intrinsics.checkNotNull(millis);
-                tx.f date = NumberingHelpers.toLocalDate(millis);
+                org.threeten.bp.LocalDate date = NumberingHelpers.toLocalDate(millis);
                 ReportFilterFragment fragment = (ReportFilterFragment) receiver;
                 fragment.getFilterViewModel().setDate((DateRangeField) arg, date);
                 String message = fragment.getString(2131952715);
@@ -926,7 +929,7 @@ public final class ActionDispatcher implements Function1 {
             case 2: {
                 PrinterEntry entry = (PrinterEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "model");
-                ((PrinterPickerDialog) receiver).y1(false, false);
+                ((PrinterPickerDialog) receiver).dismiss();
                 PrinterConnector connector = (PrinterConnector) arg;
                 // Any running scan is cancelled before connecting to the picked entry.
                 connector.cancelScan();
@@ -938,7 +941,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNull(entries);
                 // When the lookup yields null, a new entry is built from an empty first value and
                 // the receiver string, so the callback always receives an entry.
-                PrinterEntry firstEntry = (PrinterEntry) Gu.r_2.G0(entries);
+                PrinterEntry firstEntry = (PrinterEntry) CollectionsKt.firstOrNull(entries);
                 PrinterEntry selectedEntry = PrinterEntry.copy(firstEntry == null ? PrinterEntries.create("", (String) receiver) : firstEntry,
                         null, null, null, null, null, 0, true, false, false, false, false, null, 8372223);
                 ((Function1) arg).invoke(selectedEntry);
@@ -947,7 +950,7 @@ public final class ActionDispatcher implements Function1 {
             case 4: {
                 PrinterEntry entry = (PrinterEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                zx.c_2.a.a("Printer Resolved " + entry.name + " " + entry.macAddress + " " + entry.ipAddress
+                timber.log.Timber.Forest.e("Printer Resolved " + entry.name + " " + entry.macAddress + " " + entry.ipAddress
                         + " running " + (String) receiver);
                 ((PrinterConnector) arg).onResolved(entry);
                 return unit;
@@ -974,7 +977,7 @@ public final class ActionDispatcher implements Function1 {
                         wifiFragment.onError = new ErrorCallback(3, connector);
                         com.google.android.gms.internal.measurement.e2_2.N(wifiFragment, connector.fragmentManager(),
                                 wifiFragment.g0);
-                        sheet.w1();
+                        sheet.dismiss();
                         break;
                     }
                     case 2:
@@ -1006,7 +1009,7 @@ public final class ActionDispatcher implements Function1 {
                         wifiSheet.onCancelled = new PrinterAction(connector, 17);
                         wifiSheet.onError = new PrinterErrorAction(connector, 3);
                         com.google.common.util.concurrent.l.e0(wifiSheet, connector.fragmentManager(), wifiSheet.g0);
-                        settings.y1(false, false);
+                        settings.dismiss();
                         break;
                     }
                     case 2:
@@ -1062,7 +1065,7 @@ public final class ActionDispatcher implements Function1 {
                     throw null;
                 }
                 chosenUnitOnChange.invoke((SalesProductUnitDomain) arg);
-                dialog.y1(false, false);
+                dialog.dismiss();
                 return unit;
             }
             case 9: {
@@ -1088,7 +1091,7 @@ public final class ActionDispatcher implements Function1 {
                 InputProductViewModel viewModel = dialog.getViewModel();
                 Boolean hidden = Boolean.FALSE;
                 viewModel.unitPickerVisible.setValue(hidden);
-                ((UnitPickerDialog) arg).y1(false, false);
+                ((UnitPickerDialog) arg).dismiss();
                 dialog.unitDialogShown = false;
                 return unit;
             }
@@ -1102,7 +1105,7 @@ public final class ActionDispatcher implements Function1 {
                 dialog.getViewModel().setEditingDiscount(false);
                 dialog.getViewModel().recalculate();
                 dialog.refreshSummary();
-                ((DiscountPickerDialog) arg).y1(false, false);
+                ((DiscountPickerDialog) arg).dismiss();
                 return unit;
             }
             case 12: {
@@ -1170,7 +1173,7 @@ public final class ActionDispatcher implements Function1 {
                 Iterable histories = receipts.getHistories();
                 Iterable historyMaps;
                 if (histories != null) {
-                    ArrayList mappedHistories = new ArrayList<>(Gu.t_2.j0(histories, 10));
+                    ArrayList mappedHistories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(histories, 10));
                     historyMaps = mappedHistories;
                     for (ReceiptHistory history : (Iterable<ReceiptHistory>) histories) {
                         int historySourceIndex = history.getSourceIndex();
@@ -1178,7 +1181,7 @@ public final class ActionDispatcher implements Function1 {
                         String historyTitle = history.getTitle();
                         BigDecimal historyAmount = history.getAmount();
                         String historyReference = history.getReference();
-                        tx.t_2 historyDate = history.getDate();
+                        org.threeten.bp.ZonedDateTime historyDate = history.getDate();
                         String historyDescription = history.getDescription();
                         mappedHistories.add(new ReceiptNumberMap(historySourceIndex, historyIndex, historyTitle,
                                 historyReference, historyDescription, historyAmount, historyDate, true, false));
@@ -1187,17 +1190,17 @@ public final class ActionDispatcher implements Function1 {
                     historyMaps = null;
                 }
                 Iterable emptyList = EmptyList.INSTANCE;
-                List sortedHistories = Gu.r_2.e1(historyMaps == null ? emptyList : historyMaps,
+                List sortedHistories = CollectionsKt.sortedWith(historyMaps == null ? emptyList : historyMaps,
                         new SalesProductComparator(6));
                 Iterable payments = receipts.getPayments();
-                ArrayList paymentMaps = new ArrayList<>(Gu.t_2.j0(payments, 10));
+                ArrayList paymentMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
                 // position is the zero-based payment index stored in each map. It can only turn
                 // negative after passing Integer.MAX_VALUE, which throws here.
                 int position = 0;
                 for (Object paymentItem : payments) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        Gu.s_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReceivablePayment payment = (ReceivablePayment) paymentItem;
@@ -1205,7 +1208,7 @@ public final class ActionDispatcher implements Function1 {
                     BigDecimal paymentAmount = payment.getAmount();
                     String paymentReference = payment.getReference();
                     String paymentReferenceText = paymentReference == null ? "" : paymentReference;
-                    tx.t_2 paymentDate = payment.getDate();
+                    org.threeten.bp.ZonedDateTime paymentDate = payment.getDate();
                     String paymentDescription = payment.getDescription();
                     boolean paymentCancelled = payment.isCancelled();
                     paymentMaps.add(new ReceiptNumberMap(0, position, paymentTitle, paymentReferenceText,
@@ -1261,7 +1264,7 @@ public final class ActionDispatcher implements Function1 {
                 // Matched payments and leftover histories are merged, sorted with
                 // SalesProductComparator(7) and held as a Set. Later steps iterate that set in its
                 // own order.
-                Set combined = Gu.r_2.o1(Gu.r_2.e1(Gu.r_2.V0(matched, unmatched), new SalesProductComparator(7)));
+                Set combined = CollectionsKt.toSet(CollectionsKt.sortedWith(CollectionsKt.plus(matched, unmatched), new SalesProductComparator(7)));
                 ReceivablePayment downPayment;
                 // All down payments become one row, with one of the mapped rows copied and its
                 // amount replaced by the sum. For example, 100000 and 50000 give a single 150000
@@ -1269,10 +1272,10 @@ public final class ActionDispatcher implements Function1 {
                 if (!receipts.getDownPayments().isEmpty()) {
                     Iterable downPayments = receipts.getDownPayments();
                     Intrinsics.checkNotNullParameter(downPayments, "<this>");
-                    ArrayList downPaymentList = new ArrayList<>(Gu.t_2.j0(downPayments, 10));
+                    ArrayList downPaymentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(downPayments, 10));
                     for (DownPayment downPaymentItem : (Iterable<DownPayment>) downPayments) {
                         Intrinsics.checkNotNullParameter(downPaymentItem, "<this>");
-                        tx.t_2 downPaymentDate = downPaymentItem.getInfo().getDate();
+                        org.threeten.bp.ZonedDateTime downPaymentDate = downPaymentItem.getInfo().getDate();
                         boolean downPaymentPaid = downPaymentItem.getInfo().isPaid();
                         BigDecimal downPaymentValue = downPaymentItem.getAmount();
                         downPaymentList.add(new ReceivablePayment(0L, "", "Uang Muka Accurate Online", null,
@@ -1284,23 +1287,23 @@ public final class ActionDispatcher implements Function1 {
                         downPaymentSum = downPaymentSum.add(downPaymentRow.getAmount());
                         Intrinsics.checkNotNullExpressionValue(downPaymentSum, "add(...)");
                     }
-                    downPayment = ReceivablePayment.copy((ReceivablePayment) Gu.r_2.E0(Gu.r_2.C0(downPaymentList)),
+                    downPayment = ReceivablePayment.copy((ReceivablePayment) CollectionsKt.first(Gu.r_2.C0(downPaymentList)),
                             null, null, downPaymentSum, 959);
                 } else {
                     downPayment = null;
                 }
                 Iterable combinedItems = (Iterable) combined;
-                ArrayList receiptHistories = new ArrayList<>(Gu.t_2.j0(combinedItems, 10));
+                ArrayList receiptHistories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combinedItems, 10));
                 for (ReceiptNumberMap combinedEntry : (Iterable<ReceiptNumberMap>) combinedItems) {
                     int entrySourceIndex = combinedEntry.getSourceIndex();
                     String entryTitle = combinedEntry.getTitle();
                     BigDecimal entryAmount = combinedEntry.getAmount();
                     // The anchor is looked up from the whole combined set on every pass. A
                     // cancelled entry sharing its index shows an empty reference.
-                    ReceiptNumberMap anchorEntry = (ReceiptNumberMap) Gu.r_2.F0(combinedItems);
+                    ReceiptNumberMap anchorEntry = (ReceiptNumberMap) CollectionsKt.first(combinedItems);
                     String entryReference = anchorEntry != null && combinedEntry.getIndex() == anchorEntry.getIndex()
                             && combinedEntry.isCancelled() ? "" : combinedEntry.getReference();
-                    tx.t_2 entryDate = combinedEntry.getDate();
+                    org.threeten.bp.ZonedDateTime entryDate = combinedEntry.getDate();
                     // Entries flagged isFromAccurate get the fixed label prefixed to their
                     // description. The others keep their description as is.
                     String entryDescription = combinedEntry.isFromAccurate()
@@ -1312,12 +1315,12 @@ public final class ActionDispatcher implements Function1 {
                     receiptHistories.add(new ReceiptHistory(entrySourceIndex, entryIndex, entryTitle, entryReference,
                             entryDescription, entryAmount, entryDate, entryFromAccurate, entryCancelled));
                 }
-                ArrayList paymentList = new ArrayList<>(Gu.t_2.j0(receiptHistories, 10));
+                ArrayList paymentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receiptHistories, 10));
                 for (ReceiptHistory receiptHistory : (ArrayList<ReceiptHistory>) receiptHistories) {
                     String rowTitle = receiptHistory.getTitle();
                     String rowDescription = receiptHistory.getDescription();
                     String rowReference = receiptHistory.getReference();
-                    tx.t_2 rowDate = receiptHistory.getDate();
+                    org.threeten.bp.ZonedDateTime rowDate = receiptHistory.getDate();
                     BigDecimal rowAmount = receiptHistory.getAmount();
                     boolean rowFromAccurate = receiptHistory.isFromAccurate();
                     boolean rowCancelled = receiptHistory.isCancelled();
@@ -1338,12 +1341,12 @@ public final class ActionDispatcher implements Function1 {
                 // regularPayments is filtered twice with independent predicates. A row passing
                 // neither RunnerLambda(13) nor RunnerLambda(14) is not listed, and a row passing
                 // both is listed twice.
-                gw.h_2 firstCandidates = gw.m_2.Q(Gu.r_2.v0(regularPayments), new RunnerLambda(13));
+                gw.h_2 firstCandidates = gw.m_2.Q(CollectionsKt.asSequence(regularPayments), new RunnerLambda(13));
                 SalesProductComparator amountComparator = new SalesProductComparator(5);
                 ThenByComparator thenByComparator = new ThenByComparator(amountComparator);
                 gw.j_2 sortedCandidates = new gw.j_2(firstCandidates, 1, thenByComparator);
-                gw.h_2 remainingCandidates = gw.m_2.Q(Gu.r_2.v0(regularPayments), new RunnerLambda(14));
-                ArrayList redeemList = new ArrayList<>(Gu.t_2.j0(redeemPayments, 10));
+                gw.h_2 remainingCandidates = gw.m_2.Q(CollectionsKt.asSequence(regularPayments), new RunnerLambda(14));
+                ArrayList redeemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(redeemPayments, 10));
                 for (ReceivablePayment redeemPayment : (ArrayList<ReceivablePayment>) redeemPayments) {
                     redeemList.add(ReceivablePayment.copy(redeemPayment, "", "", null, 1011));
                 }
@@ -1365,20 +1368,20 @@ public final class ActionDispatcher implements Function1 {
                 for (Object remainingPayment : remainingList) {
                     rowBuilder.add(remainingPayment);
                 }
-                rowBuilder.addAll(Gu.r_2.e1(redeemList, new SalesProductComparator(10)));
+                rowBuilder.addAll(CollectionsKt.sortedWith(redeemList, new SalesProductComparator(10)));
                 Hu.c_2 paymentRows = Dq.e.t(rowBuilder);
                 // Only with at least one history: if the first history's reference fails the
                 // hw.m_2.y0 comparison with the given receipt number and the first payment is
                 // cancelled, that reference is shown instead.
                 if (!sortedHistories.isEmpty()) {
-                    ReceiptNumberMap firstHistory = (ReceiptNumberMap) Gu.r_2.G0(sortedHistories);
+                    ReceiptNumberMap firstHistory = (ReceiptNumberMap) CollectionsKt.firstOrNull(sortedHistories);
                     String firstHistoryReference;
                     if (firstHistory != null) {
                         firstHistoryReference = firstHistory.getReference();
                     } else {
                         firstHistoryReference = null;
                     }
-                    ReceiptNumberMap firstPayment = (ReceiptNumberMap) Gu.r_2.G0(paymentMaps);
+                    ReceiptNumberMap firstPayment = (ReceiptNumberMap) CollectionsKt.firstOrNull(paymentMaps);
                     if (!hw.m_2.y0(firstHistoryReference, receiptNumber, false) && firstPayment != null
                             && firstPayment.isCancelled()) {
                         receiptNumber = firstHistoryReference;
@@ -1514,7 +1517,7 @@ public final class ActionDispatcher implements Function1 {
                 for (Map.Entry groupEntry : (Set<Map.Entry>) groupsBySalesType.entrySet()) {
                     Long key = (Long) groupEntry.getKey();
                     List groupItems = (List) groupEntry.getValue();
-                    DetailItem firstItem = (DetailItem) Gu.r_2.G0(groupItems);
+                    DetailItem firstItem = (DetailItem) CollectionsKt.firstOrNull(groupItems);
                     String salesTypeName;
                     if (firstItem != null) {
                         PosSalesType2 firstSalesType = firstItem.getSalesType();
@@ -1524,7 +1527,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // Group service charge sums only the details that pass RunnerLambda(15). Tax
                     // below sums every detail in the group.
-                    gw.h_2 chargedItems = gw.m_2.Q(Gu.r_2.v0(groupItems), new RunnerLambda(15));
+                    gw.h_2 chargedItems = gw.m_2.Q(CollectionsKt.asSequence(groupItems), new RunnerLambda(15));
                     BigDecimal groupServiceCharge = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(groupServiceCharge, "valueOf(...)");
                     gw.g chargedIterator = new gw.g(chargedItems);
@@ -1623,14 +1626,14 @@ public final class ActionDispatcher implements Function1 {
                                     topLevel.add(member);
                                 }
                             }
-                            ArrayList itemGroups = new ArrayList<>(Gu.t_2.j0(topLevel, 10));
+                            ArrayList itemGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topLevel, 10));
                             for (DetailItem topItem : (ArrayList<DetailItem>) topLevel) {
                                 ItemGroup itemGroup = SalesReceivableUseCase.toItemGroup(topItem, false);
                                 Iterable subItemsSource = (List) byParent.get(topItem.getId());
                                 if (subItemsSource == null) {
                                     subItemsSource = emptyList;
                                 }
-                                ArrayList subItems = new ArrayList<>(Gu.t_2.j0(subItemsSource, 10));
+                                ArrayList subItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subItemsSource, 10));
                                 for (DetailItem subItem : (Iterable<DetailItem>) subItemsSource) {
                                     subItems.add(SalesReceivableUseCase.toItemGroup(subItem, true));
                                 }
@@ -1648,11 +1651,11 @@ public final class ActionDispatcher implements Function1 {
                             uniqueItems.add(receivableItem);
                         }
                     }
-                    List sortedItems = Gu.r_2.e1(uniqueItems, new SalesProductComparator(11));
+                    List sortedItems = CollectionsKt.sortedWith(uniqueItems, new SalesProductComparator(11));
                     // The group discount is summed over details that pass RunnerLambda(16), run
                     // through the RunnerLambda(17)-keyed iterator, then regrouped by sales-type id
                     // and flattened back.
-                    gw.k_2 discountedItems = gw.m_2.Q(Gu.r_2.v0(groupItems), new RunnerLambda(16));
+                    gw.k_2 discountedItems = gw.m_2.Q(CollectionsKt.asSequence(groupItems), new RunnerLambda(16));
                     RunnerLambda distinctKey = new RunnerLambda(17);
                     LinkedHashMap distinctGroups = new LinkedHashMap<>();
                     Iterator discountedIterator = discountedItems.iterator();
@@ -1674,7 +1677,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     ArrayList flattenedItems = new ArrayList<>();
                     for (Map.Entry distinctEntry : (Set<Map.Entry>) distinctGroups.entrySet()) {
-                        Gu.x_2.n0(flattenedItems, (Iterable) distinctEntry.getValue());
+                        CollectionsKt.addAll(flattenedItems, (Iterable) distinctEntry.getValue());
                     }
                     BigDecimal groupDiscount = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(groupDiscount, "valueOf(...)");
@@ -1693,15 +1696,15 @@ public final class ActionDispatcher implements Function1 {
                             groupTax, sortedItems);
                     products.add(new SalesReceivableProduct(salesTypeRef, taxable, salesProduct));
                 }
-                tx.f invoiceDate = detail.getInvoiceDate();
+                org.threeten.bp.LocalDate invoiceDate = detail.getInvoiceDate();
                 // Date and time are joined as "dd/MM/yyyy" plus a space plus the invoice time
                 // before parsing. A null invoice date leaves only the joined time part.
                 String dateTimeText = androidx.compose.runtime.k_2.h(invoiceDate != null
                         ? NumberingHelpers.formatLocalDate(invoiceDate, "dd/MM/yyyy") : null, " ", detail.getInvoiceTime());
-                tx.f defaultDate = DateTimeFormats.defaultDate;
-                tx.t_2 invoiceDateTime = tx.t_2.A(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
-                ReceiptHistory lastReceipt = (ReceiptHistory) Gu.r_2.O0(detail.getReceipts());
-                tx.t_2 lastPaymentDate = NumberingHelpers.orNow(lastReceipt != null ? lastReceipt.getDate() : null);
+                org.threeten.bp.LocalDate defaultDate = DateTimeFormats.defaultDate;
+                org.threeten.bp.ZonedDateTime invoiceDateTime = org.threeten.bp.ZonedDateTime.parse(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
+                ReceiptHistory lastReceipt = (ReceiptHistory) CollectionsKt.lastOrNull(detail.getReceipts());
+                org.threeten.bp.ZonedDateTime lastPaymentDate = NumberingHelpers.orNow(lastReceipt != null ? lastReceipt.getDate() : null);
                 BigDecimal grossTotal;
                 // For tax-inclusive invoices the gross total adds the tax back, e.g. 100000 +
                 // 11000 = 111000. Otherwise it is the subtotal alone.
@@ -1764,15 +1767,15 @@ public final class ActionDispatcher implements Function1 {
                 BigDecimal netTotalCopy = detail.getNetTotal();
                 BigDecimal serviceCharge = detail.getServiceCharge();
                 Long detailId = detail.getId();
-                tx.t_2 transactionDateTime = detail.getTransactionDateTime();
+                org.threeten.bp.ZonedDateTime transactionDateTime = detail.getTransactionDateTime();
                 // A stored transaction date-time, when present, overrides the parsed one. The
                 // parse above still runs in either case.
                 if (transactionDateTime != null) {
                     invoiceDateTime = transactionDateTime;
                 }
                 Intrinsics.checkNotNull(invoiceDateTime);
-                tx.f dueDateValue = detail.getDueDate();
-                tx.f dueDate = dueDateValue == null ? tx.f.C() : dueDateValue;
+                org.threeten.bp.LocalDate dueDateValue = detail.getDueDate();
+                org.threeten.bp.LocalDate dueDate = dueDateValue == null ? org.threeten.bp.LocalDate.now() : dueDateValue;
                 String invoiceNumber = detail.getNumber();
                 Long customerId = detail.getCustomerId();
                 String customerName = detail.getCustomer().getName();
@@ -1783,7 +1786,7 @@ public final class ActionDispatcher implements Function1 {
                 BigDecimal downPaymentAmount = detail.getDownPayment();
                 // Discount sum covers only details passing MultiActionFunction(19) for the
                 // selected sales-type id.
-                gw.h_2 salesTypeDetails = gw.m_2.Q(Gu.r_2.v0(detail.getDetails()),
+                gw.h_2 salesTypeDetails = gw.m_2.Q(CollectionsKt.asSequence(detail.getDetails()),
                         new MultiActionFunction(19, selectedSalesTypeId));
                 BigDecimal discountSum = BigDecimal.valueOf(0L);
                 Intrinsics.checkNotNullExpressionValue(discountSum, "valueOf(...)");
@@ -1823,7 +1826,7 @@ public final class ActionDispatcher implements Function1 {
                 BigDecimal change = detail.getChange();
                 BigDecimal roundingValue = detail.getRounding();
                 BigDecimal outstanding = detail.getOutstanding();
-                return mu.e.k(new ReceivableDetail(id, netTotalCopy, grossTotal, serviceCharge, paymentRows, info,
+                return io.reactivex.rxjava3.core.Single.just(new ReceivableDetail(id, netTotalCopy, grossTotal, serviceCharge, paymentRows, info,
                         products, netTotal, remainingTotal, discount, rounding, downPaymentAmount, discountSum, paid,
                         appliedCharge, customer, displayNumber, paidOff, cashTerm, config, outstanding, roundingValue,
                         change));

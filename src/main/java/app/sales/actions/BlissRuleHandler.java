@@ -15,7 +15,7 @@ import com.velsalia.mobile.sales.SalesViewModel;
 
 import events.EventChannel;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * classId 0 handles a point-rule check result, and any other id handles a failure of that check.
@@ -75,7 +75,7 @@ public final class BlissRuleHandler implements Function1 {
                 {
                     Throwable throwable = (Throwable) obj;
                     SalesViewModel salesViewModel = this.viewModel;
-                    L_2 errorEvent = salesViewModel.errorEvent;
+                    MutableLiveData errorEvent = salesViewModel.errorEvent;
                     // A null throwable throws here, before any error or retry is posted.
                     Intrinsics.checkNotNull(throwable);
                     SalesCustomerDomain customer = this.ruleNavigation;
@@ -83,7 +83,7 @@ public final class BlissRuleHandler implements Function1 {
                     DispatchAction retry = new DispatchAction(salesViewModel, 21, customer);
                     // Unlike a rejected result, a failure leaves the current selection untouched
                     // and only posts the error together with its retry.
-                    errorEvent.j(new RetryThrowable(throwable, retry));
+                    errorEvent.postValue(new RetryThrowable(throwable, retry));
                     return Unit.INSTANCE;
                 }
         }

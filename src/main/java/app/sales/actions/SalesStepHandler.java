@@ -1,11 +1,9 @@
 package app.sales.actions;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.actions.BlissPointRuleMapper;
 import app.actions.SellingQtyMapper;
@@ -48,7 +46,7 @@ import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import reactive.merge.FlowMerge;
 import reactive.sources.FlowWrapper;
 import reactive.sources.ObservableSource;
@@ -63,8 +61,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
-public final class SalesStepHandler implements k_2 {
+public final class SalesStepHandler implements Function1 {
     public final int step;
     public final SalesViewModel viewModel;
 
@@ -74,7 +75,7 @@ public final class SalesStepHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Each instance runs the one step fixed at construction. obj must have the type that step
         // casts to, or a ClassCastException is thrown. Any step above 22 falls through to
         // submitItems.
@@ -108,7 +109,7 @@ public final class SalesStepHandler implements k_2 {
             case 13:
                 return setRefreshTrigger((Integer) obj);
             case 14:
-                return loadSalesStatus((n_2) obj);
+                return loadSalesStatus((Unit) obj);
             case 15:
                 return setCartLines((Long) obj);
             case 16:
@@ -130,21 +131,21 @@ public final class SalesStepHandler implements k_2 {
         }
     }
 
-    private n_2 applyEmployeeRole(EmployeeWithRole it) {
+    private Unit applyEmployeeRole(EmployeeWithRole it) {
         viewModel.isCancelling.post(it.getAllowOrderPayment());
         viewModel.isRefreshing.post(it.getAllowCancelOrder());
         // Also kept in the static session, so it is readable without this view model.
         SessionManager.session.allowOrderPayment = it.getAllowOrderPayment();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private Flow loadCustomerWithBlissPoint(SalesCustomerDomain customer) {
-        Su.k_2.f(customer, "customer");
+    private Single loadCustomerWithBlissPoint(SalesCustomerDomain customer) {
+        Intrinsics.checkNotNullParameter(customer, "customer");
         Long customerId = customer.getBlissMemberId();
         // Without a Bliss member id the customer is emitted unchanged and no Bliss record is
         // requested. Unlike step 21, this step does not check blissEnabled.
         return customerId == null
-                ? Flow.just(customer)
+                ? Single.just(customer)
                 : new FlowWrapper(
                         new FlowWrapper(((BlissClient) viewModel.blissService).observeRecord(customerId),
                                 new SalesStepMapper(7, new BlissPointRuleMapper(customer, 2)), 0),
@@ -152,7 +153,7 @@ public final class SalesStepHandler implements k_2 {
     }
 
     private Object buildInvoiceReceipt(SalesInvoiceDetailResponse details) {
-        Su.k_2.f(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         String bookNumber = details.getInvoice().getBookNumber();
         String receiptNumber = details.getInvoice().getReceiptNumber();
         BigDecimal amount;
@@ -165,17 +166,17 @@ public final class SalesStepHandler implements k_2 {
         } else {
             amount = details.getInvoice().getPaidAmount();
         }
-        Su.k_2.c(amount);
+        Intrinsics.checkNotNull(amount);
         return e2_2.M(details, bookNumber, receiptNumber, amount, false, DateTime.now(), null);
     }
 
-    private n_2 setActiveTable(Boolean it) {
+    private Unit setActiveTable(Boolean it) {
         viewModel.salesDomain.getIsActiveTable().post(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object publishPaidInvoice(SalesInvoicePaidCreateResponse it) {
-        Su.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the paid-create response carries an invoice id, and it is stored before the publish
         // result is built. The payment response in step 5 leaves the id unchanged.
         viewModel.salesDomain.setId(it.getSalesInvoiceId());
@@ -183,49 +184,49 @@ public final class SalesStepHandler implements k_2 {
     }
 
     private Object publishPayment(SalesInvoicePayResponse it) {
-        Su.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return viewModel.buildInvoicePublish(it.getSalesInvoiceReceiptNumber(), it.getSalesInvoiceBookNumber(), it.getBlissPurchaseRewardQR());
     }
 
-    private n_2 onActiveTableError(Throwable it) {
+    private Unit onActiveTableError(Throwable it) {
         // A failed lookup counts as an inactive table.
         viewModel.salesDomain.getIsActiveTable().post(Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private n_2 setPrinting(Boolean it) {
+    private Unit setPrinting(Boolean it) {
         viewModel.isPrinting.post(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private n_2 onPrintingError(Throwable it) {
+    private Unit onPrintingError(Throwable it) {
         // Errors reset the flag to false so it cannot stay set after a failure.
         viewModel.isPrinting.post(Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private n_2 setSaving(Boolean it) {
+    private Unit setSaving(Boolean it) {
         viewModel.isSaving.post(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private n_2 onSavingError(Throwable it) {
+    private Unit onSavingError(Throwable it) {
         viewModel.isSaving.post(Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private n_2 onEmployeeRoleError(Throwable error) {
+    private Unit onEmployeeRoleError(Throwable error) {
         Log2.logger.tag("Error");
         Log2.logger.debug(DomainHelpers.concat("Message ", error.getMessage()));
         // On failure every permission falls back to false, denying rather than granting.
         viewModel.isCancelling.post(Boolean.FALSE);
         viewModel.isRefreshing.post(Boolean.FALSE);
         SessionManager.session.allowOrderPayment = false;
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object formatTotalDiscount(BigDecimal productDiscount) {
-        Su.k_2.f(productDiscount, "productDiscount");
+        Intrinsics.checkNotNullParameter(productDiscount, "productDiscount");
         SalesInvoiceDomain salesDomain = viewModel.salesDomain;
         SalesInvoiceDomainParcel parcel = salesDomain.toParcel();
         // A zero promo amount counts as absent, and the promo amount and invoice discount are
@@ -244,56 +245,56 @@ public final class SalesStepHandler implements k_2 {
                         : null);
         BigDecimal kcred = DateTimeHelpers.orZero(kcredRaw);
         BigDecimal finalDiscount = productDiscount.add(kcred);
-        Su.k_2.e(finalDiscount, "add(...)");
+        Intrinsics.checkNotNullExpressionValue(finalDiscount, "add(...)");
         // RoundingMode.DOWN truncates toward zero, so a fractional total is never rounded up.
         return CurrencyFormatter.INSTANCE.format(finalDiscount, RoundingMode.DOWN);
     }
 
-    private n_2 setRefreshTrigger(Integer it) {
+    private Unit setRefreshTrigger(Integer it) {
         viewModel.refreshTrigger.post(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private Object loadSalesStatus(n_2 it) {
-        Su.k_2.f(it, "it");
+    private Object loadSalesStatus(Unit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         SalesStatusCallable callable = new SalesStatusCallable(viewModel.salesInvoiceService, 0);
         return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
     }
 
-    private n_2 setCartLines(Long it) {
-        Su.k_2.f(it, "it");
+    private Unit setCartLines(Long it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.cartLines.post(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private n_2 setNavigationEvent(Boolean it) {
+    private Unit setNavigationEvent(Boolean it) {
         viewModel.navigationEvents.post(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private n_2 setCategories(List it) {
-        Su.k_2.f(it, "it");
+    private Unit setCategories(List it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.categories.post(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private FlowMerge loadItemForGroup(Map.Entry group) {
-        Su.k_2.f(group, "<destruct>");
+        Intrinsics.checkNotNullParameter(group, "<destruct>");
         long salesTypeId = ((Number) group.getKey()).longValue();
-        Fu.f pair = (Fu.f) group.getValue();
-        List<SalesProductLine> products = (List<SalesProductLine>) pair.H;
-        BigDecimal categoryQuantitySum = (BigDecimal) pair.I;
-        SalesProductLine first = (SalesProductLine) ListUtils.first(products);
+        Pair pair = (Pair) group.getValue();
+        List<SalesProductLine> products = (List<SalesProductLine>) pair.getFirst();
+        BigDecimal categoryQuantitySum = (BigDecimal) pair.getSecond();
+        SalesProductLine first = (SalesProductLine) CollectionsKt.first(products);
         // The first product and the quantity sum of the group go into the mapper for every item of
         // that sales type.
         return new FlowMerge(viewModel.itemService.getBySalesType(salesTypeId), new SalesReceiptResponseMapper(24, new SellingQtyMapper(first, categoryQuantitySum, products, 1)), 1);
     }
 
     private List withSelectedQuantity(List data) {
-        Su.k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Iterable items = data;
         // The result keeps the size and order of data.
-        ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             ItemListResponseModel item = (ItemListResponseModel) iterator.next();
@@ -315,17 +316,17 @@ public final class SalesStepHandler implements k_2 {
         return result;
     }
 
-    private n_2 updateCartLines(Long it) {
+    private Unit updateCartLines(Long it) {
         viewModel.cartLines.post(it);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private Flow loadCustomerBlissMember(SalesCustomerDomain customer) {
-        Su.k_2.f(customer, "customer");
+    private Single loadCustomerBlissMember(SalesCustomerDomain customer) {
+        Intrinsics.checkNotNullParameter(customer, "customer");
         // A Bliss record is requested only when the customer is a member and Bliss is enabled in
         // settings. Otherwise the customer passes through unchanged.
         return (customer.getBlissMemberId() == null || !SessionManager.settings.blissEnabled)
-                ? Flow.just(customer)
+                ? Single.just(customer)
                 : new FlowWrapper(
                         new FlowWrapper(((BlissClient) viewModel.blissService).observeRecord(customer.getBlissMemberId().longValue()),
                                 new SalesReceiptResponseMapper(22, new BlissPointRuleMapper(customer, 1)), 0),
@@ -333,7 +334,7 @@ public final class SalesStepHandler implements k_2 {
     }
 
     private List applyInvoiceDetails(SalesInvoiceDetailResponse data) {
-        Su.k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         viewModel.salesDomain.setId(data.getInvoice().getId());
         viewModel.salesDomain.setUid(data.getInvoice().getUid());
         viewModel.salesDomain.setOrderSalesNumber(data.getInvoice().getOrderSalesNumber());
@@ -354,7 +355,7 @@ public final class SalesStepHandler implements k_2 {
                 for (ReserveTableEntry element : reserveTables) {
                     // A table is usable only when it is available and has non-empty initials and a
                     // non-zero number.
-                    if (Su.k_2.a(element.getTableId(), data.getInvoice().getTableId()) && element.isAvailable() && element.getTableInitials().length() > 0 && NumberingHelpers.isNonZero(element.getTableNumber())) {
+                    if (Intrinsics.areEqual(element.getTableId(), data.getInvoice().getTableId()) && element.isAvailable() && element.getTableInitials().length() > 0 && NumberingHelpers.isNonZero(element.getTableNumber())) {
                         reserveTableBase = element;
                         break;
                     }
@@ -509,14 +510,14 @@ public final class SalesStepHandler implements k_2 {
             // must then be present.
             if (sl == null || (catId = sl.getSalesCategoryId()) == null) {
                 catId = data.getInvoice().getSalesCategoryId();
-                Su.k_2.c(catId);
+                Intrinsics.checkNotNull(catId);
             }
             SalesType sl2 = single.getSalesTypeEntity();
             Long categoryId;
             // The fallback here is the invoice's category id, not its sales category id.
             if (sl2 == null || (categoryId = sl2.getSalesCategoryId()) == null) {
                 categoryId = data.getInvoice().getCategoryId();
-                Su.k_2.c(categoryId);
+                Intrinsics.checkNotNull(categoryId);
             }
             ItemProductRequest item =
                     new ItemProductRequest(salesProductId, salesItemId, catId, categoryId);
@@ -526,7 +527,7 @@ public final class SalesStepHandler implements k_2 {
     }
 
     private Object submitItems(List it) {
-        Su.k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return viewModel.salesInvoiceService.submit(it);
     }
 }

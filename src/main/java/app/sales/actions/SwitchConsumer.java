@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 
-import pu.c_2;
-import pu.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One adapter type serves many call sites. classId picks the branch and source is the function
  * every branch calls. An instance answers both d and apply, and the id only decides which cast
  * apply performs on the result.
  */
-public final class SwitchConsumer implements c_2, d_2 {
+public final class SwitchConsumer implements Consumer, Function {
     public final int classId;
     public final Function1 source;
 
@@ -25,7 +25,7 @@ public final class SwitchConsumer implements c_2, d_2 {
     }
 
     @Override
-    public void d(Object obj) {
+    public void accept(Object obj) {
         // Every branch, default included, invokes source with the argument unchanged and ignores
         // its result. Any classId, listed or not, therefore behaves the same here.
         switch (this.classId) {
@@ -89,16 +89,16 @@ public final class SwitchConsumer implements c_2, d_2 {
     @Override
     public Object apply(Object obj) {
         // A null argument fails the parameter check before source runs. The cast then checks
-        // source's result at this call site. Ids 2, 3, 10, 22, 23 expect mu.e; 6, 9, 12 expect
+        // source's result at this call site. Ids 2, 3, 10, 22, 23 expect io.reactivex.rxjava3.core.Single; 6, 9, 12 expect
         // SalesInvoicePublish; 7, 8 expect SalesCustomerDomain; 24 and all other ids expect Unit.
         // A mismatch throws ClassCastException here, while a null result passes the cast.
         switch (this.classId) {
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SalesInvoicePublish) this.source.invoke(obj);
@@ -113,16 +113,16 @@ public final class SwitchConsumer implements c_2, d_2 {
                 return (SalesInvoicePublish) this.source.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SalesInvoicePublish) this.source.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Unit) this.source.invoke(obj);

@@ -9,8 +9,8 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 
 import java.util.List;
 
-import pu.c_2;
-import pu.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import sales.invoice.MergeDetail;
 
@@ -18,7 +18,7 @@ import sales.invoice.MergeDetail;
  * One adapter type serves many call sites. classId picks the branch and source is the function
  * every branch calls. The same instance answers both d and apply.
  */
-public final class SwitchMapper implements c_2, d_2 {
+public final class SwitchMapper implements Consumer, Function {
     public final int classId;
     public final Function1 source;
 
@@ -28,7 +28,7 @@ public final class SwitchMapper implements c_2, d_2 {
     }
 
     @Override
-    public void d(Object obj) {
+    public void accept(Object obj) {
         // Every branch, default included, invokes source with the argument unchanged and ignores
         // its result. Any classId behaves the same here.
         switch (this.classId) {
@@ -92,15 +92,15 @@ public final class SwitchMapper implements c_2, d_2 {
     @Override
     public Object apply(Object obj) {
         // A null argument fails the parameter check before source runs. The cast then checks
-        // source's result: 3 expects mu.l; 4, 5, 16 expect List; 11 expects
-        // CustomerListResponseEntry; 12, 13, 17 and all other ids expect mu.e; 14 expects
+        // source's result: 3 expects io.reactivex.rxjava3.core.Completable; 4, 5, 16 expect List; 11 expects
+        // CustomerListResponseEntry; 12, 13, 17 and all other ids expect io.reactivex.rxjava3.core.Single; 14 expects
         // SalesInvoiceDomainParcel; 15 expects SalesInvoiceDetailResponse; 26 expects MergeDetail.
         // The List casts do not check element types, so a wrong element only fails where it is
         // later read.
         switch (this.classId) {
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.l) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Completable) this.source.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) this.source.invoke(obj);
@@ -112,10 +112,10 @@ public final class SwitchMapper implements c_2, d_2 {
                 return (CustomerListResponseEntry) this.source.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SalesInvoiceDomainParcel) this.source.invoke(obj);
@@ -127,13 +127,13 @@ public final class SwitchMapper implements c_2, d_2 {
                 return (List) this.source.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (MergeDetail) this.source.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (mu.e) this.source.invoke(obj);
+                return (io.reactivex.rxjava3.core.Single) this.source.invoke(obj);
         }
     }
 }

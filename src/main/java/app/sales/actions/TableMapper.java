@@ -31,8 +31,8 @@ import dialog.DialogEvent;
 import helpers.ListHelpers;
 import result.EmptyResult;
 
-import tx.t_2;
-import ux.d_2;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.chrono.ChronoZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,8 +127,8 @@ public final class TableMapper implements Function1 {
                     int areaId = response.getAreaId();
                     int capacity = response.getCapacity();
                     String name = response.getName();
-                    t_2 startTime = response.getStartTime();
-                    t_2 createdTime = response.getCreatedTime();
+                    ZonedDateTime startTime = response.getStartTime();
+                    ZonedDateTime createdTime = response.getCreatedTime();
                     ReserveTableStatusType statusType = response.getReserveStatus();
                     int statusIndex;
                     // A null status becomes -1, which matches no case. The lookup maps switch-map
@@ -143,10 +143,10 @@ public final class TableMapper implements Function1 {
                             ? statusIndex != 2
                             ? statusIndex != 3 ? statusIndex != 4 ? null : ReserveStatusTypeEntry.SEATED : ReserveStatusTypeEntry.WAITLIST
                             : ReserveStatusTypeEntry.DONE : ReserveStatusTypeEntry.RESERVATION;
-                    t_2 endTime = response.getEndTime();
-                    t_2 reserveTime = response.getReserveTime();
+                    ZonedDateTime endTime = response.getEndTime();
+                    ZonedDateTime reserveTime = response.getReserveTime();
                     String customerName = response.getCustomerName();
-                    t_2 seatedTime = response.getSeatedTime();
+                    ZonedDateTime seatedTime = response.getSeatedTime();
                     Integer guests = response.getGuestCount();
                     // A missing guest count is stored as 0, never null.
                     int guestCount = guests != null ? guests.intValue() : 0;
@@ -158,19 +158,19 @@ public final class TableMapper implements Function1 {
                     String orderNumber = response.getOrderNumber();
                     boolean merged = response.isMerged();
                     boolean occupied = response.isOccupied();
-                    d_2 start = response.getStartTime();
+                    ChronoZonedDateTime start = response.getStartTime();
                     // true when the start or the end time matches the current time check
                     boolean scheduleActive;
                     // The four checks short-circuit: the first that holds sets the flag and the
-                    // rest are skipped. Each check calls t_2.x() again, so the checks may not
+                    // rest are skipped. Each check calls ZonedDateTime.now() again, so the checks may not
                     // compare against one identical instant.
-                    if (!SalesUtils.isTrue(start != null ? Boolean.valueOf(start.n(t_2.x())) : null)) {
-                        d_2 startAgain = response.getStartTime();
-                        if (!SalesUtils.isTrue(startAgain != null ? Boolean.valueOf(startAgain.o(t_2.x())) : null)) {
-                            d_2 end = response.getEndTime();
-                            if (!SalesUtils.isTrue(end != null ? Boolean.valueOf(end.n(t_2.x())) : null)) {
-                                d_2 endAgain = response.getEndTime();
-                                if (!SalesUtils.isTrue(endAgain != null ? Boolean.valueOf(endAgain.o(t_2.x())) : null)) {
+                    if (!SalesUtils.isTrue(start != null ? Boolean.valueOf(start.isBefore(ZonedDateTime.now())) : null)) {
+                        ChronoZonedDateTime startAgain = response.getStartTime();
+                        if (!SalesUtils.isTrue(startAgain != null ? Boolean.valueOf(startAgain.isEqual(ZonedDateTime.now())) : null)) {
+                            ChronoZonedDateTime end = response.getEndTime();
+                            if (!SalesUtils.isTrue(end != null ? Boolean.valueOf(end.isBefore(ZonedDateTime.now())) : null)) {
+                                ChronoZonedDateTime endAgain = response.getEndTime();
+                                if (!SalesUtils.isTrue(endAgain != null ? Boolean.valueOf(endAgain.isEqual(ZonedDateTime.now())) : null)) {
                                     scheduleActive = false;
                                 } else {
                                     scheduleActive = true;
@@ -184,15 +184,15 @@ public final class TableMapper implements Function1 {
                     } else {
                         scheduleActive = true;
                     }
-                    d_2 end = response.getEndTime();
+                    ChronoZonedDateTime end = response.getEndTime();
                     boolean scheduleRunning;
                     // scheduleRunning needs end.m to hold first. Only then are start.n or start.o
                     // tried, and otherwise the flag is false without looking at the start time.
-                    if (SalesUtils.isTrue(end != null ? Boolean.valueOf(end.m(t_2.x())) : null)) {
-                        d_2 startCheck = response.getStartTime();
-                        if (!SalesUtils.isTrue(startCheck != null ? Boolean.valueOf(startCheck.n(t_2.x())) : null)) {
-                            d_2 startCheckAgain = response.getStartTime();
-                            if (!SalesUtils.isTrue(startCheckAgain != null ? Boolean.valueOf(startCheckAgain.o(t_2.x())) : none)) {
+                    if (SalesUtils.isTrue(end != null ? Boolean.valueOf(end.isAfter(ZonedDateTime.now())) : null)) {
+                        ChronoZonedDateTime startCheck = response.getStartTime();
+                        if (!SalesUtils.isTrue(startCheck != null ? Boolean.valueOf(startCheck.isBefore(ZonedDateTime.now())) : null)) {
+                            ChronoZonedDateTime startCheckAgain = response.getStartTime();
+                            if (!SalesUtils.isTrue(startCheckAgain != null ? Boolean.valueOf(startCheckAgain.isEqual(ZonedDateTime.now())) : none)) {
                                 scheduleRunning = false;
                             } else {
                                 scheduleRunning = true;

@@ -1,6 +1,6 @@
 package app.sales.args;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,9 +24,9 @@ public final class BillInformationArg implements Parcelable {
 
 
     public BillInformationArg(String paymentMethodName, BigDecimal totalBill, List items) {
-        k_2.f(items, "items");
-        k_2.f(totalBill, "totalBill");
-        k_2.f(paymentMethodName, "paymentMethodName");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(totalBill, "totalBill");
+        Intrinsics.checkNotNullParameter(paymentMethodName, "paymentMethodName");
         this.items = items;
         this.totalBill = totalBill;
         this.paymentMethodName = paymentMethodName;
@@ -37,9 +37,9 @@ public final class BillInformationArg implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof BillInformationArg)) return false;
         BillInformationArg other = (BillInformationArg) o;
-        if (!k_2.a(this.items, other.items)) return false;
-        if (!k_2.a(this.totalBill, other.totalBill)) return false;
-        if (!k_2.a(this.paymentMethodName, other.paymentMethodName)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.totalBill, other.totalBill)) return false;
+        if (!Intrinsics.areEqual(this.paymentMethodName, other.paymentMethodName)) return false;
         return true;
     }
 
@@ -72,7 +72,7 @@ public final class BillInformationArg implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         Iterator iterator = StringHelper.writeListHeader(this.items, dest);
         while (iterator.hasNext()) {
             Object item = iterator.next();

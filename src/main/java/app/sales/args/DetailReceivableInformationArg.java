@@ -1,6 +1,6 @@
 package app.sales.args;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,8 +33,8 @@ public final class DetailReceivableInformationArg implements Parcelable {
             List outstandingLastChecked,
             BigDecimal totalPrimeOwing
     ) {
-        k_2.f(customer, "customer");
-        k_2.f(outstandingLastChecked, "outstandingLastChecked");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(outstandingLastChecked, "outstandingLastChecked");
         this.customer = customer;
         this.selectedIndex = selectedIndex;
         this.outstandingLastChecked = outstandingLastChecked;
@@ -46,10 +46,10 @@ public final class DetailReceivableInformationArg implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof DetailReceivableInformationArg)) return false;
         DetailReceivableInformationArg other = (DetailReceivableInformationArg) o;
-        if (!k_2.a(this.customer, other.customer)) return false;
+        if (!Intrinsics.areEqual(this.customer, other.customer)) return false;
         if (this.selectedIndex != other.selectedIndex) return false;
-        if (!k_2.a(this.outstandingLastChecked, other.outstandingLastChecked)) return false;
-        if (!k_2.a(this.totalPrimeOwing, other.totalPrimeOwing)) return false;
+        if (!Intrinsics.areEqual(this.outstandingLastChecked, other.outstandingLastChecked)) return false;
+        if (!Intrinsics.areEqual(this.totalPrimeOwing, other.totalPrimeOwing)) return false;
         return true;
     }
 
@@ -85,7 +85,7 @@ public final class DetailReceivableInformationArg implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.customer, flags);
         dest.writeInt(this.selectedIndex);
         Iterator outstandingIterator = StringHelper.writeListHeader(this.outstandingLastChecked, dest);

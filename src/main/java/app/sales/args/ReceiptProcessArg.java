@@ -1,6 +1,6 @@
 package app.sales.args;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,8 +36,8 @@ public final class ReceiptProcessArg implements Parcelable {
             boolean isFromDetail,
             Long fromDetailInvoiceId
     ) {
-        k_2.f(customer, "customer");
-        k_2.f(totalBill, "totalBill");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(totalBill, "totalBill");
         this.customer = customer;
         this.receivableInvoices = receivableInvoices;
         this.totalBill = totalBill;
@@ -59,12 +59,12 @@ public final class ReceiptProcessArg implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof ReceiptProcessArg)) return false;
         ReceiptProcessArg other = (ReceiptProcessArg) o;
-        if (!k_2.a(this.customer, other.customer)) return false;
-        if (!k_2.a(this.receivableInvoices, other.receivableInvoices)) return false;
-        if (!k_2.a(this.totalBill, other.totalBill)) return false;
+        if (!Intrinsics.areEqual(this.customer, other.customer)) return false;
+        if (!Intrinsics.areEqual(this.receivableInvoices, other.receivableInvoices)) return false;
+        if (!Intrinsics.areEqual(this.totalBill, other.totalBill)) return false;
         if (this.selectedInvoiceCount != other.selectedInvoiceCount) return false;
         if (this.isFromDetail != other.isFromDetail) return false;
-        if (!k_2.a(this.fromDetailInvoiceId, other.fromDetailInvoiceId)) return false;
+        if (!Intrinsics.areEqual(this.fromDetailInvoiceId, other.fromDetailInvoiceId)) return false;
         return true;
     }
 
@@ -100,7 +100,7 @@ public final class ReceiptProcessArg implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeParcelable(this.customer, flags);
         Iterator invoicesIterator = StringHelper.writeListHeader(this.receivableInvoices, dest);
         while (invoicesIterator.hasNext()) {

@@ -1,6 +1,6 @@
 package app.sales.args;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -43,7 +43,7 @@ public final class ReceivableShareArg implements Parcelable {
             boolean isCashMethod,
             VelreMexDomain cardPayment
     ) {
-        k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.isSales = isSales;
         this.isPaid = isPaid;
         this.isShare = isShare;
@@ -65,11 +65,11 @@ public final class ReceivableShareArg implements Parcelable {
         if (this.isPaid != other.isPaid) return false;
         if (this.isShare != other.isShare) return false;
         if (this.isAutoPrint != other.isAutoPrint) return false;
-        if (!k_2.a(this.items, other.items)) return false;
-        if (!k_2.a(this.customer, other.customer)) return false;
-        if (!k_2.a(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.customer, other.customer)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
         if (this.isCashMethod != other.isCashMethod) return false;
-        if (!k_2.a(this.cardPayment, other.cardPayment)) return false;
+        if (!Intrinsics.areEqual(this.cardPayment, other.cardPayment)) return false;
         return true;
     }
 
@@ -109,7 +109,7 @@ public final class ReceivableShareArg implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.isSales ? 1 : 0);
         dest.writeInt(this.isPaid ? 1 : 0);
         dest.writeInt(this.isShare ? 1 : 0);

@@ -2,12 +2,12 @@ package app.sales.category;
 
 import com.velsalia.mobile.sales.databinding.RowDropDownCategoryBinding;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the row binding; its rootLayout becomes the holder's item view.
  */
-public final class CategoryDropDownViewHolder extends RecyclerViewHolder {
+public final class CategoryDropDownViewHolder extends ViewHolder {
     public final RowDropDownCategoryBinding binding;
 
     public CategoryDropDownViewHolder(RowDropDownCategoryBinding binding) {

@@ -5,11 +5,11 @@ import app.ui.actions.CategoryAdapter;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recycler.ItemDetailsFactory;
 

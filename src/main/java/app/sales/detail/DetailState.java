@@ -1,6 +1,6 @@
 package app.sales.detail;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

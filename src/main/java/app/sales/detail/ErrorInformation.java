@@ -2,7 +2,7 @@ package app.sales.detail;
 
 import app.fds5.FdsErrorType;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorInformation {
     public final FdsErrorType errorFds;

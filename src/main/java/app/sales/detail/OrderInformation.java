@@ -1,6 +1,6 @@
 package app.sales.detail;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -8,7 +8,7 @@ import hashing.HashHelper;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * The primary constructor checks every field except date as non-null. date may be null and then
@@ -24,11 +24,11 @@ public final class OrderInformation {
     public final BigDecimal discount;
     public final BigDecimal platformFee;
     public final String status;
-    public final DateTime date;
+    public final ZonedDateTime date;
     public final String header;
     public final String headerDark;
 
-    public OrderInformation(String idTransaction, String platformName, String paymentName, BigDecimal dpp, BigDecimal ppn, BigDecimal total, BigDecimal discount, BigDecimal platformFee, String status, DateTime date, String header, String headerDark) {
+    public OrderInformation(String idTransaction, String platformName, String paymentName, BigDecimal dpp, BigDecimal ppn, BigDecimal total, BigDecimal discount, BigDecimal platformFee, String status, ZonedDateTime date, String header, String headerDark) {
         Intrinsics.checkNotNullParameter(idTransaction, "idTransaction");
         Intrinsics.checkNotNullParameter(platformName, "platformName");
         Intrinsics.checkNotNullParameter(paymentName, "paymentName");
@@ -55,7 +55,7 @@ public final class OrderInformation {
     }
 
     // Arguments whose bit is set in mask take their defaults; dpp, ppn and headerDark always do.
-    public OrderInformation(String idTransaction, String platformName, String paymentName, BigDecimal total, BigDecimal discount, BigDecimal platformFee, String status, DateTime date, String header, int mask) {
+    public OrderInformation(String idTransaction, String platformName, String paymentName, BigDecimal total, BigDecimal discount, BigDecimal platformFee, String status, ZonedDateTime date, String header, int mask) {
         // Bits 8 and 16 have no parameter to default, so they do nothing. For example, mask 512 |
         // 1024 = 1536 keeps the other arguments and sets date to null and header to "".
         this((mask & 1) != 0 ? "" : idTransaction, (mask & 2) != 0 ? "" : platformName, (mask & 4) != 0 ? "" : paymentName, BigDecimal.ZERO, BigDecimal.ZERO, (mask & 32) != 0 ? BigDecimal.ZERO : total, (mask & 64) != 0 ? BigDecimal.ZERO : discount, (mask & 128) != 0 ? BigDecimal.ZERO : platformFee, (mask & 256) != 0 ? "" : status, (mask & 512) != 0 ? null : date, (mask & 1024) != 0 ? "" : header, "");
@@ -86,7 +86,7 @@ public final class OrderInformation {
         int withTotal = StringHelper.hashDecimal(this.total, withPpn, 31);
         int withDiscount = StringHelper.hashDecimal(this.discount, withTotal, 31);
         int withStatus = HashHelper.hashString(StringHelper.hashDecimal(this.platformFee, withDiscount, 31), 31, this.status);
-        DateTime date = this.date;
+        ZonedDateTime date = this.date;
         int withHeader = HashHelper.hashString((withStatus + (date == null ? 0 : date.hashCode())) * 31, 31, this.header);
         // headerDark is the last step of the fold, so it is added without a trailing * 31.
         return this.headerDark.hashCode() + withHeader;

@@ -1,8 +1,8 @@
 package app.sales.detail;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 

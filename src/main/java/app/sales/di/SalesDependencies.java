@@ -30,7 +30,7 @@ import app.debug.DebugDataSource;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the kitchen, device, session, employee and client dependencies that sales screens

@@ -14,6 +14,7 @@ import hashcodes.HashUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable group of product-number inputs under one item group. The parent and sub-group ids are
@@ -28,7 +29,7 @@ public final class ProductNumberItemGroup implements Parcelable {
     private final long salesProductGroupId;
 
     public ProductNumberItemGroup(long salesProductGroupId, long itemGroupId, List inputs, Long parentItemGroupId, Long itemSubGroupId) {
-        Su.k_2.f(inputs, "inputs");
+        Intrinsics.checkNotNullParameter(inputs, "inputs");
         this.salesProductGroupId = salesProductGroupId;
         this.itemGroupId = itemGroupId;
         // The list is kept as passed. Changing it later changes equals and hashCode, so do not
@@ -81,8 +82,8 @@ public final class ProductNumberItemGroup implements Parcelable {
         if (this.itemGroupId != productNumberItemGroup.itemGroupId) {
             return false;
         }
-        if (Su.k_2.a(this.inputs, productNumberItemGroup.inputs)) {
-            return Su.k_2.a(this.parentItemGroupId, productNumberItemGroup.parentItemGroupId) && Su.k_2.a(this.itemSubGroupId, productNumberItemGroup.itemSubGroupId);
+        if (Intrinsics.areEqual(this.inputs, productNumberItemGroup.inputs)) {
+            return Intrinsics.areEqual(this.parentItemGroupId, productNumberItemGroup.parentItemGroupId) && Intrinsics.areEqual(this.itemSubGroupId, productNumberItemGroup.itemSubGroupId);
         }
         return false;
     }
@@ -121,7 +122,7 @@ public final class ProductNumberItemGroup implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Field order here defines the parcel layout. Reading must follow the same order, or every
         // later field is misread.
         dest.writeLong(this.salesProductGroupId);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import hashcodes.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups what a returned product carries: the item group, an optional product, and its serial
@@ -27,9 +28,9 @@ public final class ReturnProductChildGroupEntry {
      * equals and hashCode, which breaks any map or set holding this entry.
      */
     public ReturnProductChildGroupEntry(ItemGroupEntity itemGroup, ItemProductEntity itemProduct, ArrayList serialNumbers, ArrayList salesProductModifier, ArrayList subGroups) {
-        Su.k_2.f(serialNumbers, "serialNumbers");
-        Su.k_2.f(salesProductModifier, "salesProductModifier");
-        Su.k_2.f(subGroups, "subGroups");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(salesProductModifier, "salesProductModifier");
+        Intrinsics.checkNotNullParameter(subGroups, "subGroups");
         this.itemGroup = itemGroup;
         this.itemProduct = itemProduct;
         this.serialNumbers = serialNumbers;
@@ -66,8 +67,8 @@ public final class ReturnProductChildGroupEntry {
             return false;
         }
         ReturnProductChildGroupEntry returnProductChildGroupEntry = (ReturnProductChildGroupEntry) other;
-        if (Su.k_2.a(this.itemGroup, returnProductChildGroupEntry.itemGroup) && Su.k_2.a(this.itemProduct, returnProductChildGroupEntry.itemProduct) && Su.k_2.a(this.serialNumbers, returnProductChildGroupEntry.serialNumbers) && Su.k_2.a(this.salesProductModifier, returnProductChildGroupEntry.salesProductModifier)) {
-            return Su.k_2.a(this.subGroups, returnProductChildGroupEntry.subGroups);
+        if (Intrinsics.areEqual(this.itemGroup, returnProductChildGroupEntry.itemGroup) && Intrinsics.areEqual(this.itemProduct, returnProductChildGroupEntry.itemProduct) && Intrinsics.areEqual(this.serialNumbers, returnProductChildGroupEntry.serialNumbers) && Intrinsics.areEqual(this.salesProductModifier, returnProductChildGroupEntry.salesProductModifier)) {
+            return Intrinsics.areEqual(this.subGroups, returnProductChildGroupEntry.subGroups);
         }
         return false;
     }

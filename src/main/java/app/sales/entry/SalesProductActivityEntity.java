@@ -3,6 +3,7 @@ package app.sales.entry;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records an employee's status on a sales product. The only constructor always sets
@@ -19,9 +20,9 @@ public final class SalesProductActivityEntity {
     private final long salesProductId;
 
     public SalesProductActivityEntity(long salesProductEmployeeId, String salesProductEmployeeName, String salesProductEmployeeNumber, long salesProductId, SalesProductEmployeeStatus salesProductEmployeeStatus) {
-        Su.k_2.f(salesProductEmployeeName, "salesProductEmployeeName");
-        Su.k_2.f(salesProductEmployeeNumber, "salesProductEmployeeNumber");
-        Su.k_2.f(salesProductEmployeeStatus, "salesProductEmployeeStatus");
+        Intrinsics.checkNotNullParameter(salesProductEmployeeName, "salesProductEmployeeName");
+        Intrinsics.checkNotNullParameter(salesProductEmployeeNumber, "salesProductEmployeeNumber");
+        Intrinsics.checkNotNullParameter(salesProductEmployeeStatus, "salesProductEmployeeStatus");
         // Always 0 here. Two entities built from the same arguments are therefore equal.
         this.salesProductActivityId = 0L;
         this.salesProductEmployeeId = salesProductEmployeeId;
@@ -64,7 +65,7 @@ public final class SalesProductActivityEntity {
         SalesProductActivityEntity salesProductActivityEntity = (SalesProductActivityEntity) other;
         // Compares every field. Status is compared by reference, which is enough for enum
         // constants.
-        if (this.salesProductActivityId != salesProductActivityEntity.salesProductActivityId || this.salesProductEmployeeId != salesProductActivityEntity.salesProductEmployeeId || !Su.k_2.a(this.salesProductEmployeeName, salesProductActivityEntity.salesProductEmployeeName) || !Su.k_2.a(this.salesProductEmployeeNumber, salesProductActivityEntity.salesProductEmployeeNumber) || this.salesProductId != salesProductActivityEntity.salesProductId || !Su.k_2.a(this.openBillCancelledProductId, salesProductActivityEntity.openBillCancelledProductId)) {
+        if (this.salesProductActivityId != salesProductActivityEntity.salesProductActivityId || this.salesProductEmployeeId != salesProductActivityEntity.salesProductEmployeeId || !Intrinsics.areEqual(this.salesProductEmployeeName, salesProductActivityEntity.salesProductEmployeeName) || !Intrinsics.areEqual(this.salesProductEmployeeNumber, salesProductActivityEntity.salesProductEmployeeNumber) || this.salesProductId != salesProductActivityEntity.salesProductId || !Intrinsics.areEqual(this.openBillCancelledProductId, salesProductActivityEntity.openBillCancelledProductId)) {
             return false;
         }
         return this.salesProductEmployeeStatus == salesProductActivityEntity.salesProductEmployeeStatus;

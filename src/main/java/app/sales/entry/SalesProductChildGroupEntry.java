@@ -1,6 +1,6 @@
 package app.sales.entry;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 
@@ -31,9 +31,9 @@ public final class SalesProductChildGroupEntry {
                                        ArrayList<String> serialNumbers,
                                        ArrayList<SalesProductModifierEntry> productModifier,
                                        ArrayList<SalesProductSubGroupEntry> subGroups) {
-        Intrinsics.f(serialNumbers, "serialNumbers");
-        Intrinsics.f(productModifier, "salesProductModifier");
-        Intrinsics.f(subGroups, "subGroups");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(productModifier, "salesProductModifier");
+        Intrinsics.checkNotNullParameter(subGroups, "subGroups");
         this.itemGroup = salesProductGroup;
         this.itemProduct = product;
         this.serialNumbers = serialNumbers;
@@ -66,19 +66,19 @@ public final class SalesProductChildGroupEntry {
             return false;
         }
         SalesProductChildGroupEntry other = (SalesProductChildGroupEntry) o;
-        if (!Intrinsics.a(this.itemGroup, other.itemGroup)) {
+        if (!Intrinsics.areEqual(this.itemGroup, other.itemGroup)) {
             return false;
         }
-        if (!Intrinsics.a(this.itemProduct, other.itemProduct)) {
+        if (!Intrinsics.areEqual(this.itemProduct, other.itemProduct)) {
             return false;
         }
-        if (!Intrinsics.a(this.serialNumbers, other.serialNumbers)) {
+        if (!Intrinsics.areEqual(this.serialNumbers, other.serialNumbers)) {
             return false;
         }
-        if (!Intrinsics.a(this.salesProductModifier, other.salesProductModifier)) {
+        if (!Intrinsics.areEqual(this.salesProductModifier, other.salesProductModifier)) {
             return false;
         }
-        if (!Intrinsics.a(this.subGroups, other.subGroups)) {
+        if (!Intrinsics.areEqual(this.subGroups, other.subGroups)) {
             return false;
         }
         return true;

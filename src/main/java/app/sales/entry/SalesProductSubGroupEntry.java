@@ -2,7 +2,7 @@ package app.sales.entry;
 
 import app.ui.ModelCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,9 +41,9 @@ public final class SalesProductSubGroupEntry implements Parcelable {
                                      ItemEntity product, Unit unit,
                                      List<SalesProductSubGroupSerialNumberEntity> subSerialNumbers,
                                      List<ReturnProductSubGroupSerialNumber> returnSubSerialNumbers) {
-        Intrinsics.f(salesProductSubGroup, "subGroup");
-        Intrinsics.f(subSerialNumbers, "subUniqueOrProductNumbers");
-        Intrinsics.f(returnSubSerialNumbers, "subSerialNumbersReturn");
+        Intrinsics.checkNotNullParameter(salesProductSubGroup, "subGroup");
+        Intrinsics.checkNotNullParameter(subSerialNumbers, "subUniqueOrProductNumbers");
+        Intrinsics.checkNotNullParameter(returnSubSerialNumbers, "subSerialNumbersReturn");
         this.subGroup = salesProductSubGroup;
         this.itemProduct = product;
         this.unit = unit;
@@ -61,8 +61,8 @@ public final class SalesProductSubGroupEntry implements Parcelable {
         ItemEntity itemProduct = source.itemProduct;
         Unit unit = source.unit;
         List<ReturnProductSubGroupSerialNumber> subSerialNumbersReturn = source.subSerialNumbersReturn;
-        Intrinsics.f(subGroup, "subGroup");
-        Intrinsics.f(subSerialNumbersReturn, "subSerialNumbersReturn");
+        Intrinsics.checkNotNullParameter(subGroup, "subGroup");
+        Intrinsics.checkNotNullParameter(subSerialNumbersReturn, "subSerialNumbersReturn");
         return new SalesProductSubGroupEntry(subGroup, itemProduct, unit, subUniqueOrProductNumbers,
                 subSerialNumbersReturn);
     }
@@ -104,19 +104,19 @@ public final class SalesProductSubGroupEntry implements Parcelable {
             return false;
         }
         SalesProductSubGroupEntry other = (SalesProductSubGroupEntry) o;
-        if (!Intrinsics.a(this.subGroup, other.subGroup)) {
+        if (!Intrinsics.areEqual(this.subGroup, other.subGroup)) {
             return false;
         }
-        if (!Intrinsics.a(this.itemProduct, other.itemProduct)) {
+        if (!Intrinsics.areEqual(this.itemProduct, other.itemProduct)) {
             return false;
         }
-        if (!Intrinsics.a(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
-        if (!Intrinsics.a(this.subUniqueOrProductNumbers, other.subUniqueOrProductNumbers)) {
+        if (!Intrinsics.areEqual(this.subUniqueOrProductNumbers, other.subUniqueOrProductNumbers)) {
             return false;
         }
-        if (!Intrinsics.a(this.subSerialNumbersReturn, other.subSerialNumbersReturn)) {
+        if (!Intrinsics.areEqual(this.subSerialNumbersReturn, other.subSerialNumbersReturn)) {
             return false;
         }
         return true;
@@ -148,7 +148,7 @@ public final class SalesProductSubGroupEntry implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Layout: subGroup, a flag and itemProduct, a flag and unit, then the number list and the
         // return list. Any change here must be matched in the reading side.
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         this.subGroup.writeToParcel(parcel, i);
         ItemEntity itemProduct2 = this.itemProduct;
         // 0 means null and nothing follows. 1 means the entity's own fields follow, so the reader

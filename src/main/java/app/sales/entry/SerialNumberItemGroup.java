@@ -2,7 +2,7 @@ package app.sales.entry;
 
 import app.ui.ModelCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -40,8 +40,8 @@ public final class SerialNumberItemGroup implements Parcelable {
     public SerialNumberItemGroup(long salesProductGroupId, long itemGroupId, long itemGroupItemId,
                                  List<String> serialNumbers, String scanText,
                                  SerialNumberError serialNumberError, Long parentItemGroupId, Long itemSubGroupId) {
-        Intrinsics.f(serialNumbers, "serialNumbers");
-        Intrinsics.f(scanText, "scanText");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(scanText, "scanText");
         this.salesProductGroupId = salesProductGroupId;
         this.itemGroupId = itemGroupId;
         this.itemGroupItemId = itemGroupItemId;
@@ -81,8 +81,8 @@ public final class SerialNumberItemGroup implements Parcelable {
         SerialNumberError newError = (defaultsMask & 0x20) != 0 ? source.serialNumberError : serialNumberError;
         Long parentItemGroupId = source.parentItemGroupId;
         Long itemSubGroupId = source.itemSubGroupId;
-        Intrinsics.f(newSerialNumbers, "serialNumbers");
-        Intrinsics.f(newScanText, "scanText");
+        Intrinsics.checkNotNullParameter(newSerialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(newScanText, "scanText");
         return new SerialNumberItemGroup(salesProductGroupId, itemGroupId, itemGroupItemId, newSerialNumbers,
                 newScanText, newError, parentItemGroupId, itemSubGroupId);
     }
@@ -149,20 +149,20 @@ public final class SerialNumberItemGroup implements Parcelable {
         if (this.itemGroupItemId != other.itemGroupItemId) {
             return false;
         }
-        if (!Intrinsics.a(this.serialNumbers, other.serialNumbers)) {
+        if (!Intrinsics.areEqual(this.serialNumbers, other.serialNumbers)) {
             return false;
         }
-        if (!Intrinsics.a(this.scanText, other.scanText)) {
+        if (!Intrinsics.areEqual(this.scanText, other.scanText)) {
             return false;
         }
         // Enum values are compared by identity; null equals null.
         if (this.serialNumberError != other.serialNumberError) {
             return false;
         }
-        if (!Intrinsics.a(this.parentItemGroupId, other.parentItemGroupId)) {
+        if (!Intrinsics.areEqual(this.parentItemGroupId, other.parentItemGroupId)) {
             return false;
         }
-        if (!Intrinsics.a(this.itemSubGroupId, other.itemSubGroupId)) {
+        if (!Intrinsics.areEqual(this.itemSubGroupId, other.itemSubGroupId)) {
             return false;
         }
         return true;
@@ -201,7 +201,7 @@ public final class SerialNumberItemGroup implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.salesProductGroupId);
         dest.writeLong(this.itemGroupId);
         dest.writeLong(this.itemGroupItemId);

@@ -2,7 +2,7 @@ package app.sales.entry;
 
 import app.ui.ModelCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +24,7 @@ public final class SerialNumberItemGroupWrapper implements Parcelable {
      * The list is kept by reference, not copied.
      */
     public SerialNumberItemGroupWrapper(List<SerialNumberItemGroup> items) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -46,7 +46,7 @@ public final class SerialNumberItemGroupWrapper implements Parcelable {
             return false;
         }
         SerialNumberItemGroupWrapper other = (SerialNumberItemGroupWrapper) o;
-        if (!Intrinsics.a(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class SerialNumberItemGroupWrapper implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Groups are written in list order, each with its own field layout, after whatever
         // writeSizeAndIterate writes first. The reader must consume the same prefix and then that
         // many groups.

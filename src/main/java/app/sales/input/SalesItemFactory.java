@@ -1,9 +1,7 @@
 package app.sales.input;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import app.kds.compose.UiHelpers;
 import app.sales.entry.ProductNumberItemGroup;
@@ -27,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static builders that turn a sales line, a catalog item or a stored sales product into an
@@ -35,7 +34,7 @@ import java.util.Objects;
 public final class SalesItemFactory {
 
     /**
-     * Copies the current live values of a line, and falls back to zero, empty text or z_2.H where
+     * Copies the current live values of a line, and falls back to zero, empty text or EmptyList.INSTANCE where
      * a value is unset. The promo comes from the line itself.
      */
     public static InputProductModel createSalesItem(SalesItemFactory salesItemFactory, SalesProductLine it, Integer lineId, List list) {
@@ -56,7 +55,7 @@ public final class SalesItemFactory {
         List list4 = (List) FirstTimeCloseDialogKt.getLiveValue(it.getGroupProductNumbers());
         ArrayList arrayList;
         if (list4 != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list4, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
             Iterator it2 = list4.iterator();
             while (it2.hasNext()) {
                 ProductNumberItemGroup productNumberItemGroup = (ProductNumberItemGroup) it2.next();
@@ -80,7 +79,7 @@ public final class SalesItemFactory {
         } else {
             arrayList = null;
         }
-        List groupProductNumbers = arrayList == null ? z_2.H : arrayList;
+        List groupProductNumbers = arrayList == null ? EmptyList.INSTANCE : arrayList;
         // The trailing ints are default bitmasks. An argument is applied only where its bit is
         // clear, so changing the argument list means recomputing them.
         SalesProductItemDomain copy$default = SalesProductItemDomain.copy$default(it.getItem(), false, list, null, null, null, null, null, null, null, null, -1, -65537, 2047);
@@ -93,7 +92,7 @@ public final class SalesItemFactory {
         String orEmpty = FirstTimeCloseDialogKt.orEmpty(it.getNote());
         List list6 = (List) FirstTimeCloseDialogKt.getLiveValue(it.getGroupSerials());
         if (list6 == null) {
-            list6 = z_2.H;
+            list6 = EmptyList.INSTANCE;
         }
         // Arguments are positional and must match the constructor order. The last int marks which
         // of them take their defaults.
@@ -120,7 +119,7 @@ public final class SalesItemFactory {
         List list3 = (List) FirstTimeCloseDialogKt.getLiveValue(product.getGroupProductNumbers());
         ArrayList arrayList;
         if (list3 != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
             Iterator it = list3.iterator();
             while (it.hasNext()) {
                 ProductNumberItemGroup productNumberItemGroup = (ProductNumberItemGroup) it.next();
@@ -141,7 +140,7 @@ public final class SalesItemFactory {
         } else {
             arrayList = null;
         }
-        List arrayList3 = arrayList != null ? arrayList : z_2.H;
+        List arrayList3 = arrayList != null ? arrayList : EmptyList.INSTANCE;
         SalesProductItemDomain item = product.getItem();
         BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.orZeroDecimal(product.getUnitPrice());
         SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) FirstTimeCloseDialogKt.getLiveValue(product.getUnit());
@@ -150,7 +149,7 @@ public final class SalesItemFactory {
         String orEmpty = FirstTimeCloseDialogKt.orEmpty(product.getNote());
         List list6 = (List) FirstTimeCloseDialogKt.getLiveValue(product.getGroupSerials());
         if (list6 == null) {
-            list6 = z_2.H;
+            list6 = EmptyList.INSTANCE;
         }
         return new InputProductModel(product.getId(), lineId, item, orZeroDecimal, unitId, orZeroDecimal2, orEmpty, list2, list6, arrayList3, (DiscountModel) product.getCustomDiscount().getValue(), appliedPromo, null, (List) product.getSalesTeam().getValue(), product.getWaitressId(), product.getWaitressName(), product.getWaitressNumber(), (WholeSalesDiscountModel) product.getSelectedWholeSalesDiscount().getValue(), (WholeSalesPriceModel) product.getSelectedWholeSalesPrice().getValue(), (SalesTypeModel) product.getSelectedSalesType().getValue(), product.isFromFds(), product.getFixedNote(), product.getFixedNoteKitchen(), false, false, 118493184);
     }
@@ -158,10 +157,10 @@ public final class SalesItemFactory {
     /**
      * Builds a new unsaved line with no id, quantity one and an empty note.
      */
-    public static InputProductModel createSalesItemFromItem(SalesItemFactory salesItemFactory, ItemListResponseModel item, z_2 serialNumber, ItemListResponseModel unit, SalesTypeModel salesTypeModel, int mask) {
-        z_2 emptyList = z_2.H;
+    public static InputProductModel createSalesItemFromItem(SalesItemFactory salesItemFactory, ItemListResponseModel item, EmptyList serialNumber, ItemListResponseModel unit, SalesTypeModel salesTypeModel, int mask) {
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 2 of the mask defaults the serial numbers, bit 0x20 the unit.
-        z_2 serialNumbers;
+        EmptyList serialNumbers;
         if ((mask & 2) != 0) {
             serialNumbers = emptyList;
         } else {
@@ -184,7 +183,7 @@ public final class SalesItemFactory {
         BigDecimal ONE = BigDecimal.ONE;
         // Only the first wholesale discount and the first wholesale price are taken, or null if
         // there are none.
-        return new InputProductModel(null, null, domain$default, bigDecimal, unitId, ONE, "", productNumbers, emptyList, emptyList, null, null, null, null, 0L, null, null, (WholeSalesDiscountModel) ListUtils.firstOrNull(item.getWholesSalesDiscount()), (WholeSalesPriceModel) ListUtils.firstOrNull(item.getWholesSalesPrice()), salesTypeModel, false, null, null, false, false, 133299201);
+        return new InputProductModel(null, null, domain$default, bigDecimal, unitId, ONE, "", productNumbers, emptyList, emptyList, null, null, null, null, 0L, null, null, (WholeSalesDiscountModel) CollectionsKt.firstOrNull(item.getWholesSalesDiscount()), (WholeSalesPriceModel) CollectionsKt.firstOrNull(item.getWholesSalesPrice()), salesTypeModel, false, null, null, false, false, 133299201);
     }
 
     public static InputProductModel createSalesItemFromSalesProduct(SalesItemFactory salesItemFactory, ItemListResponseModel item, SalesProductEntity salesProduct, BigDecimal changePrice, List serialNumber, List groupSerials, List<ProductNumberItemModel> productNumbers, List<ProductNumberItemGroup> groupProductNumbers, ArrayList salesTeam, Long waitressId, ItemListResponseModel unit, List itemModifierDetail, SalesTypeModel selectedSalesType) {

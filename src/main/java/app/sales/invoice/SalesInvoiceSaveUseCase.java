@@ -2,7 +2,7 @@ package app.sales.invoice;
 
 import app.remote.call.RemoteCallTask;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
@@ -11,7 +11,7 @@ import orderdata.OrderProcessServiceImpl;
 
 import orderservice.OrderProcessService;
 
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.CustomerSource;
 
 public final class SalesInvoiceSaveUseCase {
@@ -28,6 +28,6 @@ public final class SalesInvoiceSaveUseCase {
         // save.
         OrderProcessServiceImpl orderProcessServiceImpl = (OrderProcessServiceImpl) this.orderProcessService;
         RemoteCallTask remoteCallTask = new RemoteCallTask(orderProcessServiceImpl, 5, salesInvoiceSaveRequest);
-        return NumberingHelpers.wrapSource(new CallableSource(remoteCallTask));
+        return NumberingHelpers.wrapSource(new SingleFromCallable(remoteCallTask));
     }
 }

@@ -1,7 +1,6 @@
 package app.sales.itemgroup;
 
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
@@ -184,7 +183,7 @@ public final class SalesItemGroupMapper {
          List<InputItemModifier> modifierItems,
          BigDecimal parentQuantity,
          boolean useOptionRule,
-         q_2 groupSerialNumbers,
+         SnapshotStateList groupSerialNumbers,
          LinkedHashMap itemGroupInputs,
          Map modifierItemsError,
          LinkedHashSet subGroupParentIds,

@@ -6,9 +6,7 @@ import app.domain.ExpenseCategory;
 import app.domain.ReportPromoItemDomain;
 import app.printer.ui.SharedUiUtils;
 import app.ui.report.ReportUiHelpers;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import java.math.RoundingMode;
 import java.util.List;
 import kotlin.Unit;
@@ -42,7 +40,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        M_2 empty = j_2.a;
+        Object empty = Composer.Companion.getEmpty();
         List list = this.clickItems;
         Function1 function1 = this.onItemClick;
         List list1 = this.items;
@@ -50,30 +48,30 @@ public final class ItemListContent extends Lambda implements Function4 {
         boolean z = true;
         switch (this.variant) {
             case 0: {
-                E.b_2 scope = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                o oVar = (o) obj3;
+                Composer oVar = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i5;
                 // Bits under mask 14 are filled only when the caller left them zero: 4 if
-                // oVar.g(scope) is true, else 2. Bits under mask 112 are filled the same way from
+                // oVar.changed(scope) is true, else 2. Bits under mask 112 are filled the same way from
                 // the index check: 32 or 16.
                 if ((intValue2 & 14) == 0) {
-                    i5 = intValue2 | (!oVar.g(scope) ? 2 : i);
+                    i5 = intValue2 | (!oVar.changed(scope) ? 2 : i);
                 } else {
                     i5 = intValue2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    i5 |= oVar.e(intValue) ? 32 : 16;
+                    i5 |= oVar.changed(intValue) ? 32 : 16;
                 }
                 // Skip recomposition when nothing the row depends on has changed.
-                if ((i5 & 731) == 146 && oVar.I()) {
-                    oVar.W();
+                if ((i5 & 731) == 146 && oVar.getSkipping()) {
+                    oVar.skipToGroupEnd();
                 } else {
                     Object item = list1.get(intValue);
                     int i8 = (i5 & 14) | (i5 & 112);
                     ExpenseCategory expenseCategory = (ExpenseCategory) item;
-                    oVar.c0(-1424648831);
+                    oVar.startReplaceableGroup(-1424648831);
                     String categoryName = expenseCategory.getCategoryName();
                     String formattedString = ReportUiHelpers.getFormattedString(2131955213, new Object[]{expenseCategory.getCountOfExpense()}, oVar);
                     // Amounts are formatted with RoundingMode.DOWN, so digits beyond the shown
@@ -81,67 +79,67 @@ public final class ItemListContent extends Lambda implements Function4 {
                     String format = CurrencyFormatter.INSTANCE.format(expenseCategory.getAmount(), RoundingMode.DOWN);
                     // For example, index 3 gives the tag "expenseItem[3]".
                     String str = "expenseItem[" + intValue + "]";
-                    oVar.c0(-45942260);
+                    oVar.startReplaceableGroup(-45942260);
                     // The click action is rebuilt only when this is true or the stored value
                     // equals empty. Otherwise the stored instance is reused.
-                    boolean changed = oVar.g(function1) | oVar.i(list)
-                            | ((((i8 & 112) ^ 48) <= 32 || !oVar.e(intValue)) && (i8 & 48) != 32 ? false : z);
-                    Object R = oVar.R();
+                    boolean changed = oVar.changed(function1) | oVar.changedInstance(list)
+                            | ((((i8 & 112) ^ 48) <= 32 || !oVar.changed(intValue)) && (i8 & 48) != 32 ? false : z);
+                    Object R = oVar.rememberedValue();
                     if (changed || R == empty) {
                         // A click passes the element of clickItems at this row's index, not the
                         // element of items. clickItems must therefore be at least as long as
                         // items.
                         R = new ListItemClickAction(function1, list, intValue, 0);
-                        oVar.n0(R);
+                        oVar.updateRememberedValue(R);
                     }
                     Function0 function0 = (Function0) R;
-                    oVar.t(false);
+                    oVar.endReplaceableGroup();
                     // Only the index bits survive the shift and mask. For example, i8 = 36 gives
                     // 36 << 12 = 147456, and 147456 & 458752 = 131072.
                     SharedUiUtils.TextButtonRow(categoryName, formattedString, format, function0, false, intValue, str, this.dimen, this.compact, oVar, (i8 << 12) & 458752, 16);
-                    oVar.t(false);
+                    oVar.endReplaceableGroup();
                 }
                 return unit;
             }
             default: {
-                E.b_2 scope2 = (E.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                o oVar2 = (o) obj3;
+                Composer oVar2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int i9;
                 if ((intValue4 & 14) == 0) {
-                    i9 = intValue4 | (!oVar2.g(scope2) ? 2 : i);
+                    i9 = intValue4 | (!oVar2.changed(scope2) ? 2 : i);
                 } else {
                     i9 = intValue4;
                 }
                 if ((intValue4 & 112) == 0) {
-                    i9 |= oVar2.e(intValue3) ? 32 : 16;
+                    i9 |= oVar2.changed(intValue3) ? 32 : 16;
                 }
-                if ((i9 & 731) == 146 && oVar2.I()) {
-                    oVar2.W();
+                if ((i9 & 731) == 146 && oVar2.getSkipping()) {
+                    oVar2.skipToGroupEnd();
                 } else {
                     Object item2 = list1.get(intValue3);
                     int i13 = (i9 & 14) | (i9 & 112);
                     ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) item2;
-                    oVar2.c0(-983504158);
+                    oVar2.startReplaceableGroup(-983504158);
                     String promoName = reportPromoItemDomain.getPromoName();
                     String formattedString2 = ReportUiHelpers.getFormattedString(2131955213, new Object[]{reportPromoItemDomain.getTotalTransaction()}, oVar2);
                     String format2 = CurrencyFormatter.INSTANCE.format(reportPromoItemDomain.getTotalDiscount(), RoundingMode.DOWN);
                     String str2 = "promoItem[" + intValue3 + "]";
-                    oVar2.c0(1769405329);
-                    boolean g = oVar2.g(function1) | oVar2.i(list)
-                            | ((((i13 & 112) ^ 48) > 32 && oVar2.e(intValue3)) || (i13 & 48) == 32);
-                    Object R2 = oVar2.R();
+                    oVar2.startReplaceableGroup(1769405329);
+                    boolean g = oVar2.changed(function1) | oVar2.changedInstance(list)
+                            | ((((i13 & 112) ^ 48) > 32 && oVar2.changed(intValue3)) || (i13 & 48) == 32);
+                    Object R2 = oVar2.rememberedValue();
                     if (g || R2 == empty) {
                         R2 = new ListItemClickAction(function1, list, intValue3, 1);
-                        oVar2.n0(R2);
+                        oVar2.updateRememberedValue(R2);
                     }
                     Function0 function02 = (Function0) R2;
-                    oVar2.t(false);
+                    oVar2.endReplaceableGroup();
                     // For example, index bits 32 give (32 << 15) & 3670016 = 1048576. OR-ing in
                     // 384 yields 1049600.
                     SharedUiUtils.TitleValueButtonRow(promoName, formattedString2, "Total Diskon", format2, function02, false, intValue3, str2, this.dimen, this.compact, oVar2, (i13 << 15) & 3670016 | 384, 32);
-                    oVar2.t(false);
+                    oVar2.endReplaceableGroup();
                 }
                 return unit;
             }

@@ -3,8 +3,8 @@ package app.sales.items;
 import app.attachments.TitanDimen;
 import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +18,11 @@ public final class ListComposableContent implements Function2 {
     public final int variant;
     public final List items;
     public final TitanDimen dimen;
-    public final E.F_2 state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final boolean compact;
     public final int changed;
 
-    public ListComposableContent(List list, TitanDimen titanDimen, E.F_2 state, boolean z, int i) {
+    public ListComposableContent(List list, TitanDimen titanDimen, androidx.compose.foundation.lazy.LazyListState state, boolean z, int i) {
         this.variant = 1;
         this.items = list;
         this.dimen = titanDimen;
@@ -35,19 +35,19 @@ public final class ListComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o oVar = (o) obj;
+                Composer oVar = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // As in the other variant, the lowest bit of changed is forced on. For example, 2
                 // becomes 3.
-                int b0 = p_2.b0(this.changed | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TitanDimen titanDimen = this.dimen;
                 boolean z = this.compact;
                 ComposeScreens.ProductList(b0, this.state, oVar, this.items, titanDimen, z);
                 return Unit.INSTANCE;
             default:
-                o oVar2 = (o) obj;
+                Composer oVar2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int b02 = p_2.b0(this.changed | 1);
+                int b02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = this.items;
                 TitanDimen titanDimen2 = this.dimen;
                 UiHelpers.ProductList(b02, this.state, oVar2, list, titanDimen2, this.compact);
@@ -55,7 +55,7 @@ public final class ListComposableContent implements Function2 {
         }
     }
 
-    public ListComposableContent(TitanDimen titanDimen, boolean z, E.F_2 state, List list, int i) {
+    public ListComposableContent(TitanDimen titanDimen, boolean z, androidx.compose.foundation.lazy.LazyListState state, List list, int i) {
         this.variant = 0;
         this.dimen = titanDimen;
         this.compact = z;

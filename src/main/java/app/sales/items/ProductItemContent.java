@@ -7,7 +7,7 @@ import app.openbill.ui.BillDetailsState;
 import app.text.StringConcat;
 import app.theme.ThemeColors;
 import androidx.compose.animation.core.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
@@ -30,22 +30,22 @@ public final class ProductItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        E.b_2 scope = (E.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue3 = ((Number) obj2).intValue();
-        o oVar2 = (o) obj3;
+        Composer oVar2 = (Composer) obj3;
         int intValue4 = ((Number) obj4).intValue();
         int intValue;
         if ((intValue4 & 14) == 0) {
-            intValue = (oVar2.g(scope) ? 4 : 2) | intValue4;
+            intValue = (oVar2.changed(scope) ? 4 : 2) | intValue4;
         } else {
             intValue = intValue4;
         }
         if ((intValue4 & 112) == 0) {
-            intValue |= oVar2.e(intValue3) ? 32 : 16;
+            intValue |= oVar2.changed(intValue3) ? 32 : 16;
         }
         // Skip recomposition when nothing the row depends on has changed.
-        if ((intValue & 731) == 146 && oVar2.I()) {
-            oVar2.W();
+        if ((intValue & 731) == 146 && oVar2.getSkipping()) {
+            oVar2.skipToGroupEnd();
         } else {
             Object item = this.products.get(intValue3);
             int i5 = (intValue & 112) | (intValue & 14);
@@ -53,12 +53,12 @@ public final class ProductItemContent extends Lambda implements Function4 {
             Object R = j_2.d(-22028635, -831995157, oVar2);
             // A BillDetailsState is created only when the stored value equals the empty marker. It
             // is then stored and reused on later passes.
-            if (R == androidx.compose.runtime.j_2.a) {
+            if (R == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 R = new BillDetailsState();
-                oVar2.n0(R);
+                oVar2.updateRememberedValue(R);
             }
             BillDetailsState billDetailsState = (BillDetailsState) R;
-            oVar2.t(false);
+            oVar2.endReplaceableGroup();
             String itemName = salesByProductDomain.getItemName();
             BigDecimal qty = salesByProductDomain.getQty();
             BigDecimal amount = salesByProductDomain.getAmount();
@@ -75,10 +75,10 @@ public final class ProductItemContent extends Lambda implements Function4 {
             // 1048582.
             SalesUtilsKt.itemRow(billDetailsState, itemName, qty, amount, str2, str4, intValue3, salesByProductDomain.getItemNo(), salesByProductDomain.getDetailGroup(), salesByProductDomain.getModifiers(), this.compact, null, str5, str3, null, oVar2, (i5 << 15) & 3670016 | 6, 0, 18432);
             // The divider's modifier gets 24 in compact mode and 16 otherwise.
-            androidx.compose.ui.m_2 x = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, this.compact ? 24 : 16, 0.0f, 2);
+            androidx.compose.ui.Modifier x = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, this.compact ? 24 : 16, 0.0f, 2, null);
             long current = ThemeColors.current(oVar2);
             BlissNotFoundScreen.showDivider(0.0f, 0, 4, current, oVar2, x);
-            oVar2.t(false);
+            oVar2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import server.ValriNix;
+import kotlin.reflect.KProperty;
 
 /**
  * One two-argument function whose body is chosen by variant. Each case casts both arguments to the
@@ -245,7 +246,7 @@ public final class SalesItemLambda implements Function2 {
             default:
                 Unit unit7 = (Unit) obj;
                 Unit unit8 = (Unit) obj2;
-                Yu.v_2[] delegatedProperties = ReturnProductSuccessActivity.delegatedProperties;
+                KProperty[] delegatedProperties = ReturnProductSuccessActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(unit7, "openCashDrawer");
                 Intrinsics.checkNotNullParameter(unit8, "print");
                 return new Pair(unit7, unit8);

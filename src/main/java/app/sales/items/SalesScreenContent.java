@@ -3,9 +3,9 @@ package app.sales.items;
 import app.attachments.TitanDimen;
 import app.shift.detail2.PosUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SalesScreenContent implements Function2 {
     public final int variant;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final TitanDimen dimen;
     public final boolean compact;
-    public final E.F_2 state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final Function1 onItemClick;
     public final int changed;
     public final int defaults;
 
-    public SalesScreenContent(m_2 m_2Var, List list, TitanDimen titanDimen, boolean z, E.F_2 state, Function1 function1, int i2, int i3, int i) {
+    public SalesScreenContent(Modifier m_2Var, List list, TitanDimen titanDimen, boolean z, androidx.compose.foundation.lazy.LazyListState state, Function1 function1, int i2, int i3, int i) {
         this.variant = i;
         this.modifier = m_2Var;
         this.items = list;
@@ -42,17 +42,17 @@ public final class SalesScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o oVar = (o) obj;
+                Composer oVar = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is forced on before it is passed to p_2.b0. For
                 // example, changed 6 becomes 7.
-                int b0 = p_2.b0(this.changed | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PosUtils.PaymentOptionList(this.modifier, this.items, this.dimen, this.compact, this.state, this.onItemClick, oVar, b0, this.defaults);
                 return Unit.INSTANCE;
             default:
-                o oVar2 = (o) obj;
+                Composer oVar2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int b02 = p_2.b0(this.changed | 1);
+                int b02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DateTimeHelpers.ShiftList(this.modifier, this.items, this.dimen, this.compact, this.state, this.onItemClick, oVar2, b02, this.defaults);
                 return Unit.INSTANCE;
         }

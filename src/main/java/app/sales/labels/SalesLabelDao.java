@@ -1,6 +1,6 @@
 package app.sales.labels;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.shared.StatementPool;
 
@@ -21,9 +21,7 @@ import app.sales.ui2.AppUtilsKt;
 import app.entity.SalesInvoiceLabelEntity;
 import app.entity.SalesProductLabelEntity;
 
-import app.database.room.StatementFactory;
 import app.database.room.LocalDatabase;
-import app.database.room.SqlStatement;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -37,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads and writes the sales invoice and product label tables. It reaches the database through the
@@ -46,7 +45,7 @@ public final class SalesLabelDao {
    public final AppDatabaseManager appDatabaseManager;
 
    public SalesLabelDao(AppDatabaseManager appDatabaseManager) {
-      NullChecks.checkParameter(appDatabaseManager, "appDatabaseManager");
+      Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
       this.appDatabaseManager = appDatabaseManager;
    }
 
@@ -69,24 +68,24 @@ public final class SalesLabelDao {
    public final SalesInvoiceLabelEntity findInvoiceLabel(long invoiceId, long configId, Long kitchenId) {
       PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
       dao.getClass();
-      TreeMap queryPool = SqlStatement.queryPool;
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // kitchenId is bound twice, as parameters 3 and 4. A null or 0 kitchenId also matches rows
       // whose kitchenId is NULL, because "kitchenId = NULL" is never true in SQL. Example:
       // kitchenId 5 matches only rows with 5, while null matches only rows with NULL.
-      SqlStatement query = StatementFactory.create(4, "\n        SELECT * FROM SalesInvoiceLabel\n        WHERE invoiceId = ?\n            AND configId = ? \n            AND (\n                kitchenId = ?\n                OR (kitchenId IS NULL AND IFNULL(?, 0) == 0)\n            )\n        ");
-      query.bindLong(invoiceId, 1);
-      query.bindLong(configId, 2);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesInvoiceLabel\n        WHERE invoiceId = ?\n            AND configId = ? \n            AND (\n                kitchenId = ?\n                OR (kitchenId IS NULL AND IFNULL(?, 0) == 0)\n            )\n        ", 4);
+      query.bindLong(1, invoiceId);
+      query.bindLong(2, configId);
       if (kitchenId == null) {
          query.bindNull(3);
       } else {
-         query.bindLong(kitchenId, 3);
+         query.bindLong(3, kitchenId);
       }
 
       // Parameter 4 feeds IFNULL, so it must always carry the same value as parameter 3.
       if (kitchenId == null) {
          query.bindNull(4);
       } else {
-         query.bindLong(kitchenId, 4);
+         query.bindLong(4, kitchenId);
       }
 
       LocalDatabase database = (LocalDatabase)dao.database;
@@ -131,7 +130,7 @@ public final class SalesLabelDao {
       database.assertNotMainThread();
       StatementPool set = (SqlStatementSet)dao.statementSet;
       FrameworkSQLiteStatement newStmt = set.acquire();
-      newStmt.bindLong(labelParentId, 1);
+      newStmt.bindLong(1, labelParentId);
 
       try {
          database.beginTransaction();
@@ -171,9 +170,9 @@ public final class SalesLabelDao {
    public final ArrayList findProductLabelsByParent(long labelParentId) {
       PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
       dao.getClass();
-      TreeMap queryPool = SqlStatement.queryPool;
-      SqlStatement query = StatementFactory.create(1, "SELECT * FROM SalesProductLabel WHERE labelParentId = ?");
-      query.bindLong(labelParentId, 1);
+      TreeMap queryPool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SalesProductLabel WHERE labelParentId = ?", 1);
+      query.bindLong(1, labelParentId);
       LocalDatabase database = (LocalDatabase)dao.database;
       database.assertNotMainThread();
       Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, query, false);

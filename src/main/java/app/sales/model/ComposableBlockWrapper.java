@@ -1,23 +1,24 @@
 package app.sales.model;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures the HeaderRows arguments so the call can be replayed with the same values.
  */
-public final class ComposableBlockWrapper implements n_2 {
+public final class ComposableBlockWrapper implements Function2 {
     public final List actions;
     public final List footerItems;
     public final List bodyItems;
     public final List trailingItems;
     public final String text;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final List leadingItems;
@@ -25,7 +26,7 @@ public final class ComposableBlockWrapper implements n_2 {
     public final boolean enabled;
     public final int kind;
 
-    public ComposableBlockWrapper(String str, m_2 modifier, List list, List list2, List list3, List list4, List list5, long seed, boolean z, int changedFlags, int defaultFlags, int kind) {
+    public ComposableBlockWrapper(String str, Modifier modifier, List list, List list2, List list3, List list4, List list5, long seed, boolean z, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.text = str;
         this.modifier = modifier;
@@ -42,9 +43,9 @@ public final class ComposableBlockWrapper implements n_2 {
 
     // Re-runs the header composable with the captured arguments and updated changed flags.
     @Override
-    public final Object u(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        o composer2 = (o) composer;
+        Composer composer2 = (Composer) composer;
         // Every kind value, including unknown ones, takes the same branch, so kind never changes
         // what is called.
         switch (i) {
@@ -53,9 +54,9 @@ public final class ComposableBlockWrapper implements n_2 {
                 ((Integer) changed).intValue();
                 // The low bit is set on changedFlags before conversion, while defaultFlags is
                 // forwarded as captured.
-                int b0 = p_2.b0(this.changedFlags | 1);
+                int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ProductQuantityRows.HeaderRows(this.text, this.modifier, this.leadingItems, this.trailingItems, this.actions, this.bodyItems, this.footerItems, this.seed, this.enabled, composer2, b0, this.defaultFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

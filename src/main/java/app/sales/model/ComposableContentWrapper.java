@@ -1,17 +1,18 @@
 package app.sales.model;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every ProductRow argument so the call can be repeated later with identical values.
  */
-public final class ComposableContentWrapper implements n_2 {
+public final class ComposableContentWrapper implements Function2 {
     public final List firstItems;
     public final List fifthItems;
     public final List secondItems;
@@ -19,7 +20,7 @@ public final class ComposableContentWrapper implements n_2 {
     public final String subtitle;
     public final boolean enabled;
     public final String title;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int defaultFlags;
     public final List fourthItems;
     public final String label;
@@ -27,7 +28,7 @@ public final class ComposableContentWrapper implements n_2 {
     public final int changedFlags;
     public final List thirdItems;
 
-    public ComposableContentWrapper(String str, String str2, String str3, m_2 modifier, List list, List list2, List list3, List list4, List list5, long seed, boolean enabled, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ComposableContentWrapper(String str, String str2, String str3, Modifier modifier, List list, List list2, List list3, List list4, List list5, long seed, boolean enabled, int changedFlags, int changedFlags2, int defaultFlags) {
         this.title = str;
         this.subtitle = str2;
         this.label = str3;
@@ -46,14 +47,14 @@ public final class ComposableContentWrapper implements n_2 {
 
     // Re-runs the row composable with the captured arguments and updated changed flags.
     @Override
-    public final Object u(Object composer, Object changed) {
-        o composer2 = (o) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Only the first flag word gets its low bit set before conversion; changedFlags2 is
         // converted without it, and defaultFlags is forwarded as captured.
-        int b0 = p_2.b0(this.changedFlags | 1);
-        int updatedChangedFlags2 = p_2.b0(this.changedFlags2);
+        int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ProductQuantityRows.ProductRow(this.title, this.subtitle, this.label, this.modifier, this.firstItems, this.secondItems, this.thirdItems, this.fourthItems, this.fifthItems, this.seed, this.enabled, composer2, b0, updatedChangedFlags2, this.defaultFlags);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

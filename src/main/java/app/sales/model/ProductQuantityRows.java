@@ -1,6 +1,6 @@
 package app.sales.model;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.collections.CollectionHelpers.CollectionsKt;
 import app.collections.CollectionHelpers.CollectionUtils;
@@ -11,14 +11,13 @@ import app.mapping.CydeVanRenderer;
 import app.sales.ui.AppHelpersKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import app.compose.ComposeUiJvm;
 
 import app.printer.ui.CommonUtils;
 
@@ -26,7 +25,8 @@ import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.text.StringUtils;
 import app.strings.StringBuilders;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.lambda2.PropertySelector;
 import app.format.StringFormatter;
 import app.util.StringHelper;
@@ -40,15 +40,15 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.layout.MeasurePolicy;
-import app.ui.layout.ComposeNodeHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import app.ui.node.ComposeLayoutKeys;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeModifier;
-import app.ui.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Rows that show a product's quantity with its name, modifiers, serial numbers and production
@@ -76,16 +76,16 @@ public abstract class ProductQuantityRows {
      * modifier previews, serial numbers and production numbers. Each bit of defaults marks an
      * argument the caller left out; the else branch below fills those in.
      */
-    public static final void ProductRow(String quantityAndUnit, String productName, String tagSuffix, m_2 modifier,
+    public static final void ProductRow(String quantityAndUnit, String productName, String tagSuffix, Modifier modifier,
             List<ModifierPreview> modifiers, List<String> serialNumbers,
             List<SalesCustomerSelectFragment> productionNumbers, List<CartItem> serialItems,
-            List<CartItem> productionItems, long parentId, boolean filterByParent, o composer, int changed,
+            List<CartItem> productionItems, long parentId, boolean filterByParent, Composer composer, int changed,
             int changed1, int defaults) {
         // The three strings are required whatever the defaults bits say.
         Intrinsics.checkNotNullParameter(quantityAndUnit, "quantityAndUnit");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(tagSuffix, "tagSuffix");
-        composer.d0(733805188);
+        composer.startRestartGroup(733805188);
         int dirty;
         // Each argument owns a three-bit slot in dirty, starting at bit 1. quantityAndUnit uses 2
         // or 4 (mask 6), productName uses 16 or 32 (mask 0x30), and so on up to parentId at
@@ -94,76 +94,76 @@ public abstract class ProductQuantityRows {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(quantityAndUnit) ? 4 : 2) | changed;
+            dirty = (composer.changed(quantityAndUnit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(productName) ? 32 : 16;
+            dirty |= composer.changed(productName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(tagSuffix) ? 256 : 128;
+            dirty |= composer.changed(tagSuffix) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int modifiersDefault = 0x10 & defaults;
         if (modifiersDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(modifiers) ? 16384 : 8192;
+            dirty |= composer.changedInstance(modifiers) ? 16384 : 8192;
         }
         int serialNumbersDefault = 0x20 & defaults;
         if (serialNumbersDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(serialNumbers) ? 131072 : 65536;
+            dirty |= composer.changedInstance(serialNumbers) ? 131072 : 65536;
         }
         int productionNumbersDefault = defaults & 0x40;
         if (productionNumbersDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(productionNumbers) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(productionNumbers) ? 1048576 : 524288;
         }
         int serialItemsDefault = 0x80 & defaults;
         if (serialItemsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(serialItems) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(serialItems) ? 8388608 : 4194304;
         }
         int productionItemsDefault = 0x100 & defaults;
         if (productionItemsDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(productionItems) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(productionItems) ? 67108864 : 33554432;
         }
         int parentIdDefault = defaults & 0x200;
         if (parentIdDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(parentId) ? 536870912 : 268435456;
+            dirty |= composer.changed(parentId) ? 536870912 : 268435456;
         }
         int filterDefault = 0x400 & defaults;
         // Eleven slots do not fit in one int, so filterByParent takes the first slot of a second
         // word built from changed1.
         int dirty1 = filterDefault != 0 ? changed1 | 6
-                : (changed1 & 6) == 0 ? changed1 | (composer.h(filterByParent) ? 4 : 2) : changed1;
-        m_2 resolvedModifier;
+                : (changed1 & 6) == 0 ? changed1 | (composer.changed(filterByParent) ? 4 : 2) : changed1;
+        Modifier resolvedModifier;
         List<ModifierPreview> modifierList;
         List<String> serialNumberList;
         List<SalesCustomerSelectFragment> productionNumberList;
         List<CartItem> serialItemList;
         List<CartItem> productionItemList;
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // Nothing is resolved when skipping, so the restart below gets the caller's raw values
             // back.
             resolvedModifier = modifier;
@@ -173,7 +173,7 @@ public abstract class ProductQuantityRows {
             serialItemList = serialItems;
             productionItemList = productionItems;
         } else {
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Left-out arguments become the empty modifier, EmptyList for every list, parentId 0
             // and filterByParent false. With filterByParent false, parentId is never read.
             if (modifierDefault != 0) {
@@ -215,43 +215,43 @@ public abstract class ProductQuantityRows {
             }
             float bottomPadding = ProductQuantityRows.textPadding;
             // Both values come from the constants above: groupPadding is 8 and textPadding is 2.
-            m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(resolvedModifier, groupPadding, 0.0F, 0.0F,
-                    bottomPadding, 6);
-            androidx.compose.foundation.layout.f horizontalStart = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.foundation.layout.i_2 arrangement = androidx.compose.foundation.layout.m_2.i(rowSpacing);
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = i0_2.a(arrangement, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(paddedModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(resolvedModifier, groupPadding, 0.0F, 0.0F,
+                    bottomPadding, 6, null);
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeUiJvm.spacedBy_0680j_4(rowSpacing);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setCompositionLocals, composer, rowLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
-            m_2 quantityModifier = ComposeHelpers.withTestTag(m0_2.r(modifierCompanion, columnWidth),
+            StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier quantityModifier = ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(modifierCompanion, columnWidth),
                     "subGroupUnitQuantity".concat(tagSuffix));
             TextStyle textStyle = TextStyles.labelMedium;
             // dirty & 0xe forwards quantityAndUnit's slot together with the text.
-            o3_2.b(quantityAndUnit, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(quantityAndUnit, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 65528);
             if (!(1.0F > 0.0)) {
                 String message = StringFormatter.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -261,40 +261,39 @@ public abstract class ProductQuantityRows {
             // column.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                     CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(layoutWeightElement);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(layoutWeightElement);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
             p_2.Z(setCompositionLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // dirty >> 3 & 0xe moves productName's slot (0x30) down to the first position.
-            o3_2.b(productName, ComposeHelpers.withTestTag(modifierCompanion, "subGroupProductName".concat(tagSuffix)),
+            TextKt.Text(productName, ComposeHelpers.withTestTag(modifierCompanion, "subGroupProductName".concat(tagSuffix)),
                     ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty >> 3 & 0xe, 0, 65528);
-            composer.c0(-1225337461);
+            composer.startReplaceableGroup(-1225337461);
             if (!modifierList.isEmpty()) {
                 // dirty >> 12 & 0xe hands on the modifiers slot, since 0x6000 >> 12 is 6.
                 AppHelpersKt.ModifierPreviews(modifierList, "sub".concat(tagSuffix), null, composer,
                         dirty >> 12 & 0xe, 4);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             List<String> serials;
             // With filterByParent set, serialNumbers is ignored. Serials come from the serialItems
             // whose parentId equals parentId. With the default parentId of 0, this keeps the items
@@ -318,7 +317,7 @@ public abstract class ProductQuantityRows {
             } else {
                 serials = serialNumberList;
             }
-            composer.c0(-1225325898);
+            composer.startReplaceableGroup(-1225325898);
             int serialIndex = 0;
             for (String serial : serials) {
                 int nextSerialIndex = serialIndex + 1;
@@ -330,14 +329,14 @@ public abstract class ProductQuantityRows {
                 }
                 // Each tag carries the item's position and tagSuffix, which keeps tags distinct
                 // within a row and across rows.
-                m_2 serialModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                Modifier serialModifier = ComposeHelpers.withTestTag(modifierCompanion,
                         TestTags.indexed(serialIndex, "subGroupSerial", tagSuffix, "[", "]"));
                 TextStyle serialStyle = TextStyles.labelMedium;
-                o3_2.b(serial, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
+                TextKt.Text(serial, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
                 serialIndex = nextSerialIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             List<SalesCustomerSelectFragment> production;
             if (filterByParent) {
                 // Only the production numbers that belong to the given parent line
@@ -359,7 +358,7 @@ public abstract class ProductQuantityRows {
             } else {
                 production = productionNumberList;
             }
-            composer.c0(-1225305840);
+            composer.startReplaceableGroup(-1225305840);
             int productionIndex = 0;
             for (SalesCustomerSelectFragment productionRow : production) {
                 int nextProductionIndex = productionIndex + 1;
@@ -369,12 +368,12 @@ public abstract class ProductQuantityRows {
                 }
                 // Opened before the check and closed after it, so the pairing holds whether or not
                 // the line is drawn.
-                composer.c0(-1225304428);
+                composer.startReplaceableGroup(-1225304428);
                 // A line with a blank number or a quantity that is not positive is skipped. The
                 // index still advances, so tags keep the position in the source list: if index 1
                 // is skipped, the tags run 0, 2.
                 if (!StringUtils.isBlank(productionRow.number) && DateTimeHelpers.isPositive(productionRow.quantity)) {
-                    m_2 productionModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                    Modifier productionModifier = ComposeHelpers.withTestTag(modifierCompanion,
                             TestTags.indexed(productionIndex, "subGroupProductionNumber", tagSuffix, "[", "]"));
                     String quantityText = DateTimeHelpers.format(productionRow.quantity);
                     TextStyle productionStyle = TextStyles.labelMedium;
@@ -382,21 +381,21 @@ public abstract class ProductQuantityRows {
                     CommonUtils.labeledDescription(productionModifier, quantityText, productionRow.number, false,
                             productionStyle, 0, color, composer, 0, 40);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 productionIndex = nextProductionIndex;
             }
             // Two closes, one for each layout node opened above: the row, then the name column.
             StringHelper.endNodeGroups(composer, false, false, true, false);
             StringHelper.endNodeGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         // Stores a NumberUtil holding the resolved arguments and the original changed, changed1
         // and defaults, so a rerun draws the same line.
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NumberUtil(quantityAndUnit, productName, tagSuffix, resolvedModifier, modifierList,
+            scope.updateScope(new NumberUtil(quantityAndUnit, productName, tagSuffix, resolvedModifier, modifierList,
                     serialNumberList, productionNumberList, serialItemList, productionItemList, parentId,
-                    filterByParent, changed, changed1, defaults);
+                    filterByParent, changed, changed1, defaults));
         }
     }
 
@@ -405,17 +404,17 @@ public abstract class ProductQuantityRows {
      * then serials. This order differs from ProductRow. Arguments use the same three-bit slots,
      * nine of them in a single int.
      */
-    public static final void HeaderRows(String tagSuffix, m_2 modifier, List<String> serialNumbers,
+    public static final void HeaderRows(String tagSuffix, Modifier modifier, List<String> serialNumbers,
             List<SalesCustomerSelectFragment> productionNumbers, List<ModifierPreview> modifiers,
             List<CartItem> serialItems, List<CartItem> productionItems, long parentId, boolean filterByParent,
-            o composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tagSuffix, "tagSuffix");
-        composer.d0(-1232983967);
+        composer.startRestartGroup(-1232983967);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(tagSuffix) ? 4 : 2) | changed;
+            dirty = (composer.changed(tagSuffix) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -423,19 +422,19 @@ public abstract class ProductQuantityRows {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int serialNumbersDefault = defaults & 4;
         if (serialNumbersDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(serialNumbers) ? 256 : 128;
+            dirty |= composer.changedInstance(serialNumbers) ? 256 : 128;
         }
         int productionNumbersDefault = defaults & 8;
         if (productionNumbersDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(productionNumbers) ? 2048 : 1024;
+            dirty |= composer.changedInstance(productionNumbers) ? 2048 : 1024;
         }
         int modifiersDefault = defaults & 0x10;
         // Starts as the caller's list, so the skip branch leaves it untouched. Only a left-out
@@ -444,47 +443,47 @@ public abstract class ProductQuantityRows {
         if (modifiersDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(modifiers) ? 16384 : 8192;
+            dirty |= composer.changedInstance(modifiers) ? 16384 : 8192;
         }
         int serialItemsDefault = defaults & 0x20;
         if (serialItemsDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(serialItems) ? 131072 : 65536;
+            dirty |= composer.changedInstance(serialItems) ? 131072 : 65536;
         }
         int productionItemsDefault = defaults & 0x40;
         if (productionItemsDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(productionItems) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(productionItems) ? 1048576 : 524288;
         }
         int parentIdDefault = defaults & 0x80;
         if (parentIdDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(parentId) ? 8388608 : 4194304;
+            dirty |= composer.changed(parentId) ? 8388608 : 4194304;
         }
         int filterDefault = defaults & 0x100;
         if (filterDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(filterByParent) ? 67108864 : 33554432;
+            dirty |= composer.changed(filterByParent) ? 67108864 : 33554432;
         }
-        m_2 resolvedModifier;
+        Modifier resolvedModifier;
         List<String> serialNumberList;
         List<SalesCustomerSelectFragment> productionNumberList;
         List<CartItem> serialItemList;
         List<CartItem> productionItemList;
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2492493) == 38347922 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             serialNumberList = serialNumbers;
             productionNumberList = productionNumbers;
             serialItemList = serialItems;
             productionItemList = productionItems;
         } else {
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = modifierCompanion;
             } else {
@@ -563,45 +562,44 @@ public abstract class ProductQuantityRows {
             if (serials.isEmpty() && production.isEmpty() && modifierList.isEmpty()) {
                 // Defaults are already resolved at this point, so the restart gets the filled-in
                 // values. The trailing 0 differs from the 1 used at the normal exit.
-                androidx.compose.runtime.i0_2 scope = composer.x();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AlertCallback(tagSuffix, resolvedModifier, serialNumberList, productionNumberList,
+                    scope.updateScope(new AlertCallback(tagSuffix, resolvedModifier, serialNumberList, productionNumberList,
                             modifierList, serialItemList, productionItemList, parentId, filterByParent, changed,
-                            defaults, 0);
+                            defaults, 0));
                 }
                 return;
             }
             // Padded by groupPadding (8) only, with no bottom value, unlike ProductRow.
-            m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(resolvedModifier, groupPadding, 0.0F, 0.0F,
-                    0.0F, 14);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(resolvedModifier, groupPadding, 0.0F, 0.0F,
+                    0.0F, 14, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, columnLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-1239007125);
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1239007125);
             int modifierIndex = 0;
             for (ModifierPreview modifierPreview : modifierList) {
                 int nextModifierIndex = modifierIndex + 1;
@@ -620,44 +618,44 @@ public abstract class ProductQuantityRows {
                         : DateTimeHelpers.format(quantity).concat("x");
                 // A title is drawn only when titleAt returns one for this index.
                 String title = AppHelpersKt.titleAt(modifierIndex, new PropertySelector(5), modifierList);
-                composer.c0(-1238999053);
+                composer.startReplaceableGroup(-1238999053);
                 if (title != null) {
                     AppHelpersKt.NamedText(0, 4, composer, ComposeHelpers.withTestTag(modifierCompanion,
                             TestTags.indexed(modifierIndex, "subGroupHeaderModifierTitle", tagSuffix, "[", "]")),
                             title, null);
                 }
-                composer.t(false);
-                composer.c0(693286680);
-                MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                        androidx.compose.ui.a_2.Q, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocals = composer.p();
-                ComposeLayoutKeys.companion.getClass();
-                ComposeNodeModifier rowConstructor = ComposeNodeCompanion.constructor;
-                ComposableLambda rowContent = ComposeNodeHelper.materializerOf(modifierCompanion);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                        androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-                p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, rowLocals);
-                NodeSetter rowSetCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                 }
-                StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.invokeMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // fill false lets the label measure narrower than its weighted share.
-                m_2 nameModifier = ComposeHelpers.withTestTag(
+                Modifier nameModifier = ComposeHelpers.withTestTag(
                         new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), false),
                         TestTags.indexed(modifierIndex, "subGroupHeaderModifier", tagSuffix, "[", "]"));
                 // The indent from appendIndent comes first, then quantityText, a space and
@@ -665,18 +663,18 @@ public abstract class ProductQuantityRows {
                 String label = AppHelpersKt.appendIndent(modifierPreview, "") + quantityText + " "
                         + modifierPreview.itemName;
                 TextStyle textStyle = TextStyles.labelMedium;
-                o3_2.b(label, nameModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(label, nameModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                composer.c0(559458229);
+                composer.startReplaceableGroup(559458229);
                 // A price appears only for modifiers that add cost and have a non-zero grossprice.
                 // It is formatted with RoundingMode.DOWN, so extra decimals are cut rather than
                 // rounded, and then prefixed with " @".
                 if (modifierPreview.addCost) {
                     BigDecimal grossprice = modifierPreview.grossprice;
                     if (DateTimeHelpers.isNonZero(grossprice)) {
-                        m_2 priceModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                        Modifier priceModifier = ComposeHelpers.withTestTag(modifierCompanion,
                                 TestTags.indexed(modifierIndex, "subGroupHeaderModifierPrice", tagSuffix, "[", "]"));
-                        o3_2.b(DomainHelpers.concat(" @",
+                        TextKt.Text(DomainHelpers.concat(" @",
                                 CurrencyFormatter.instance.format(grossprice, RoundingMode.DOWN)), priceModifier,
                                 ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, textStyle, composer, 0, 0, 65528);
@@ -684,11 +682,11 @@ public abstract class ProductQuantityRows {
                 }
                 // Closes the per-modifier row. The title above sits outside this row.
                 StringHelper.endNodeGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 modifierIndex = nextModifierIndex;
             }
-            composer.t(false);
-            composer.c0(-1238962846);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1238962846);
             int productionIndex = 0;
             for (SalesCustomerSelectFragment productionRow : production) {
                 int nextProductionIndex = productionIndex + 1;
@@ -696,13 +694,13 @@ public abstract class ProductQuantityRows {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                composer.c0(-1238961554);
+                composer.startReplaceableGroup(-1238961554);
                 // Same skip rule as in ProductRow: a blank number or a non-positive quantity draws
                 // nothing but still uses up an index.
                 if (!StringUtils.isBlank(productionRow.number)) {
                     BigDecimal productionQuantity = productionRow.quantity;
                     if (DateTimeHelpers.isPositive(productionQuantity)) {
-                        m_2 productionModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                        Modifier productionModifier = ComposeHelpers.withTestTag(modifierCompanion,
                                 TestTags.indexed(productionIndex, "subGroupHeaderProductionNumber", tagSuffix, "[",
                                         "]"));
                         String quantityText = DateTimeHelpers.format(productionQuantity);
@@ -712,11 +710,11 @@ public abstract class ProductQuantityRows {
                                 productionStyle, 0, color, composer, 0, 40);
                     }
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 productionIndex = nextProductionIndex;
             }
-            composer.t(false);
-            composer.c0(-1238946956);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1238946956);
             int serialIndex = 0;
             for (String serial : serials) {
                 int nextSerialIndex = serialIndex + 1;
@@ -724,21 +722,21 @@ public abstract class ProductQuantityRows {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                m_2 serialModifier = ComposeHelpers.withTestTag(modifierCompanion,
+                Modifier serialModifier = ComposeHelpers.withTestTag(modifierCompanion,
                         TestTags.indexed(serialIndex, "subGroupHeaderSerial", tagSuffix, "[", "]"));
                 TextStyle serialStyle = TextStyles.labelMedium;
-                o3_2.b(serial, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
+                TextKt.Text(serial, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
                 serialIndex = nextSerialIndex;
             }
             StringHelper.endNodeGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         // The normal exit stores an AlertCallback with trailing 1.
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlertCallback(tagSuffix, resolvedModifier, serialNumberList, productionNumberList,
-                    modifierList, serialItemList, productionItemList, parentId, filterByParent, changed, defaults, 1);
+            scope.updateScope(new AlertCallback(tagSuffix, resolvedModifier, serialNumberList, productionNumberList,
+                    modifierList, serialItemList, productionItemList, parentId, filterByParent, changed, defaults, 1));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.sales.model;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sales.ui.AppHelpersKt;
 

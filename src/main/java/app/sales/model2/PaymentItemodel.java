@@ -1,6 +1,6 @@
 package app.sales.model2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -24,11 +24,11 @@ public final class PaymentItemodel {
     public final VelreMexDomain card;
 
     public PaymentItemodel(String paymentName, BigDecimal totalPayment, String note, String employeeName, String paymentNumber, BigDecimal additionalFeeAmount, String date, VelreMexDomain velreMexDomain) {
-        // Only paymentName, totalPayment and date are passed to k_2.f; the other five fields are
+        // Only paymentName, totalPayment and date are passed to Intrinsics.checkNotNullParameter; the other five fields are
         // stored as given.
-        k_2.f(paymentName, "paymentName");
-        k_2.f(totalPayment, "totalPayment");
-        k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(paymentName, "paymentName");
+        Intrinsics.checkNotNullParameter(totalPayment, "totalPayment");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.paymentName = paymentName;
         this.totalPayment = totalPayment;
         this.note = note;
@@ -47,7 +47,7 @@ public final class PaymentItemodel {
             return false;
         }
         PaymentItemodel paymentItemodel = (PaymentItemodel) obj;
-        return k_2.a(this.paymentName, paymentItemodel.paymentName) && k_2.a(this.totalPayment, paymentItemodel.totalPayment) && k_2.a(this.note, paymentItemodel.note) && k_2.a(this.employeeName, paymentItemodel.employeeName) && k_2.a(this.paymentNumber, paymentItemodel.paymentNumber) && k_2.a(this.additionalFeeAmount, paymentItemodel.additionalFeeAmount) && k_2.a(this.date, paymentItemodel.date) && k_2.a(this.card, paymentItemodel.card);
+        return Intrinsics.areEqual(this.paymentName, paymentItemodel.paymentName) && Intrinsics.areEqual(this.totalPayment, paymentItemodel.totalPayment) && Intrinsics.areEqual(this.note, paymentItemodel.note) && Intrinsics.areEqual(this.employeeName, paymentItemodel.employeeName) && Intrinsics.areEqual(this.paymentNumber, paymentItemodel.paymentNumber) && Intrinsics.areEqual(this.additionalFeeAmount, paymentItemodel.additionalFeeAmount) && Intrinsics.areEqual(this.date, paymentItemodel.date) && Intrinsics.areEqual(this.card, paymentItemodel.card);
     }
 
     public final int hashCode() {

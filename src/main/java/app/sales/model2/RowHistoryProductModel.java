@@ -1,6 +1,6 @@
 package app.sales.model2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 
@@ -50,19 +50,19 @@ public final class RowHistoryProductModel {
      * equality.
      */
     public RowHistoryProductModel(String name, BigDecimal quantity, String unitName, BigDecimal grossAmmount, BigDecimal netAmount, BigDecimal discount, String percent, String note, boolean hasPpn, BigDecimal ppn, String imageUrl, String bearer, List serialNumber, List productNumbers, ArrayList serialNumberGroup, ArrayList groupDetail, List salesTeam, EmployeSalesProductEntry waitres, boolean hasPromo, BigDecimal promoAmount, String promoName, long promoAccountId, boolean isFromFds) {
-        // The same ZERO instance is both passed to k_2.f and stored, so the stored
+        // The same ZERO instance is both passed to Intrinsics.checkNotNullParameter and stored, so the stored
         // discountProductInvoice is always BigDecimal.ZERO.
         BigDecimal zero = BigDecimal.ZERO;
-        k_2.f(name, "name");
-        k_2.f(quantity, "quantity");
-        k_2.f(netAmount, "netAmount");
-        k_2.f(discount, "discount");
-        k_2.f(zero, "discountProductInvoice");
-        k_2.f(ppn, "ppn");
-        k_2.f(serialNumber, "serialNumber");
-        k_2.f(productNumbers, "productNumbers");
-        k_2.f(promoAmount, "promoAmount");
-        k_2.f(promoName, "promoName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(netAmount, "netAmount");
+        Intrinsics.checkNotNullParameter(discount, "discount");
+        Intrinsics.checkNotNullParameter(zero, "discountProductInvoice");
+        Intrinsics.checkNotNullParameter(ppn, "ppn");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(productNumbers, "productNumbers");
+        Intrinsics.checkNotNullParameter(promoAmount, "promoAmount");
+        Intrinsics.checkNotNullParameter(promoName, "promoName");
         this.returnId = 0;
         this.name = name;
         this.quantity = quantity;
@@ -100,7 +100,7 @@ public final class RowHistoryProductModel {
         RowHistoryProductModel rowHistoryProductModel = (RowHistoryProductModel) obj;
         // Field order here matches hashCode. Any field added to hashCode must also be compared
         // here, or rows that are equal here could hash differently.
-        return this.returnId == rowHistoryProductModel.returnId && k_2.a(this.name, rowHistoryProductModel.name) && k_2.a(this.quantity, rowHistoryProductModel.quantity) && k_2.a(this.unitName, rowHistoryProductModel.unitName) && k_2.a(this.grossAmmount, rowHistoryProductModel.grossAmmount) && k_2.a(this.netAmount, rowHistoryProductModel.netAmount) && k_2.a(this.discount, rowHistoryProductModel.discount) && k_2.a(this.discountProductInvoice, rowHistoryProductModel.discountProductInvoice) && k_2.a(this.percent, rowHistoryProductModel.percent) && k_2.a(this.note, rowHistoryProductModel.note) && this.hasPpn == rowHistoryProductModel.hasPpn && k_2.a(this.ppn, rowHistoryProductModel.ppn) && k_2.a(this.imageUrl, rowHistoryProductModel.imageUrl) && k_2.a(this.bearer, rowHistoryProductModel.bearer) && k_2.a(this.serialNumber, rowHistoryProductModel.serialNumber) && k_2.a(this.productNumbers, rowHistoryProductModel.productNumbers) && k_2.a(this.serialNumberGroup, rowHistoryProductModel.serialNumberGroup) && k_2.a(this.groupDetail, rowHistoryProductModel.groupDetail) && k_2.a(this.salesTeam, rowHistoryProductModel.salesTeam) && k_2.a(this.waitres, rowHistoryProductModel.waitres) && this.hasPromo == rowHistoryProductModel.hasPromo && k_2.a(this.promoAmount, rowHistoryProductModel.promoAmount) && k_2.a(this.promoName, rowHistoryProductModel.promoName) && this.promoAccountId == rowHistoryProductModel.promoAccountId && this.isFromFds == rowHistoryProductModel.isFromFds;
+        return this.returnId == rowHistoryProductModel.returnId && Intrinsics.areEqual(this.name, rowHistoryProductModel.name) && Intrinsics.areEqual(this.quantity, rowHistoryProductModel.quantity) && Intrinsics.areEqual(this.unitName, rowHistoryProductModel.unitName) && Intrinsics.areEqual(this.grossAmmount, rowHistoryProductModel.grossAmmount) && Intrinsics.areEqual(this.netAmount, rowHistoryProductModel.netAmount) && Intrinsics.areEqual(this.discount, rowHistoryProductModel.discount) && Intrinsics.areEqual(this.discountProductInvoice, rowHistoryProductModel.discountProductInvoice) && Intrinsics.areEqual(this.percent, rowHistoryProductModel.percent) && Intrinsics.areEqual(this.note, rowHistoryProductModel.note) && this.hasPpn == rowHistoryProductModel.hasPpn && Intrinsics.areEqual(this.ppn, rowHistoryProductModel.ppn) && Intrinsics.areEqual(this.imageUrl, rowHistoryProductModel.imageUrl) && Intrinsics.areEqual(this.bearer, rowHistoryProductModel.bearer) && Intrinsics.areEqual(this.serialNumber, rowHistoryProductModel.serialNumber) && Intrinsics.areEqual(this.productNumbers, rowHistoryProductModel.productNumbers) && Intrinsics.areEqual(this.serialNumberGroup, rowHistoryProductModel.serialNumberGroup) && Intrinsics.areEqual(this.groupDetail, rowHistoryProductModel.groupDetail) && Intrinsics.areEqual(this.salesTeam, rowHistoryProductModel.salesTeam) && Intrinsics.areEqual(this.waitres, rowHistoryProductModel.waitres) && this.hasPromo == rowHistoryProductModel.hasPromo && Intrinsics.areEqual(this.promoAmount, rowHistoryProductModel.promoAmount) && Intrinsics.areEqual(this.promoName, rowHistoryProductModel.promoName) && this.promoAccountId == rowHistoryProductModel.promoAccountId && this.isFromFds == rowHistoryProductModel.isFromFds;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.sales.model2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
@@ -29,7 +29,7 @@ public final class SalesInvoicePublishAndFile {
             return false;
         }
         SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) obj;
-        return k_2.a(this.file, salesInvoicePublishAndFile.file) && k_2.a(this.salesInvoicePublish, salesInvoicePublishAndFile.salesInvoicePublish) && k_2.a(this.salesReceivablePublish, salesInvoicePublishAndFile.salesReceivablePublish);
+        return Intrinsics.areEqual(this.file, salesInvoicePublishAndFile.file) && Intrinsics.areEqual(this.salesInvoicePublish, salesInvoicePublishAndFile.salesInvoicePublish) && Intrinsics.areEqual(this.salesReceivablePublish, salesInvoicePublishAndFile.salesReceivablePublish);
     }
 
     public final int hashCode() {

@@ -1,8 +1,9 @@
 package app.sales.ongoing;
 
 import android.view.View;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click listener for the cancel button. The variant passed to the constructor fixes which branch
@@ -23,18 +24,18 @@ public final class CancelButtonListener implements View.OnClickListener {
         SalesInvoiceOngoingDialog salesInvoiceOngoingDialog = this.ongoingDialog;
         if (this.variant != 0) {
             CancelledDraftDialog cancelledDraftDialog = new CancelledDraftDialog();
-            U_2 fragmentManager = salesInvoiceOngoingDialog.H0();
+            FragmentManager fragmentManager = salesInvoiceOngoingDialog.getParentFragmentManager();
             // The dialog is registered under the tag "dialog_cancel_draft". Its loadingAdapter is
             // assigned only after that call.
-            DomainUiUtils.findOrCreateFragment(fragmentManager, "dialog_cancel_draft", new FragmentDismissAction(cancelledDraftDialog, 0));
+            DomainUiUtils.showDialog(fragmentManager, "dialog_cancel_draft", new FragmentDismissAction(cancelledDraftDialog, 0));
             cancelledDraftDialog.loadingAdapter = new FragmentDismissAction(cancelledDraftDialog, 1);
             return;
         }
         salesInvoiceOngoingDialog.getViewModel().close();
         // loadingAdapter is optional. The view model is closed first, whether or not it is set.
-        Ru.a_2 loadingAdapter = salesInvoiceOngoingDialog.loadingAdapter;
+        Function0 loadingAdapter = salesInvoiceOngoingDialog.loadingAdapter;
         if (loadingAdapter != null) {
-            loadingAdapter.a();
+            loadingAdapter.invoke();
         }
     }
 }

@@ -7,12 +7,14 @@ import app.ui.compose.NewConfirmDialog;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import errors.ClientErrorAction;
 import reserve.actions.ReserveActionTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the outcome of an invoice cancellation. The constructor's last argument picks the path,
  * and both paths share the same three screens.
  */
-public final class CancelInvoiceHandler implements Ru.k_2 {
+public final class CancelInvoiceHandler implements Function1 {
     // 0 handles a successful cancellation, anything else handles the failure.
     public final int variant;
     public final SalesInvoiceOngoingDialog ongoingDialog;
@@ -27,8 +29,8 @@ public final class CancelInvoiceHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
         NewConfirmDialog dialog = this.dialog;
         InvoiceOngoingDetailsFragment stateHolder = this.stateHolder;
         SalesInvoiceOngoingDialog ongoingDialog = this.ongoingDialog;
@@ -37,11 +39,11 @@ public final class CancelInvoiceHandler implements Ru.k_2 {
                 // The success path ignores p0. It logs first, then reloads invoices and signals
                 // invoiceUpdates, and only after that handles the confirm dialog and the toast.
                 AnalyticsEvents.logEvent(ongoingDialog.H1(), AnalyticsEvent.CANCELLED_INVOICE);
-                stateHolder.y1(false, false);
+                stateHolder.dismiss();
                 ongoingDialog.loadInvoices();
                 ongoingDialog.getViewModel().invoiceUpdates.u();
-                dialog.y1(false, false);
-                String string = ongoingDialog.M0(2131952823);
+                dialog.dismiss();
+                String string = ongoingDialog.getString(2131952823);
                 ongoingDialog.showToast(string);
                 return unit;
             }
@@ -67,7 +69,7 @@ public final class CancelInvoiceHandler implements Ru.k_2 {
                         ongoingDialog.handleClientError(clientErrorException, new ClientErrorAction(10, false));
                         return unit;
                     }
-                    String string = ongoingDialog.M0(resource);
+                    String string = ongoingDialog.getString(resource);
                     ongoingDialog.showAlert(dialog, stateHolder, string, message);
                 } else {
                     // Errors that are not client errors go to handleThrowable, together with a

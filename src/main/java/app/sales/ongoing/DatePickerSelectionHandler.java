@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Positive-button callback of the range picker. Both kinds store the picked range in filterState
@@ -47,7 +47,7 @@ public final class DatePickerSelectionHandler implements Function1 {
                 Intrinsics.checkNotNull(obj1);
                 // The picker reports epoch milliseconds. The start is widened to the start of its
                 // day and the end to the end of its day, so both edge days are covered in full.
-                t_2 startOfDay = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) obj1).longValue()));
+                ZonedDateTime startOfDay = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) obj1).longValue()));
                 Object second = selection.second;
                 Intrinsics.checkNotNullExpressionValue(second, "second");
                 Xu.f range = Kw.l.a0(startOfDay, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second).longValue())));
@@ -62,7 +62,7 @@ public final class DatePickerSelectionHandler implements Function1 {
                 SalesCancelDraftViewModel model2 = this$0.getViewModel();
                 Object obj2 = selection.first;
                 Intrinsics.checkNotNull(obj2);
-                t_2 startOfDay2 = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) obj2).longValue()));
+                ZonedDateTime startOfDay2 = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) obj2).longValue()));
                 Object second2 = selection.second;
                 Intrinsics.checkNotNullExpressionValue(second2, "second");
                 Xu.f filter = Kw.l.a0(startOfDay2, DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) second2).longValue())));

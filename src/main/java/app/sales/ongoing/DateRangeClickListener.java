@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Click handler for CancelledDraftDialog. Kind 0 runs loadingAdapter, kind 1 opens the range
@@ -51,24 +51,24 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 // The constraints are rebuilt on every click from the value K1() returns at that
                 // moment.
                 CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
-                constraintsBuilder.e = new com.google.android.material.datepicker.k_2(validatorPoint);
+                constraintsBuilder.e = com.google.android.material.datepicker.DateValidatorPointBackward.before(validatorPoint);
                 CalendarConstraints constraints = constraintsBuilder.build();
                 // filterState is read separately for each value. A null range means the picker
                 // opens with no preselection.
                 Xu.e currentRange = (Xu.e) this$0.getViewModel().filterState.d();
-                t_2 startDate = null;
+                ZonedDateTime startDate = null;
                 if (currentRange != null) {
-                    startDate = (t_2) currentRange.c();
+                    startDate = (ZonedDateTime) currentRange.c();
                 }
                 Xu.e currentRange2 = (Xu.e) this$0.getViewModel().filterState.d();
-                t_2 endDate = null;
+                ZonedDateTime endDate = null;
                 if (currentRange2 != null) {
-                    endDate = (t_2) currentRange2.d();
+                    endDate = (ZonedDateTime) currentRange2.d();
                 }
                 Xu.e currentRange3 = (Xu.e) this$0.getViewModel().filterState.d();
                 String startDateStr = null;
                 if (currentRange3 != null) {
-                    t_2 currentStartDate = (t_2) currentRange3.c();
+                    ZonedDateTime currentStartDate = (ZonedDateTime) currentRange3.c();
                     if (currentStartDate != null) {
                         // The formatted strings are used only to decide whether start and end fall
                         // on the same day.
@@ -77,7 +77,7 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 }
                 Xu.e currentRange4 = (Xu.e) this$0.getViewModel().filterState.d();
                 if (currentRange4 != null) {
-                    t_2 currentEndDate = (t_2) currentRange4.d();
+                    ZonedDateTime currentEndDate = (ZonedDateTime) currentRange4.d();
                     if (currentEndDate != null) {
                         endDateStr = DateTimeHelpers.formatWithPattern("dd MMM yyyy", currentEndDate);
                     }
@@ -105,14 +105,14 @@ public final class DateRangeClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual((Object) startDateStr, (Object) endDateStr)) {
 
                         selectionPair = new Pair<Long, Long>(
-                        DateTimeHelpers.startOfDay(startDate.C(1L)).p() * 1000L,
-                        DateTimeHelpers.startOfDay(endDate.C(1L)).p() * 1000L
+                        DateTimeHelpers.startOfDay(startDate.plusDays(1L)).p() * 1000L,
+                        DateTimeHelpers.startOfDay(endDate.plusDays(1L)).p() * 1000L
                         );
 
                     } else {
                         selectionPair = new Pair<Long, Long>(
-                        DateTimeHelpers.startOfDay(startDate.C(1L)).p() * 1000L,
-                        endDate.p() * 1000L
+                        DateTimeHelpers.startOfDay(startDate.plusDays(1L)).p() * 1000L,
+                        endDate.toEpochSecond() * 1000L
                         );
 
                     }
@@ -132,7 +132,7 @@ public final class DateRangeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // The tag "date_picker" names the fragment, and the supplier returns the picker
                 // built here.
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "date_picker", new DatePickerSupplier(datePicker, 0));
+                DomainUiUtils.showDialog(fragmentManager, "date_picker", new DatePickerSupplier(datePicker, 0));
                 break;
             default:
                 KProperty<?>[] propertyRefs1 = CancelledDraftDialog.propertyRefs;

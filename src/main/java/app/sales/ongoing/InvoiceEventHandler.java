@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.H_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class InvoiceEventHandler implements Function1 {
                 return unit;
             case 1:
                 // The disposable is ignored; only the moment of subscription matters here.
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 LoadingView.showLoading(this$0, null, 3);
                 return unit;
@@ -94,7 +94,7 @@ public final class InvoiceEventHandler implements Function1 {
                 this$0.handleThrowable(throwable2, new ScreenFactory(12, false));
                 return unit;
             case 4:
-                ou.c_2 disposable2 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty<?>[] propertyRefs5 = SalesInvoiceOngoingDialog.propertyRefs;
                 LoadingView.showLoading(this$0, null, 3);
                 return unit;
@@ -127,7 +127,7 @@ public final class InvoiceEventHandler implements Function1 {
                 this$0.scrollHelper.handleError(throwable3);
                 return unit;
             case 8:
-                ou.c_2 disposable3 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty<?>[] propertyRefs8 = SalesInvoiceOngoingDialog.propertyRefs;
                 // 0 is View.VISIBLE. RunnableAction kind 1 sets the bar back to GONE.
                 this$0.getBinding().progressBar.setVisibility(0);
@@ -140,11 +140,11 @@ public final class InvoiceEventHandler implements Function1 {
                 ArrayList arrayList = this$0.invoices;
                 Intrinsics.checkNotNull(salesInvoices);
                 arrayList.addAll(salesInvoices);
-                H_2 salesAdapter = this$0.salesAdapter;
+                Adapter salesAdapter = this$0.salesAdapter;
                 // Before the adapter exists, the list is still updated but no refresh is
                 // signalled.
                 if (salesAdapter != null) {
-                    salesAdapter.d();
+                    salesAdapter.notifyDataSetChanged();
                     return unit;
                 }
                 return unit;
@@ -187,7 +187,7 @@ public final class InvoiceEventHandler implements Function1 {
                 }
                 return unit;
             case 12:
-                ou.c_2 disposable4 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty<?>[] propertyRefs11 = SalesInvoiceOngoingDialog.propertyRefs;
                 LoadingView.showLoading(this$0, null, 3);
                 return unit;

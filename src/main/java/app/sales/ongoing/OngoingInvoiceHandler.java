@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Callback for CancelledDraftDialog. Kind 0 opens the details sheet for a tapped row. Any other
@@ -60,14 +60,14 @@ public final class OngoingInvoiceHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // The supplier hands over the sheet built above under the fixed tag "Dialog
                 // Detail".
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "Dialog Detail", new BottomSheetAction(detailsFragment, 0));
+                DomainUiUtils.showDialog(fragmentManager, "Dialog Detail", new BottomSheetAction(detailsFragment, 0));
                 return unit;
             default:
                 Xu.e dateRange = (Xu.e) obj;
                 KProperty<?>[] propertyRefs2 = CancelledDraftDialog.propertyRefs;
                 if (dateRange != null) {
-                    String formattedStartDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (t_2) dateRange.c());
-                    String formattedEndDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (t_2) dateRange.d());
+                    String formattedStartDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (ZonedDateTime) dateRange.c());
+                    String formattedEndDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy", (ZonedDateTime) dateRange.d());
                     // The comparison is on the formatted text. Two instants on the same calendar
                     // day therefore show one date, and different days show "start - end".
                     String dateText = !Intrinsics.areEqual(formattedStartDate, formattedEndDate) ? androidx.compose.runtime.k_2.h(formattedStartDate, " - ", formattedEndDate) : formattedStartDate;

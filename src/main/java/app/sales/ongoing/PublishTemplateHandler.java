@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Steps of one load chain that share a holder. Kind 0 keeps the publish result and starts loading
@@ -16,11 +17,11 @@ import kotlin.reflect.KProperty;
 public final class PublishTemplateHandler implements Function1 {
     public final int kind;
 
-    public final Ref.ObjectRef state;
+    public final ObjectRef state;
 
     public final SalesInvoiceOngoingDialog fragment;
 
-    public PublishTemplateHandler(Ref.ObjectRef state, SalesInvoiceOngoingDialog fragment, int kind) {
+    public PublishTemplateHandler(ObjectRef state, SalesInvoiceOngoingDialog fragment, int kind) {
         this.kind = kind;
         this.state = state;
         this.fragment = fragment;
@@ -29,7 +30,7 @@ public final class PublishTemplateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SalesInvoiceOngoingDialog this$0 = this.fragment;
-        Ref.ObjectRef state = this.state;
+        ObjectRef state = this.state;
         switch (this.kind) {
             case 0:
                 SalesInvoicePublish publish = (SalesInvoicePublish) obj;

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
  * Completion actions for the dialog. Kind 0 hides the toast. Any other kind sets the progress bar
  * to 8 (GONE), undoing InvoiceEventHandler kind 8.
  */
-public final class RunnableAction implements pu.a_2 {
+public final class RunnableAction implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
 
     public final SalesInvoiceOngoingDialog fragment;

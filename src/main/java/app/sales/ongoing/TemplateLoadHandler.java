@@ -36,15 +36,15 @@ public final class TemplateLoadHandler implements Function1 {
             case 0:
                 ((Long) obj).getClass();
                 KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
-                mu.e templateSource = this$0.getViewModel().templateLoader.load();
+                io.reactivex.rxjava3.core.Single templateSource = this$0.getViewModel().templateLoader.load();
                 TemplateLoadHandler singleHandler = new TemplateLoadHandler(this$0, id, 1);
                 PinStepAdapter adapter = new PinStepAdapter(17, singleHandler);
                 InvoiceEventHandler invoiceHandler = new InvoiceEventHandler(this$0, 3);
                 PinStepAdapter adapterB = new PinStepAdapter(18, invoiceHandler);
                 // On success the chain continues in kind 1. On error, InvoiceEventHandler kind 3
                 // hides the toast and handles the throwable.
-                tu.f subscription = new tu.f(adapter, adapterB);
-                templateSource.m(subscription);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(adapter, adapterB);
+                templateSource.subscribe(subscription);
                 this$0.disposables.d(subscription);
                 return unit;
             default:
@@ -55,17 +55,17 @@ public final class TemplateLoadHandler implements Function1 {
                 InvoiceEventHandler invoiceHandler2 = new InvoiceEventHandler(this$0, 4);
                 PinStepAdapter adapter2 = new PinStepAdapter(19, invoiceHandler2);
                 // Kind 4 shows loading when the invoice load is subscribed.
-                mu.e sourceA = new xu.o(salesInvoiceSource, adapter2);
+                io.reactivex.rxjava3.core.Single sourceA = new xu.o(salesInvoiceSource, adapter2);
                 ActionDispatcher index = new ActionDispatcher(this$0, 28, template);
-                mu.e flow = sourceA.g(new PinStepAdapter(20, index));
+                io.reactivex.rxjava3.core.Single flow = sourceA.flatMap(new PinStepAdapter(20, index));
                 // Success (kind 6) hides loading and shows the confirmation message. Failure (kind
                 // 7) logs the error and passes it to scrollHelper.
                 InvoiceEventHandler successHandler = new InvoiceEventHandler(this$0, 6);
                 PinStepAdapter successAdapter = new PinStepAdapter(21, successHandler);
                 InvoiceEventHandler exceptionHandler = new InvoiceEventHandler(this$0, 7);
                 PinStepAdapter exceptionAdapter = new PinStepAdapter(22, exceptionHandler);
-                tu.f subscriptionB = new tu.f(successAdapter, exceptionAdapter);
-                flow.m(subscriptionB);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionB = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successAdapter, exceptionAdapter);
+                flow.subscribe(subscriptionB);
                 this$0.disposables.d(subscriptionB);
                 return unit;
         }

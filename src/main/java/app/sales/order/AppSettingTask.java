@@ -1,8 +1,8 @@
 package app.sales.order;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.error.ErrorFactory;
 import app.handler.HandlerContext;
@@ -38,27 +38,27 @@ public final class AppSettingTask extends DbSessionHandler {
         // passed to the check differs.
         this.repository = switch (mode) {
             case 0 -> {
-                k_2.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 yield repository;
             }
             case 1 -> {
-                k_2.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 yield repository;
             }
             case 2 -> {
-                k_2.f(repository, "repo");
+                Intrinsics.checkNotNullParameter(repository, "repo");
                 yield repository;
             }
             case 3 -> {
-                k_2.f(repository, "appSettingRepository");
+                Intrinsics.checkNotNullParameter(repository, "appSettingRepository");
                 yield repository;
             }
             case 4 -> {
-                k_2.f(repository, "appSettingRepository");
+                Intrinsics.checkNotNullParameter(repository, "appSettingRepository");
                 yield repository;
             }
             default -> {
-                k_2.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 yield repository;
             }
         };
@@ -74,20 +74,20 @@ public final class AppSettingTask extends DbSessionHandler {
         return switch (mode) {
             case 0 -> Boolean.class;
             case 1 -> Boolean.class;
-            case 2 -> n_2.class;
-            case 3 -> n_2.class;
-            default -> n_2.class;
+            case 2 -> Unit.class;
+            case 3 -> Unit.class;
+            default -> Unit.class;
         };
     }
 
     @Override
     public final Object execute(HandlerContext ctx) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         AppSettingRepository repo = this.repository;
 
         switch (mode) {
             case 0:
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Any AppSettingRepository other than SettingRepositoryImpl fails here with
                 // ClassCastException. The same applies to every mode below.
                 SettingRepositoryImpl orderRepo = (SettingRepositoryImpl) repo;
@@ -97,7 +97,7 @@ public final class AppSettingTask extends DbSessionHandler {
                 return orderRepo.dataSource.getBoolean(orderKey, false);
 
             case 1:
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Boolean status = (Boolean) SessionHandler.parseParam(ctx, boolean.class);
                 SettingRepositoryImpl settingRepo = (SettingRepositoryImpl) repo;
                 settingRepo.getClass();
@@ -108,7 +108,7 @@ public final class AppSettingTask extends DbSessionHandler {
                 return status;
 
             case 2:
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 KitchenConfig kitchenConfig = (KitchenConfig) SessionHandler.parseParam(ctx, KitchenConfig.class);
                 SettingRepositoryImpl settingRepoImpl = (SettingRepositoryImpl) repo;
                 settingRepoImpl.getClass();
@@ -120,7 +120,7 @@ public final class AppSettingTask extends DbSessionHandler {
                 return unit;
 
             case 3:
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 LanguageDomain lang = (LanguageDomain) SessionHandler.parseParam(ctx, LanguageDomain.class);
                 SettingRepositoryImpl settingRepoImpl2 = (SettingRepositoryImpl) repo;
                 settingRepoImpl2.getClass();
@@ -130,7 +130,7 @@ public final class AppSettingTask extends DbSessionHandler {
                 return unit;
 
             default:
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String param = ctx.requestParam;
                 if (hw.f.V0(param)) {
                     int errorCode = TitanException.DEFAULT_CODE;

@@ -3,7 +3,7 @@ package app.sales.order
 import com.velsalia.mobile.database.entities.table.ReserveJob
 import com.velsalia.mobile.domain.model.multi_device.Device
 import reserve3.ReserveAction
-import zx.Log2
+import timber.log.Timber
 
 internal suspend fun deviceCleanTableJob(
     devices: List<Device>,
@@ -13,9 +13,9 @@ internal suspend fun deviceCleanTableJob(
     // before the next device.
     for (device in devices.filter { !it.isServer }) {
         val socket = session.webSocketManager.socketFor("/socket/table", device.deviceUid)
-        val logger = Log2.logger
+        val logger = Timber.Forest
         logger.tag("/socket/table")
-        logger.debug("send and await ack")
+        logger.d("send and await ack")
         socket.sendAndAwaitAck(ReserveJob(action = ReserveAction.CleanTable))
     }
 }

@@ -1,14 +1,14 @@
 package app.sales.order;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scheduler.ListUtils;
 
 import app.sales.SalesRepository;
 
 import Gu.A_2;
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,8 +46,6 @@ import app.handler.HandlerContext;
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
 
-import shaded.D_2;
-import shaded.N;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -56,6 +54,11 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Handler sisi server untuk menyimpan/membuat order POS.
@@ -103,7 +106,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
     public final AppSettings appSettingDataSource;
 
     /** Scope coroutine dengan thread-pool sendiri untuk background job. */
-    public final ow.c_2 scope;
+    public final ContextScope scope;
 
     /** Hasil yang dikumpulkan selama eksekusi terakhir. */
     public List printJobs;
@@ -124,15 +127,15 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
             AppSettings appSettingDataSource
     ) {
         super();
-        k_2.f(salesRepository, "salesRepository");
-        k_2.f(orderProcessRepository, "orderProcessRepository");
-        k_2.f(spoolerRepository, "spoolerRepository");
-        k_2.f(salesDataSource, "salesDataSource");
-        k_2.f(deviceRepository, "deviceRepository");
-        k_2.f(webSocketManager, "webSocketManager");
-        k_2.f(tableRepository, "tableRepository");
-        k_2.f(ticketRepository, "ticketRepository");
-        k_2.f(appSettingDataSource, "appSettingDataSource");
+        Intrinsics.checkNotNullParameter(salesRepository, "salesRepository");
+        Intrinsics.checkNotNullParameter(orderProcessRepository, "orderProcessRepository");
+        Intrinsics.checkNotNullParameter(spoolerRepository, "spoolerRepository");
+        Intrinsics.checkNotNullParameter(salesDataSource, "salesDataSource");
+        Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
+        Intrinsics.checkNotNullParameter(webSocketManager, "webSocketManager");
+        Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
+        Intrinsics.checkNotNullParameter(ticketRepository, "ticketRepository");
+        Intrinsics.checkNotNullParameter(appSettingDataSource, "appSettingDataSource");
 
         this.salesRepository = salesRepository;
         this.orderProcessRepository = orderProcessRepository;
@@ -148,9 +151,9 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         // Scope terpisah dengan thread-pool (15) untuk background job.
         ExecutorService threadExecutor = Executors.newFixedThreadPool(15);
         // Each handler instance owns its own 15-thread pool, and the coroutine scope runs on it.
-        this.scope = D_2.c(hv.f.s(threadExecutor, "newFixedThreadPool(...)", threadExecutor));
+        this.scope = CoroutineScopeKt.CoroutineScope(hv.f.s(threadExecutor, "newFixedThreadPool(...)", threadExecutor));
         // Holds this initial value until the first execute that completes.
-        this.printJobs = z_2.H;
+        this.printJobs = EmptyList.INSTANCE;
     }
 
     @Override
@@ -163,26 +166,22 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         context.sendBroadcast(new Intent("com.velsalia.mobile.reload"));
 
         boolean reserved = this.reserved;
-        ow.c_2 scope = this.scope;
+        ContextScope scope = this.scope;
 
         if (reserved) {
             // syncDevices runs on the calling thread. Only its result is handed to the background
             // job.
             ArrayList syncedDevices = this.deviceRepository.syncDevices();
-            rw.e dispatcher = N.a;
+            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
 
-            D_2.C(scope, rw.d_2.I, null,
-                    new DeviceCleanTableJob(syncedDevices, this, null)
-            , 2);
+            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceCleanTableJob(syncedDevices, this, null));
         }
 
-        rw.e dispatcher = N.a;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
 
         // The pending sync job is launched on every call, whether or not a reservation is
         // involved.
-        D_2.C(scope, rw.d_2.I, null,
-                new SyncPendingJob(this, null)
-        , 2);
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncPendingJob(this, null));
     }
 
     @Override
@@ -193,7 +192,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
     @Override
     public Object execute(HandlerContext ctx) {
         try {
-            k_2.f(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
 
             // Notifications are collected locally and stored on the field only when a response is
             // built. A failed request leaves the previous list in place.
@@ -210,7 +209,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
             // stored, the request is rejected with code 1404.
             if (saveRequest.getInvoice().getId() == null
                     && salesRepository.invoiceExists(saveRequest.getInvoice().getUid())) {
-                zx.c_2.a.k("open bill double invoice uid " + saveRequest);
+                timber.log.Timber.Forest.e("open bill double invoice uid " + saveRequest);
 
                 // Pesan error dibedakan berdasarkan status faktur yang sudah tersimpan.
                 SalesInvoiceStatus existingStatus = salesRepository.getInvoiceStatus(saveRequest.getInvoice().getUid());
@@ -265,7 +264,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                                                     || it.getTableInitials().length() == 0
                                                     || !it.isAvailable()).collect(Collectors.toList());
 
-                            List<Long> ids = new ArrayList<>(t_2.j0(fn, 10));
+                            List<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fn, 10));
 
                             for (ReserveTableEntry element2 : fn) {
                                 ids.add(

@@ -1,14 +1,14 @@
 package app.sales.order;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tv.s_2;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -42,13 +42,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import sales.invoice.MergeInvoiceResponse;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler whose work depends on mode. Mode 0 runs one pooled statement with a long id, and
@@ -65,43 +65,43 @@ public final class SalesInvoiceTask extends DbSessionHandler {
 
         this.repository = switch (mode) {
             case 0 -> {
-                k_2.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 yield repository;
             }
             case 1 -> {
-                k_2.f(repository, "repo");
+                Intrinsics.checkNotNullParameter(repository, "repo");
                 yield repository;
             }
             case 2 -> {
-                k_2.f(repository, "repo");
+                Intrinsics.checkNotNullParameter(repository, "repo");
                 yield repository;
             }
             case 3 -> {
-                k_2.f(repository, "salesRepository");
+                Intrinsics.checkNotNullParameter(repository, "salesRepository");
                 yield repository;
             }
             case 4 -> {
-                k_2.f(repository, "salesRepository");
+                Intrinsics.checkNotNullParameter(repository, "salesRepository");
                 yield repository;
             }
             case 5 -> {
-                k_2.f(repository, "salesRepository");
+                Intrinsics.checkNotNullParameter(repository, "salesRepository");
                 yield repository;
             }
             case 6 -> {
-                k_2.f(repository, "salesRepository");
+                Intrinsics.checkNotNullParameter(repository, "salesRepository");
                 yield repository;
             }
             case 7 -> {
-                k_2.f(repository, "salesRepository");
+                Intrinsics.checkNotNullParameter(repository, "salesRepository");
                 yield repository;
             }
             case 8 -> {
-                k_2.f(repository, "salesRepository");
+                Intrinsics.checkNotNullParameter(repository, "salesRepository");
                 yield repository;
             }
             default -> {
-                k_2.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 yield repository;
             }
         };
@@ -114,46 +114,46 @@ public final class SalesInvoiceTask extends DbSessionHandler {
         // Each entry must match the type execute returns for that mode. For example, mode 5 boxes
         // its count as Long. Mode 8 and anything higher use SalesReceivablePayResponse.
         return switch (mode) {
-            case 0 -> n_2.class;
+            case 0 -> Unit.class;
             case 1 -> String.class;
-            case 2 -> I_2.g(List.class, NumberingOutput.class);
-            case 3 -> n_2.class;
-            case 4 -> I_2.g(List.class, MergeInvoiceResponse.class);
+            case 2 -> Types.newParameterizedType(List.class, NumberingOutput.class);
+            case 3 -> Unit.class;
+            case 4 -> Types.newParameterizedType(List.class, MergeInvoiceResponse.class);
             case 5 -> Long.class;
-            case 6 -> I_2.g(PagedResultModel.class, SalesInvoiceStatusOngoing.class);
-            case 7 -> I_2.g(List.class, SalesInvoiceStatusOngoing.class);
+            case 6 -> Types.newParameterizedType(PagedResultModel.class, SalesInvoiceStatusOngoing.class);
+            case 7 -> Types.newParameterizedType(List.class, SalesInvoiceStatusOngoing.class);
             default -> SalesReceivablePayResponse.class;
         };
     }
 
     @Override
     public final Object execute(HandlerContext ctx) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = 0;
         SalesRepository salesRepository = this.repository;
 
         switch (mode) {
             case 0: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 long longParam = SessionHandler.parseLongParam(ctx);
                 // Any salesInvoiceDataSource other than SalesInvoiceRepository fails here with
                 // ClassCastException.
                 SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
-                t_2 roomDatabase = syncDao.database;
-                roomDatabase.b();
+                RoomDatabase roomDatabase = syncDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 s_2 pool = syncDao.itemLoaderG;
-                h_2 statement = pool.a();
-                statement.G(longParam, 1);
+                SupportSQLiteStatement statement = pool.a();
+                statement.bindLong(1, longParam);
                 // The outer finally always hands the statement back to the pool, even if execution
-                // throws. The inner finally always runs roomDatabase.m() after roomDatabase.c().
-                // roomDatabase.r() is reached only when statement.d() returns normally.
+                // throws. The inner finally always runs roomDatabase.endTransaction() after roomDatabase.beginTransaction().
+                // roomDatabase.setTransactionSuccessful() is reached only when statement.executeUpdateDelete() returns normally.
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.d();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.m();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     pool.d(statement);
@@ -161,27 +161,27 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 return unit;
             }
             case 1:
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 return salesRepository.valueProvider.get().getValue();
             case 2:
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 return salesRepository.getNumberingOutputs(SessionHandler.parseLongParam(ctx));
             case 3: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 long longValue = ((Number) SessionHandler.parseParam(ctx, Long.class)).longValue();
                 SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
-                t_2 roomDatabase = syncDao.database;
-                roomDatabase.b();
+                RoomDatabase roomDatabase = syncDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 s_2 pool = syncDao.cancelledRepository;
-                h_2 statement = pool.a();
-                statement.G(longValue, 1);
+                SupportSQLiteStatement statement = pool.a();
+                statement.bindLong(1, longValue);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.d();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.m();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     pool.d(statement);
@@ -189,18 +189,18 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 // This block runs only if the first one completed. Both use the same id, but each
                 // has its own c()/m() pair, so the two statements are not wrapped in one shared
                 // pair.
-                t_2 roomDatabase2 = syncDao.database;
-                roomDatabase2.b();
+                RoomDatabase roomDatabase2 = syncDao.database;
+                roomDatabase2.assertNotSuspendingTransaction();
                 s_2 pool2 = syncDao.itemLoaderH;
-                h_2 statement2 = pool2.a();
-                statement2.G(longValue, 1);
+                SupportSQLiteStatement statement2 = pool2.a();
+                statement2.bindLong(1, longValue);
                 try {
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
-                        statement2.d();
-                        roomDatabase2.r();
+                        statement2.executeUpdateDelete();
+                        roomDatabase2.setTransactionSuccessful();
                     } finally {
-                        roomDatabase2.m();
+                        roomDatabase2.endTransaction();
                     }
                 } finally {
                     pool2.d(statement2);
@@ -208,18 +208,18 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 return unit;
             }
             case 4: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 long longParam = SessionHandler.parseLongParam(ctx);
                 SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
                 ValueMapper valueMapper = syncDao.converter;
-                TreeMap treeMap = z_2.P;
+                TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // Column order here fixes the cursor indices 0 to 10 read below. "0 as checked"
                 // makes every row start unchecked. "is not ?" drops the invoice whose id is passed
                 // in.
-                z_2 sqlStatement = D_2.a(1, "SELECT salesInvoiceId, salesInvoiceOrderProcessNumber,customerName,customerAliasName,0 as checked,salesInvoiceTotal,tableNumber,salesInvoiceDateTime,reserveId,salesInvoiceChangeOnProgressDateTime,salesInvoiceProgressDateTime  from salesinvoice where salesInvoiceId is not ? AND salesInvoiceStatus is 11 and isIntegrateFdsOrder is 0  and isEcommerce is 0");
-                sqlStatement.G(longParam, 1);
-                t_2 roomDatabase = syncDao.database;
-                roomDatabase.b();
+                RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("SELECT salesInvoiceId, salesInvoiceOrderProcessNumber,customerName,customerAliasName,0 as checked,salesInvoiceTotal,tableNumber,salesInvoiceDateTime,reserveId,salesInvoiceChangeOnProgressDateTime,salesInvoiceProgressDateTime  from salesinvoice where salesInvoiceId is not ? AND salesInvoiceStatus is 11 and isIntegrateFdsOrder is 0  and isEcommerce is 0", 1);
+                sqlStatement.bindLong(1, longParam);
+                RoomDatabase roomDatabase = syncDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor query = qr.a_2.j0(roomDatabase, sqlStatement, false);
                 ArrayList mergeInvoices;
                 try {
@@ -240,32 +240,32 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
                         String tableNumber = query.getString(6);
-                        tx.t_2 invoiceDateTime = ValueMapper.toDateTime(query.isNull(7) ? null : Long.valueOf(query.getLong(7)));
+                        org.threeten.bp.ZonedDateTime invoiceDateTime = ValueMapper.toDateTime(query.isNull(7) ? null : Long.valueOf(query.getLong(7)));
                         // The invoice date is required in the same way. The two progress times may
                         // stay null.
                         if (invoiceDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
                         long reserveId = query.getLong(8);
-                        tx.t_2 changeOnProgressDateTime = ValueMapper.toDateTime(query.isNull(9) ? null : Long.valueOf(query.getLong(9)));
-                        tx.t_2 progressDateTime = ValueMapper.toDateTime(query.isNull(10) ? null : Long.valueOf(query.getLong(10)));
+                        org.threeten.bp.ZonedDateTime changeOnProgressDateTime = ValueMapper.toDateTime(query.isNull(9) ? null : Long.valueOf(query.getLong(9)));
+                        org.threeten.bp.ZonedDateTime progressDateTime = ValueMapper.toDateTime(query.isNull(10) ? null : Long.valueOf(query.getLong(10)));
                         mergeInvoices.add(new MergeInvoiceResponse(invoiceId, reserveId, customerName, customerAliasName, orderProcessNumber, tableNumber, checked, decimal, invoiceDateTime, changeOnProgressDateTime, progressDateTime));
                     }
                 } finally {
                     // The cursor is closed and the statement released even when a row throws part
                     // way through.
                     query.close();
-                    sqlStatement.i();
+                    sqlStatement.release();
                 }
                 return mergeInvoices;
             }
             case 5: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 salesRepository.getClass();
                 SalesInvoiceStatus invoiceStatus = SalesInvoiceStatus.ONGOING;
                 SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
                 salesInvoiceRepository.getClass();
-                k_2.f(invoiceStatus, "invoiceStatus");
+                Intrinsics.checkNotNullParameter(invoiceStatus, "invoiceStatus");
                 ArrayList<SalesInvoiceStatusOngoing> invoicesByStatus = salesInvoiceRepository.appDatabaseManager.getSyncDao().getInvoicesByStatus(invoiceStatus);
                 if (!invoicesByStatus.isEmpty()) {
                     for (SalesInvoiceStatusOngoing ongoing : invoicesByStatus) {
@@ -273,7 +273,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                         // one product. If it passed Integer.MAX_VALUE it would turn negative, and
                         // this branch ends the loop by throwing.
                         if (!ongoing.getProductList().isEmpty() && ++count < 0) {
-                            Gu.s_2.h0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -281,12 +281,12 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 return (long) count;
             }
             case 6: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 CanceledInvoiceListRequest canceledRequest = (CanceledInvoiceListRequest) SessionHandler.parseParam(ctx, CanceledInvoiceListRequest.class);
                 salesRepository.getClass();
                 SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
                 salesInvoiceRepository.getClass();
-                tx.t_2 date = canceledRequest.getDateRange().getStartDate();
+                org.threeten.bp.ZonedDateTime date = canceledRequest.getDateRange().getStartDate();
                 AppDatabaseManager appDatabaseManager = salesInvoiceRepository.appDatabaseManager;
                 ArrayList canceledInvoices;
                 // The date query is used only when both ends of the range are set. Otherwise
@@ -313,12 +313,12 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 return new PagedResultModel<>(filteredList, nextPage);
             }
             case 7: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 salesRepository.getClass();
                 SalesInvoiceStatus invoiceStatus = SalesInvoiceStatus.ONGOING;
                 SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
                 salesInvoiceRepository.getClass();
-                k_2.f(invoiceStatus, "invoiceStatus");
+                Intrinsics.checkNotNullParameter(invoiceStatus, "invoiceStatus");
                 // Same product filter as mode 5, but the invoices themselves are returned and
                 // there is no paging.
                 ArrayList salesInvoices = salesInvoiceRepository.appDatabaseManager.getSyncDao().loadSalesInvoicesByStatus(invoiceStatus);
@@ -331,21 +331,21 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 return filteredSalesInvoices;
             }
             default: {
-                k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 SalesPayReceivableInvoiceRequest payRequest = (SalesPayReceivableInvoiceRequest) SessionHandler.parseParam(ctx, SalesPayReceivableInvoiceRequest.class);
                 salesRepository.getClass();
                 SalesReceiptRemoteDataSource remoteDataSource = salesRepository.salesReceiptRemoteDataSource;
                 remoteDataSource.getClass();
-                Cw.t_2 mediaType = RequestBuilder.MEDIA_TYPE;
+                okhttp3.MediaType mediaType = RequestBuilder.MEDIA_TYPE;
                 RequestBuilder requestBuilder = RequestFactory.create(payRequest);
                 int dateFieldDefault = DateFieldConfig.DEFAULT_VALUE;
                 DateField dateField = DateField.CreateInvoiceDate;
-                tx.t_2 now = tx.t_2.x();
+                org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 HashMap params = requestBuilder.params;
-                vx.b_2 formatter = RequestBuilder.DATE_FORMATTER;
+                org.threeten.bp.format.DateTimeFormatter formatter = RequestBuilder.DATE_FORMATTER;
                 DomainUiUtils.checkNotNull(formatter, "formatter");
                 // The value is set at send time. put replaces any value already under this key.
-                params.put("posCreateDate", formatter.a(now));
+                params.put("posCreateDate", formatter.format(now));
                 return (SalesReceivablePayResponse) remoteDataSource.client.post("/api/sales-receipt/save.do", requestBuilder,
                         SalesReceivablePayResponse.class);
             }

@@ -1,6 +1,6 @@
 package app.sales.orderprocess;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.debug.NumberRangeMode;
 import app.debug.NumberRangeModeMappings;
@@ -12,15 +12,10 @@ import confirm.ConfirmDialogAction;
 
 import android.util.Range;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.print3.ChoosePrintScreen;
 
 import selection.SelectionScreen;
@@ -58,7 +53,6 @@ import com.google.android.gms.internal.measurement.e2_2;
 import java.math.BigInteger;
 import java.util.List;
 
-import shaded.D_2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -68,10 +62,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Composable content shared by several screens and dialogs. {@link #variant} selects the content and
@@ -105,11 +107,11 @@ public final class ComposeContentLambda implements Function2 {
      * changes.
      */
     private final Object choosePrintSheetContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Worked number for the mask test: 6 & 3 = 2 can take the skip path, while 5 & 3 = 1 and 7
         // & 3 = 3 always draw. Every branch in this class uses the same test.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             printsheet.ChoosePrintSheet sheet = (printsheet.ChoosePrintSheet) receiver;
             // The printer list comes from this model, and the callback is bound to chooseModel.
@@ -120,10 +122,10 @@ public final class ComposeContentLambda implements Function2 {
             ChoosePrintViewModel chooseModel = sheet.getViewModel();
             // Every c0 call in this class is matched by a t(false) later in the same branch. Keep
             // them in step when a step is added or removed.
-            composer.c0(-1036631719);
-            boolean modelChanged = composer.i(chooseModel);
-            Object chooseCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-1036631719);
+            boolean modelChanged = composer.changedInstance(chooseModel);
+            Object chooseCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The cached reference is replaced when the change check on chooseModel is true or
             // when the value read back is the empty marker. Without the first condition the
             // callback could keep calling an old view model.
@@ -132,24 +134,24 @@ public final class ComposeContentLambda implements Function2 {
                 // through Function1.
                 chooseCached = new refs.UnaryFunctionReference(1, chooseModel, ChoosePrintViewModel.class,
                         "onChoosePrinter", "onChoosePrinter(J)V", 0, 24);
-                composer.n0(chooseCached);
+                composer.updateRememberedValue(chooseCached);
             }
             KFunction chooseRef = (KFunction) chooseCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The title is read from the sheet on every pass that draws, so a new title shows on
             // the next recomposition.
             String title = (String) sheet.title.getValue();
-            composer.c0(-1036636061);
-            boolean sheetChanged = composer.i(sheet);
-            Object dismissCached = composer.R();
+            composer.startReplaceableGroup(-1036636061);
+            boolean sheetChanged = composer.changedInstance(sheet);
+            Object dismissCached = composer.rememberedValue();
             // The dismiss action is keyed on the sheet itself and not on the view model, since it
             // acts on the sheet.
             if (sheetChanged || dismissCached == empty) {
                 dismissCached = new actions.FragmentAction(6, sheet);
-                composer.n0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Function0 onDismiss = (Function0) dismissCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function1 onChoose = (Function1) chooseRef;
             // The mode is fixed to BOTTOM_SHEET here. The dialog variant picks TABLET_DIALOG or
             // DIALOG instead.
@@ -163,37 +165,36 @@ public final class ComposeContentLambda implements Function2 {
      * state on each pass, and both callbacks are keyed on the activity.
      */
     private final Object canceledDraftDetailContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int stability = SalesCanceledDraftDetailActivity.$stable;
             SalesCanceledDraftDetailActivity activity = (SalesCanceledDraftDetailActivity) receiver;
-            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.p_2.x(
-                    ((SalesCanceledDraftDetailsViewModel) activity.viewModelLazy.getValue()).state, composer).getValue();
-            composer.c0(-749439472);
-            boolean backChanged = composer.i(activity);
-            Object backCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) activity.viewModelLazy.getValue()).state, null, composer, 8, 1).getValue();
+            composer.startReplaceableGroup(-749439472);
+            boolean backChanged = composer.changedInstance(activity);
+            Object backCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged || backCached == empty) {
                 // The second argument selects which action CanceledDraftAction runs. The back
                 // callback relies on this value staying 2.
                 backCached = new draftactions.CanceledDraftAction(activity, 2);
-                composer.n0(backCached);
+                composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
-            composer.t(false);
-            composer.c0(-749437929);
-            boolean itemChanged = composer.i(activity);
-            Object itemCached = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-749437929);
+            boolean itemChanged = composer.changedInstance(activity);
+            Object itemCached = composer.rememberedValue();
             if (itemChanged || itemCached == empty) {
                 // Item callback that takes one argument. Code 2 must match the one the screen
                 // expects for item taps.
                 itemCached = new draftactions.CanceledDraftItemAction(activity, 2);
-                composer.n0(itemCached);
+                composer.updateRememberedValue(itemCached);
             }
             Function1 onItem = (Function1) itemCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             CanceledDraftDetailScreen.CanceledDraftDetailContent(state, onBack, onItem, composer, 0);
         }
         return Unit.INSTANCE;
@@ -204,16 +205,16 @@ public final class ComposeContentLambda implements Function2 {
      * fixed drawable.
      */
     private final Object userAvatarContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String name = null;
             com.velsalia.mobile.data.domain.UserInfo user = (com.velsalia.mobile.data.domain.UserInfo) receiver;
             // With a null user the value passed to isTrue is null rather than Boolean.FALSE. A
             // missing user therefore takes whichever branch isTrue gives for null.
             if (!BooleanUtils.isTrue(user != null ? Boolean.valueOf(user.usesDefaultIcon()) : null)) {
-                composer.c0(-958601662);
+                composer.startReplaceableGroup(-958601662);
                 Long userId;
                 if (user != null) {
                     userId = user.getId();
@@ -223,9 +224,9 @@ public final class ComposeContentLambda implements Function2 {
                 // The seed is Long.hashCode of the id, (int)(id ^ (id >>> 32)). Id 42 gives 42 and
                 // id 4294967296 gives 1. A missing user or a missing id gives 0, the same seed as
                 // id 0, so those cases share one avatar.
-                l0.c_2 avatarImage = avatars.AvatarPalette.rememberAvatar(userId != null ? userId.hashCode() : 0,
+                androidx.compose.ui.graphics.painter.Painter avatarImage = avatars.AvatarPalette.rememberAvatar(userId != null ? userId.hashCode() : 0,
                         composer);
-                androidx.compose.ui.m_2 avatarModifier = m0_2.n(androidx.compose.ui.j_2.b, 32);
+                androidx.compose.ui.Modifier avatarModifier = ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32);
                 if (user != null) {
                     name = user.getName();
                 }
@@ -233,14 +234,14 @@ public final class ComposeContentLambda implements Function2 {
                 // string.
                 e2_2.a(avatarModifier, name == null ? "" : name, null, null, avatarImage, composer, 390, 8);
             } else {
-                composer.c0(-958174265);
+                composer.startReplaceableGroup(-958174265);
                 // Fixed drawable, with "User Icon" as its description. The user's name is not used
                 // on this path.
-                androidx.compose.foundation.m_2.c(sx.e.X(2131231460, composer), "User Icon", null, null, null, 0.0F,
+                androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231460, composer), "User Icon", null, null, null, 0.0F,
                         null, composer, 48, 124);
             }
             // Closes whichever of the two c0 calls above ran. Both branches must reach this line.
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -250,50 +251,50 @@ public final class ComposeContentLambda implements Function2 {
      * activity, and the flag passed last is false.
      */
     private final Object hiddenScreenContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-387251639);
+            composer.startReplaceableGroup(-387251639);
             HiddenScreenActivity activity = (HiddenScreenActivity) receiver;
             // Each callback re-casts receiver, but all three casts read the same field, so they
             // refer to one object.
-            boolean backChanged = composer.g(activity);
-            Object backCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean backChanged = composer.changed(activity);
+            Object backCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged || backCached == empty) {
                 // Bound reference to the activity's onBackPressed. The dialog variant binds
                 // dismiss in this position instead.
                 backCached = new refs.NullaryFunctionReference(0, activity, HiddenScreenActivity.class, "onBackPressed",
                         "onBackPressed()V", 0, 7);
-                composer.n0(backCached);
+                composer.updateRememberedValue(backCached);
             }
             KFunction backRef = (KFunction) backCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onBack = (Function0) backRef;
-            composer.c0(-387249847);
+            composer.startReplaceableGroup(-387249847);
             HiddenScreenActivity printLogActivity = (HiddenScreenActivity) receiver;
-            boolean printLogChanged = composer.g(printLogActivity);
-            Object printLogCached = composer.R();
+            boolean printLogChanged = composer.changed(printLogActivity);
+            Object printLogCached = composer.rememberedValue();
             if (printLogChanged || printLogCached == empty) {
                 printLogCached = new refs.NullaryFunctionReference(0, printLogActivity, HiddenScreenActivity.class,
                         "sharePrintLog", "sharePrintLog()V", 0, 8);
-                composer.n0(printLogCached);
+                composer.updateRememberedValue(printLogCached);
             }
             KFunction printLogRef = (KFunction) printLogCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onSharePrintLog = (Function0) printLogRef;
-            composer.c0(-387248088);
+            composer.startReplaceableGroup(-387248088);
             HiddenScreenActivity tsplLogActivity = (HiddenScreenActivity) receiver;
-            boolean tsplLogChanged = composer.g(tsplLogActivity);
-            Object tsplLogCached = composer.R();
+            boolean tsplLogChanged = composer.changed(tsplLogActivity);
+            Object tsplLogCached = composer.rememberedValue();
             if (tsplLogChanged || tsplLogCached == empty) {
                 tsplLogCached = new refs.NullaryFunctionReference(0, tsplLogActivity, HiddenScreenActivity.class,
                         "shareTsplLog", "shareTsplLog()V", 0, 9);
-                composer.n0(tsplLogCached);
+                composer.updateRememberedValue(tsplLogCached);
             }
             KFunction tsplLogRef = (KFunction) tsplLogCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The flag false marks the screen form. The dialog form passes true with the same
             // three callbacks in the same order.
             I1_2.h(onBack, onSharePrintLog, (Function0) tsplLogRef, false, composer, 3072);
@@ -306,47 +307,47 @@ public final class ComposeContentLambda implements Function2 {
      * callback is dismiss and the flag is true.
      */
     private final Object hiddenDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1898846886);
+            composer.startReplaceableGroup(1898846886);
             hidden.HiddenScreenDialog dialog = (hidden.HiddenScreenDialog) receiver;
-            boolean dismissChanged = composer.g(dialog);
-            Object dismissCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean dismissChanged = composer.changed(dialog);
+            Object dismissCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissChanged || dismissCached == empty) {
                 // The first callback closes the dialog rather than pressing back.
                 dismissCached = new refs.NullaryFunctionReference(0, dialog, hidden.HiddenScreenDialog.class, "dismiss",
                         "dismiss()V", 0, 10);
-                composer.n0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             KFunction dismissRef = (KFunction) dismissCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) dismissRef;
-            composer.c0(1898848492);
+            composer.startReplaceableGroup(1898848492);
             hidden.HiddenScreenDialog printLogDialog = (hidden.HiddenScreenDialog) receiver;
-            boolean printLogChanged = composer.g(printLogDialog);
-            Object printLogCached = composer.R();
+            boolean printLogChanged = composer.changed(printLogDialog);
+            Object printLogCached = composer.rememberedValue();
             if (printLogChanged || printLogCached == empty) {
                 printLogCached = new refs.NullaryFunctionReference(0, printLogDialog, hidden.HiddenScreenDialog.class,
                         "sharePrintLog", "sharePrintLog()V", 0, 11);
-                composer.n0(printLogCached);
+                composer.updateRememberedValue(printLogCached);
             }
             KFunction printLogRef = (KFunction) printLogCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onSharePrintLog = (Function0) printLogRef;
-            composer.c0(1898850251);
+            composer.startReplaceableGroup(1898850251);
             hidden.HiddenScreenDialog tsplLogDialog = (hidden.HiddenScreenDialog) receiver;
-            boolean tsplLogChanged = composer.g(tsplLogDialog);
-            Object tsplLogCached = composer.R();
+            boolean tsplLogChanged = composer.changed(tsplLogDialog);
+            Object tsplLogCached = composer.rememberedValue();
             if (tsplLogChanged || tsplLogCached == empty) {
                 tsplLogCached = new refs.NullaryFunctionReference(0, tsplLogDialog, hidden.HiddenScreenDialog.class,
                         "shareTsplLog", "shareTsplLog()V", 0, 12);
-                composer.n0(tsplLogCached);
+                composer.updateRememberedValue(tsplLogCached);
             }
             KFunction tsplLogRef = (KFunction) tsplLogCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The flag true marks the dialog form. Swapping the callback order would wire dismiss
             // to a share button.
             I1_2.h(onDismiss, onSharePrintLog, (Function0) tsplLogRef, true, composer, 3072);
@@ -359,83 +360,83 @@ public final class ComposeContentLambda implements Function2 {
      * the composer.
      */
     private final Object titledDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             // The column gets 300 and 24 as its size and padding arguments. The inner text width
             // of 240 is set separately below.
-            androidx.compose.ui.m_2 columnModifier = androidx.compose.animation.b_2.a(
-                    androidx.compose.foundation.layout.b_2.v(m0_2.b(modifierBase, 300, 0.0F, 2), 24));
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-            androidx.compose.foundation.layout.g verticalArrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.b_2.a(
+                    app.compose.ComposeUiJvm.padding_3ABfNKs(ComposeUiJvm.defaultMinSize_VpY3zN4$default(modifierBase, 300, 0.0F, 2, null), 24));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
             // The composer's key hash is taken before the node is set up, and updateKeyHash
             // compares against it below.
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(columnModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             // Setup stops here unless the composer's applier is a c_2.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            // While composer.O is set the node is created through nodeFactory. Otherwise the
+            composer.startReusableNode();
+            // While composer.getInserting() is set the node is created through nodeFactory. Otherwise the
             // existing node is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The measure policy and the local map are set before the children are drawn.
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            // The key hash is written only while composer.O is set or when the value read back
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only while composer.getInserting() is set or when the value read back
             // differs from keyHash. A repeated pass with the same key writes nothing.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 outline.NodeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            outline.NodeCalls.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+            outline.NodeCalls.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // Children are drawn in this order: icon, title, then the message. Reordering these
             // calls reorders them on screen.
             messagedialog.TitledDialog dialog = (messagedialog.TitledDialog) receiver;
             dialog.DialogIcon(0, composer);
-            androidx.compose.ui.m_2 titlePadding = androidx.compose.foundation.layout.b_2.z(modifierBase, 0.0F, 8, 0.0F,
-                    0.0F, 13);
+            androidx.compose.ui.Modifier titlePadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierBase, 0.0F, 8, 0.0F,
+                    0.0F, 13, null);
             // Title and message both use this width, so they wrap at the same point.
             float textWidth = 240;
-            androidx.compose.ui.m_2 titleModifier = m0_2.r(titlePadding, textWidth);
-            composer.c0(-2139744205);
+            androidx.compose.ui.Modifier titleModifier = ComposeUiJvm.width_3ABfNKs(titlePadding, textWidth);
+            composer.startReplaceableGroup(-2139744205);
             Lazy dialogText = dialog.content;
             String title = ((messagedialog.DialogText) dialogText.getValue()).title;
             // An empty title falls back to a string resource. A null title would throw on
             // length().
             String shownTitle = title.length() == 0 ? Bq.a_2.I(2131954000, composer) : title;
-            composer.t(false);
-            B_2 titleStyle = theme.AppTypography.heading;
-            o3_2.b(shownTitle, titleModifier, theme.ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
-                    new P0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
-            composer.c0(-2139735788);
+            composer.endReplaceableGroup();
+            TextStyle titleStyle = theme.AppTypography.heading;
+            TextKt.Text(shownTitle, titleModifier, theme.ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
+                    app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
+            composer.startReplaceableGroup(-2139735788);
             // The message block is drawn only when V0 returns false for the message. Otherwise the
             // column holds just the icon and the title.
             if (!hw.f.V0(((messagedialog.DialogText) dialogText.getValue()).message)) {
-                androidx.compose.ui.m_2 messageModifier = m0_2.r(androidx.compose.foundation.layout.b_2.z(modifierBase,
-                        0.0F, 4, 0.0F, 0.0F, 13), textWidth);
+                androidx.compose.ui.Modifier messageModifier = ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierBase,
+                        0.0F, 4, 0.0F, 0.0F, 13, null), textWidth);
                 String message = ((messagedialog.DialogText) dialogText.getValue()).message;
-                B_2 messageStyle = theme.AppTypography.body;
-                o3_2.b(message, messageModifier, theme.ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
-                        null, new P0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
+                TextStyle messageStyle = theme.AppTypography.body;
+                TextKt.Text(message, messageModifier, theme.ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
+                        null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
             }
             // Must stay after the last child drawn in the column.
             outline.NodeCalls.endNode(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -445,37 +446,37 @@ public final class ComposeContentLambda implements Function2 {
      * cancel are both keyed on the dialog.
      */
     private final Object confirmDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             String title = Bq.a_2.I(2131952277, composer);
             String message = Bq.a_2.I(2131952276, composer);
             String confirmText = Bq.a_2.I(2131952263, composer);
             String cancelText = Bq.a_2.I(2131952267, composer);
-            composer.c0(-1019302032);
+            composer.startReplaceableGroup(-1019302032);
             confirm.ConfirmDialog dialog = (confirm.ConfirmDialog) receiver;
-            boolean confirmChanged = composer.i(dialog);
-            Object confirmCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean confirmChanged = composer.changedInstance(dialog);
+            Object confirmCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (confirmChanged || confirmCached == empty) {
                 // Code 0 makes the confirm action and code 1 below the cancel action. The codes
                 // must stay paired with their button texts.
                 confirmCached = new ConfirmDialogAction(dialog, 0);
-                composer.n0(confirmCached);
+                composer.updateRememberedValue(confirmCached);
             }
             Function0 onConfirm = (Function0) confirmCached;
-            composer.t(false);
-            composer.c0(-1019306897);
-            boolean cancelChanged = composer.i(dialog);
-            Object cancelCached = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1019306897);
+            boolean cancelChanged = composer.changedInstance(dialog);
+            Object cancelCached = composer.rememberedValue();
             if (cancelChanged || cancelCached == empty) {
                 cancelCached = new ConfirmDialogAction(dialog, 1);
-                composer.n0(cancelCached);
+                composer.updateRememberedValue(cancelCached);
             }
             Function0 onCancel = (Function0) cancelCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             com.bumptech.glide.f.x(modifierBase, 0L, title, null, 0L, null, 0L, null, message, 0, onConfirm,
                     confirmText, 0L, onCancel, cancelText, 0L, null, false, null, null, null, false, false, null, null,
                     null, false, null, null, composer, 6, 0, 0, 536843002);
@@ -488,9 +489,9 @@ public final class ComposeContentLambda implements Function2 {
      * close callback to the dialog.
      */
     private final Object monitorPruneDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             monitor.MonitorLayout layout = monitor.MonitorLayout.DIALOG;
             monitor.MonitorPruneDialog dialog = (monitor.MonitorPruneDialog) receiver;
@@ -498,29 +499,29 @@ public final class ComposeContentLambda implements Function2 {
             // to pruneModel.
             MonitorPruneViewModel model = (MonitorPruneViewModel) dialog.viewModelLazy.getValue();
             MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) dialog.viewModelLazy.getValue();
-            composer.c0(1227270588);
-            boolean pruneChanged = composer.i(pruneModel);
-            Object pruneCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(1227270588);
+            boolean pruneChanged = composer.changedInstance(pruneModel);
+            Object pruneCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (pruneChanged || pruneCached == empty) {
                 pruneCached = new refs.NullaryFunctionReference(0, pruneModel, MonitorPruneViewModel.class,
                         "prunePrints", "prunePrints()V", 0, 14);
-                composer.n0(pruneCached);
+                composer.updateRememberedValue(pruneCached);
             }
             KFunction pruneRef = (KFunction) pruneCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onPrune = (Function0) pruneRef;
-            composer.c0(1227272407);
-            boolean closeChanged = composer.i(dialog);
-            Object closeCached = composer.R();
+            composer.startReplaceableGroup(1227272407);
+            boolean closeChanged = composer.changedInstance(dialog);
+            Object closeCached = composer.rememberedValue();
             if (closeChanged || closeCached == empty) {
                 // Code 29 together with a dialog receiver. The activity variant uses code 28 with
                 // the activity, so each code is tied to its receiver type.
                 closeCached = new common.CloseAction(29, dialog);
-                composer.n0(closeCached);
+                composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // MonitorLayout.DIALOG here and ACTIVITY in variant 13. The callbacks are the same
             // apart from their receivers.
             screens.SharedScreens.MonitorPruneScreen(layout, model.state, onPrune, onClose, composer, 6);
@@ -533,63 +534,63 @@ public final class ComposeContentLambda implements Function2 {
      * activity.
      */
     private final Object kitchenListContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kitchen.KitchenLayout layout = kitchen.KitchenLayout.ACTIVITY;
             KitchenViewModel model = ((KitchenListActivity) receiver).getViewModel();
-            composer.c0(-1320909364);
+            composer.startReplaceableGroup(-1320909364);
             KitchenListActivity activity = (KitchenListActivity) receiver;
-            boolean addChanged = composer.i(activity);
-            Object addCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean addChanged = composer.changedInstance(activity);
+            Object addCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (addChanged || addCached == empty) {
                 addCached = new refs.NullaryFunctionReference(0, activity, KitchenListActivity.class, "showAddKitchen",
                         "showAddKitchen()V", 0, 15);
-                composer.n0(addCached);
+                composer.updateRememberedValue(addCached);
             }
             KFunction addRef = (KFunction) addCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onAdd = (Function0) addRef;
-            composer.c0(-1320907827);
+            composer.startReplaceableGroup(-1320907827);
             KitchenListActivity editActivity = (KitchenListActivity) receiver;
-            boolean editChanged = composer.i(editActivity);
-            Object editCached = composer.R();
+            boolean editChanged = composer.changedInstance(editActivity);
+            Object editCached = composer.rememberedValue();
             if (editChanged || editCached == empty) {
                 refs.UnaryFunctionReference editReference = new refs.UnaryFunctionReference(1, editActivity,
                         KitchenListActivity.class, "showEditKitchen", "showEditKitchen(J)V", 0, 14);
-                composer.n0(editReference);
+                composer.updateRememberedValue(editReference);
                 editCached = editReference;
             }
             KFunction editRef = (KFunction) editCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function1 onEdit = (Function1) editRef;
-            composer.c0(-1320906188);
+            composer.startReplaceableGroup(-1320906188);
             KitchenListActivity configActivity = (KitchenListActivity) receiver;
-            boolean configChanged = composer.i(configActivity);
-            Object configCached = composer.R();
+            boolean configChanged = composer.changedInstance(configActivity);
+            Object configCached = composer.rememberedValue();
             if (configChanged || configCached == empty) {
                 refs.NullaryFunctionReference configReference = new refs.NullaryFunctionReference(0, configActivity,
                         KitchenListActivity.class, "showConfigPrintKitchen", "showConfigPrintKitchen()V", 0, 16);
-                composer.n0(configReference);
+                composer.updateRememberedValue(configReference);
                 configCached = configReference;
             }
             KFunction configRef = (KFunction) configCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onConfigPrint = (Function0) configRef;
-            composer.c0(-1320904348);
+            composer.startReplaceableGroup(-1320904348);
             KitchenListActivity finishActivity = (KitchenListActivity) receiver;
-            boolean finishChanged = composer.i(finishActivity);
-            Object finishCached = composer.R();
+            boolean finishChanged = composer.changedInstance(finishActivity);
+            Object finishCached = composer.rememberedValue();
             if (finishChanged || finishCached == empty) {
                 refs.NullaryFunctionReference finishReference = new refs.NullaryFunctionReference(0, finishActivity,
                         KitchenListActivity.class, "finish", "finish()V", 0, 17);
-                composer.n0(finishReference);
+                composer.updateRememberedValue(finishReference);
                 finishCached = finishReference;
             }
             KFunction finishRef = (KFunction) finishCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onFinish = (Function0) finishRef;
             // ACTIVITY layout with a finish callback. The dialog variant passes null in that
             // position along with a different trailing value.
@@ -604,51 +605,51 @@ public final class ComposeContentLambda implements Function2 {
      * to the dialog, and no finish callback.
      */
     private final Object kitchenAreaDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kitchen.KitchenLayout layout = kitchen.KitchenLayout.DIALOG;
             KitchenViewModel model = ((kitchen.KitchenAreaDialog) receiver).getViewModel();
-            composer.c0(-163919789);
+            composer.startReplaceableGroup(-163919789);
             kitchen.KitchenAreaDialog dialog = (kitchen.KitchenAreaDialog) receiver;
-            boolean addChanged = composer.i(dialog);
-            Object addCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean addChanged = composer.changedInstance(dialog);
+            Object addCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (addChanged || addCached == empty) {
                 addCached = new refs.NullaryFunctionReference(0, dialog, kitchen.KitchenAreaDialog.class,
                         "showAddKitchenArea", "showAddKitchenArea()V", 0, 18);
-                composer.n0(addCached);
+                composer.updateRememberedValue(addCached);
             }
             KFunction addRef = (KFunction) addCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onAdd = (Function0) addRef;
-            composer.c0(-163917996);
+            composer.startReplaceableGroup(-163917996);
             kitchen.KitchenAreaDialog editDialog = (kitchen.KitchenAreaDialog) receiver;
-            boolean editChanged = composer.i(editDialog);
-            Object editCached = composer.R();
+            boolean editChanged = composer.changedInstance(editDialog);
+            Object editCached = composer.rememberedValue();
             if (editChanged || editCached == empty) {
                 refs.UnaryFunctionReference editReference = new refs.UnaryFunctionReference(1, editDialog,
                         kitchen.KitchenAreaDialog.class, "showEditKitchenArea", "showEditKitchenArea(J)V", 0, 15);
-                composer.n0(editReference);
+                composer.updateRememberedValue(editReference);
                 editCached = editReference;
             }
             KFunction editRef = (KFunction) editCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function1 onEdit = (Function1) editRef;
-            composer.c0(-163916105);
+            composer.startReplaceableGroup(-163916105);
             kitchen.KitchenAreaDialog configDialog = (kitchen.KitchenAreaDialog) receiver;
-            boolean configChanged = composer.i(configDialog);
-            Object configCached = composer.R();
+            boolean configChanged = composer.changedInstance(configDialog);
+            Object configCached = composer.rememberedValue();
             if (configChanged || configCached == empty) {
                 refs.NullaryFunctionReference configReference = new refs.NullaryFunctionReference(0, configDialog,
                         kitchen.KitchenAreaDialog.class, "showConfigPrintKitchen", "showConfigPrintKitchen()V", 0,
                         19);
-                composer.n0(configReference);
+                composer.updateRememberedValue(configReference);
                 configCached = configReference;
             }
             KFunction configRef = (KFunction) configCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onConfigPrint = (Function0) configRef;
             // The finish slot is null, since the dialog layout gets no finish callback.
             kitchenui.KitchenScreens.KitchenListScreen(layout, model.kitchens, onAdd, onEdit, onConfigPrint, null,
@@ -661,21 +662,21 @@ public final class ComposeContentLambda implements Function2 {
      * Socket monitor as an activity. The close action uses MonitorAction code 6 with the activity.
      */
     private final Object monitorSocketContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MonitorSocketActivity activity = (MonitorSocketActivity) receiver;
             MonitorScreenViewModel model = (MonitorScreenViewModel) activity.viewModelLazy.getValue();
-            composer.c0(-1450577171);
-            boolean closeChanged = composer.i(activity);
-            Object closeCached = composer.R();
-            if (closeChanged || closeCached == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(-1450577171);
+            boolean closeChanged = composer.changedInstance(activity);
+            Object closeCached = composer.rememberedValue();
+            if (closeChanged || closeCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 closeCached = new monitor.MonitorAction(6, activity);
-                composer.n0(closeCached);
+                composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // false marks the activity form. The dialog variant passes true.
             monitorui.MonitorSocketScreen.MonitorSocketContent(model.state, false, onClose, composer, 48);
         }
@@ -686,21 +687,21 @@ public final class ComposeContentLambda implements Function2 {
      * Socket monitor as a dialog. The close action uses MonitorAction code 7 with the dialog.
      */
     private final Object monitorSocketDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             socketmonitor.MonitorSocketDialog dialog = (socketmonitor.MonitorSocketDialog) receiver;
             MonitorScreenViewModel model = (MonitorScreenViewModel) dialog.viewModelLazy.getValue();
-            composer.c0(-1011280415);
-            boolean closeChanged = composer.i(dialog);
-            Object closeCached = composer.R();
-            if (closeChanged || closeCached == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(-1011280415);
+            boolean closeChanged = composer.changedInstance(dialog);
+            Object closeCached = composer.rememberedValue();
+            if (closeChanged || closeCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 closeCached = new monitor.MonitorAction(7, dialog);
-                composer.n0(closeCached);
+                composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             monitorui.MonitorSocketScreen.MonitorSocketContent(model.state, true, onClose, composer, 48);
         }
         return Unit.INSTANCE;
@@ -711,9 +712,9 @@ public final class ComposeContentLambda implements Function2 {
      * on each pass.
      */
     private final Object otherSettingContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             othersetting.OtherSettingLayout layout = othersetting.OtherSettingLayout.ACTIVITY;
             OtherSettingActivity activity = (OtherSettingActivity) receiver;
@@ -724,51 +725,51 @@ public final class ComposeContentLambda implements Function2 {
                 orientation = PosAppOrientation.AUTO;
             }
             OtherSettingViewModel upcModel = (OtherSettingViewModel) activity.viewModelLazy.getValue();
-            composer.c0(1714787401);
-            boolean upcChanged = composer.i(upcModel);
-            Object upcCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(1714787401);
+            boolean upcChanged = composer.changedInstance(upcModel);
+            Object upcCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (upcChanged || upcCached == empty) {
                 upcCached = new refs.UnaryFunctionReference(1, upcModel, OtherSettingViewModel.class,
                         "onActivateUniversalUPCDatabase", "onActivateUniversalUPCDatabase(Z)V", 0, 18);
-                composer.n0(upcCached);
+                composer.updateRememberedValue(upcCached);
             }
             KFunction upcRef = (KFunction) upcCached;
-            composer.t(false);
-            composer.c0(1714798991);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1714798991);
             OtherSettingActivity backActivity = (OtherSettingActivity) receiver;
-            boolean backChanged = composer.i(backActivity);
-            Object backCached = composer.R();
+            boolean backChanged = composer.changedInstance(backActivity);
+            Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
                 refs.NullaryFunctionReference backReference = new refs.NullaryFunctionReference(0, backActivity,
                         OtherSettingActivity.class, "onBackPressed", "onBackPressed()V", 0, 20);
-                composer.n0(backReference);
+                composer.updateRememberedValue(backReference);
                 backCached = backReference;
             }
             KFunction backRef = (KFunction) backCached;
-            composer.t(false);
-            composer.c0(1714800401);
-            boolean actionChanged = composer.i(activity);
-            Object actionCached = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1714800401);
+            boolean actionChanged = composer.changedInstance(activity);
+            Object actionCached = composer.rememberedValue();
             if (actionChanged || actionCached == empty) {
                 actionCached = new monitor.MonitorAction(9, activity);
-                composer.n0(actionCached);
+                composer.updateRememberedValue(actionCached);
             }
             Function0 onAction = (Function0) actionCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The callbacks are built in one order and passed in another. Argument position, not
             // build order, decides which control gets which callback.
             Function0 onBack = (Function0) backRef;
             Function1 onActivateUpc = (Function1) upcRef;
-            composer.c0(1714790386);
-            boolean toggleChanged = composer.i(activity);
-            Object toggleCached = composer.R();
+            composer.startReplaceableGroup(1714790386);
+            boolean toggleChanged = composer.changedInstance(activity);
+            Object toggleCached = composer.rememberedValue();
             if (toggleChanged || toggleCached == empty) {
                 toggleCached = new toggles.SettingToggleAction(14, activity);
-                composer.n0(toggleCached);
+                composer.updateRememberedValue(toggleCached);
             }
             Function1 onToggle = (Function1) toggleCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             settingscreens.OtherSettingScreen.OtherSettingContent(layout, model.state, orientation, onAction, onBack,
                     onActivateUpc, onToggle, composer, 6, 0);
         }
@@ -780,24 +781,24 @@ public final class ComposeContentLambda implements Function2 {
      * uses MonitorAction code 12.
      */
     private final Object infoDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 fillModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             infodialog.InfoDialog dialog = (infodialog.InfoDialog) receiver;
             String title = (String) dialog.title.getValue();
             String message = (String) dialog.message.getValue();
             String buttonText = (String) dialog.buttonText.getValue();
-            composer.c0(525503414);
-            boolean closeChanged = composer.i(dialog);
-            Object closeCached = composer.R();
-            if (closeChanged || closeCached == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(525503414);
+            boolean closeChanged = composer.changedInstance(dialog);
+            Object closeCached = composer.rememberedValue();
+            if (closeChanged || closeCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 closeCached = new monitor.MonitorAction(12, dialog);
-                composer.n0(closeCached);
+                composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             sx.e.v(fillModifier, title, message, buttonText, onClose, composer, 6, 0);
         }
         return Unit.INSTANCE;
@@ -808,12 +809,12 @@ public final class ComposeContentLambda implements Function2 {
      * each pass.
      */
     private final Object selectionSheetContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             selection.SelectionSheet sheet = (selection.SelectionSheet) receiver;
-            String title = sheet.M0(2131953344);
+            String title = sheet.getString(2131953344);
             // getString returning null fails here with a named message rather than later inside
             // the screen.
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -821,25 +822,25 @@ public final class ComposeContentLambda implements Function2 {
             // No selected item gives a null id, which the screen receives as "nothing selected".
             Long selectedId = selected != null ? Long.valueOf(selected.getId()) : null;
             List items = (List) sheet.getViewModel().items.getValue();
-            composer.c0(-27135929);
-            boolean selectChanged = composer.i(sheet);
-            Object selectCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-27135929);
+            boolean selectChanged = composer.changedInstance(sheet);
+            Object selectCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectChanged || selectCached == empty) {
                 selectCached = new selection.SelectionItemAction(sheet, 1);
-                composer.n0(selectCached);
+                composer.updateRememberedValue(selectCached);
             }
             Function1 onSelect = (Function1) selectCached;
-            composer.t(false);
-            composer.c0(-27141295);
-            boolean dismissChanged = composer.i(sheet);
-            Object dismissCached = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-27141295);
+            boolean dismissChanged = composer.changedInstance(sheet);
+            Object dismissCached = composer.rememberedValue();
             if (dismissChanged || dismissCached == empty) {
                 dismissCached = new selection.SelectionDismissAction(sheet, 0);
-                composer.n0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Function0 onDismiss = (Function0) dismissCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             SelectionScreen.SelectionContent(title, false, selectedId, items, onSelect, onDismiss, composer, 48, 0);
         }
         return Unit.INSTANCE;
@@ -849,32 +850,31 @@ public final class ComposeContentLambda implements Function2 {
      * Canceled draft detail inside a dialog. Close and item callbacks are keyed on the dialog.
      */
     private final Object canceledDraftDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             draftdialog.CanceledDraftDetailDialog dialog = (draftdialog.CanceledDraftDetailDialog) receiver;
-            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.p_2.x(
-                    ((SalesCanceledDraftDetailsViewModel) dialog.viewModelLazy.getValue()).state, composer).getValue();
-            composer.c0(169163426);
-            boolean closeChanged = composer.i(dialog);
-            Object closeCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SalesCanceledDraftDetailsViewModel) dialog.viewModelLazy.getValue()).state, null, composer, 8, 1).getValue();
+            composer.startReplaceableGroup(169163426);
+            boolean closeChanged = composer.changedInstance(dialog);
+            Object closeCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (closeChanged || closeCached == empty) {
                 closeCached = new draftclose.DraftDialogAction(dialog, 3);
-                composer.n0(closeCached);
+                composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
-            composer.t(false);
-            composer.c0(169165198);
-            boolean itemChanged = composer.i(dialog);
-            Object itemCached = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(169165198);
+            boolean itemChanged = composer.changedInstance(dialog);
+            Object itemCached = composer.rememberedValue();
             if (itemChanged || itemCached == empty) {
                 itemCached = new draftdialog.CanceledDraftDialogItemAction(dialog, 2);
-                composer.n0(itemCached);
+                composer.updateRememberedValue(itemCached);
             }
             Function1 onItem = (Function1) itemCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             draftscreens.CanceledDraftDialogScreen.CanceledDraftDialogContent(state, onClose, onItem, composer, 0);
         }
         return Unit.INSTANCE;
@@ -885,41 +885,41 @@ public final class ComposeContentLambda implements Function2 {
      * p_2.x as the merge screens do.
      */
     private final Object splitContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SplitActivity activity = (SplitActivity) receiver;
             splitstate.SplitState state = activity.getViewModel().getState();
             splitlayout.SplitLayout layout = splitlayout.SplitLayout.ACTIVITY;
-            composer.c0(2128636167);
-            boolean backChanged = composer.i(activity);
-            Object backCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(2128636167);
+            boolean backChanged = composer.changedInstance(activity);
+            Object backCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged || backCached == empty) {
                 backCached = new splitactions.SplitAction(activity, 2);
-                composer.n0(backCached);
+                composer.updateRememberedValue(backCached);
             }
             Function0 onBack = (Function0) backCached;
-            composer.t(false);
-            composer.c0(2128638759);
-            boolean submitChanged = composer.i(activity);
-            Object submitCached = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(2128638759);
+            boolean submitChanged = composer.changedInstance(activity);
+            Object submitCached = composer.rememberedValue();
             if (submitChanged || submitCached == empty) {
                 submitCached = new splitactions.SplitAction(activity, 3);
-                composer.n0(submitCached);
+                composer.updateRememberedValue(submitCached);
             }
             Function0 onSubmit = (Function0) submitCached;
-            composer.t(false);
-            composer.c0(2128641555);
-            boolean itemChanged = composer.i(activity);
-            Object itemCached = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(2128641555);
+            boolean itemChanged = composer.changedInstance(activity);
+            Object itemCached = composer.rememberedValue();
             if (itemChanged || itemCached == empty) {
                 itemCached = new splitactions.SplitItemAction(activity, 1);
-                composer.n0(itemCached);
+                composer.updateRememberedValue(itemCached);
             }
             Function1 onItem = (Function1) itemCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The fifth argument is null in this layout. The back, submit and item callbacks fill
             // the other slots.
             SplitScreen.SplitContent(state, layout, onBack, onSubmit, null, onItem, composer, 48, 16);
@@ -932,92 +932,92 @@ public final class ComposeContentLambda implements Function2 {
      * callbacks are bound to the dialog.
      */
     private final Object settingProfileDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             profiledialog.SettingProfileDialog dialog = (profiledialog.SettingProfileDialog) receiver;
-            E0_2 stateFlow = dialog.getViewModel().state;
+            MutableStateFlow stateFlow = dialog.getViewModel().state;
             // The profile state is wrapped in m0_2 before p_2.x reads it. Both error and profile
             // below are read from this one value.
-            M0_2 profileState = androidx.compose.runtime.p_2.x(new mw.m0_2(stateFlow), composer);
+            State profileState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
             Throwable error = ((profilestate.ProfileState) profileState.getValue()).error;
-            composer.c0(483906080);
+            composer.startReplaceableGroup(483906080);
             // Bitwise | runs all three checks on every pass. With || the later checks would be
             // skipped whenever an earlier one returned true.
-            boolean effectChanged = composer.i(error) | composer.g(profileState) | composer.i(dialog);
-            Object effectCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean effectChanged = composer.changedInstance(error) | composer.changed(profileState) | composer.changedInstance(dialog);
+            Object effectCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectChanged || effectCached == empty) {
                 // The effect is rebuilt when the error, the state holder or the dialog changes.
                 effectCached = new profiledialog.ProfileErrorEffect(error, dialog, profileState, null);
-                composer.n0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 errorEffect = (Function2) effectCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // error is passed alongside the effect, so a new error value arrives with a new effect
             // object.
-            androidx.compose.runtime.p_2.e(errorEffect, composer, error);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(error, errorEffect, composer, 0);
             profileui.ProfileLayout layout = profileui.ProfileLayout.DIALOG;
             profilestate.ProfileState profile = (profilestate.ProfileState) profileState.getValue();
-            composer.c0(483925768);
+            composer.startReplaceableGroup(483925768);
             profiledialog.SettingProfileDialog avatarDialog = (profiledialog.SettingProfileDialog) receiver;
-            boolean avatarChanged = composer.i(avatarDialog);
-            Object avatarCached = composer.R();
+            boolean avatarChanged = composer.changedInstance(avatarDialog);
+            Object avatarCached = composer.rememberedValue();
             if (avatarChanged || avatarCached == empty) {
                 avatarCached = new refs.NullaryFunctionReference(0, avatarDialog, profiledialog.SettingProfileDialog.class,
                         "showSelectAvatarDialog", "showSelectAvatarDialog()V", 0, 26);
-                composer.n0(avatarCached);
+                composer.updateRememberedValue(avatarCached);
             }
             KFunction avatarRef = (KFunction) avatarCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // pinEnabled must hold a non-null Boolean. A null value would throw
             // NullPointerException on unboxing.
             boolean pinEnabled = (Boolean) dialog.pinEnabled.getValue();
-            composer.c0(483929925);
+            composer.startReplaceableGroup(483929925);
             profiledialog.SettingProfileDialog pinDialog = (profiledialog.SettingProfileDialog) receiver;
-            boolean pinChanged = composer.i(pinDialog);
-            Object pinCached = composer.R();
+            boolean pinChanged = composer.changedInstance(pinDialog);
+            Object pinCached = composer.rememberedValue();
             if (pinChanged || pinCached == empty) {
                 pinCached = new refs.NullaryFunctionReference(0, pinDialog, profiledialog.SettingProfileDialog.class,
                         "showChangePinDialog", "showChangePinDialog()V", 0, 27);
-                composer.n0(pinCached);
+                composer.updateRememberedValue(pinCached);
             }
             KFunction pinRef = (KFunction) pinCached;
-            composer.t(false);
-            composer.c0(483931970);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(483931970);
             profiledialog.SettingProfileDialog themesDialog = (profiledialog.SettingProfileDialog) receiver;
-            boolean themesChanged = composer.i(themesDialog);
-            Object themesCached = composer.R();
+            boolean themesChanged = composer.changedInstance(themesDialog);
+            Object themesCached = composer.rememberedValue();
             if (themesChanged || themesCached == empty) {
                 themesCached = new refs.NullaryFunctionReference(0, themesDialog,
                         profiledialog.SettingProfileDialog.class, "showThemesDialog", "showThemesDialog()V", 0, 28);
-                composer.n0(themesCached);
+                composer.updateRememberedValue(themesCached);
             }
             KFunction themesRef = (KFunction) themesCached;
-            composer.t(false);
-            composer.c0(483933954);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(483933954);
             profiledialog.SettingProfileDialog uiModeDialog = (profiledialog.SettingProfileDialog) receiver;
-            boolean uiModeChanged = composer.i(uiModeDialog);
-            Object uiModeCached = composer.R();
+            boolean uiModeChanged = composer.changedInstance(uiModeDialog);
+            Object uiModeCached = composer.rememberedValue();
             if (uiModeChanged || uiModeCached == empty) {
                 refs.NullaryFunctionReference uiModeReference = new refs.NullaryFunctionReference(0, uiModeDialog,
                         profiledialog.SettingProfileDialog.class, "showUiModeDialog", "showUiModeDialog()V", 0, 29);
-                composer.n0(uiModeReference);
+                composer.updateRememberedValue(uiModeReference);
                 uiModeCached = uiModeReference;
             }
             KFunction uiModeRef = (KFunction) uiModeCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onSelectAvatar = (Function0) avatarRef;
             Function0 onChangePin = (Function0) pinRef;
             Function0 onThemes = (Function0) themesRef;
             Function0 onUiMode = (Function0) uiModeRef;
-            composer.c0(483935996);
-            boolean closeChanged = composer.i(dialog);
-            Object closeCached = composer.R();
+            composer.startReplaceableGroup(483935996);
+            boolean closeChanged = composer.changedInstance(dialog);
+            Object closeCached = composer.rememberedValue();
             if (closeChanged || closeCached == empty) {
                 closeCached = new actions.FragmentAction(4, dialog);
-                composer.n0(closeCached);
+                composer.updateRememberedValue(closeCached);
             }
             Function0 onClose = (Function0) closeCached;
             // This value has no key, so once stored it is never rebuilt. A NoOpAction made with
@@ -1025,10 +1025,10 @@ public final class ComposeContentLambda implements Function2 {
             Object noOpCached = outline.GroupCalls.restartGroupRemembered(483939698, composer, false);
             if (noOpCached == empty) {
                 noOpCached = new noop.NoOpAction(12, false);
-                composer.n0(noOpCached);
+                composer.updateRememberedValue(noOpCached);
             }
             Function0 onNothing = (Function0) noOpCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The close callback sits where the activity variant passes back, and the no-op sits
             // where the activity passes logout.
             profileui.ProfileScreen.ProfileContent(null, layout, profile, pinEnabled, onSelectAvatar, onChangePin,
@@ -1042,9 +1042,9 @@ public final class ComposeContentLambda implements Function2 {
      * the dialog's isTablet flag.
      */
     private final Object choosePrintDialogContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             printsheet.ChoosePrintDialog dialog = (printsheet.ChoosePrintDialog) receiver;
             ChoosePrintViewModel model = dialog.getViewModel();
@@ -1054,27 +1054,27 @@ public final class ComposeContentLambda implements Function2 {
                     ? printsheet.ChoosePrintMode.TABLET_DIALOG
                     : printsheet.ChoosePrintMode.DIALOG;
             ChoosePrintViewModel chooseModel = dialog.getViewModel();
-            composer.c0(136954679);
-            boolean modelChanged = composer.i(chooseModel);
-            Object chooseCached = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(136954679);
+            boolean modelChanged = composer.changedInstance(chooseModel);
+            Object chooseCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged || chooseCached == empty) {
                 chooseCached = new refs.UnaryFunctionReference(1, chooseModel, ChoosePrintViewModel.class,
                         "onChoosePrinter", "onChoosePrinter(J)V", 0, 23);
-                composer.n0(chooseCached);
+                composer.updateRememberedValue(chooseCached);
             }
             KFunction chooseRef = (KFunction) chooseCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             String title = (String) dialog.title.getValue();
-            composer.c0(136950337);
-            boolean dialogChanged = composer.i(dialog);
-            Object dismissCached = composer.R();
+            composer.startReplaceableGroup(136950337);
+            boolean dialogChanged = composer.changedInstance(dialog);
+            Object dismissCached = composer.rememberedValue();
             if (dialogChanged || dismissCached == empty) {
                 dismissCached = new actions.FragmentAction(5, dialog);
-                composer.n0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Function0 onDismiss = (Function0) dismissCached;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function1 onChoose = (Function1) chooseRef;
             ChoosePrintScreen.ChoosePrintContent(title, model.printers, mode, onDismiss, onChoose, composer, 0);
         }
@@ -1089,15 +1089,15 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Shared by the inline branches. The delegated methods read the same marker for
         // themselves.
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
         Object target = receiver;
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stability = SalesOrderPaymentSuccessActivity.$stable;
                         // Payment success screen. The state comes through p_2.x, and the invoice
@@ -1109,78 +1109,78 @@ public final class ComposeContentLambda implements Function2 {
                         // The four item callbacks (codes 2 to 5) take one argument, and the four
                         // actions (codes 1 to 4) take none. Each code must stay in the argument
                         // position the screen expects for it.
-                        composer.c0(-1162112719);
-                        boolean itemChanged2 = composer.i(activity);
-                        Object itemCached2 = composer.R();
+                        composer.startReplaceableGroup(-1162112719);
+                        boolean itemChanged2 = composer.changedInstance(activity);
+                        Object itemCached2 = composer.rememberedValue();
                         if (itemChanged2 || itemCached2 == empty) {
                             itemCached2 = new PaymentSuccessItemAction(activity, 2);
-                            composer.n0(itemCached2);
+                            composer.updateRememberedValue(itemCached2);
                         }
                         Function1 itemAction2 = (Function1) itemCached2;
-                        composer.t(false);
-                        composer.c0(-1162115823);
-                        boolean itemChanged3 = composer.i(activity);
-                        Object itemCached3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1162115823);
+                        boolean itemChanged3 = composer.changedInstance(activity);
+                        Object itemCached3 = composer.rememberedValue();
                         if (itemChanged3 || itemCached3 == empty) {
                             itemCached3 = new PaymentSuccessItemAction(activity, 3);
-                            composer.n0(itemCached3);
+                            composer.updateRememberedValue(itemCached3);
                         }
                         Function1 itemAction3 = (Function1) itemCached3;
-                        composer.t(false);
-                        composer.c0(-1162088862);
-                        boolean itemChanged4 = composer.i(activity);
-                        Object itemCached4 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1162088862);
+                        boolean itemChanged4 = composer.changedInstance(activity);
+                        Object itemCached4 = composer.rememberedValue();
                         if (itemChanged4 || itemCached4 == empty) {
                             itemCached4 = new PaymentSuccessItemAction(activity, 4);
-                            composer.n0(itemCached4);
+                            composer.updateRememberedValue(itemCached4);
                         }
                         Function1 itemAction4 = (Function1) itemCached4;
-                        composer.t(false);
-                        composer.c0(-1162098497);
-                        boolean itemChanged5 = composer.i(activity);
-                        Object itemCached5 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1162098497);
+                        boolean itemChanged5 = composer.changedInstance(activity);
+                        Object itemCached5 = composer.rememberedValue();
                         if (itemChanged5 || itemCached5 == empty) {
                             itemCached5 = new PaymentSuccessItemAction(activity, 5);
-                            composer.n0(itemCached5);
+                            composer.updateRememberedValue(itemCached5);
                         }
                         Function1 itemAction5 = (Function1) itemCached5;
-                        composer.t(false);
-                        composer.c0(-1162104909);
-                        boolean actionChanged1 = composer.i(activity);
-                        Object actionCached1 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1162104909);
+                        boolean actionChanged1 = composer.changedInstance(activity);
+                        Object actionCached1 = composer.rememberedValue();
                         if (actionChanged1 || actionCached1 == empty) {
                             actionCached1 = new PaymentSuccessAction(activity, 1);
-                            composer.n0(actionCached1);
+                            composer.updateRememberedValue(actionCached1);
                         }
                         Function0 action1 = (Function0) actionCached1;
-                        composer.t(false);
-                        composer.c0(-1162101836);
-                        boolean actionChanged2 = composer.i(activity);
-                        Object actionCached2 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1162101836);
+                        boolean actionChanged2 = composer.changedInstance(activity);
+                        Object actionCached2 = composer.rememberedValue();
                         if (actionChanged2 || actionCached2 == empty) {
                             actionCached2 = new PaymentSuccessAction(activity, 2);
-                            composer.n0(actionCached2);
+                            composer.updateRememberedValue(actionCached2);
                         }
                         Function0 action2 = (Function0) actionCached2;
-                        composer.t(false);
-                        composer.c0(-1162109918);
-                        boolean actionChanged3 = composer.i(activity);
-                        Object actionCached3 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1162109918);
+                        boolean actionChanged3 = composer.changedInstance(activity);
+                        Object actionCached3 = composer.rememberedValue();
                         if (actionChanged3 || actionCached3 == empty) {
                             actionCached3 = new PaymentSuccessAction(activity, 3);
-                            composer.n0(actionCached3);
+                            composer.updateRememberedValue(actionCached3);
                         }
                         Function0 action3 = (Function0) actionCached3;
-                        composer.t(false);
-                        composer.c0(-1162107517);
-                        boolean actionChanged4 = composer.i(activity);
-                        Object actionCached4 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1162107517);
+                        boolean actionChanged4 = composer.changedInstance(activity);
+                        Object actionCached4 = composer.rememberedValue();
                         if (actionChanged4 || actionCached4 == empty) {
                             actionCached4 = new PaymentSuccessAction(activity, 4);
-                            composer.n0(actionCached4);
+                            composer.updateRememberedValue(actionCached4);
                         }
                         Function0 action4 = (Function0) actionCached4;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Every argument is positional. Swapping two Function1 or two Function0
                         // values still compiles but wires the wrong control.
                         PaymentSuccessScreen.PaymentSuccessContent(invoice, state, itemAction2, itemAction3,
@@ -1190,15 +1190,15 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // target must be an Integer or null, since any other type throws on the
                         // cast. Null draws nothing.
                         Number iconRes = (Integer) target;
                         if (iconRes != null) {
-                            d1_2.a(sx.e.X(iconRes.intValue(), composer), "IconArrow", null,
+                            IconKt.Icon(sx.e.X(iconRes.intValue(), composer), "IconArrow", null,
                                     theme.ThemeColors.textPrimary(composer), composer, 48, 4);
                         }
                     }
@@ -1206,61 +1206,60 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stability = MergeActivity.$stable;
                         // Merge screen as an activity. Back and submit use MergeAction codes 5 and
                         // 6, and the three item callbacks use MergeItemAction codes 4 to 6.
                         MergeActivity activity = (MergeActivity) target;
-                        mergestate.MergeState state = (mergestate.MergeState) androidx.compose.runtime.p_2.x(
-                                activity.getViewModel().state, composer).getValue();
-                        composer.c0(1609122827);
-                        boolean backChanged = composer.i(activity);
-                        Object backCached = composer.R();
+                        mergestate.MergeState state = (mergestate.MergeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().state, null, composer, 8, 1).getValue();
+                        composer.startReplaceableGroup(1609122827);
+                        boolean backChanged = composer.changedInstance(activity);
+                        Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
                             backCached = new merge.MergeAction(activity, 5);
-                            composer.n0(backCached);
+                            composer.updateRememberedValue(backCached);
                         }
                         Function0 onBack = (Function0) backCached;
-                        composer.t(false);
-                        composer.c0(1609128279);
-                        boolean itemChanged4 = composer.i(activity);
-                        Object itemCached4 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1609128279);
+                        boolean itemChanged4 = composer.changedInstance(activity);
+                        Object itemCached4 = composer.rememberedValue();
                         if (itemChanged4 || itemCached4 == empty) {
                             itemCached4 = new merge.MergeItemAction(activity, 4);
-                            composer.n0(itemCached4);
+                            composer.updateRememberedValue(itemCached4);
                         }
                         Function1 itemAction4 = (Function1) itemCached4;
-                        composer.t(false);
-                        composer.c0(1609125214);
-                        boolean itemChanged5 = composer.i(activity);
-                        Object itemCached5 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1609125214);
+                        boolean itemChanged5 = composer.changedInstance(activity);
+                        Object itemCached5 = composer.rememberedValue();
                         if (itemChanged5 || itemCached5 == empty) {
                             itemCached5 = new merge.MergeItemAction(activity, 5);
-                            composer.n0(itemCached5);
+                            composer.updateRememberedValue(itemCached5);
                         }
                         Function1 itemAction5 = (Function1) itemCached5;
-                        composer.t(false);
-                        composer.c0(1609131127);
-                        boolean itemChanged6 = composer.i(activity);
-                        Object itemCached6 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1609131127);
+                        boolean itemChanged6 = composer.changedInstance(activity);
+                        Object itemCached6 = composer.rememberedValue();
                         if (itemChanged6 || itemCached6 == empty) {
                             itemCached6 = new merge.MergeItemAction(activity, 6);
-                            composer.n0(itemCached6);
+                            composer.updateRememberedValue(itemCached6);
                         }
                         Function1 itemAction6 = (Function1) itemCached6;
-                        composer.t(false);
-                        composer.c0(1609133932);
-                        boolean submitChanged = composer.i(activity);
-                        Object submitCached = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1609133932);
+                        boolean submitChanged = composer.changedInstance(activity);
+                        Object submitCached = composer.rememberedValue();
                         if (submitChanged || submitCached == empty) {
                             submitCached = new merge.MergeAction(activity, 6);
-                            composer.n0(submitCached);
+                            composer.updateRememberedValue(submitCached);
                         }
                         Function0 onSubmit = (Function0) submitCached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The first argument is null, and the callbacks follow the order back,
                         // three items, submit.
                         screens.SharedScreens.MergeScreen(null, state, onBack, itemAction4, itemAction5, itemAction6,
@@ -1270,62 +1269,61 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Merge screen inside a dialog. It has the same shape as variant 2, with
                         // dialog action types and close in place of back.
                         merge.MergeDialog dialog = (merge.MergeDialog) target;
-                        mergestate.MergeState state = (mergestate.MergeState) androidx.compose.runtime.p_2.x(
-                                dialog.getViewModel().state, composer).getValue();
-                        composer.c0(-2031372417);
-                        boolean closeChanged = composer.i(dialog);
-                        Object closeCached = composer.R();
+                        mergestate.MergeState state = (mergestate.MergeState) androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().state, null, composer, 8, 1).getValue();
+                        composer.startReplaceableGroup(-2031372417);
+                        boolean closeChanged = composer.changedInstance(dialog);
+                        Object closeCached = composer.rememberedValue();
                         if (closeChanged || closeCached == empty) {
                             // Code 6 closes and code 7 below submits. Both are MergeDialogAction,
                             // so only the code tells them apart.
                             closeCached = new mergeclose.MergeDialogAction(dialog, 6);
-                            composer.n0(closeCached);
+                            composer.updateRememberedValue(closeCached);
                         }
                         Function0 onClose = (Function0) closeCached;
-                        composer.t(false);
-                        composer.c0(-2031366230);
-                        boolean itemChanged4 = composer.i(dialog);
-                        Object itemCached4 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2031366230);
+                        boolean itemChanged4 = composer.changedInstance(dialog);
+                        Object itemCached4 = composer.rememberedValue();
                         if (itemChanged4 || itemCached4 == empty) {
                             itemCached4 = new merge.MergeDialogItemAction(dialog, 4);
-                            composer.n0(itemCached4);
+                            composer.updateRememberedValue(itemCached4);
                         }
                         Function1 itemAction4 = (Function1) itemCached4;
-                        composer.t(false);
-                        composer.c0(-2031369617);
-                        boolean itemChanged5 = composer.i(dialog);
-                        Object itemCached5 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2031369617);
+                        boolean itemChanged5 = composer.changedInstance(dialog);
+                        Object itemCached5 = composer.rememberedValue();
                         if (itemChanged5 || itemCached5 == empty) {
                             itemCached5 = new merge.MergeDialogItemAction(dialog, 5);
-                            composer.n0(itemCached5);
+                            composer.updateRememberedValue(itemCached5);
                         }
                         Function1 itemAction5 = (Function1) itemCached5;
-                        composer.t(false);
-                        composer.c0(-2031363030);
-                        boolean itemChanged6 = composer.i(dialog);
-                        Object itemCached6 = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2031363030);
+                        boolean itemChanged6 = composer.changedInstance(dialog);
+                        Object itemCached6 = composer.rememberedValue();
                         if (itemChanged6 || itemCached6 == empty) {
                             itemCached6 = new merge.MergeDialogItemAction(dialog, 6);
-                            composer.n0(itemCached6);
+                            composer.updateRememberedValue(itemCached6);
                         }
                         Function1 itemAction6 = (Function1) itemCached6;
-                        composer.t(false);
-                        composer.c0(-2031359841);
-                        boolean submitChanged = composer.i(dialog);
-                        Object submitCached = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2031359841);
+                        boolean submitChanged = composer.changedInstance(dialog);
+                        Object submitCached = composer.rememberedValue();
                         if (submitChanged || submitCached == empty) {
                             submitCached = new mergeclose.MergeDialogAction(dialog, 7);
-                            composer.n0(submitCached);
+                            composer.updateRememberedValue(submitCached);
                         }
                         Function0 onSubmit = (Function0) submitCached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         mergeui.MergeDialogScreen.MergeDialogContent(null, state, onClose, itemAction4, itemAction5,
                                 itemAction6, onSubmit, composer, 0, 1);
                     }
@@ -1333,12 +1331,12 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The modifier carries the tag "searchPlaceholder".
-                        androidx.compose.ui.m_2 placeholderModifier = c6.i_2.T(androidx.compose.ui.j_2.b,
+                        androidx.compose.ui.Modifier placeholderModifier = c6.i_2.T(androidx.compose.ui.Modifier.Companion,
                                 "searchPlaceholder");
                         // target must be a non-null SearchType, or ordinal() throws. Ordinals 0, 1
                         // and 2 each pick their own placeholder string.
@@ -1367,8 +1365,8 @@ public final class ComposeContentLambda implements Function2 {
                             placeholder = outline.ResourceCalls.groupString(composer, groupKey, stringId, composer,
                                     false);
                         }
-                        B_2 placeholderStyle = theme.AppTypography.caption;
-                        o3_2.b(placeholder, placeholderModifier, theme.ThemeColors.textSecondary(composer), 0L, null,
+                        TextStyle placeholderStyle = theme.AppTypography.caption;
+                        TextKt.Text(placeholder, placeholderModifier, theme.ThemeColors.textSecondary(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                                 65528);
                     }
@@ -1376,9 +1374,9 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Debug menu. One cached callback is made per menu entry, each keyed on
                         // the fragment.
@@ -1386,231 +1384,231 @@ public final class ComposeContentLambda implements Function2 {
                         DebugViewModel model = fragment.getViewModel();
                         // Only one t(false) follows this c0. The restartGroupChanged calls in
                         // between each pass the next key.
-                        composer.c0(-842979845);
+                        composer.startReplaceableGroup(-842979845);
                         app.debug.DebugFragment dropJobFragment = (app.debug.DebugFragment) target;
-                        boolean dropJobChanged = composer.i(dropJobFragment);
-                        Object dropJobCached = composer.R();
+                        boolean dropJobChanged = composer.changedInstance(dropJobFragment);
+                        Object dropJobCached = composer.rememberedValue();
                         if (dropJobChanged || dropJobCached == empty) {
                             // Bound reference to showDropPrinterJob. It is passed as onDropJob,
                             // after menuAction11 and before menuAction12.
                             dropJobCached = new refs.NullaryFunctionReference(0, dropJobFragment,
                                     app.debug.DebugFragment.class, "showDropPrinterJob", "showDropPrinterJob()V", 0, 1);
-                            composer.n0(dropJobCached);
+                            composer.updateRememberedValue(dropJobCached);
                         }
                         KFunction dropJobRef = (KFunction) dropJobCached;
                         boolean valueChanged7 = outline.ComposerCalls.restartGroupChanged(composer, false, -842973542,
                                 fragment);
-                        Object valueCached7 = composer.R();
+                        Object valueCached7 = composer.rememberedValue();
                         if (valueChanged7 || valueCached7 == empty) {
                             valueCached7 = new app.debug.DebugValueAction(fragment, 7);
-                            composer.n0(valueCached7);
+                            composer.updateRememberedValue(valueCached7);
                         }
                         Function1 valueAction7 = (Function1) valueCached7;
                         boolean pairChanged0 = outline.ComposerCalls.restartGroupChanged(composer, false, -843063628,
                                 fragment);
-                        Object pairCached0 = composer.R();
+                        Object pairCached0 = composer.rememberedValue();
                         if (pairChanged0 || pairCached0 == empty) {
                             pairCached0 = new app.debug.DebugPairAction(fragment, 0);
-                            composer.n0(pairCached0);
+                            composer.updateRememberedValue(pairCached0);
                         }
                         Function2 pairAction0 = (Function2) pairCached0;
                         boolean valueChanged6 = outline.ComposerCalls.restartGroupChanged(composer, false, -843035136,
                                 fragment);
-                        Object valueCached6 = composer.R();
+                        Object valueCached6 = composer.rememberedValue();
                         if (valueChanged6 || valueCached6 == empty) {
                             valueCached6 = new app.debug.DebugValueAction(fragment, 6);
-                            composer.n0(valueCached6);
+                            composer.updateRememberedValue(valueCached6);
                         }
                         Function1 valueAction6 = (Function1) valueCached6;
                         boolean menuChanged3 = outline.ComposerCalls.restartGroupChanged(composer, false, -843030674,
                                 fragment);
-                        Object menuCached3 = composer.R();
+                        Object menuCached3 = composer.rememberedValue();
                         if (menuChanged3 || menuCached3 == empty) {
                             menuCached3 = new app.debug.DebugMenuAction(fragment, 3);
-                            composer.n0(menuCached3);
+                            composer.updateRememberedValue(menuCached3);
                         }
                         Function0 menuAction3 = (Function0) menuCached3;
                         boolean menuChanged4 = outline.ComposerCalls.restartGroupChanged(composer, false, -843022700,
                                 fragment);
-                        Object menuCached4 = composer.R();
+                        Object menuCached4 = composer.rememberedValue();
                         if (menuChanged4 || menuCached4 == empty) {
                             menuCached4 = new app.debug.DebugMenuAction(fragment, 4);
-                            composer.n0(menuCached4);
+                            composer.updateRememberedValue(menuCached4);
                         }
                         Function0 menuAction4 = (Function0) menuCached4;
                         boolean menuChanged5 = outline.ComposerCalls.restartGroupChanged(composer, false, -843014645,
                                 fragment);
-                        Object menuCached5 = composer.R();
+                        Object menuCached5 = composer.rememberedValue();
                         if (menuChanged5 || menuCached5 == empty) {
                             menuCached5 = new app.debug.DebugMenuAction(fragment, 5);
-                            composer.n0(menuCached5);
+                            composer.updateRememberedValue(menuCached5);
                         }
                         Function0 menuAction5 = (Function0) menuCached5;
                         boolean menuChanged6 = outline.ComposerCalls.restartGroupChanged(composer, false, -843006900,
                                 fragment);
-                        Object menuCached6 = composer.R();
+                        Object menuCached6 = composer.rememberedValue();
                         if (menuChanged6 || menuCached6 == empty) {
                             menuCached6 = new app.debug.DebugMenuAction(fragment, 6);
-                            composer.n0(menuCached6);
+                            composer.updateRememberedValue(menuCached6);
                         }
                         Function0 menuAction6 = (Function0) menuCached6;
                         boolean menuChanged7 = outline.ComposerCalls.restartGroupChanged(composer, false, -842999150,
                                 fragment);
-                        Object menuCached7 = composer.R();
+                        Object menuCached7 = composer.rememberedValue();
                         if (menuChanged7 || menuCached7 == empty) {
                             menuCached7 = new app.debug.DebugMenuAction(fragment, 7);
-                            composer.n0(menuCached7);
+                            composer.updateRememberedValue(menuCached7);
                         }
                         Function0 menuAction7 = (Function0) menuCached7;
                         boolean menuChanged8 = outline.ComposerCalls.restartGroupChanged(composer, false, -842991406,
                                 fragment);
-                        Object menuCached8 = composer.R();
+                        Object menuCached8 = composer.rememberedValue();
                         if (menuChanged8 || menuCached8 == empty) {
                             menuCached8 = new app.debug.DebugMenuAction(fragment, 8);
-                            composer.n0(menuCached8);
+                            composer.updateRememberedValue(menuCached8);
                         }
                         Function0 menuAction8 = (Function0) menuCached8;
                         boolean menuChanged9 = outline.ComposerCalls.restartGroupChanged(composer, false, -842987695,
                                 fragment);
-                        Object menuCached9 = composer.R();
+                        Object menuCached9 = composer.rememberedValue();
                         if (menuChanged9 || menuCached9 == empty) {
                             menuCached9 = new app.debug.DebugMenuAction(fragment, 9);
-                            composer.n0(menuCached9);
+                            composer.updateRememberedValue(menuCached9);
                         }
                         Function0 menuAction9 = (Function0) menuCached9;
                         boolean menuChanged11 = outline.ComposerCalls.restartGroupChanged(composer, false, -842983719,
                                 fragment);
-                        Object menuCached11 = composer.R();
+                        Object menuCached11 = composer.rememberedValue();
                         if (menuChanged11 || menuCached11 == empty) {
                             menuCached11 = new app.debug.DebugMenuAction(fragment, 11);
-                            composer.n0(menuCached11);
+                            composer.updateRememberedValue(menuCached11);
                         }
                         Function0 menuAction11 = (Function0) menuCached11;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onDropJob = (Function0) dropJobRef;
                         // A second c0 is opened here for entries 12 to 2, after the t(false) that
                         // closed the first.
-                        composer.c0(-842930486);
-                        boolean menuChanged12 = composer.i(fragment);
-                        Object menuCached12 = composer.R();
+                        composer.startReplaceableGroup(-842930486);
+                        boolean menuChanged12 = composer.changedInstance(fragment);
+                        Object menuCached12 = composer.rememberedValue();
                         if (menuChanged12 || menuCached12 == empty) {
                             menuCached12 = new app.debug.DebugMenuAction(fragment, 12);
-                            composer.n0(menuCached12);
+                            composer.updateRememberedValue(menuCached12);
                         }
                         Function0 menuAction12 = (Function0) menuCached12;
                         boolean menuChanged13 = outline.ComposerCalls.restartGroupChanged(composer, false, -842977604,
                                 fragment);
-                        Object menuCached13 = composer.R();
+                        Object menuCached13 = composer.rememberedValue();
                         if (menuChanged13 || menuCached13 == empty) {
                             menuCached13 = new app.debug.DebugMenuAction(fragment, 13);
-                            composer.n0(menuCached13);
+                            composer.updateRememberedValue(menuCached13);
                         }
                         Function0 menuAction13 = (Function0) menuCached13;
                         boolean menuChanged14 = outline.ComposerCalls.restartGroupChanged(composer, false, -842969239,
                                 fragment);
-                        Object menuCached14 = composer.R();
+                        Object menuCached14 = composer.rememberedValue();
                         if (menuChanged14 || menuCached14 == empty) {
                             menuCached14 = new app.debug.DebugMenuAction(fragment, 14);
-                            composer.n0(menuCached14);
+                            composer.updateRememberedValue(menuCached14);
                         }
                         Function0 menuAction14 = (Function0) menuCached14;
                         boolean menuChanged15 = outline.ComposerCalls.restartGroupChanged(composer, false, -842964310,
                                 fragment);
-                        Object menuCached15 = composer.R();
+                        Object menuCached15 = composer.rememberedValue();
                         if (menuChanged15 || menuCached15 == empty) {
                             menuCached15 = new app.debug.DebugMenuAction(fragment, 15);
-                            composer.n0(menuCached15);
+                            composer.updateRememberedValue(menuCached15);
                         }
                         Function0 menuAction15 = (Function0) menuCached15;
                         boolean menuChanged16 = outline.ComposerCalls.restartGroupChanged(composer, false, -842959412,
                                 fragment);
-                        Object menuCached16 = composer.R();
+                        Object menuCached16 = composer.rememberedValue();
                         if (menuChanged16 || menuCached16 == empty) {
                             menuCached16 = new app.debug.DebugMenuAction(fragment, 16);
-                            composer.n0(menuCached16);
+                            composer.updateRememberedValue(menuCached16);
                         }
                         Function0 menuAction16 = (Function0) menuCached16;
                         boolean menuChanged17 = outline.ComposerCalls.restartGroupChanged(composer, false, -842954291,
                                 fragment);
-                        Object menuCached17 = composer.R();
+                        Object menuCached17 = composer.rememberedValue();
                         if (menuChanged17 || menuCached17 == empty) {
                             menuCached17 = new app.debug.DebugMenuAction(fragment, 17);
-                            composer.n0(menuCached17);
+                            composer.updateRememberedValue(menuCached17);
                         }
                         Function0 menuAction17 = (Function0) menuCached17;
                         boolean valueChanged9 = outline.ComposerCalls.restartGroupChanged(composer, false, -842949305,
                                 fragment);
-                        Object valueCached9 = composer.R();
+                        Object valueCached9 = composer.rememberedValue();
                         if (valueChanged9 || valueCached9 == empty) {
                             valueCached9 = new app.debug.DebugValueAction(fragment, 9);
-                            composer.n0(valueCached9);
+                            composer.updateRememberedValue(valueCached9);
                         }
                         Function1 valueAction9 = (Function1) valueCached9;
                         boolean valueChanged2 = outline.ComposerCalls.restartGroupChanged(composer, false, -842944406,
                                 fragment);
-                        Object valueCached2 = composer.R();
+                        Object valueCached2 = composer.rememberedValue();
                         if (valueChanged2 || valueCached2 == empty) {
                             valueCached2 = new app.debug.DebugValueAction(fragment, 2);
-                            composer.n0(valueCached2);
+                            composer.updateRememberedValue(valueCached2);
                         }
                         Function1 valueAction2 = (Function1) valueCached2;
                         boolean valueChanged3 = outline.ComposerCalls.restartGroupChanged(composer, false, -842939687,
                                 fragment);
-                        Object valueCached3 = composer.R();
+                        Object valueCached3 = composer.rememberedValue();
                         if (valueChanged3 || valueCached3 == empty) {
                             valueCached3 = new app.debug.DebugValueAction(fragment, 3);
-                            composer.n0(valueCached3);
+                            composer.updateRememberedValue(valueCached3);
                         }
                         Function1 valueAction3 = (Function1) valueCached3;
                         boolean pairChanged1 = outline.ComposerCalls.restartGroupChanged(composer, false, -842935630,
                                 fragment);
-                        Object pairCached1 = composer.R();
+                        Object pairCached1 = composer.rememberedValue();
                         if (pairChanged1 || pairCached1 == empty) {
                             pairCached1 = new app.debug.DebugPairAction(fragment, 1);
-                            composer.n0(pairCached1);
+                            composer.updateRememberedValue(pairCached1);
                         }
                         Function2 pairAction1 = (Function2) pairCached1;
                         boolean menuChanged0 = outline.ComposerCalls.restartGroupChanged(composer, false, -842914707,
                                 fragment);
-                        Object menuCached0 = composer.R();
+                        Object menuCached0 = composer.rememberedValue();
                         if (menuChanged0 || menuCached0 == empty) {
                             menuCached0 = new app.debug.DebugMenuAction(fragment, 0);
-                            composer.n0(menuCached0);
+                            composer.updateRememberedValue(menuCached0);
                         }
                         Function0 menuAction0 = (Function0) menuCached0;
                         boolean menuChanged1 = outline.ComposerCalls.restartGroupChanged(composer, false, -842899098,
                                 fragment);
-                        Object menuCached1 = composer.R();
+                        Object menuCached1 = composer.rememberedValue();
                         if (menuChanged1 || menuCached1 == empty) {
                             menuCached1 = new app.debug.DebugMenuAction(fragment, 1);
-                            composer.n0(menuCached1);
+                            composer.updateRememberedValue(menuCached1);
                         }
                         Function0 menuAction1 = (Function0) menuCached1;
                         boolean valueChanged4 = outline.ComposerCalls.restartGroupChanged(composer, false, -842883589,
                                 fragment);
-                        Object valueCached4 = composer.R();
+                        Object valueCached4 = composer.rememberedValue();
                         if (valueChanged4 || valueCached4 == empty) {
                             valueCached4 = new app.debug.DebugValueAction(fragment, 4);
-                            composer.n0(valueCached4);
+                            composer.updateRememberedValue(valueCached4);
                         }
                         Function1 valueAction4 = (Function1) valueCached4;
                         boolean valueChanged5 = outline.ComposerCalls.restartGroupChanged(composer, false, -842879789,
                                 fragment);
-                        Object valueCached5 = composer.R();
+                        Object valueCached5 = composer.rememberedValue();
                         if (valueChanged5 || valueCached5 == empty) {
                             valueCached5 = new app.debug.DebugValueAction(fragment, 5);
-                            composer.n0(valueCached5);
+                            composer.updateRememberedValue(valueCached5);
                         }
                         Function1 valueAction5 = (Function1) valueCached5;
                         boolean menuChanged2 = outline.ComposerCalls.restartGroupChanged(composer, false, -842875873,
                                 fragment);
-                        Object menuCached2 = composer.R();
+                        Object menuCached2 = composer.rememberedValue();
                         if (menuChanged2 || menuCached2 == empty) {
                             menuCached2 = new app.debug.DebugMenuAction(fragment, 2);
-                            composer.n0(menuCached2);
+                            composer.updateRememberedValue(menuCached2);
                         }
                         Function0 menuAction2 = (Function0) menuCached2;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // A1_2.d takes this long positional list. The codes are not in numeric
                         // order, and moving one callback shifts every entry after it.
                         A1_2.d(model.state, valueAction7, pairAction0, valueAction6, menuAction3, menuAction4,
@@ -1623,9 +1621,9 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Range picker for numbering. The mode decides whether the start or the
                         // end bound is being edited.
@@ -1649,96 +1647,96 @@ public final class ComposeContentLambda implements Function2 {
                                     // an entry here.
                                     throw outline.ComposerCalls.noMatchingBranch(-2095435140, composer, false);
                                 }
-                                composer.c0(-532847716);
+                                composer.startReplaceableGroup(-532847716);
                                 // RANDOM numbering edits string bounds. Every other type edits
                                 // BigInteger bounds.
                                 if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
-                                    composer.c0(-532795016);
+                                    composer.startReplaceableGroup(-532795016);
                                     String start = dialog.getViewModel().generator.getRandomEnd();
                                     // android.util.Range throws IllegalArgumentException when
                                     // lower sorts after upper. By String.compareTo, "AB" is
                                     // accepted and "ZZA" is past "ZZ" and throws.
                                     Range range = new Range<>(start, "ZZ");
-                                    composer.c0(-2095390937);
-                                    boolean dialogChanged = composer.i(dialog);
-                                    Object rangeCached = composer.R();
+                                    composer.startReplaceableGroup(-2095390937);
+                                    boolean dialogChanged = composer.changedInstance(dialog);
+                                    Object rangeCached = composer.rememberedValue();
                                     if (dialogChanged || rangeCached == empty) {
                                         // Codes 0 and 1 cover the start bound and codes 2 and 3
                                         // the end bound. Each code must stay with its own branch.
                                         rangeCached = new app.debug.NumberingRangeAction(dialog, 2);
-                                        composer.n0(rangeCached);
+                                        composer.updateRememberedValue(rangeCached);
                                     }
                                     Function1 onRange = (Function1) rangeCached;
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     I1_2.q(range, onRange, composer, 0);
                                 } else {
-                                    composer.c0(-532363217);
+                                    composer.startReplaceableGroup(-532363217);
                                     com.velsalia.mobile.data.domain.numbering.NumberingGenerator generator =
                                             dialog.getViewModel().generator;
                                     generator.getClass();
-                                    rw.e dispatcher = shaded.N.a;
+                                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                                     // The cast assumes the loader's result is a BigInteger. The
                                     // maximum comes straight from the generator.
-                                    BigInteger minimum = (BigInteger) D_2.G(rw.d_2.I,
+                                    BigInteger minimum = (BigInteger) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE,
                                             new com.velsalia.mobile.data.domain.numbering.EndMinimumLoader(generator,
                                                     null));
                                     BigInteger maximum = generator.getEndMaximum();
                                     // Range throws if minimum exceeds maximum, for example a
                                     // minimum of 100 with a maximum of 99.
                                     Range range = new Range<>(minimum, maximum);
-                                    composer.c0(-2095376660);
-                                    boolean dialogChanged = composer.i(dialog);
-                                    Object rangeCached = composer.R();
+                                    composer.startReplaceableGroup(-2095376660);
+                                    boolean dialogChanged = composer.changedInstance(dialog);
+                                    Object rangeCached = composer.rememberedValue();
                                     if (dialogChanged || rangeCached == empty) {
                                         rangeCached = new app.debug.NumberingRangeAction(dialog, 3);
-                                        composer.n0(rangeCached);
+                                        composer.updateRememberedValue(rangeCached);
                                     }
                                     Function1 onRange = (Function1) rangeCached;
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     // The digit limit is the decimal length of getStartMaximum().
                                     I1_2.p(range, onRange,
                                             dialog.getViewModel().generator.getStartMaximum().toString().length(),
                                             composer, 0);
                                 }
                             } else {
-                                composer.c0(-533948216);
+                                composer.startReplaceableGroup(-533948216);
                                 if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
-                                    composer.c0(-533895330);
+                                    composer.startReplaceableGroup(-533895330);
                                     String start = dialog.getViewModel().generator.getRandomStart();
                                     // The upper bound "ZZ" applies to the start value as well.
                                     Range range = new Range<>(start, "ZZ");
-                                    composer.c0(-2095426524);
-                                    boolean dialogChanged = composer.i(dialog);
-                                    Object rangeCached = composer.R();
+                                    composer.startReplaceableGroup(-2095426524);
+                                    boolean dialogChanged = composer.changedInstance(dialog);
+                                    Object rangeCached = composer.rememberedValue();
                                     if (dialogChanged || rangeCached == empty) {
                                         rangeCached = new app.debug.NumberingRangeAction(dialog, 0);
-                                        composer.n0(rangeCached);
+                                        composer.updateRememberedValue(rangeCached);
                                     }
                                     Function1 onRange = (Function1) rangeCached;
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     I1_2.q(range, onRange, composer, 0);
                                 } else {
-                                    composer.c0(-533469483);
+                                    composer.startReplaceableGroup(-533469483);
                                     com.velsalia.mobile.data.domain.numbering.NumberingGenerator generator =
                                             dialog.getViewModel().generator;
                                     generator.getClass();
-                                    rw.e dispatcher = shaded.N.a;
+                                    DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                                     // Same loading pattern as the end bound, but with
                                     // StartMinimumLoader and getStartMaximum.
-                                    BigInteger minimum = (BigInteger) D_2.G(rw.d_2.I,
+                                    BigInteger minimum = (BigInteger) BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE,
                                             new com.velsalia.mobile.data.domain.numbering.StartMinimumLoader(generator,
                                                     null));
                                     BigInteger maximum = generator.getStartMaximum();
                                     Range range = new Range<>(minimum, maximum);
-                                    composer.c0(-2095412439);
-                                    boolean dialogChanged = composer.i(dialog);
-                                    Object rangeCached = composer.R();
+                                    composer.startReplaceableGroup(-2095412439);
+                                    boolean dialogChanged = composer.changedInstance(dialog);
+                                    Object rangeCached = composer.rememberedValue();
                                     if (dialogChanged || rangeCached == empty) {
                                         rangeCached = new app.debug.NumberingRangeAction(dialog, 1);
-                                        composer.n0(rangeCached);
+                                        composer.updateRememberedValue(rangeCached);
                                     }
                                     Function1 onRange = (Function1) rangeCached;
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     // The digit limit is the length of the start maximum's decimal
                                     // form, so a maximum of 99999 allows 5 digits.
                                     I1_2.p(range, onRange,
@@ -1748,33 +1746,33 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             // Closes the c0 for the start or end branch. The t(false) below closes
                             // the outer group, or the null-mode one.
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.c0(-531791422);
+                            composer.startReplaceableGroup(-531791422);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return done;
                 }
             case 7:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Custom debug screen as an activity, with back bound to onBackPressed.
                         debugcustom.DebugCustomLayout layout = debugcustom.DebugCustomLayout.ACTIVITY;
-                        composer.c0(-1950917749);
+                        composer.startReplaceableGroup(-1950917749);
                         DebugCustomActivity activity = (DebugCustomActivity) target;
-                        boolean backChanged = composer.g(activity);
-                        Object backCached = composer.R();
+                        boolean backChanged = composer.changed(activity);
+                        Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
                             backCached = new refs.NullaryFunctionReference(0, activity, DebugCustomActivity.class,
                                     "onBackPressed", "onBackPressed()V", 0, 5);
-                            composer.n0(backCached);
+                            composer.updateRememberedValue(backCached);
                         }
                         KFunction backRef = (KFunction) backCached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The same composable serves both forms. Only the layout and the close
                         // callback differ from variant 8.
                         com.bumptech.glide.e.c(layout, (Function0) backRef, composer, 6);
@@ -1783,24 +1781,24 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Custom debug screen as a dialog, with the close callback bound to
                         // dismiss.
                         debugcustom.DebugCustomLayout layout = debugcustom.DebugCustomLayout.DIALOG;
-                        composer.c0(166562576);
+                        composer.startReplaceableGroup(166562576);
                         debugcustom.DebugCustomDialog dialog = (debugcustom.DebugCustomDialog) target;
-                        boolean dismissChanged = composer.g(dialog);
-                        Object dismissCached = composer.R();
+                        boolean dismissChanged = composer.changed(dialog);
+                        Object dismissCached = composer.rememberedValue();
                         if (dismissChanged || dismissCached == empty) {
                             dismissCached = new refs.NullaryFunctionReference(0, dialog,
                                     debugcustom.DebugCustomDialog.class, "dismiss", "dismiss()V", 0, 6);
-                            composer.n0(dismissCached);
+                            composer.updateRememberedValue(dismissCached);
                         }
                         KFunction dismissRef = (KFunction) dismissCached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         com.bumptech.glide.e.c(layout, (Function0) dismissRef, composer, 6);
                     }
                     return done;
@@ -1816,9 +1814,9 @@ public final class ComposeContentLambda implements Function2 {
                 return confirmDialogContent(composerArg, changedArg);
             case 13:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Print prune monitor as an activity. It uses CloseAction code 28, and the
                         // dialog form uses code 29.
@@ -1826,26 +1824,26 @@ public final class ComposeContentLambda implements Function2 {
                         MonitorPruneActivity activity = (MonitorPruneActivity) target;
                         MonitorPruneViewModel model = (MonitorPruneViewModel) activity.viewModelLazy.getValue();
                         MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) activity.viewModelLazy.getValue();
-                        composer.c0(-819977967);
-                        boolean pruneChanged = composer.i(pruneModel);
-                        Object pruneCached = composer.R();
+                        composer.startReplaceableGroup(-819977967);
+                        boolean pruneChanged = composer.changedInstance(pruneModel);
+                        Object pruneCached = composer.rememberedValue();
                         if (pruneChanged || pruneCached == empty) {
                             pruneCached = new refs.NullaryFunctionReference(0, pruneModel,
                                     MonitorPruneViewModel.class, "prunePrints", "prunePrints()V", 0, 13);
-                            composer.n0(pruneCached);
+                            composer.updateRememberedValue(pruneCached);
                         }
                         KFunction pruneRef = (KFunction) pruneCached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         Function0 onPrune = (Function0) pruneRef;
-                        composer.c0(-819976149);
-                        boolean closeChanged = composer.i(activity);
-                        Object closeCached = composer.R();
+                        composer.startReplaceableGroup(-819976149);
+                        boolean closeChanged = composer.changedInstance(activity);
+                        Object closeCached = composer.rememberedValue();
                         if (closeChanged || closeCached == empty) {
                             closeCached = new common.CloseAction(28, activity);
-                            composer.n0(closeCached);
+                            composer.updateRememberedValue(closeCached);
                         }
                         Function0 onClose = (Function0) closeCached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         screens.SharedScreens.MonitorPruneScreen(layout, model.state, onPrune, onClose, composer, 6);
                     }
                     return done;
@@ -1884,102 +1882,102 @@ public final class ComposeContentLambda implements Function2 {
             // SettingProfileActivity.
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         int stability = SettingProfileActivity.$stable;
                         SettingProfileActivity activity = (SettingProfileActivity) target;
-                        E0_2 stateFlow = activity.getViewModel().state;
-                        M0_2 profileState = androidx.compose.runtime.p_2.x(new mw.m0_2(stateFlow), composer);
+                        MutableStateFlow stateFlow = activity.getViewModel().state;
+                        State profileState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
                         // The error is read from the same state value that profile reads below.
                         Throwable error = ((profilestate.ProfileState) profileState.getValue()).error;
-                        composer.c0(1737541205);
+                        composer.startReplaceableGroup(1737541205);
                         // Bitwise | keeps all three checks running on every pass, as in the dialog
                         // variant.
-                        boolean effectChanged = composer.i(error) | composer.g(profileState) | composer.i(activity);
-                        Object effectCached = composer.R();
+                        boolean effectChanged = composer.changedInstance(error) | composer.changed(profileState) | composer.changedInstance(activity);
+                        Object effectCached = composer.rememberedValue();
                         if (effectChanged || effectCached == empty) {
                             effectCached = new profileactivity.ProfileActivityErrorEffect(error, activity, profileState,
                                     null);
-                            composer.n0(effectCached);
+                            composer.updateRememberedValue(effectCached);
                         }
                         Function2 errorEffect = (Function2) effectCached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // error is passed with the effect, so a new error value comes with a new
                         // effect object.
-                        androidx.compose.runtime.p_2.e(errorEffect, composer, error);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(error, errorEffect, composer, 0);
                         profileui.ProfileLayout layout = profileui.ProfileLayout.ACTIVITY;
                         profilestate.ProfileState profile = (profilestate.ProfileState) profileState.getValue();
-                        composer.c0(1737557599);
+                        composer.startReplaceableGroup(1737557599);
                         SettingProfileActivity avatarActivity = (SettingProfileActivity) target;
-                        boolean avatarChanged = composer.i(avatarActivity);
-                        Object avatarCached = composer.R();
+                        boolean avatarChanged = composer.changedInstance(avatarActivity);
+                        Object avatarCached = composer.rememberedValue();
                         if (avatarChanged || avatarCached == empty) {
                             // The last constructor argument, 0 to 5, tells the
                             // ProfileFunctionReference instances apart. Each value goes with one
                             // target method.
                             avatarCached = new profileactivity.ProfileFunctionReference(0, avatarActivity,
                                     SettingProfileActivity.class, "gotoSelectAvatar", "gotoSelectAvatar()V", 0, 0);
-                            composer.n0(avatarCached);
+                            composer.updateRememberedValue(avatarCached);
                         }
                         KFunction avatarRef = (KFunction) avatarCached;
-                        composer.t(false);
-                        composer.c0(1737559420);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1737559420);
                         SettingProfileActivity pinActivity = (SettingProfileActivity) target;
-                        boolean pinChanged = composer.i(pinActivity);
-                        Object pinCached = composer.R();
+                        boolean pinChanged = composer.changedInstance(pinActivity);
+                        Object pinCached = composer.rememberedValue();
                         if (pinChanged || pinCached == empty) {
                             pinCached = new profileactivity.ProfileFunctionReference(0, pinActivity,
                                     SettingProfileActivity.class, "gotoChangePin", "gotoChangePin()V", 0, 1);
-                            composer.n0(pinCached);
+                            composer.updateRememberedValue(pinCached);
                         }
                         KFunction pinRef = (KFunction) pinCached;
-                        composer.t(false);
-                        composer.c0(1737561023);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1737561023);
                         SettingProfileActivity themesActivity = (SettingProfileActivity) target;
-                        boolean themesChanged = composer.i(themesActivity);
-                        Object themesCached = composer.R();
+                        boolean themesChanged = composer.changedInstance(themesActivity);
+                        Object themesCached = composer.rememberedValue();
                         if (themesChanged || themesCached == empty) {
                             themesCached = new profileactivity.ProfileFunctionReference(0, themesActivity,
                                     SettingProfileActivity.class, "showThemesDialog", "showThemesDialog()V", 0, 2);
-                            composer.n0(themesCached);
+                            composer.updateRememberedValue(themesCached);
                         }
                         KFunction themesRef = (KFunction) themesCached;
-                        composer.t(false);
-                        composer.c0(1737562743);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1737562743);
                         SettingProfileActivity logoutActivity = (SettingProfileActivity) target;
-                        boolean logoutChanged = composer.i(logoutActivity);
-                        Object logoutCached = composer.R();
+                        boolean logoutChanged = composer.changedInstance(logoutActivity);
+                        Object logoutCached = composer.rememberedValue();
                         if (logoutChanged || logoutCached == empty) {
                             logoutCached = new profileactivity.ProfileFunctionReference(0, logoutActivity,
                                     SettingProfileActivity.class, "doLogout", "doLogout()V", 0, 3);
-                            composer.n0(logoutCached);
+                            composer.updateRememberedValue(logoutCached);
                         }
                         KFunction logoutRef = (KFunction) logoutCached;
-                        composer.t(false);
-                        composer.c0(1737564156);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1737564156);
                         SettingProfileActivity backActivity = (SettingProfileActivity) target;
-                        boolean backChanged = composer.i(backActivity);
-                        Object backCached = composer.R();
+                        boolean backChanged = composer.changedInstance(backActivity);
+                        Object backCached = composer.rememberedValue();
                         if (backChanged || backCached == empty) {
                             backCached = new profileactivity.ProfileFunctionReference(0, backActivity,
                                     SettingProfileActivity.class, "onBackPressed", "onBackPressed()V", 0, 4);
-                            composer.n0(backCached);
+                            composer.updateRememberedValue(backCached);
                         }
                         KFunction backRef = (KFunction) backCached;
-                        composer.t(false);
-                        composer.c0(1737567071);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1737567071);
                         SettingProfileActivity uiModeActivity = (SettingProfileActivity) target;
-                        boolean uiModeChanged = composer.i(uiModeActivity);
-                        Object uiModeCached = composer.R();
+                        boolean uiModeChanged = composer.changedInstance(uiModeActivity);
+                        Object uiModeCached = composer.rememberedValue();
                         if (uiModeChanged || uiModeCached == empty) {
                             uiModeCached = new profileactivity.ProfileFunctionReference(0, uiModeActivity,
                                     SettingProfileActivity.class, "showUiModeDialog", "showUiModeDialog()V", 0, 5);
-                            composer.n0(uiModeCached);
+                            composer.updateRememberedValue(uiModeCached);
                         }
                         KFunction uiModeRef = (KFunction) uiModeCached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // PIN is always shown as enabled here. After the four shared callbacks
                         // come logout and back, where the dialog passes close and a no-op.
                         profileui.ProfileScreen.ProfileContent(null, layout, profile, true, (Function0) avatarRef,

@@ -1,15 +1,16 @@
 package app.sales.orderprocess;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.orderprocess.ListOrderProcessUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one section of the fragment. Kinds 0 to 4 pick a specific section, and any other kind
  * renders the bottom sheet.
  */
-public final class ComposeContentWrapper implements Ru.n_2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int changed;
     public final int kind;
     public final ListOrderProcessUiState state;
@@ -23,28 +24,28 @@ public final class ComposeContentWrapper implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        o oVar = (o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer oVar = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                this.fragment.renderCancelAccess(this.state, oVar, p_2.b0(this.changed | 1));
-                return Fu.n_2.a;
+                this.fragment.renderCancelAccess(this.state, oVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
-                this.fragment.renderConfirmDialog(this.state, oVar, p_2.b0(this.changed | 1));
-                return Fu.n_2.a;
+                this.fragment.renderConfirmDialog(this.state, oVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
-                this.fragment.renderStatusButton(this.state, oVar, p_2.b0(this.changed | 1));
-                return Fu.n_2.a;
+                this.fragment.renderStatusButton(this.state, oVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 3:
-                this.fragment.renderErrorDialog(this.state, oVar, p_2.b0(this.changed | 1));
-                return Fu.n_2.a;
+                this.fragment.renderErrorDialog(this.state, oVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 4:
-                this.fragment.renderTitledSection(this.state, oVar, p_2.b0(this.changed | 1));
-                return Fu.n_2.a;
+                this.fragment.renderTitledSection(this.state, oVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                this.fragment.renderBottomSheet(this.state, oVar, p_2.b0(this.changed | 1));
-                return Fu.n_2.a;
+                this.fragment.renderBottomSheet(this.state, oVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,22 +2,18 @@ package app.sales.orderprocess;
 
 import F3.J_2;
 
-import X1.K_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-import androidx.fragment.app.U_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -61,12 +57,25 @@ import shift.ShiftGuard;
 
 import app.printserver.state.ResultTransform;
 
-import u0.I_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.ui.orderprocess.ListOrderProcessUiState;
 import app.ui.orderprocess.StartShiftForOrderChange;
 import app.ui.orderprocess.StartShiftForOrderPay;
 import app.ui.orderprocess.TaxNotMetRequirement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.Pair;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose body with three variants. Variant 0 draws the order list and reacts to the paging
@@ -76,21 +85,21 @@ import app.ui.orderprocess.TaxNotMetRequirement;
  * primaryState. When it builds variant 0 it passes them swapped, so variant 0 reads a tab index
  * from primaryState and the UI state from secondaryState.
  */
-public final class ListOrderProcessScreenContent implements Ru.n_2 {
+public final class ListOrderProcessScreenContent implements Function2 {
     // Selects which composable body u() renders.
     public final int variant;
     public final PagingBinder binder;
     public final ListOrderProcessFragment fragment;
-    public final M0_2 primaryState;
-    public final M0_2 secondaryState;
-    public final M0_2 statusState;
+    public final State primaryState;
+    public final State secondaryState;
+    public final State statusState;
 
     /**
      * Always produces variant 0. Callers must pass the tab-index state as primaryState and the UI
      * state as secondaryState.
      */
-    public ListOrderProcessScreenContent(PagingBinder binder, ListOrderProcessFragment fragment, M0_2 primaryState,
-            M0_2 secondaryState, M0_2 statusState) {
+    public ListOrderProcessScreenContent(PagingBinder binder, ListOrderProcessFragment fragment, State primaryState,
+            State secondaryState, State statusState) {
         variant = 0;
         this.binder = binder;
         this.fragment = fragment;
@@ -100,51 +109,51 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     // When the low two bits of the change mask are 2 and the composer allows
                     // skipping, the whole body is skipped. Nothing below runs on that pass,
                     // including the refresh calls and one-shot handling.
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-                        N0_2 colorsLocal = X_2.a;
-                        long background = ((V_2) composer.m(colorsLocal)).a();
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
+                        long background = ((Colors) composer.consume(colorsLocal)).getBackground();
                         z_2 shape = H_2.a;
-                        androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.m_2.f(modifier, background,
+                        androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background,
                                 shape);
                         // The same 16 is used for all four content paddings and for the spacing
                         // between list items.
                         float padding = 16;
-                        c0_2 contentPadding = new c0_2(padding, padding, padding, padding);
-                        androidx.compose.foundation.layout.i_2 arrangement =
-                                androidx.compose.foundation.layout.m_2.i(padding);
+                        PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement =
+                                app.compose.ComposeUiJvm.spacedBy_0680j_4(padding);
                         // In variant 0, primaryState carries the selected tab as a Number and
                         // secondaryState carries the UI state.
                         int tabIndex = ((Number) primaryState.getValue()).intValue();
                         OpenBillTotals fdsCounter = ((ListOrderProcessUiState) secondaryState.getValue()).fdsCounter;
-                        composer.c0(1701624169);
+                        composer.startReplaceableGroup(1701624169);
                         // The list content lambda is rebuilt only when the tab index or the
                         // counter changes, or when nothing has been stored yet. Otherwise the
                         // stored instance is reused across recompositions.
-                        boolean changed = composer.e(tabIndex) | composer.g(fdsCounter);
-                        Object remembered = composer.R();
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        boolean changed = composer.changed(tabIndex) | composer.changed(fdsCounter);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         ListOrderProcessFragment screenFragment = fragment;
                         PagingBinder pagingBinder = binder;
                         if (changed || remembered == empty) {
                             // Every c0 group opened here must be closed by a matching t(false) on
                             // every path, or the composer's group structure goes out of step.
                             remembered = new SalesFlowLambda(pagingBinder, 22, screenFragment);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Ru.k_2 listContent = (Ru.k_2) remembered;
-                        composer.t(false);
-                        E.k_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent,
+                        Function1 listContent = (Function1) remembered;
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent,
                                 composer, 24960, 234);
                         int groupKey;
                         // Branches on the ordinal of the current paging state. Every case opens
@@ -153,46 +162,45 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                         switch (((DataSourceStatus) statusState.getValue()).state.ordinal()) {
                             case 0:
                                 groupKey = 1218625857;
-                                composer.c0(groupKey);
-                                composer.t(false);
+                                composer.startReplaceableGroup(groupKey);
+                                composer.endReplaceableGroup();
                                 break;
                             case 1:
-                                composer.c0(1701825918);
-                                composer.t(false);
+                                composer.startReplaceableGroup(1701825918);
+                                composer.endReplaceableGroup();
                                 // Refreshes the pager every time this branch is composed in this
                                 // state. It does not wait for a state change.
                                 pagingBinder.pagingHolder.refresh();
                                 break;
                             case 2:
                                 groupKey = 1216783279;
-                                composer.c0(groupKey);
-                                composer.t(false);
+                                composer.startReplaceableGroup(groupKey);
+                                composer.endReplaceableGroup();
                                 break;
                             case 3:
-                                composer.c0(1217093713);
+                                composer.startReplaceableGroup(1217093713);
                                 // Refreshes, then draws a full-width indicator whose shown state
                                 // follows the view model's isLoading.
                                 pagingBinder.pagingHolder.refresh();
-                                Bq.a_2.d(androidx.compose.foundation.m_2.v(androidx.compose.foundation.m_2.f(m0_2.d(
-                                        modifier, 1.0F), ((V_2) composer.m(colorsLocal)).a(), shape),
-                                        androidx.compose.foundation.m_2.t(1, composer), 14),
+                                Bq.a_2.d(androidx.compose.foundation.ScrollKt.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), ((Colors) composer.consume(colorsLocal)).getBackground(), shape),
+                                        androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null),
                                         32, 8, 0L, 0L, (Boolean) screenFragment.getViewModel().isLoading.getValue(),
                                         composer, 432, 24);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 break;
                             case 4:
                                 groupKey = 1218765295;
-                                composer.c0(groupKey);
-                                composer.t(false);
+                                composer.startReplaceableGroup(groupKey);
+                                composer.endReplaceableGroup();
                                 break;
                             case 5:
                                 {
-                                    composer.c0(1218030564);
+                                    composer.startReplaceableGroup(1218030564);
                                     // The error is read from the binder's lifecycle status, not
                                     // from statusState. If there is no status or no throwable, the
                                     // group is closed and nothing is shown.
                                     DataSourceStatus status =
-                                            (DataSourceStatus) ((K_2) pagingBinder.lifecycleHelper.status).d();
+                                            (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.status).getValue();
                                     Throwable error;
                                     if (status != null) {
                                         error = status.throwable;
@@ -200,10 +208,10 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                                         error = null;
                                     }
                                     if (error == null) {
-                                        composer.t(false);
+                                        composer.endReplaceableGroup();
                                         break;
                                     }
-                                    composer.c0(1701863097);
+                                    composer.startReplaceableGroup(1701863097);
                                     // Client errors go to the fragment's own handler. Every other
                                     // error is shown with a callback that marks it handled on the
                                     // view model.
@@ -211,131 +219,130 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                                         screenFragment.handleClientError((ClientErrorException) error);
                                     } else {
                                         ListOrderProcessViewModel model = screenFragment.getViewModel();
-                                        composer.c0(617497101);
+                                        composer.startReplaceableGroup(617497101);
                                         // The markErrorAsHandled reference is rebuilt only when
                                         // the view model instance changes.
-                                        boolean modelChanged = composer.i(model);
-                                        Object markHandled = composer.R();
+                                        boolean modelChanged = composer.changedInstance(model);
+                                        Object markHandled = composer.rememberedValue();
                                         if (modelChanged || markHandled == empty) {
                                             markHandled = new L4.a_2(0, model, ListOrderProcessViewModel.class,
                                                     "markErrorAsHandled", "markErrorAsHandled()V", 0, 27);
-                                            composer.n0(markHandled);
+                                            composer.updateRememberedValue(markHandled);
                                         }
-                                        Yu.g markHandledReference = (Yu.g) markHandled;
-                                        composer.t(false);
-                                        screenFragment.showError(error, (Ru.a_2) markHandledReference);
+                                        KFunction markHandledReference = (KFunction) markHandled;
+                                        composer.endReplaceableGroup();
+                                        screenFragment.showError(error, (Function0) markHandledReference);
                                     }
                                     // Two groups are open at this point, so two t(false) calls are
                                     // needed.
-                                    composer.t(false);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
                                     break;
                                 }
                             case 6:
                                 groupKey = 1216852719;
-                                composer.c0(groupKey);
-                                composer.t(false);
+                                composer.startReplaceableGroup(groupKey);
+                                composer.endReplaceableGroup();
                                 break;
                             case 7:
                                 groupKey = 1216921167;
-                                composer.c0(groupKey);
-                                composer.t(false);
+                                composer.startReplaceableGroup(groupKey);
+                                composer.endReplaceableGroup();
                                 break;
                             default:
                                 throw P8.a_2.u(1701818421, composer, false);
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-483455358);
-                        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // Column layout. Its node is created when the composer is inserting and
                         // reused otherwise.
-                        I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int columnKey = composer.P;
-                        d0_2 columnLocals = composer.p();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 columnContent = u0.X_2.k(modifier);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // The composer's applier must be of the expected type, or composition
                         // stops here with a throw.
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        w0.h_2 setLocals = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-                        w0.h_2 setCompoundKey = w0.i_2.i;
+                        kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only on insert or when the stored key
                         // differs from the current one.
-                        if (composer.O || !Su.k_2.a(composer.R(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             f2.a_2.t(columnKey, composer, columnKey, setCompoundKey);
                         }
-                        f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(1238902540);
-                        M0_2 uiState = primaryState;
+                        f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1238902540);
+                        State uiState = primaryState;
                         boolean useFds = ((ListOrderProcessUiState) uiState.getValue()).useFds;
-                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         ListOrderProcessFragment screenFragment = fragment;
                         // The two counter tabs are shown only when useFds is set. Otherwise the
                         // column holds just the refreshable list.
                         if (useFds) {
-                            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.m_2.f(modifier,
+                            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier,
                                     eo.e.l(composer), H_2.a);
-                            composer.c0(693286680);
-                            I_2 rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                                    androidx.compose.ui.a_2.Q, composer);
-                            composer.c0(-1323940314);
-                            int rowKey = composer.P;
-                            d0_2 rowLocals = composer.p();
-                            Y.c_2 rowContent = u0.X_2.k(rowModifier);
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                            if (composer.O || !Su.k_2.a(composer.R(), rowKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 f2.a_2.t(rowKey, composer, rowKey, setCompoundKey);
                             }
-                            f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
-                            k0_2 rowScope = k0_2.a;
-                            androidx.compose.ui.m_2 dineInWeight = rowScope.a(modifier, 1.0F, true);
-                            composer.c0(1701549760);
+                            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                            RowScope rowScope = RowScopeInstance.INSTANCE;
+                            androidx.compose.ui.Modifier dineInWeight = rowScope.weight(modifier, 1.0F, true);
+                            composer.startReplaceableGroup(1701549760);
                             // Each tab click handler is remembered and rebuilt only when the
                             // fragment instance changes.
-                            boolean dineInChanged = composer.i(screenFragment);
-                            Object dineInRemembered = composer.R();
+                            boolean dineInChanged = composer.changedInstance(screenFragment);
+                            Object dineInRemembered = composer.rememberedValue();
                             if (dineInChanged || dineInRemembered == empty) {
                                 dineInRemembered = new SalesOrderActionHandler(screenFragment, 9);
-                                composer.n0(dineInRemembered);
+                                composer.updateRememberedValue(dineInRemembered);
                             }
-                            Ru.a_2 onDineInClick = (Ru.a_2) dineInRemembered;
-                            composer.t(false);
-                            androidx.compose.ui.m_2 dineInModifier = androidx.compose.foundation.m_2.n(dineInWeight,
-                                    false, null, onDineInClick, 7);
+                            Function0 onDineInClick = (Function0) dineInRemembered;
+                            composer.endReplaceableGroup();
+                            androidx.compose.ui.Modifier dineInModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(dineInWeight,
+                                    false, null, null, onDineInClick, 7, null);
                             // Tab 0 is the dine-in tab and shows the non-integrated count from
                             // fdsCounter. Tab 1 shows the integrated count.
                             boolean dineInSelected = ((ListOrderProcessUiState) uiState.getValue()).selectedTab == 0;
@@ -343,18 +350,18 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                             LorvoZaListScreen.CounterTab(
                                     ((ListOrderProcessUiState) uiState.getValue()).fdsCounter.getNonIntegrated(), 3072,
                                     composer, dineInModifier, dineInLabel, "Dinein", dineInSelected);
-                            androidx.compose.ui.m_2 fdsWeight = rowScope.a(modifier, 1.0F, true);
-                            composer.c0(1701572928);
-                            boolean fdsChanged = composer.i(screenFragment);
-                            Object fdsRemembered = composer.R();
+                            androidx.compose.ui.Modifier fdsWeight = rowScope.weight(modifier, 1.0F, true);
+                            composer.startReplaceableGroup(1701572928);
+                            boolean fdsChanged = composer.changedInstance(screenFragment);
+                            Object fdsRemembered = composer.rememberedValue();
                             if (fdsChanged || fdsRemembered == empty) {
                                 fdsRemembered = new SalesOrderActionHandler(screenFragment, 11);
-                                composer.n0(fdsRemembered);
+                                composer.updateRememberedValue(fdsRemembered);
                             }
-                            Ru.a_2 onFdsClick = (Ru.a_2) fdsRemembered;
-                            composer.t(false);
-                            androidx.compose.ui.m_2 fdsModifier = androidx.compose.foundation.m_2.n(fdsWeight, false,
-                                    null, onFdsClick, 7);
+                            Function0 onFdsClick = (Function0) fdsRemembered;
+                            composer.endReplaceableGroup();
+                            androidx.compose.ui.Modifier fdsModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(fdsWeight, false,
+                                    null, null, onFdsClick, 7, null);
                             boolean fdsSelected = ((ListOrderProcessUiState) uiState.getValue()).selectedTab == 1;
                             String fdsLabel = Bq.a_2.I(2131953117, composer);
                             LorvoZaListScreen.CounterTab(
@@ -362,24 +369,23 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                                     composer, fdsModifier, fdsLabel, "Fds", fdsSelected);
                             f2.a_2.x(composer, false, true, false, false);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.m_2 listModifier = m0_2.d(modifier, 1.0F);
-                        composer.c0(1238959982);
-                        boolean refreshChanged = composer.i(screenFragment);
-                        Object refreshRemembered = composer.R();
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        composer.startReplaceableGroup(1238959982);
+                        boolean refreshChanged = composer.changedInstance(screenFragment);
+                        Object refreshRemembered = composer.rememberedValue();
                         if (refreshChanged || refreshRemembered == empty) {
                             refreshRemembered = new SalesOrderActionHandler(screenFragment, 12);
-                            composer.n0(refreshRemembered);
+                            composer.updateRememberedValue(refreshRemembered);
                         }
-                        Ru.a_2 onRefresh = (Ru.a_2) refreshRemembered;
-                        composer.t(false);
+                        Function0 onRefresh = (Function0) refreshRemembered;
+                        composer.endReplaceableGroup();
                         // The refresh indicator follows isRefreshing in the UI state. A pull calls
                         // the handler remembered above.
                         r_2 refreshState = com.bumptech.glide.l.E(
                                 ((ListOrderProcessUiState) uiState.getValue()).isRefreshing, composer);
-                        M0_2 status = statusState;
-                        A1_2.B(listModifier, onRefresh, refreshState, Y.h_2.b(composer, 851727771,
-                                new ListOrderProcessScreenContent(binder, screenFragment, secondaryState, uiState,
+                        State status = statusState;
+                        A1_2.B(listModifier, onRefresh, refreshState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 851727771, true, new ListOrderProcessScreenContent(binder, screenFragment, secondaryState, uiState,
                                         status)), composer, 3078, 0);
                         f2.a_2.x(composer, false, true, false, false);
                         ListOrderProcessUiState value = (ListOrderProcessUiState) uiState.getValue();
@@ -391,30 +397,30 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                         host.RenderStateNotices((ListOrderProcessUiState) uiState.getValue(), composer, 0);
                         host.RenderStateOverlays((ListOrderProcessUiState) uiState.getValue(), composer, 0);
                         // One-shot flags of the UI state are handled below and cleared on the view model.
-                        composer.c0(517935355);
+                        composer.startReplaceableGroup(517935355);
                         if (((ListOrderProcessUiState) uiState.getValue()).showSalesFragment) {
                             // Cleared first, so this runs once per raised flag.
                             host.getViewModel().clearShowSales();
                             if (host.getViewModel().reserveEntry != null) {
                                 ReserveEntry entry = host.getViewModel().reserveEntry;
-                                composer.c0(517949456);
-                                boolean proceedChanged = composer.i(host);
-                                Object proceedRemembered = composer.R();
+                                composer.startReplaceableGroup(517949456);
+                                boolean proceedChanged = composer.changedInstance(host);
+                                Object proceedRemembered = composer.rememberedValue();
                                 if (proceedChanged || proceedRemembered == empty) {
                                     proceedRemembered = new SalesOrderActionHandler(host, 13);
-                                    composer.n0(proceedRemembered);
+                                    composer.updateRememberedValue(proceedRemembered);
                                 }
-                                Ru.a_2 proceedAction = (Ru.a_2) proceedRemembered;
-                                composer.t(false);
-                                composer.c0(517941902);
-                                boolean fallbackChanged = composer.i(host);
-                                Object fallbackRemembered = composer.R();
+                                Function0 proceedAction = (Function0) proceedRemembered;
+                                composer.endReplaceableGroup();
+                                composer.startReplaceableGroup(517941902);
+                                boolean fallbackChanged = composer.changedInstance(host);
+                                Object fallbackRemembered = composer.rememberedValue();
                                 if (fallbackChanged || fallbackRemembered == empty) {
                                     fallbackRemembered = new SalesOrderActionHandler(host, 14);
-                                    composer.n0(fallbackRemembered);
+                                    composer.updateRememberedValue(fallbackRemembered);
                                 }
-                                Ru.a_2 fallbackAction = (Ru.a_2) fallbackRemembered;
-                                composer.t(false);
+                                Function0 fallbackAction = (Function0) fallbackRemembered;
+                                composer.endReplaceableGroup();
                                 // Counts the tables whose number NumberingHelpers.isZero accepts.
                                 // The proceed action runs if every table matches, and an entry
                                 // with no tables also passes (0 == 0). It also runs if isPositive
@@ -432,16 +438,16 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                                 int size = matched.size();
                                 if (size != entry.getTables().size() && (!NumberingHelpers.isPositive(size)
                                         || entry.getStatus() != ReserveStatusTypeEntry.RESERVATION)) {
-                                    fallbackAction.a();
+                                    fallbackAction.invoke();
                                 } else {
-                                    proceedAction.a();
+                                    proceedAction.invoke();
                                 }
                             } else {
                                 // With no reserve entry, the screen navigates home instead.
                                 ListOrderProcessFragment.navigateToHome(host);
                             }
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         if (((ListOrderProcessUiState) uiState.getValue()).showSalesPayFragment) {
                             // Clears both this flag and showSalesFragment. If both were set, the
                             // sales branch above has already run in this pass.
@@ -469,86 +475,86 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                             // Broadcasts the update action so listeners can refresh, then informs
                             // the server only when this device is not the server.
                             Intent intent = new Intent("com.velsalia.mobile.update_bubble");
-                            host.s1().sendBroadcast(intent);
+                            host.requireContext().sendBroadcast(intent);
                             if (!host.isServerDevice()) {
                                 host.notifyServer("is server device");
                             }
-                            String message = host.M0(2131951963);
+                            String message = host.getString(2131951963);
                             host.showSuccessMessage(message);
                             // This flag is cleared last, after the broadcast and the success
                             // message.
                             host.getViewModel().onCanceledOrderHandled();
                         }
                         Throwable error = ((ListOrderProcessUiState) uiState.getValue()).throwable;
-                        composer.c0(518000547);
+                        composer.startReplaceableGroup(518000547);
                         if (error != null) {
                             // The error is cleared before it is displayed, so it is shown once.
                             // The handled callback is rebuilt only when the view model instance
                             // changes.
                             host.getViewModel().clearError();
-                            composer.c0(518003563);
+                            composer.startReplaceableGroup(518003563);
                             if (error instanceof ClientErrorException) {
                                 host.handleClientError((ClientErrorException) error);
                             } else {
                                 ListOrderProcessViewModel model = host.getViewModel();
-                                composer.c0(1239335951);
-                                boolean modelChanged = composer.i(model);
-                                Object markHandled = composer.R();
+                                composer.startReplaceableGroup(1239335951);
+                                boolean modelChanged = composer.changedInstance(model);
+                                Object markHandled = composer.rememberedValue();
                                 if (modelChanged || markHandled == empty) {
                                     markHandled = new L4.a_2(0, model, ListOrderProcessViewModel.class,
                                             "markErrorAsHandled", "markErrorAsHandled()V", 0, 28);
-                                    composer.n0(markHandled);
+                                    composer.updateRememberedValue(markHandled);
                                 }
-                                Yu.g markHandledReference = (Yu.g) markHandled;
-                                composer.t(false);
-                                host.showError(error, (Ru.a_2) markHandledReference);
+                                KFunction markHandledReference = (KFunction) markHandled;
+                                composer.endReplaceableGroup();
+                                host.showError(error, (Function0) markHandledReference);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         if (((ListOrderProcessUiState) uiState.getValue()).ratingShown) {
                             // The dialog is shown on the child fragment manager under the tag
                             // RatingDialog, and the flag is cleared afterwards.
-                            U_2 childFragmentManager = host.H0();
+                            FragmentManager childFragmentManager = host.getParentFragmentManager();
                             DomainUiUtils.showDialog(childFragmentManager, "RatingDialog",
                                     new ProviderFactory(21, false));
                             host.getViewModel().clearRatingShown();
                         }
                         if (((ListOrderProcessUiState) uiState.getValue()).ecommWarningShown) {
                             host.getViewModel().clearEcommWarning();
-                            String message = host.M0(2131952837);
+                            String message = host.getString(2131952837);
                             host.showWarningMessage(message);
                         }
                         TaxNotMetRequirement taxRequirement =
                                 ((ListOrderProcessUiState) uiState.getValue()).taxNotMetRequirement;
-                        composer.c0(518026989);
+                        composer.startReplaceableGroup(518026989);
                         if (taxRequirement != null) {
                             // Cleared before the dialog is built. The message comes from the
                             // current tax rate. Its pair supplies an int and a String to
                             // getFragmentString.
                             host.getViewModel().clearTaxNotMet();
-                            Fu.f taxMessage = PpnValidator.buildTaxMessage(taxRequirement.currentTaxRate);
-                            String title = host.M0(2131952002);
-                            String message = DomainUiUtils.getFragmentString(((Number) taxMessage.H).intValue(), host,
-                                    (String) taxMessage.I);
-                            String positiveLabel = host.M0(2131953242);
-                            composer.c0(1239369616);
+                            Pair taxMessage = PpnValidator.buildTaxMessage(taxRequirement.currentTaxRate);
+                            String title = host.getString(2131952002);
+                            String message = DomainUiUtils.getFragmentString(((Number) taxMessage.getFirst()).intValue(), host,
+                                    (String) taxMessage.getSecond());
+                            String positiveLabel = host.getString(2131953242);
+                            composer.startReplaceableGroup(1239369616);
                             // This callback is remembered with no keys, so it is created once and
                             // never rebuilt.
-                            Object positiveRemembered = composer.R();
+                            Object positiveRemembered = composer.rememberedValue();
                             if (positiveRemembered == empty) {
                                 positiveRemembered = new ResultTransform(16);
-                                composer.n0(positiveRemembered);
+                                composer.updateRememberedValue(positiveRemembered);
                             }
-                            Ru.k_2 onPositive = (Ru.k_2) positiveRemembered;
-                            composer.t(false);
+                            Function1 onPositive = (Function1) positiveRemembered;
+                            composer.endReplaceableGroup();
                             com.google.common.util.concurrent.m_2.k0(host, title, message, null, positiveLabel, null,
                                     onPositive, null, null, false, null, null, 4052);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         StartShiftForOrderPay payShift =
                                 ((ListOrderProcessUiState) uiState.getValue()).shiftStartForPayOrder;
-                        composer.c0(518048991);
+                        composer.startReplaceableGroup(518048991);
                         if (payShift != null) {
                             // Both lookups yield null when the activity does not implement the
                             // interface. Without a ShiftGuard, nothing happens for this request.
@@ -566,27 +572,27 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                             } else {
                                 invoiceCallback = null;
                             }
-                            composer.c0(518060935);
+                            composer.startReplaceableGroup(518060935);
                             if (shiftGuard != null) {
-                                composer.c0(1239386839);
-                                boolean callbackChanged = composer.i(invoiceCallback);
+                                composer.startReplaceableGroup(1239386839);
+                                boolean callbackChanged = composer.changedInstance(invoiceCallback);
                                 SalesInvoiceDomainParcel payInvoice = payShift.invoice;
                                 // The after-shift action is rebuilt only when the callback or the
                                 // invoice changes. The callback may be null when the activity does
                                 // not implement SalesInvoiceCallback.
-                                boolean invoiceChanged = callbackChanged | composer.i(payInvoice);
-                                Object afterShift = composer.R();
+                                boolean invoiceChanged = callbackChanged | composer.changedInstance(payInvoice);
+                                Object afterShift = composer.rememberedValue();
                                 if (invoiceChanged || afterShift == empty) {
                                     afterShift = new InvoiceDomainAction(invoiceCallback, payInvoice, 1);
-                                    composer.n0(afterShift);
+                                    composer.updateRememberedValue(afterShift);
                                 }
-                                Ru.a_2 onShiftStarted = (Ru.a_2) afterShift;
-                                composer.t(false);
+                                Function0 onShiftStarted = (Function0) afterShift;
+                                composer.endReplaceableGroup();
                                 shiftGuard.runWithShift(onShiftStarted);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         StartShiftForOrderChange changeShift =
                                 ((ListOrderProcessUiState) uiState.getValue()).shiftStartForChangeOrder;
                         if (changeShift != null) {
@@ -597,7 +603,7 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                             } else {
                                 shiftGuard = null;
                             }
-                            n.h_2 hostActivity = host.G0();
+                            n.h_2 hostActivity = host.getContext();
                             if (!(hostActivity instanceof n.h_2)) {
                                 hostActivity = null;
                             }
@@ -606,40 +612,40 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
                             // keyed on the activity and that string, so an invoice that serializes
                             // to the same JSON reuses the stored action.
                             String invoiceJson = g4.g.b(SalesInvoiceDomainParcel.class, changeShift.invoice);
-                            composer.c0(518089471);
+                            composer.startReplaceableGroup(518089471);
                             if (shiftGuard != null) {
-                                composer.c0(1239415375);
-                                boolean redirectChanged = composer.i(hostActivity) | composer.g(invoiceJson);
-                                Object afterShift = composer.R();
+                                composer.startReplaceableGroup(1239415375);
+                                boolean redirectChanged = composer.changedInstance(hostActivity) | composer.changed(invoiceJson);
+                                Object afterShift = composer.rememberedValue();
                                 if (redirectChanged || afterShift == empty) {
                                     afterShift = new HomeRedirectAction(hostActivity, invoiceJson, 1);
-                                    composer.n0(afterShift);
+                                    composer.updateRememberedValue(afterShift);
                                 }
-                                Ru.a_2 onShiftStarted = (Ru.a_2) afterShift;
-                                composer.t(false);
+                                Function0 onShiftStarted = (Function0) afterShift;
+                                composer.endReplaceableGroup();
                                 shiftGuard.runWithShift(onShiftStarted);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long background = ((V_2) composer.m(X_2.a)).a();
-                        M0_2 tabState = secondaryState;
-                        M0_2 status = statusState;
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+                        State tabState = secondaryState;
+                        State status = statusState;
                         // Surface using the background colour from the colours local. Its content
                         // is variant 1, built with the same states in the same order.
-                        androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0F,
-                                Y.h_2.b(composer, 976312816, new ListOrderProcessScreenContent(fragment, primaryState,
+                        SurfaceKt.Surface(null, null, background, 0L, null, 0.0F,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 976312816, true, new ListOrderProcessScreenContent(fragment, primaryState,
                                         binder, tabState, status, 1)), composer, 1572864, 59);
                     }
-                    return Fu.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -648,8 +654,8 @@ public final class ListOrderProcessScreenContent implements Ru.n_2 {
      * Unlike the five-argument constructor, this one takes the variant explicitly, and the binder
      * comes third.
      */
-    public ListOrderProcessScreenContent(ListOrderProcessFragment fragment, M0_2 primaryState, PagingBinder binder,
-            M0_2 secondaryState, M0_2 statusState, int variant) {
+    public ListOrderProcessScreenContent(ListOrderProcessFragment fragment, State primaryState, PagingBinder binder,
+            State secondaryState, State statusState, int variant) {
         this.variant = variant;
         this.fragment = fragment;
         this.primaryState = primaryState;

@@ -1,28 +1,32 @@
 package app.sales.orderprocess;
 
-import X1.d0_2;
-import X1.x_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import paging.PagingBinder;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.g0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that replaces the job kept in holder with a new DelayedStatusSession launched on
  * the fragment's lifecycleScope.
  */
-public final class LoadOrderProcessJob extends Lu.i_2 implements Ru.n_2 {
+public final class LoadOrderProcessJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListOrderProcessFragment fragment;
-    public final Q_2 holder;
+    public final MutableState holder;
     public final PagingBinder onAction;
-    public final M0_2 scope;
+    public final State scope;
 
-    public LoadOrderProcessJob(Ju.d_2 continuation, PagingBinder pagingBinder, ListOrderProcessFragment listOrderProcessFragment, Q_2 jobHolder, M0_2 m0) {
+    public LoadOrderProcessJob(Continuation continuation, PagingBinder pagingBinder, ListOrderProcessFragment listOrderProcessFragment, MutableState jobHolder, State m0) {
         super(2, continuation);
         this.fragment = listOrderProcessFragment;
         this.holder = jobHolder;
@@ -31,36 +35,36 @@ public final class LoadOrderProcessJob extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that shares the same holder. That is why the previous job
         // is visible here and can be cancelled.
         return new LoadOrderProcessJob(continuation, this.onAction, this.fragment, this.holder, this.scope);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        B_2 coroutineScope = (B_2) obj;
-        LoadOrderProcessJob job = (LoadOrderProcessJob) p((Ju.d_2) obj2, coroutineScope);
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LoadOrderProcessJob job = (LoadOrderProcessJob) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body runs at once with Unit, and x always returns Unit, so this call never reports a
         // suspension.
-        job.x(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         // Cancel the previous job before launching a new one.
-        g0_2 job = (g0_2) this.holder.getValue();
+        Job job = (Job) this.holder.getValue();
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
-        x_2 lifecycleScope = d0_2.k(this.fragment);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.fragment);
         DelayedStatusSession delayedStatusSession = new DelayedStatusSession(null, this.onAction, this.fragment, this.holder, this.scope);
         // The new job is stored so that the next run cancels it before launching its own.
-        this.holder.setValue(D_2.C(lifecycleScope, null, null, delayedStatusSession, 3));
-        return Fu.n_2.a;
+        this.holder.setValue(BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, delayedStatusSession));
+        return Unit.INSTANCE;
     }
 }

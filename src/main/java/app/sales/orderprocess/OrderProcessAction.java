@@ -40,15 +40,15 @@ import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
 import com.velsalia.mobile.sales_order_process.split.SplitActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import CollectionHelpers.CollectionUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import util.DensityUtil;
 
@@ -101,7 +101,7 @@ public final class OrderProcessAction implements Function0 {
                         FragmentManager fragmentManager = current.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                        DomainUiUtils.findOrCreateFragment(fragmentManager, "cutlery", new DismissHandler(host, 1));
+                        DomainUiUtils.showDialog(fragmentManager, "cutlery", new DismissHandler(host, 1));
 
                         // Set after the host is created so the dismiss callback has the process
                         // and host to submit with.
@@ -227,7 +227,7 @@ public final class OrderProcessAction implements Function0 {
 
                 long invoiceId = process.getIdInvoice();
 
-                DateTime changeDateTime = process.getInvoiceChangeDateTime();
+                ZonedDateTime changeDateTime = process.getInvoiceChangeDateTime();
 
                 String invoiceBookNumber = process.getInvoiceBookNumber();
 

@@ -2,14 +2,14 @@ package app.sales.orderprocess;
 
 import app.lambda2.PrintBroker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.sales_order_process.R;
 import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serves five actions, chosen by $r8$classId. Any id other than 0 to 3
@@ -24,7 +24,7 @@ public final class PaymentSuccessAction implements Function0 {
         this.f$0 = salesOrderPaymentSuccessActivity;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.$r8$classId;
         SalesOrderPaymentSuccessActivity salesOrderPaymentSuccessActivity = this.f$0;

@@ -2,12 +2,14 @@ package app.sales.orderprocess;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback bound to the payment success activity. The variant chooses the action,
  * and each action returns the unit value.
  */
-public final class PaymentSuccessCallback implements Ru.k_2 {
+public final class PaymentSuccessCallback implements Function1 {
     // Selects which callback body e() runs.
     public final int variant;
     public final SalesOrderPaymentSuccessActivity activity;
@@ -18,8 +20,8 @@ public final class PaymentSuccessCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object o) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
         SalesOrderPaymentSuccessActivity activity = this.activity;
         switch (variant) {
             case 0:

@@ -4,25 +4,25 @@ import app.lambda2.PrintBroker;
 
 import app.order.state.SalesOrderSuccessState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body bound to the activity. invokeSuspend always returns Unit.INSTANCE, so it finishes
  * in one pass without suspending.
  */
-public final class PaymentSuccessCollector extends SuspendLambda implements Function2 {
+public final class PaymentSuccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalesOrderPaymentSuccessActivity this$0;
 
     public PaymentSuccessCollector(SalesOrderPaymentSuccessActivity salesOrderPaymentSuccessActivity, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class PaymentSuccessCollector extends SuspendLambda implements Func
         return new PaymentSuccessCollector(this.this$0, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create, so no state carries over between runs.

@@ -3,8 +3,11 @@ package app.sales.orderprocess;
 import app.invoice.compose.ComposeSheetFragment;
 
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProcessErrorHandler implements Ru.a_2 {
+public final class ProcessErrorHandler implements Function0 {
     public final int kind;
     public final ComposeSheetFragment dialog;
     public final ListOrderProcessFragment fragment;
@@ -25,29 +28,29 @@ public final class ProcessErrorHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ListOrderProcessFragment listOrderProcessFragment = this.fragment;
                 // Kind 0 hides the table and dismisses the sheet, then refreshes bubble, invoices
                 // and list.
                 listOrderProcessFragment.getViewModel().hideTable();
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 listOrderProcessFragment.sendUpdateBubble();
                 listOrderProcessFragment.getViewModel().loadSalesInvoices();
                 listOrderProcessFragment.loadItems("showProcessException");
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 dismisses the sheet and clears the employee selection, passing the
                 // fragment's string as the displayed name.
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
                 ListOrderProcessViewModel viewModel = listOrderProcessFragment2.getViewModel();
-                String M0 = listOrderProcessFragment2.M0(2131953365);
-                Su.k_2.e(M0, "getString(...)");
+                String M0 = listOrderProcessFragment2.getString(2131953365);
+                Intrinsics.checkNotNullExpressionValue(M0, "getString(...)");
                 viewModel.selectEmployee(null, M0);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

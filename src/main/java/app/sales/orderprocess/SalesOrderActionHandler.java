@@ -1,6 +1,6 @@
 package app.sales.orderprocess;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.customer.list2.DialogDismissAction;
 import app.payment.ui.ForwardingListener;
@@ -13,18 +13,21 @@ import app.ui.orderprocess.ListOrderProcessUiState;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
-import com.google.android.material.datepicker.u_2;
-import com.google.android.material.datepicker.v_2;
+import com.google.android.material.datepicker.MaterialDatePicker.Builder;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import reserve2.ReserveTableEntry;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument actions for the order-process list fragment, chosen by kind. Kind 8 returns the
  * bliss use case, and every other kind returns Unit.
  */
-public final class SalesOrderActionHandler implements Ru.a_2 {
+public final class SalesOrderActionHandler implements Function0 {
     public final int kind;
     public final ListOrderProcessFragment fragment;
 
@@ -34,7 +37,7 @@ public final class SalesOrderActionHandler implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0, 1 and 4 run the same refresh sequence: bubble, list, invoices, then the
             // detail dialog. They differ only in what they clear first and in the load reason.
@@ -46,7 +49,7 @@ public final class SalesOrderActionHandler implements Ru.a_2 {
                 listOrderProcessFragment.loadItems("already_merge");
                 listOrderProcessFragment.getViewModel().loadSalesInvoices();
                 listOrderProcessFragment.getViewModel().showDetailDialog();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
@@ -55,14 +58,14 @@ public final class SalesOrderActionHandler implements Ru.a_2 {
                 listOrderProcessFragment2.loadItems("already_paid");
                 listOrderProcessFragment2.getViewModel().loadSalesInvoices();
                 listOrderProcessFragment2.getViewModel().showDetailDialog();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.fragment.getViewModel().hideDialog();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.fragment.loadItems("fragmentResult");
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
                 listOrderProcessFragment3.getViewModel().hideTable();
@@ -71,28 +74,28 @@ public final class SalesOrderActionHandler implements Ru.a_2 {
                 listOrderProcessFragment3.loadItems("already_paid");
                 listOrderProcessFragment3.getViewModel().loadSalesInvoices();
                 listOrderProcessFragment3.getViewModel().showDetailDialog();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.fragment.getViewModel().hideProgress();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 // Kind 6 opens a date picker on the fragment. The selection is passed to a
                 // ResultTransform through a ForwardingListener.
-                u_2 builder = u_2.c();
-                z_2 hostFragment = this.fragment;
-                builder.e = hostFragment.M0(2131954791);
-                builder.b = 0;
-                builder.a = 2132017921;
-                v_2 picker = builder.a();
+                MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+                Fragment hostFragment = this.fragment;
+                builder.setTitleText(hostFragment.getString(2131954791));
+                builder.setInputMode(0);
+                builder.setTheme(2132017921);
+                MaterialDatePicker picker = builder.build();
                 ResultTransform resultTransform = new ResultTransform(13);
-                picker.F1(new ForwardingListener(12, resultTransform));
-                picker.E1(hostFragment.H0(), "tag");
-                return Fu.n_2.a;
+                picker.addOnPositiveButtonClickListener(new ForwardingListener(12, resultTransform));
+                picker.show(hostFragment.getParentFragmentManager(), "tag");
+                return Unit.INSTANCE;
             }
             case 7:
                 this.fragment.loadItems("return_payment");
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // This is the only branch whose result is not Unit. Callers using kind 8 expect
                 // the use case object back.
@@ -103,30 +106,30 @@ public final class SalesOrderActionHandler implements Ru.a_2 {
                 // "change_tab" reload.
                 listOrderProcessFragment4.getViewModel().setCount(0);
                 listOrderProcessFragment4.loadItems("change_tab");
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 // Kinds 10 and 14 both finish the activity.
                 ListOrderProcessFragment.finishActivity(this.fragment);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 ListOrderProcessFragment listOrderProcessFragment5 = this.fragment;
                 listOrderProcessFragment5.getViewModel().setCount(1);
                 listOrderProcessFragment5.loadItems("change_tab");
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ListOrderProcessFragment listOrderProcessFragment6 = this.fragment;
                 listOrderProcessFragment6.loadItems("on refresh");
                 listOrderProcessFragment6.getViewModel().loadInitialData();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ListOrderProcessFragment listOrderProcessFragment7 = this.fragment;
                 ReserveEntry reserveEntry = listOrderProcessFragment7.getViewModel().reserveEntry;
                 // reserveEntry is dereferenced below, so it must be non-null whenever kind 13
                 // runs.
-                Su.k_2.c(reserveEntry);
+                Intrinsics.checkNotNull(reserveEntry);
                 // After a delete, kind 15 processes the current order. On the negative button,
                 // kind 10 finishes the activity.
                 SalesOrderActionHandler salesOrderActionHandler = new SalesOrderActionHandler(listOrderProcessFragment7, 15);
@@ -145,22 +148,22 @@ public final class SalesOrderActionHandler implements Ru.a_2 {
                 if (size == reserveEntry.getReserveTables().size()) {
                     // An empty table list also lands here, because 0 active tables equals 0 total
                     // tables.
-                    dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, listOrderProcessFragment7.M0(2131955282), listOrderProcessFragment7.M0(2131955241), listOrderProcessFragment7.M0(2131952098), listOrderProcessFragment7.M0(2131952409), null, null, null, null, true, 16143);
+                    dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, listOrderProcessFragment7.getString(2131955282), listOrderProcessFragment7.getString(2131955241), listOrderProcessFragment7.getString(2131952098), listOrderProcessFragment7.getString(2131952409), null, null, null, null, true, 16143);
                     dialog.onNegativeClick = new DismissAction(salesOrderActionHandler2, dialog, 6);
                     dialog.onPositiveClick = new ReserveDeleteConfirmHandler(dialog, listOrderProcessFragment7, reserveEntry, salesOrderActionHandler, 0);
-                    dialog.E1(listOrderProcessFragment7.H0(), "delete_reserve");
+                    dialog.show(listOrderProcessFragment7.getParentFragmentManager(), "delete_reserve");
                 } else if (NumberingHelpers.isPositive(size)) {
-                    dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, listOrderProcessFragment7.M0(2131955120), listOrderProcessFragment7.M0(2131955241), listOrderProcessFragment7.M0(2131952098), listOrderProcessFragment7.M0(2131952409), listOrderProcessFragment7.M0(2131951851), null, null, null, true, 15887);
+                    dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, listOrderProcessFragment7.getString(2131955120), listOrderProcessFragment7.getString(2131955241), listOrderProcessFragment7.getString(2131952098), listOrderProcessFragment7.getString(2131952409), listOrderProcessFragment7.getString(2131951851), null, null, null, true, 15887);
                     dialog.onPositiveClick = new ReserveDeleteConfirmHandler(dialog, listOrderProcessFragment7, reserveEntry, salesOrderActionHandler, 1);
                     dialog.onNeutralClick = new DialogDismissAction(dialog, 1);
                     dialog.onNegativeClick = new DismissAction(dialog, salesOrderActionHandler2, 7);
-                    dialog.E1(listOrderProcessFragment7.H0(), "delete_reserve");
+                    dialog.show(listOrderProcessFragment7.getParentFragmentManager(), "delete_reserve");
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 ListOrderProcessFragment.finishActivity(this.fragment);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 ListOrderProcessFragment listOrderProcessFragment8 = this.fragment;
                 // The UI state value is cast. A null order means nothing is processed.
@@ -168,7 +171,7 @@ public final class SalesOrderActionHandler implements Ru.a_2 {
                 if (salesOrderProcess != null) {
                     listOrderProcessFragment8.getViewModel().processOrder(salesOrderProcess);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.sales.orderprocess;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.bliss4.BlissPointRule2;
 import app.base.BaseFragment;
@@ -15,12 +15,15 @@ import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks for the order-process list fragment. kind picks the branch, and the
  * argument must have that branch's type or the cast fails.
  */
-public final class SalesOrderProcessCallbacks implements Ru.k_2 {
+public final class SalesOrderProcessCallbacks implements Function1 {
     public final int kind;
     public final ListOrderProcessFragment fragment;
 
@@ -30,26 +33,26 @@ public final class SalesOrderProcessCallbacks implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Throwable th = (Throwable) obj;
-                Su.k_2.f(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 this.fragment.backPressedCallback.k(th);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 1, 3, 5 and 8 all show the error with the same ErrorAction(12, false). Keep
             // them in step when changing one.
             case 1: {
                 Throwable th2 = (Throwable) obj;
-                Su.k_2.f(th2, "error");
+                Intrinsics.checkNotNullParameter(th2, "error");
                 ErrorAction errorAction = new ErrorAction(12, false);
                 this.fragment.showError(th2, errorAction);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                r_2 dialog = (r_2) obj;
-                Su.k_2.f(dialog, "it");
+                DialogFragment dialog = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ListOrderProcessFragment listOrderProcessFragment = this.fragment;
                 // A missing point rule counts as points not used, so the toggles below are both
                 // turned off.
@@ -77,16 +80,16 @@ public final class SalesOrderProcessCallbacks implements Ru.k_2 {
                     DispatchAction dispatchAction = new DispatchAction(listOrderProcessFragment, 16, dialog);
                     viewModel.fetchSalesInvoice(longValue, dispatchAction, new SalesOrderProcessCallbacks(listOrderProcessFragment, 3));
                 } else {
-                    dialog.w1();
+                    dialog.dismiss();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable th3 = (Throwable) obj;
-                Su.k_2.f(th3, "error");
+                Intrinsics.checkNotNullParameter(th3, "error");
                 ErrorAction errorAction2 = new ErrorAction(12, false);
                 this.fragment.showError(th3, errorAction2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The argument is unboxed, so a null value throws NullPointerException.
@@ -97,18 +100,18 @@ public final class SalesOrderProcessCallbacks implements Ru.k_2 {
                 } else {
                     baseFragment.hideLoading();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable th4 = (Throwable) obj;
-                Su.k_2.f(th4, "it");
+                Intrinsics.checkNotNullParameter(th4, "it");
                 ErrorAction errorAction3 = new ErrorAction(12, false);
                 this.fragment.showError(th4, errorAction3);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) obj;
-                Su.k_2.f(salesInvoicePublish, "it");
+                Intrinsics.checkNotNullParameter(salesInvoicePublish, "it");
                 ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
                 // Invoices, bubble and list are refreshed before the success activity starts with
                 // the published invoice.
@@ -118,11 +121,11 @@ public final class SalesOrderProcessCallbacks implements Ru.k_2 {
                 DateTimeHelpers.startFragmentActivity(listOrderProcessFragment2,
                         "com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity",
                         new SalesFlowLambda(salesInvoicePublish, 21, listOrderProcessFragment2));
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable th5 = (Throwable) obj;
-                Su.k_2.f(th5, "it");
+                Intrinsics.checkNotNullParameter(th5, "it");
                 // Only ClientErrorException gets the fragment's client-error handling. Every other
                 // error gets the generic error dialog.
                 if (th5 instanceof ClientErrorException) {
@@ -130,24 +133,24 @@ public final class SalesOrderProcessCallbacks implements Ru.k_2 {
                 } else {
                     this.fragment.showError(th5, new ErrorAction(12, false));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable th6 = (Throwable) obj;
-                Su.k_2.f(th6, "it");
+                Intrinsics.checkNotNullParameter(th6, "it");
                 ErrorAction errorAction4 = new ErrorAction(12, false);
                 this.fragment.showError(th6, errorAction4);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SalesInvoiceDomain salesInvoiceDomain2 = (SalesInvoiceDomain) obj;
-                Su.k_2.f(salesInvoiceDomain2, "domain");
+                Intrinsics.checkNotNullParameter(salesInvoiceDomain2, "domain");
                 ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
                 // Bliss state is cleared before the payment screen opens with the domain's parcel
                 // form. The same order is used after an OTP redeem result.
                 listOrderProcessFragment3.getViewModel().blissUseCase.clear();
                 listOrderProcessFragment3.openPaymentScreen(salesInvoiceDomain2.toParcel());
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
@@ -160,7 +163,7 @@ public final class SalesOrderProcessCallbacks implements Ru.k_2 {
                 if (!isInitialLoad) {
                     listOrderProcessFragment4.loadItems("broadcastReceiver");
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

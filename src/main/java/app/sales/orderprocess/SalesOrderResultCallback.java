@@ -2,8 +2,8 @@ package app.sales.orderprocess;
 
 import android.content.Intent;
 
-import k.a_2;
-import k.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
@@ -12,12 +12,13 @@ import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import app.ui.orderprocess.ListOrderProcessUiState;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-result handlers for the list fragment. kind picks which launcher's result is handled,
  * and the fragment reacts to the result code.
  */
-public final class SalesOrderResultCallback implements b_2 {
+public final class SalesOrderResultCallback implements ActivityResultCallback {
     public final int kind;
     public final ListOrderProcessFragment fragment;
 
@@ -27,17 +28,17 @@ public final class SalesOrderResultCallback implements b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
-        a_2 activityResult = (a_2) obj;
+    public final void onActivityResult(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
         switch (this.kind) {
             case 0: {
-                Su.k_2.f(activityResult, "it");
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 ListOrderProcessFragment listOrderProcessFragment = this.fragment;
                 // For kind 0 the invoice is reset and the detail dialog shown for every result
                 // code. Reload and printer check happen only for codes 10 and 11.
                 listOrderProcessFragment.getViewModel().invoiceDomain.reset();
                 listOrderProcessFragment.getViewModel().showDetailDialog();
-                int resultCode = activityResult.H;
+                int resultCode = activityResult.getResultCode();
                 if (resultCode == 10 || resultCode == 11) {
                     listOrderProcessFragment.sendUpdateBubble();
                     listOrderProcessFragment.loadItems("payment payment");
@@ -47,11 +48,11 @@ public final class SalesOrderResultCallback implements b_2 {
                 return;
             }
             case 1: {
-                Su.k_2.f(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // Only result code 1 carrying an AUTH_REDEEM_OTP_SUCCESS_BUNDLE parcel opens
                 // payment. Any other result is ignored.
-                if (activityResult.H == 1) {
-                    Intent intent = activityResult.I;
+                if (activityResult.getResultCode() == 1) {
+                    Intent intent = activityResult.getData();
                     SalesInvoiceDomainParcel salesInvoiceDomainParcel = null;
                     if (intent != null) {
                         salesInvoiceDomainParcel = (SalesInvoiceDomainParcel) intent.getParcelableExtra("AUTH_REDEEM_OTP_SUCCESS_BUNDLE");
@@ -65,14 +66,14 @@ public final class SalesOrderResultCallback implements b_2 {
                 return;
             }
             case 2: {
-                Su.k_2.f(activityResult, "it");
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
                 // For kind 2 the list reloads for every result code, before any code-specific
                 // step.
                 listOrderProcessFragment3.loadItems("launcher");
-                switch (activityResult.H) {
+                switch (activityResult.getResultCode()) {
                     case -1: {
-                        Intent intent2 = activityResult.I;
+                        Intent intent2 = activityResult.getData();
                         // Without an intent the employee id is null. An intent lacking the extra
                         // gives 0.
                         Long employeeId = intent2 != null ? Long.valueOf(intent2.getLongExtra("EMPLOYEE_ID", 0L)) : null;
@@ -111,9 +112,9 @@ public final class SalesOrderResultCallback implements b_2 {
                 return;
             }
             default:
-                Su.k_2.f(activityResult, "it");
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 // Only -1, Activity.RESULT_OK, triggers the "merge-split" refresh.
-                if (activityResult.H == -1) {
+                if (activityResult.getResultCode() == -1) {
                     ListOrderProcessFragment listOrderProcessFragment4 = this.fragment;
                     listOrderProcessFragment4.sendUpdateBubble();
                     listOrderProcessFragment4.loadItems("merge-split");

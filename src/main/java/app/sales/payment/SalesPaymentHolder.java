@@ -1,6 +1,6 @@
 package app.sales.payment;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import shift.ShiftPaymentQuery;
 
@@ -12,7 +12,7 @@ public final class SalesPaymentHolder {
     public final ShiftPaymentQuery dataSource;
 
     public SalesPaymentHolder(ShiftPaymentQuery salesPaymentDataSource) {
-        k_2.f(salesPaymentDataSource, "salesPaymentDataSource");
+        Intrinsics.checkNotNullParameter(salesPaymentDataSource, "salesPaymentDataSource");
         this.dataSource = salesPaymentDataSource;
     }
 }

@@ -1,8 +1,8 @@
 package app.sales.process;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -22,14 +22,14 @@ public final class SalesInvoiceResponseLambda implements Function1 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = (Unit) obj;
         switch (this.variant) {
             case 0:
-                Intrinsics.f(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return this.$response;
             default:
-                Intrinsics.f(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return this.$response;
         }
     }

@@ -32,7 +32,7 @@ public final class CancelledProductConfirmDimens {
             return false;
         }
         CancelledProductConfirmDimens cancelledProductConfirmDimens = (CancelledProductConfirmDimens) obj;
-        return this.isTablet == cancelledProductConfirmDimens.isTablet && R0.e.a(this.horizontalPad, cancelledProductConfirmDimens.horizontalPad) && R0.e.a(this.topErrorSnack, cancelledProductConfirmDimens.topErrorSnack);
+        return this.isTablet == cancelledProductConfirmDimens.isTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, cancelledProductConfirmDimens.horizontalPad) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.topErrorSnack, cancelledProductConfirmDimens.topErrorSnack);
     }
 
     public final int hashCode() {
@@ -42,8 +42,8 @@ public final class CancelledProductConfirmDimens {
     }
 
     public final String toString() {
-        String padText = R0.e.b(this.horizontalPad);
-        String snackText = R0.e.b(this.topErrorSnack);
+        String padText = app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
+        String snackText = app.compose.ComposeUiJvm.Dp_toString_impl(this.topErrorSnack);
         StringBuilder sb = new StringBuilder("CancelledProductConfirmDimen(isTablet=");
         StringHelper.appendFields(", horizontalPad=", padText, ", topErrorSnack=", sb, this.isTablet);
         return StringHelper.appendAndBuild(sb, snackText, ")");

@@ -1,6 +1,6 @@
 package app.sales.product;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.CancelledProduct;
 
@@ -13,7 +13,7 @@ public final class ProductItem extends ProductListEntry {
     public final CancelledProduct product;
 
     public ProductItem(CancelledProduct product, boolean z) {
-        k_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
         this.isLastIndex = z;
     }
@@ -26,7 +26,7 @@ public final class ProductItem extends ProductListEntry {
             return false;
         }
         ProductItem productItem = (ProductItem) o;
-        return k_2.a(this.product, productItem.product) && this.isLastIndex == productItem.isLastIndex;
+        return Intrinsics.areEqual(this.product, productItem.product) && this.isLastIndex == productItem.isLastIndex;
     }
 
     public final int hashCode() {

@@ -1,16 +1,14 @@
 package app.sales.product;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
-import b0.m_2;
-import b0.q_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import compose2.MoneyState;
 
 import app.text.StringUtils;
@@ -21,15 +19,15 @@ import xr.SharedUi;
  * Holds the product text state and the name error message shown to the user.
  */
 public final class ProductNameValidator {
-    public final q_2 lock = new q_2();
-    public final Z_2 nameError;
-    public final Z_2 productState;
+    public final SnapshotStateList lock = new SnapshotStateList();
+    public final MutableState nameError;
+    public final MutableState productState;
 
     public ProductNameValidator() {
         MoneyState emptyValue = new MoneyState(7, 0L, null);
-        M_2 policy = M_2.L;
-        this.productState = p_2.Q(emptyValue, policy);
-        this.nameError = p_2.Q(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.productState = SnapshotStateKt.mutableStateOf(emptyValue, policy);
+        this.nameError = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     /**
@@ -37,23 +35,23 @@ public final class ProductNameValidator {
      * current snapshot is not mutable or no child is created.
      */
     public final boolean validateName() {
-        Z_2 errorState = this.nameError;
-        b0.f currentSnapshot = m_2.j();
-        b0.b_2 mutableSnapshot = currentSnapshot instanceof b0.b_2 ? (b0.b_2) currentSnapshot : null;
+        MutableState errorState = this.nameError;
+        androidx.compose.runtime.snapshots.Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = currentSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) currentSnapshot : null;
         if (mutableSnapshot != null) {
-            b0.b_2 childSnapshot = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot childSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (childSnapshot != null) {
                 boolean valid;
                 try {
-                    b0.f previousSnapshot = childSnapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previousSnapshot = childSnapshot.makeCurrent();
                     try {
                         // The error is cleared first, so a valid name leaves nameError null.
                         errorState.setValue(null);
                         if (StringUtils.isBlank(((MoneyState) this.productState.getValue()).annotatedString.H)) {
                             Context context = SharedUi.langCtx;
-                            // A null langCtx ends in k_2.l and a throw, so no error text is set.
+                            // A null langCtx ends in Intrinsics.throwUninitializedPropertyAccessException and a throw, so no error text is set.
                             if (context == null) {
-                                k_2.l("langCtx");
+                                Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                                 throw null;
                             }
                             errorState.setValue(context.getString(2131953995));
@@ -64,11 +62,11 @@ public final class ProductNameValidator {
                     } finally {
                         // The previous snapshot is restored before v().d() runs, and c() runs even
                         // if an exception is thrown.
-                        b0.f.p(previousSnapshot);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
                     }
-                    childSnapshot.v().d();
+                    childSnapshot.apply().check();
                 } finally {
-                    childSnapshot.c();
+                    childSnapshot.dispose();
                 }
                 return valid;
             }

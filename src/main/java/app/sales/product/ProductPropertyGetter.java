@@ -1,13 +1,14 @@
 package app.sales.product;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.Modifier;
 import com.velsalia.mobile.setup.ui.setup.SetupSuccessActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class ProductPropertyGetter implements Ru.k_2 {
+public final class ProductPropertyGetter implements Function1 {
     public final int propertyId;
 
     public ProductPropertyGetter(int i) {
@@ -19,20 +20,20 @@ public final class ProductPropertyGetter implements Ru.k_2 {
      * ignores its argument and returns unit.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.propertyId) {
             case 0:
                 Modifier it = (Modifier) obj;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.isAdditionalCost();
             case 1:
                 Modifier it2 = (Modifier) obj;
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.getParentName();
             default:
-                n_2 unit = (n_2) obj;
+                Unit unit = (Unit) obj;
                 int i = SetupSuccessActivity.DEFAULT_INDEX;
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sales.product;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.model.StringBuilderFormatter;
 
@@ -26,7 +26,7 @@ public final class SalesType extends ProductListEntry {
             return false;
         }
         SalesType salesType = (SalesType) obj;
-        return k_2.a(this.typeId, salesType.typeId) && k_2.a(this.typeName, salesType.typeName) && this.size == salesType.size;
+        return Intrinsics.areEqual(this.typeId, salesType.typeId) && Intrinsics.areEqual(this.typeName, salesType.typeName) && this.size == salesType.size;
     }
 
     public final int hashCode() {

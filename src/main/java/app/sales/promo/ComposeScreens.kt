@@ -350,7 +350,7 @@ public abstract class ComposeScreens {
 
         @JvmStatic
         public fun showCustomerSuspendedDialog(
-            fragmentManager: androidx.fragment.app.U_2?,
+            fragmentManager: androidx.fragment.app.FragmentManager?,
             context: Context,
             customerName: String,
             onConfirm: (Any?) -> Unit,
@@ -364,7 +364,7 @@ public abstract class ComposeScreens {
 
         @JvmStatic
         public fun showNetworkUnavailableDialog(
-            fragmentManager: androidx.fragment.app.U_2?,
+            fragmentManager: androidx.fragment.app.FragmentManager?,
             context: Context,
             onConfirm: ((Any?) -> Unit)?,
         ) {
@@ -375,7 +375,7 @@ public abstract class ComposeScreens {
 
         @JvmStatic
         public fun showSocketTimeoutDialog(
-            fragmentManager: androidx.fragment.app.U_2?,
+            fragmentManager: androidx.fragment.app.FragmentManager?,
             context: Context,
             onConfirm: ((Any?) -> Unit)?,
         ) {
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
             repository: CustomerRepository,
             customer: CustomerListResponseEntry,
             note: String?,
-        ): mu.e<*> {
+        ): io.reactivex.rxjava3.core.Single<*> {
             val customerId = customer.customerId
             if (AppSettings.current.isOnline && customerId != null) {
                 val request = (repository as CustomerRepositoryImpl).findById(customerId)
@@ -1298,7 +1298,7 @@ public abstract class ComposeScreens {
             repository: CustomerRepository,
             customer: CustomerListResponseEntry,
             note: String?,
-        ): mu.e<*> {
+        ): io.reactivex.rxjava3.core.Single<*> {
             val code = customer.code
             // A remote lookup happens only when online and the code is not blank. Otherwise the
             // selection is built from the given entry alone, with no repository call.
@@ -1310,7 +1310,7 @@ public abstract class ComposeScreens {
             // Guests are replaced by GuestCustomer.DEFAULT and always lose the note. Other
             // customers keep it.
             val selectedCustomer = if (customer.isGuest) GuestCustomer.DEFAULT else customer
-            return mu.e.k(
+            return io.reactivex.rxjava3.core.Single.just(
                 CustomerSelection.create(selectedCustomer, note = if (customer.isGuest) null else note),
             )
         }

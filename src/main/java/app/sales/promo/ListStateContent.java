@@ -1,16 +1,14 @@
 package app.sales.promo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.composables.ZeroArgDelegate;
 import app.database.dao.BlissNotFoundScreen;
 import app.dispatch3.Tasks;
@@ -25,20 +23,23 @@ import app.ui.report.ReportUiHelpers;
 import com.google.android.gms.measurement.internal.z_2;
 
 import compose.layout.ComposeNodeHelper;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeNodeCompanion;
 import compose.node.ComposeNodeFactory;
 import compose.node.ComposeNodeSetter;
-import compose.node.ComposeUiNode;
-import compose.painter.Painter;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import lazy.content.LazyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Renders one screen as a composable that takes the composer and change flags. It draws a column
@@ -72,44 +73,44 @@ public final class ListStateContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         Unit unit = Unit.INSTANCE;
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         z_2 shape = ClipShape.shape;
         String str = this.title;
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) obj;
+                Composer composerImpl = (Composer) obj;
                 // When the low two bits of changed equal 2 and I() holds, only W() runs and
                 // nothing of the screen is emitted. Any other flag value renders in full.
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.I()) {
-                    composerImpl.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 m2 = m0_2.d(modifier, 1.0f);
-                    composerImpl.c0(-483455358);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                            androidx.compose.ui.a_2.T, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int i3 = composerImpl.P;
-                    d0_2 d0_2Var = composerImpl.p();
+                    androidx.compose.ui.Modifier m2 = SizeKt.fillMaxSize(modifier, 1.0f);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int i3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap d0_2Var = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                    ComposableLambda composableLambdaK = ComposeNodeHelper.materializerOf(m2);
+                    Function3 composableLambdaK = ComposeNodeHelper.materializerOf(m2);
                     // hasApplier is computed once here and reused by the nested empty-state column
                     // below.
-                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.c_2;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     // If J() returns, throw null still raises a NullPointerException, so no node
                     // is emitted for a composer whose applier is not a c_2.
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
                     // The node is built from nodeFactory only when O is set; otherwise q0() runs
                     // instead.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, measurePolicy);
@@ -118,29 +119,29 @@ public final class ListStateContent implements Function2 {
                     ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written when O is set or when the value from R() differs
                     // from i3. An equal stored value leaves it untouched.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(i3))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                         StringHelper.updateCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
                     }
-                    StringHelper.invokeMaterializer(0, composableLambdaK, new s0_2(composerImpl), composerImpl, 2058660585);
+                    StringHelper.invokeMaterializer(0, composableLambdaK, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     // title is the only format argument for the bar text.
                     String strCompositeString = ReportUiHelpers.getFormattedString(2131953331, new Object[]{str}, composerImpl);
                     String strB = ReportUiHelpers.getStringRes(2131954356, composerImpl);
                     long background = ThemeColors.background(composerImpl);
-                    androidx.compose.ui.m_2 barModifier = m0_2.g(modifier, SearchScreensKt.buttonSize);
+                    androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(modifier, SearchScreensKt.buttonSize);
                     Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl);
-                    composerImpl.c0(-2109123360);
+                    composerImpl.startReplaceableGroup(-2109123360);
                     Function0 function0 = this.onNavigate;
                     // The delegate is rebuilt only when g() reports onNavigate as changed or the
                     // stored slot still holds empty. Otherwise the same ZeroArgDelegate instance
                     // is reused, so the bar gets a stable onBack from one pass to the next.
-                    boolean navigateChanged = composerImpl.g(function0);
-                    Object navigateAction = composerImpl.R();
+                    boolean navigateChanged = composerImpl.changed(function0);
+                    Object navigateAction = composerImpl.rememberedValue();
                     if (navigateChanged || navigateAction == empty) {
                         navigateAction = new ZeroArgDelegate(function0, 13);
-                        composerImpl.n0(navigateAction);
+                        composerImpl.updateRememberedValue(navigateAction);
                     }
                     Function0 onBack = (Function0) navigateAction;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     PosUtils.ScreenTopBar(barModifier, strCompositeString, strB, background, 0L, 0L, onBack, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, painter, 0L, 0L, false, null, false, null, composerImpl, 0, 0, 520112);
                     // The divider sits between the bar and the content whether or not the list is
                     // empty.
@@ -150,68 +151,68 @@ public final class ListStateContent implements Function2 {
                     // the list. That inner column is closed by the endColumn call below, before
                     // the outer one closes.
                     if (list.isEmpty()) {
-                        composerImpl.c0(-957959396);
-                        androidx.compose.ui.m_2 emptyModifier = m0_2.d(modifier, 1.0f);
-                        androidx.compose.foundation.layout.g eVarL = androidx.compose.foundation.layout.m_2.e;
-                        androidx.compose.ui.b_2 b_2Var = androidx.compose.ui.a_2.U;
-                        composerImpl.c0(-483455358);
-                        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.z_2.a(eVarL, b_2Var, composerImpl);
-                        composerImpl.c0(-1323940314);
-                        int i4 = composerImpl.P;
-                        d0_2 d0_2Var2 = composerImpl.p();
-                        ComposableLambda composableLambdaK2 = ComposeNodeHelper.materializerOf(emptyModifier);
+                        composerImpl.startReplaceableGroup(-957959396);
+                        androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxSize(modifier, 1.0f);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal eVarL = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.ui.Alignment.Horizontal b_2Var = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        composerImpl.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(eVarL, b_2Var, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int i4 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap d0_2Var2 = composerImpl.getCurrentCompositionLocalMap();
+                        Function3 composableLambdaK2 = ComposeNodeHelper.materializerOf(emptyModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, measurePolicy2);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composerImpl, d0_2Var2);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(i4))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                             StringHelper.updateCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
                         }
-                        StringHelper.invokeMaterializer(0, composableLambdaK2, new s0_2(composerImpl), composerImpl, 2058660585);
+                        StringHelper.invokeMaterializer(0, composableLambdaK2, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                         Tasks.messageCard(2131231581, 0, 9, composerImpl, null, ReportUiHelpers.getStringRes(2131952910, composerImpl), null);
                         StringHelper.endColumn(composerImpl, false, true, false, false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.c0(-957428211);
+                        composerImpl.startReplaceableGroup(-957428211);
                         // The list area uses the same background colour as the top bar, clipped to
                         // ClipShape.shape.
-                        androidx.compose.ui.m_2 composed = androidx.compose.foundation.m_2.f(modifier, ThemeColors.background(composerImpl), shape);
+                        androidx.compose.ui.Modifier composed = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.background(composerImpl), shape);
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // The weight 1.0 is capped at Float.MAX_VALUE and so stays 1.0. With fill
                         // true, the list takes the height left under the bar and divider.
-                        androidx.compose.ui.m_2 weighted = composed.j(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
-                        composerImpl.c0(-2109092297);
+                        androidx.compose.ui.Modifier weighted = composed.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+                        composerImpl.startReplaceableGroup(-2109092297);
                         // Plain | instead of || makes every change check run on each pass. A
                         // change in items, enabled, selectedId or onItemClick each rebuilds
                         // Components.
-                        boolean listChanged = composerImpl.i(list);
+                        boolean listChanged = composerImpl.changedInstance(list);
                         boolean enabled = this.enabled;
-                        boolean enabledChanged = listChanged | composerImpl.h(enabled);
+                        boolean enabledChanged = listChanged | composerImpl.changed(enabled);
                         Long selectedId = this.selectedId;
-                        boolean selectedChanged = enabledChanged | composerImpl.g(selectedId);
+                        boolean selectedChanged = enabledChanged | composerImpl.changed(selectedId);
                         Function1 onItemClick = this.onItemClick;
-                        boolean zH = selectedChanged | composerImpl.g(onItemClick);
-                        Object objR = composerImpl.R();
+                        boolean zH = selectedChanged | composerImpl.changed(onItemClick);
+                        Object objR = composerImpl.rememberedValue();
                         if (zH || objR == empty) {
                             // The last argument 0 matches this variant; the default branch passes
                             // 1.
                             objR = new Components(list, enabled, selectedId, onItemClick, 0);
-                            composerImpl.n0(objR);
+                            composerImpl.updateRememberedValue(objR);
                         }
                         Function1 content = (Function1) objR;
-                        composerImpl.t(false);
-                        LazyList.column(weighted, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(weighted, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the outer column after either branch.
                     StringHelper.endColumn(composerImpl, false, true, false, false);
@@ -219,50 +220,50 @@ public final class ListStateContent implements Function2 {
                 return unit;
             }
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.I()) {
-                    composerImpl.W();
+                Composer composerImpl = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This is the same layout as variant 0. Here the bar colour comes from
-                    // composerImpl.m(n0_2), the bar height is iconSize instead of buttonSize, and
+                    // composerImpl.consume(n0_2), the bar height is iconSize instead of buttonSize, and
                     // onNavigate is not cached.
-                    androidx.compose.ui.m_2 m2 = m0_2.d(modifier, 1.0f);
-                    composerImpl.c0(-483455358);
-                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                            androidx.compose.ui.a_2.T, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int i6 = composerImpl.P;
-                    d0_2 d0_2Var3 = composerImpl.p();
+                    androidx.compose.ui.Modifier m2 = SizeKt.fillMaxSize(modifier, 1.0f);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int i6 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap d0_2Var3 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-                    ComposableLambda composableLambdaK3 = ComposeNodeHelper.materializerOf(m2);
-                    boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.c_2;
+                    Function3 composableLambdaK3 = ComposeNodeHelper.materializerOf(m2);
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.q0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, measurePolicy3);
                     ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
                     androidx.compose.runtime.p_2.Z(setLocalMap, composerImpl, d0_2Var3);
                     ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(i6))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                         StringHelper.updateCompositeKeyHash(i6, composerImpl, i6, setKeyHash);
                     }
-                    StringHelper.invokeMaterializer(0, composableLambdaK3, new s0_2(composerImpl), composerImpl, 2058660585);
+                    StringHelper.invokeMaterializer(0, composableLambdaK3, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     String strCompositeString2 = ReportUiHelpers.getFormattedString(2131953331, new Object[]{str}, composerImpl);
                     String strB2 = ReportUiHelpers.getStringRes(2131954356, composerImpl);
                     // n0_2 is read again for the list background, so the bar and the list share
                     // the colour from that local.
-                    N0_2 n0_2 = androidx.compose.material.X_2.a;
-                    long primary = ((V_2) composerImpl.m(n0_2)).a();
-                    androidx.compose.ui.m_2 barModifier = m0_2.g(modifier, SearchScreensKt.iconSize);
+                    ProvidableCompositionLocal n0_2 = ColorsKt.getLocalColors();
+                    long primary = ((Colors) composerImpl.consume(n0_2)).getBackground();
+                    androidx.compose.ui.Modifier barModifier = ComposeUiJvm.height_3ABfNKs(modifier, SearchScreensKt.iconSize);
                     Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231558, composerImpl);
                     // onNavigate goes to the bar as it is, with no ZeroArgDelegate wrapper and no
                     // stored slot.
@@ -270,60 +271,60 @@ public final class ListStateContent implements Function2 {
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composerImpl, null);
                     List list2 = this.items;
                     if (list2.isEmpty()) {
-                        composerImpl.c0(1810437602);
-                        androidx.compose.ui.m_2 emptyModifier = m0_2.d(modifier, 1.0f);
-                        androidx.compose.foundation.layout.g eVarL2 = androidx.compose.foundation.layout.m_2.e;
-                        androidx.compose.ui.b_2 b_2Var2 = androidx.compose.ui.a_2.U;
-                        composerImpl.c0(-483455358);
-                        MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.z_2.a(eVarL2, b_2Var2, composerImpl);
-                        composerImpl.c0(-1323940314);
-                        int i7 = composerImpl.P;
-                        d0_2 d0_2Var4 = composerImpl.p();
-                        ComposableLambda composableLambdaK4 = ComposeNodeHelper.materializerOf(emptyModifier);
+                        composerImpl.startReplaceableGroup(1810437602);
+                        androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxSize(modifier, 1.0f);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal eVarL2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.ui.Alignment.Horizontal b_2Var2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        composerImpl.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(eVarL2, b_2Var2, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int i7 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap d0_2Var4 = composerImpl.getCurrentCompositionLocalMap();
+                        Function3 composableLambdaK4 = ComposeNodeHelper.materializerOf(emptyModifier);
                         if (!hasApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.q0();
+                            composerImpl.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, measurePolicy4);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composerImpl, d0_2Var4);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(i7))) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                             StringHelper.updateCompositeKeyHash(i7, composerImpl, i7, setKeyHash);
                         }
-                        StringHelper.invokeMaterializer(0, composableLambdaK4, new s0_2(composerImpl), composerImpl, 2058660585);
+                        StringHelper.invokeMaterializer(0, composableLambdaK4, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                         Tasks.messageCard(2131231581, 0, 9, composerImpl, null, ReportUiHelpers.getStringRes(2131952910, composerImpl), null);
                         StringHelper.endColumn(composerImpl, false, true, false, false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.c0(1810976258);
-                        androidx.compose.ui.m_2 composed = androidx.compose.foundation.m_2.f(modifier, ((V_2) composerImpl.m(n0_2)).a(), shape);
+                        composerImpl.startReplaceableGroup(1810976258);
+                        androidx.compose.ui.Modifier composed = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ((Colors) composerImpl.consume(n0_2)).getBackground(), shape);
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        androidx.compose.ui.m_2 weighted = composed.j(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
-                        composerImpl.c0(-911409836);
-                        boolean listChanged = composerImpl.i(list2);
+                        androidx.compose.ui.Modifier weighted = composed.then(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
+                        composerImpl.startReplaceableGroup(-911409836);
+                        boolean listChanged = composerImpl.changedInstance(list2);
                         boolean enabled = this.enabled;
-                        boolean enabledChanged = listChanged | composerImpl.h(enabled);
+                        boolean enabledChanged = listChanged | composerImpl.changed(enabled);
                         Long selectedId = this.selectedId;
-                        boolean selectedChanged = enabledChanged | composerImpl.g(selectedId);
+                        boolean selectedChanged = enabledChanged | composerImpl.changed(selectedId);
                         Function1 onItemClick = this.onItemClick;
-                        boolean zH2 = selectedChanged | composerImpl.g(onItemClick);
-                        Object objR2 = composerImpl.R();
+                        boolean zH2 = selectedChanged | composerImpl.changed(onItemClick);
+                        Object objR2 = composerImpl.rememberedValue();
                         if (zH2 || objR2 == empty) {
                             // Passes 1 here, where variant 0 passes 0.
                             objR2 = new Components(list2, enabled, selectedId, onItemClick, 1);
-                            composerImpl.n0(objR2);
+                            composerImpl.updateRememberedValue(objR2);
                         }
                         Function1 content = (Function1) objR2;
-                        composerImpl.t(false);
-                        LazyList.column(weighted, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
+                        LazyDslKt.LazyColumn(weighted, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+                        composerImpl.endReplaceableGroup();
                     }
                     StringHelper.endColumn(composerImpl, false, true, false, false);
                 }

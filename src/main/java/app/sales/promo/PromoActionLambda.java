@@ -10,13 +10,15 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewM
 import java.util.ArrayList;
 import java.util.List;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * FPlugin picks the behaviour: 0 reloads the promo list state, and any other value applies the
  * promo passed in.
  */
-public final class PromoActionLambda implements Ru.k_2 {
+public final class PromoActionLambda implements Function1 {
 
     public final int FPlugin;
     public final SalesPromoTransactionDialog dialog;
@@ -27,19 +29,19 @@ public final class PromoActionLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.FPlugin;
         SalesPromoTransactionDialog salesPromoTransactionDialog = this.dialog;
         switch (i) {
             case 0:
-                // The items state is replaced with repository.getPromosAt(t_2.x()), not with the
+                // The items state is replaced with repository.getPromosAt(ZonedDateTime.now()), not with the
                 // list that was passed in.
                 List items = (List) obj;
                 InputTransactionPromoViewModel viewModel = salesPromoTransactionDialog.getViewModel();
-                t_2 currentDate = t_2.x();
+                ZonedDateTime currentDate = ZonedDateTime.now();
                 ArrayList result = viewModel.repository.getPromosAt(currentDate);
                 viewModel.itemsState.setValue(result);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 SalesPromoDomain it = (SalesPromoDomain) obj;
                 InputTransactionPromoViewModel viewModel2 = salesPromoTransactionDialog.getViewModel();
@@ -55,7 +57,7 @@ public final class PromoActionLambda implements Ru.k_2 {
                         finishListener.onFinished(it != null ? it.getPromoId() : 0L);
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

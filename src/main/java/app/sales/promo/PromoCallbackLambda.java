@@ -1,6 +1,9 @@
 package app.sales.promo;
 
-public final class PromoCallbackLambda implements Ru.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PromoCallbackLambda implements Function0 {
 
     public final int FPlugin;
     public final SalesPromoTransactionDialog dialog;
@@ -11,13 +14,13 @@ public final class PromoCallbackLambda implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // FPlugin 0 calls y1(false, false) and returns Fu.n_2.a; any other value returns the
+    public final Object invoke() {
+        // FPlugin 0 calls y1(false, false) and returns Unit.INSTANCE; any other value returns the
         // dialog itself.
         switch (this.FPlugin) {
             case 0:
-                this.dialog.y1(false, false);
-                return Fu.n_2.a;
+                this.dialog.dismiss();
+                return Unit.INSTANCE;
             default:
                 return this.dialog;
         }

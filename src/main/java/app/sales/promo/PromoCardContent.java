@@ -3,16 +3,11 @@ package app.sales.promo;
 import app.sales.actions.ActionDispatcher;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.v_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultDomain;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
@@ -48,10 +43,10 @@ import lambdas.ContentLambda;
 import measure.ComposeNodeHelper;
 import measure.LayoutMeasurePolicy;
 
-import node.ComposeNodeCompanion;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import promorows.PromoRows;
 
@@ -64,8 +59,6 @@ import app.promo.domain.SalesPromoRequirement;
 
 import schedule.PromoTimeFormatter;
 
-import shapes.CornerShapes;
-import shapes.RoundedShape;
 
 import strings.StringFormatter;
 
@@ -76,6 +69,10 @@ import theme.ThemeColors;
 import typography.TypeStyle;
 
 import app.ui.compose2.WorkUtils;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Card body for one sales promo, called with the outlined box scope, the composer and the changed
@@ -125,83 +122,83 @@ public final class PromoCardContent implements Function3 {
                     // The three untyped arguments are cast in this fixed order. Any other types
                     // throw ClassCastException before anything is drawn.
                     v_2 scope = (v_2) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     // A null scope fails here, with the receiver name in the message.
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxOutlined");
-                    // When the changed flags masked with 0x11 equal 16 and composer.I() holds,
-                    // only composer.W() runs and the whole body is skipped. The default variant
+                    // When the changed flags masked with 0x11 equal 16 and composer.getSkipping() holds,
+                    // only composer.skipToGroupEnd() runs and the whole body is skipped. The default variant
                     // uses the same test, written inverted.
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         // The value 16 is used for the outer padding, for the gap beside the
                         // action area and for the divider before the buttons, so changing it moves
                         // all three.
                         float padding = 16;
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v(baseModifier,
+                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier,
                                 padding);
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-                        androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-                        LayoutMeasurePolicy columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        UiNode.companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda columnContent = ComposeNodeHelper.composableOf(paddedModifier);
                         // This check is computed once and reused by every nested node in this
                         // branch. When it is false, the first node throws before anything is
                         // emitted.
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        // The key hash is written only when composer.O is set or when the stored
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only when composer.getInserting() is set or when the stored
                         // value differs. An unchanged node skips the write.
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.invokeContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         SalesPromoDomain salesPromo = promo;
                         String name = salesPromo.getName();
                         // The test tag is the index in brackets; for example, index 3 gives
                         // "promoNameValue[3]".
                         StringBuilder builder = new StringBuilder("promoNameValue[");
                         int position = index;
-                        androidx.compose.ui.m_2 nameModifier = HashHelper.appendTagModifier(builder, position, "]",
+                        androidx.compose.ui.Modifier nameModifier = HashHelper.appendTagModifier(builder, position, "]",
                                 baseModifier);
                         TypeStyle nameStyle = TextStyles.headlineMedium;
-                        o3_2.b(name, nameModifier, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null,
+                        TextKt.Text(name, nameModifier, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-                        composer.c0(-1724929653);
+                        composer.startReplaceableGroup(-1724929653);
                         // An empty results list draws nothing here, and the multiply label follows
                         // the name directly. Priority results use labelLarge; the rest use
                         // labelMedium.
                         for (SalesPromoResultDomain result : (List<SalesPromoResultDomain>) salesPromo.getResults()) {
-                            androidx.compose.ui.m_2 resultModifier = androidx.compose.foundation.layout.b_2.z(baseModifier,
-                                    0.0F, 4, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.Modifier resultModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier,
+                                    0.0F, 4, 0.0F, 0.0F, 13, null);
                             String description = result.getDescription();
                             TypeStyle resultStyle = result.isPriority() ? TextStyles.labelLarge : TextStyles.labelMedium;
-                            o3_2.b(description, resultModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
+                            TextKt.Text(description, resultModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer, 48, 0, 65528);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         float smallSpacing = 4;
-                        androidx.compose.ui.m_2 multiplyModifier = androidx.compose.foundation.layout.b_2.z(baseModifier,
-                                0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier multiplyModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier,
+                                0.0F, smallSpacing, 0.0F, 0.0F, 13, null);
                         int groupKey;
                         int labelRes;
                         // Each branch passes its own key together with its label resource, so the
@@ -216,60 +213,60 @@ public final class PromoCardContent implements Function3 {
                         String multiplyLabel = SalesPromoFormatter.stringResource(composer, groupKey, labelRes, composer,
                                 false);
                         TypeStyle labelStyle = TextStyles.labelMedium;
-                        o3_2.b(multiplyLabel, multiplyModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
+                        TextKt.Text(multiplyLabel, multiplyModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-                        androidx.compose.ui.m_2 fullWidthModifier = m0_2.e(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier fullWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         float gridSpacing = 2;
-                        composer.c0(-1724904308);
+                        composer.startReplaceableGroup(-1724904308);
                         // The grid callback is rebuilt only when the promo or selectedId changes,
                         // or when nothing is stored yet. Otherwise the grid receives the same
                         // stored instance as before.
-                        boolean promoChanged = composer.i(salesPromo);
+                        boolean promoChanged = composer.changedInstance(salesPromo);
                         // selectedId is read once here. The same value feeds both the grid and the
                         // button choice further down.
                         Long selected = selectedId;
-                        boolean gridInputsChanged = promoChanged | composer.g(selected);
-                        Object gridRemembered = composer.R();
-                        M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                        boolean gridInputsChanged = promoChanged | composer.changed(selected);
+                        Object gridRemembered = composer.rememberedValue();
+                        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (gridInputsChanged || gridRemembered == emptySlot) {
                             gridRemembered = new ActionDispatcher(salesPromo, 25, selected);
-                            composer.n0(gridRemembered);
+                            composer.updateRememberedValue(gridRemembered);
                         }
                         Function1 gridCallback = (Function1) gridRemembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         PosUtils.TwoColumnGrid(fullWidthModifier, gridSpacing, false, gridCallback, composer, 54, 4);
                         BlissNotFoundScreen.Divider(0.0F, 6, 6, 0L, composer,
-                                androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, 8, 1));
+                                app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, 8, 1, null));
                         // Row: info column on the left, action area on the right
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-                        composer.c0(693286680);
-                        androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
-                        LayoutMeasurePolicy rowPolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocalMap = composer.p();
-                        UiNode.companion.getClass();
-                        ComposeNodeFactory rowFactory = ComposeNodeCompanion.constructor;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda rowContent = ComposeNodeHelper.composableOf(baseModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                        ComposeNodeSetter setRowKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             String message = StringFormatter.concatWithFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero");
@@ -277,78 +274,77 @@ public final class PromoCardContent implements Function3 {
                         }
                         // The weight 1.0 is capped at Float.MAX_VALUE and so stays 1.0, with fill
                         // set. The info column takes the width left beside the action area.
-                        androidx.compose.ui.m_2 infoModifier = androidx.compose.foundation.layout.b_2.z(
-                                new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
+                        androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE),
                                         true),
-                                0.0F, 0.0F, padding, 0.0F, 11);
-                        composer.c0(-483455358);
-                        LayoutMeasurePolicy infoPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int infoKeyHash = composer.P;
-                        d0_2 infoLocalMap = composer.p();
+                                0.0F, 0.0F, padding, 0.0F, 11, null);
+                        composer.startReplaceableGroup(-483455358);
+                        LayoutMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int infoKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                         ContentLambda infoContent = ComposeNodeHelper.composableOf(infoModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, infoPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, infoLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), infoKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             StringHelper.updateNode(infoKeyHash, composer, infoKeyHash, setRowKeyHash);
                         }
-                        StringHelper.invokeContent(0, infoContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeContent(0, infoContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Variant 0 puts the date range and the schedule side by side in one row,
                         // 16 apart. The time ranges then sit below that row in the info column.
-                        composer.c0(693286680);
-                        LayoutMeasurePolicy datePolicy = i0_2.a(horizontalArrangement, androidx.compose.ui.a_2.Q,
-                                composer);
-                        composer.c0(-1323940314);
-                        int dateKeyHash = composer.P;
-                        d0_2 dateLocalMap = composer.p();
+                        composer.startReplaceableGroup(693286680);
+                        LayoutMeasurePolicy datePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(),
+                                composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int dateKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap dateLocalMap = composer.getCurrentCompositionLocalMap();
                         ContentLambda dateContent = ComposeNodeHelper.composableOf(baseModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, datePolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, dateLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), dateKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateKeyHash)) {
                             StringHelper.updateNode(dateKeyHash, composer, dateKeyHash, setRowKeyHash);
                         }
-                        StringHelper.invokeContent(0, dateContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeContent(0, dateContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // The start and end dates are each formatted as a two-digit day, a short
                         // month name and a four-digit year, with " - " between them.
                         ComposeHelpers.IconLabel(androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern(
                                 "dd MMM yyyy", salesPromo.getStartDate()), " - ",
                                 DateTimeHelpers.formatWithPattern("dd MMM yyyy", salesPromo.getEndDate())),
                                 TemplateValidatorKt.loadVectorResource(2131231730, composer), composer, 0);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(baseModifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, padding), composer, 0);
                         // A custom schedule shows its own text; otherwise a fixed string resource
                         // is shown. Both cases use the same icon, so only the text tells them
                         // apart.
                         if (salesPromo.isUseCustomSchedule()) {
-                            composer.c0(-1297010022);
+                            composer.startReplaceableGroup(-1297010022);
                             ComposeHelpers.IconLabel(salesPromo.getCustomScheduleText(),
                                     TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
                         } else {
-                            composer.c0(-1296755388);
+                            composer.startReplaceableGroup(-1296755388);
                             ComposeHelpers.IconLabel(ReportUiHelpers.getStringRes(2131952973, composer),
                                     TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // This closes the date row. The time ranges below belong to the info
                         // column.
                         StringHelper.endNode(composer, false, true, false, false);
@@ -361,35 +357,34 @@ public final class PromoCardContent implements Function3 {
                         // the action area is an empty box, and neither the make-order nor the
                         // cancel button is offered.
                         if (showActions && salesPromo.hasDiscountTransaction()) {
-                            composer.c0(1987147876);
-                            composer.c0(733328855);
-                            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(
-                                    androidx.compose.ui.a_2.H, false, composer);
-                            composer.c0(-1323940314);
-                            int boxKeyHash = composer.P;
-                            d0_2 boxLocalMap = composer.p();
+                            composer.startReplaceableGroup(1987147876);
+                            composer.startReplaceableGroup(733328855);
+                            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             ContentLambda boxContent = ComposeNodeHelper.composableOf(baseModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 StringHelper.updateNode(boxKeyHash, composer, boxKeyHash, setRowKeyHash);
                             }
-                            StringHelper.invokeContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                            StringHelper.invokeContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             StringHelper.endNode(composer, false, true, false, false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // Every path through this block calls composer.c0 exactly once before
-                            // leaving, matched by the single composer.t(false) after the block.
+                            // leaving, matched by the single composer.endReplaceableGroup() after the block.
                             // Any new path must keep that pairing.
                             actions: {
                                 // No button unless the promo is applicable or already selected
@@ -399,11 +394,11 @@ public final class PromoCardContent implements Function3 {
                                     // id equals selectedId. With selectedId null or holding
                                     // another id, nothing is drawn.
                                     if (selected == null || currentId != selected.longValue()) {
-                                        composer.c0(1989240562);
+                                        composer.startReplaceableGroup(1989240562);
                                         break actions;
                                     }
                                 }
-                                composer.c0(1987338743);
+                                composer.startReplaceableGroup(1987338743);
                                 long promoId = salesPromo.getPromoId();
                                 Function1 selectAction = onSelect;
                                 // A null or different selectedId gives the make-order button; an
@@ -411,66 +406,64 @@ public final class PromoCardContent implements Function3 {
                                 // same value, an applicable but unselected promo always lands in
                                 // this first branch.
                                 if (selected == null || selected.longValue() != promoId) {
-                                    composer.c0(1988341438);
+                                    composer.startReplaceableGroup(1988341438);
                                     // The divider height uses the same 40 as buttonHeight. Keep
                                     // the two in step so the divider matches the button.
                                     float buttonHeight = 40;
-                                    BlissNotFoundScreen.VerticalDivider(androidx.compose.foundation.layout.b_2.x(
-                                            m0_2.g(baseModifier, buttonHeight), padding, 0.0F, 2), 0L, composer, 6, 2);
+                                    BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, buttonHeight), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     // For example, index 3 gives the tag "btnMakeOrder[3]".
                                     String tag = WorkUtils.concatWithInt("btnMakeOrder[", position, "]");
                                     String label = ReportUiHelpers.getStringRes(2131951826, composer);
                                     long background = AppColors.buttonColor;
                                     long contentColor = ThemeColors.contentColor(composer);
                                     float buttonWidth = 80;
-                                    composer.c0(1865273091);
+                                    composer.startReplaceableGroup(1865273091);
                                     // This callback captures both onSelect and the promo, so a
                                     // change to either rebuilds it.
-                                    boolean actionChanged = composer.g(selectAction) | composer.i(salesPromo);
-                                    Object actionRemembered = composer.R();
+                                    boolean actionChanged = composer.changed(selectAction) | composer.changedInstance(salesPromo);
+                                    Object actionRemembered = composer.rememberedValue();
                                     if (actionChanged || actionRemembered == emptySlot) {
                                         actionRemembered = new TransactionCallbackLambda(selectAction, salesPromo, 0);
-                                        composer.n0(actionRemembered);
+                                        composer.updateRememberedValue(actionRemembered);
                                     }
                                     Function0 onClick = (Function0) actionRemembered;
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     ItemActionComponents.PaddedTextButton(baseModifier, onClick, label, background,
                                             contentColor, tag, false, false, buttonHeight, buttonWidth, false, composer,
                                             905969670, 0, 1216);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.c0(1987366271);
+                                    composer.startReplaceableGroup(1987366271);
                                     // This divider uses the same 40 height and 16 padding as the
                                     // make-order divider, so both buttons sit alike beside the
                                     // info column.
-                                    BlissNotFoundScreen.VerticalDivider(androidx.compose.foundation.layout.b_2.x(
-                                            m0_2.g(baseModifier, 40), padding, 0.0F, 2), 0L, composer, 6, 2);
+                                    BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, 40), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     // For example, index 3 gives the tag "btnCancelPromo[3]".
                                     String tag = WorkUtils.concatWithInt("btnCancelPromo[", position, "]");
                                     String label = ReportUiHelpers.getStringRes(2131951960, composer);
                                     long background = ThemeColors.primaryColor(composer);
                                     long contentColor = ThemeColors.cancelTextColor(composer);
                                     // The corner radius reuses smallSpacing, which is 4.
-                                    RoundedShape shape = CornerShapes.roundedCorner(smallSpacing);
+                                    RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(smallSpacing);
                                     long borderColor = ButtonColors.cancelColor;
-                                    composer.c0(1865241954);
+                                    composer.startReplaceableGroup(1865241954);
                                     // Only onSelect is checked because this callback does not
                                     // capture the promo. A new promo with the same onSelect keeps
                                     // the stored callback.
-                                    boolean actionChanged = composer.g(selectAction);
-                                    Object actionRemembered = composer.R();
+                                    boolean actionChanged = composer.changed(selectAction);
+                                    Object actionRemembered = composer.rememberedValue();
                                     if (actionChanged || actionRemembered == emptySlot) {
                                         actionRemembered = new ConstantEmitter(26, selectAction);
-                                        composer.n0(actionRemembered);
+                                        composer.updateRememberedValue(actionRemembered);
                                     }
                                     Function0 onClick = (Function0) actionRemembered;
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     ItemActionComponents.RoundedTextButton(baseModifier, onClick, label, background,
                                             contentColor, shape, tag, borderColor, false, composer, 12582918, 256);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                 }
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         // These close the row, then the outer padded column.
                         StringHelper.endNode(composer, false, true, false, false);
@@ -481,66 +474,66 @@ public final class PromoCardContent implements Function3 {
             default:
                 {
                     v_2 scope = (v_2) first;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxOutlined");
                     // This is the same skip test as variant 0, inverted. The body runs unless the
-                    // masked flags equal 16 and composer.I() holds; otherwise only composer.W()
+                    // masked flags equal 16 and composer.getSkipping() holds; otherwise only composer.skipToGroupEnd()
                     // runs.
-                    if ((changed & 0x11) != 16 || !composer.I()) {
-                        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+                    if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v(baseModifier,
+                        androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier,
                                 padding);
-                        composer.c0(-483455358);
-                        androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
-                        androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-                        LayoutMeasurePolicy columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        UiNode.companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda columnContent = ComposeNodeHelper.composableOf(paddedModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.invokeContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         SalesPromoDomain salesPromo = promo;
                         String name = salesPromo.getName();
                         StringBuilder builder = new StringBuilder("promoNameValue[");
                         int position = index;
-                        androidx.compose.ui.m_2 nameModifier = HashHelper.appendTagModifier(builder, position, "]",
+                        androidx.compose.ui.Modifier nameModifier = HashHelper.appendTagModifier(builder, position, "]",
                                 baseModifier);
                         TypeStyle nameStyle = TextStyles.headlineMedium;
-                        o3_2.b(name, nameModifier, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null,
+                        TextKt.Text(name, nameModifier, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-                        composer.c0(-527251382);
+                        composer.startReplaceableGroup(-527251382);
                         // This is the same results loop as variant 0; only the spacing modifier
                         // differs. An empty list draws nothing.
                         for (SalesPromoResultDomain result : (List<SalesPromoResultDomain>) salesPromo.getResults()) {
-                            androidx.compose.ui.m_2 resultModifier = androidx.compose.foundation.layout.b_2.x(baseModifier,
-                                    0.0F, 4, 1);
+                            androidx.compose.ui.Modifier resultModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier,
+                                    0.0F, 4, 1, null);
                             String description = result.getDescription();
                             TypeStyle resultStyle = result.isPriority() ? TextStyles.labelLarge : TextStyles.labelMedium;
-                            o3_2.b(description, resultModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
+                            TextKt.Text(description, resultModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer, 48, 0, 65528);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         int groupKey;
                         int labelRes;
                         if (salesPromo.isMultiply()) {
@@ -554,55 +547,55 @@ public final class PromoCardContent implements Function3 {
                                 false);
                         TypeStyle labelStyle = TextStyles.labelMedium;
                         // Unlike variant 0, the multiply label here gets no modifier.
-                        o3_2.b(multiplyLabel, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L,
+                        TextKt.Text(multiplyLabel, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        composer.c0(-527230931);
+                        composer.startReplaceableGroup(-527230931);
                         // Emptiness is checked before the loop, so an empty list shows a single
                         // note row instead of nothing. A non-empty list shows only the requirement
                         // rows.
                         boolean noRequirements = salesPromo.getRequirements().isEmpty();
-                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         if (noRequirements) {
                             // Row with an icon and a note that the promo has no requirements
-                            composer.c0(693286680);
-                            LayoutMeasurePolicy emptyRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                                    verticalAlignment, composer);
-                            composer.c0(-1323940314);
-                            int emptyRowKeyHash = composer.P;
-                            d0_2 emptyRowLocalMap = composer.p();
-                            UiNode.companion.getClass();
-                            ComposeNodeFactory emptyRowFactory = ComposeNodeCompanion.constructor;
+                            composer.startReplaceableGroup(693286680);
+                            LayoutMeasurePolicy emptyRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                    verticalAlignment, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int emptyRowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyRowLocalMap = composer.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion.getClass();
+                            ComposeNodeFactory emptyRowFactory = ComposeUiNode.Companion.getConstructor();
                             ContentLambda emptyRowContent = ComposeNodeHelper.composableOf(baseModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(emptyRowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(emptyRowFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
-                            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer,
+                            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer,
                                     emptyRowPolicy);
-                            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, emptyRowLocalMap);
-                            ComposeNodeSetter setEmptyRowKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), emptyRowKeyHash)) {
+                            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyRowLocalMap);
+                            Function2 setEmptyRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyRowKeyHash)) {
                                 StringHelper.updateNode(emptyRowKeyHash, composer, emptyRowKeyHash, setEmptyRowKeyHash);
                             }
-                            StringHelper.invokeContent(0, emptyRowContent, new s0_2(composer), composer, 2058660585);
+                            StringHelper.invokeContent(0, emptyRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             // A 12-unit icon is drawn, then a 2-unit spacer, then the note text.
-                            androidx.compose.ui.m_2 iconModifier = m0_2.n(baseModifier, 12);
-                            d1_2.a(TemplateValidatorKt.loadVectorResource(2131231448, composer), null, iconModifier,
+                            androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, 12);
+                            IconKt.Icon(TemplateValidatorKt.loadVectorResource(2131231448, composer), null, iconModifier,
                                     ThemeColors.iconColor(composer), composer, 432, 0);
-                            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(baseModifier, 2));
-                            o3_2.b(ReportUiHelpers.getStringRes(2131953675, composer), null,
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, 2), composer, 0);
+                            TextKt.Text(ReportUiHelpers.getStringRes(2131953675, composer), null,
                                     ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                             StringHelper.endNode(composer, false, true, false, false);
                         }
-                        composer.t(false);
-                        composer.c0(-527207917);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-527207917);
                         Iterator iterator = salesPromo.getRequirements().iterator();
                         Long selected;
                         // selected is assigned before the hasNext test, so it holds selectedId
@@ -617,38 +610,38 @@ public final class PromoCardContent implements Function3 {
                             // Each requirement row also receives selectedId.
                             PromoRows.RequirementRow((SalesPromoRequirement) iterator.next(), selected, composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         BlissNotFoundScreen.Divider(0.0F, 6, 6, 0L, composer,
-                                androidx.compose.foundation.layout.b_2.x(baseModifier, 0.0F, 8, 1));
+                                app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, 8, 1, null));
                         // Row: info column on the left, action area on the right
-                        composer.c0(693286680);
-                        LayoutMeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                                verticalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocalMap = composer.p();
-                        UiNode.companion.getClass();
-                        ComposeNodeFactory rowFactory = ComposeNodeCompanion.constructor;
+                        composer.startReplaceableGroup(693286680);
+                        LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                                verticalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda rowContent = ComposeNodeHelper.composableOf(baseModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                        ComposeNodeSetter setRowKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
-                        StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             String message = StringFormatter.concatWithFloat("invalid weight ", 1.0F,
                                     "; must be greater than zero");
@@ -658,29 +651,29 @@ public final class PromoCardContent implements Function3 {
                         // used directly with no padding modifier around it.
                         LayoutWeightElement weightElement = new LayoutWeightElement(
                                 CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-                        composer.c0(-483455358);
-                        LayoutMeasurePolicy infoPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                horizontalAlignment, composer);
-                        composer.c0(-1323940314);
-                        int infoKeyHash = composer.P;
-                        d0_2 infoLocalMap = composer.p();
+                        composer.startReplaceableGroup(-483455358);
+                        LayoutMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                horizontalAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int infoKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                         ContentLambda infoContent = ComposeNodeHelper.composableOf(weightElement);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, infoPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, infoLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), infoKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             StringHelper.updateNode(infoKeyHash, composer, infoKeyHash, setRowKeyHash);
                         }
-                        StringHelper.invokeContent(0, infoContent, new s0_2(composer), composer, 2058660585);
+                        StringHelper.invokeContent(0, infoContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // Here the date range, schedule and time ranges are stacked in the info
                         // column, with a 4-unit spacer before the time ranges.
                         PromoRows.InfoRow(androidx.compose.runtime.k_2.h(DateTimeHelpers.formatWithPattern(
@@ -688,17 +681,17 @@ public final class PromoCardContent implements Function3 {
                                 DateTimeHelpers.formatWithPattern("dd MMM yyyy", salesPromo.getEndDate())),
                                 TemplateValidatorKt.loadVectorResource(2131231730, composer), composer, 0);
                         if (salesPromo.isUseCustomSchedule()) {
-                            composer.c0(-693263469);
+                            composer.startReplaceableGroup(-693263469);
                             PromoRows.InfoRow(salesPromo.getCustomScheduleText(),
                                     TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
                         } else {
-                            composer.c0(-693028892);
+                            composer.startReplaceableGroup(-693028892);
                             PromoRows.InfoRow(ReportUiHelpers.getStringRes(2131952973, composer),
                                     TemplateValidatorKt.loadVectorResource(2131231705, composer), composer, 0);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         float smallSpacing = 4;
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(baseModifier, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(baseModifier, smallSpacing), composer, 0);
                         PromoRows.InfoRow(PromoTimeFormatter.formatTimeRanges(salesPromo),
                                 TemplateValidatorKt.loadVectorResource(2131231453, composer), composer, 0);
                         // This closes the info column, so the action area sits to its right.
@@ -706,108 +699,105 @@ public final class PromoCardContent implements Function3 {
                         // The rule matches variant 0: when actions are shown and a discount
                         // transaction exists, the action area is an empty box.
                         if (showActions && salesPromo.hasDiscountTransaction()) {
-                            composer.c0(-330672982);
-                            composer.c0(733328855);
-                            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(
-                                    androidx.compose.ui.a_2.H, false, composer);
-                            composer.c0(-1323940314);
-                            int boxKeyHash = composer.P;
-                            d0_2 boxLocalMap = composer.p();
+                            composer.startReplaceableGroup(-330672982);
+                            composer.startReplaceableGroup(733328855);
+                            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                            composer.startReplaceableGroup(-1323940314);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             ContentLambda boxContent = ComposeNodeHelper.composableOf(baseModifier);
                             if (!validApplier) {
-                                androidx.compose.runtime.p_2.J();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.f0();
-                            if (composer.O) {
-                                composer.o(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.q0();
+                                composer.useNode();
                             }
                             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                             androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 StringHelper.updateNode(boxKeyHash, composer, boxKeyHash, setRowKeyHash);
                             }
-                            StringHelper.invokeContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                            StringHelper.invokeContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                             StringHelper.endNode(composer, false, true, false, false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // As in variant 0, each path calls composer.c0 once, matched by the
-                            // composer.t(false) after the block.
+                            // composer.endReplaceableGroup() after the block.
                             actions: {
                                 // No button unless the promo is applicable or already selected
                                 if (!salesPromo.isApplyAble() || !salesPromo.isAllChecked()) {
                                     long currentId = salesPromo.getPromoId();
                                     if (selected == null || currentId != selected.longValue()) {
-                                        composer.c0(-328504904);
+                                        composer.startReplaceableGroup(-328504904);
                                         break actions;
                                     }
                                 }
-                                composer.c0(-330479759);
+                                composer.startReplaceableGroup(-330479759);
                                 long promoId = salesPromo.getPromoId();
                                 // This variant stores no grid callback, so the empty-slot marker
                                 // is first needed here.
-                                M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                                Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                                 Function1 selectAction = onSelect;
                                 if (selected == null || selected.longValue() != promoId) {
-                                    composer.c0(-329404958);
+                                    composer.startReplaceableGroup(-329404958);
                                     float buttonHeight = 40;
-                                    BlissNotFoundScreen.VerticalDivider(androidx.compose.foundation.layout.b_2.x(
-                                            m0_2.g(baseModifier, buttonHeight), padding, 0.0F, 2), 0L, composer, 6, 2);
+                                    BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, buttonHeight), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     String tag = WorkUtils.concatWithInt("btnMakeOrder[", position, "]");
                                     String label = ReportUiHelpers.getStringRes(2131951826, composer);
                                     long background = AppColors.buttonColor;
                                     long contentColor = ThemeColors.contentColor(composer);
                                     float buttonWidth = 80;
-                                    composer.c0(-1673176227);
+                                    composer.startReplaceableGroup(-1673176227);
                                     // This callback captures both onSelect and the promo, so a
                                     // change to either rebuilds it.
-                                    boolean actionChanged = composer.g(selectAction) | composer.i(salesPromo);
-                                    Object actionRemembered = composer.R();
+                                    boolean actionChanged = composer.changed(selectAction) | composer.changedInstance(salesPromo);
+                                    Object actionRemembered = composer.rememberedValue();
                                     if (actionChanged || actionRemembered == emptySlot) {
                                         actionRemembered = new TransactionCallbackLambda(selectAction, salesPromo, 1);
-                                        composer.n0(actionRemembered);
+                                        composer.updateRememberedValue(actionRemembered);
                                     }
                                     Function0 onClick = (Function0) actionRemembered;
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     ItemActionComponents.PaddedTextButton(baseModifier, onClick, label, background,
                                             contentColor, tag, false, false, buttonHeight, buttonWidth, false, composer,
                                             905969670, 0, 1216);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.c0(-330451239);
-                                    BlissNotFoundScreen.VerticalDivider(androidx.compose.foundation.layout.b_2.x(
-                                            m0_2.g(baseModifier, 40), padding, 0.0F, 2), 0L, composer, 6, 2);
+                                    composer.startReplaceableGroup(-330451239);
+                                    BlissNotFoundScreen.VerticalDivider(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.height_3ABfNKs(baseModifier, 40), padding, 0.0F, 2, null), 0L, composer, 6, 2);
                                     String tag = WorkUtils.concatWithInt("btnCancelPromo[", position, "]");
                                     String label = ReportUiHelpers.getStringRes(2131951960, composer);
                                     long background = ThemeColors.primaryColor(composer);
                                     long contentColor = ThemeColors.cancelTextColor(composer);
-                                    RoundedShape shape = CornerShapes.roundedCorner(smallSpacing);
+                                    RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(smallSpacing);
                                     long borderColor = ButtonColors.cancelColor;
-                                    composer.c0(-1673208188);
+                                    composer.startReplaceableGroup(-1673208188);
                                     // Only onSelect is checked because this callback does not
                                     // capture the promo.
-                                    boolean actionChanged = composer.g(selectAction);
-                                    Object actionRemembered = composer.R();
+                                    boolean actionChanged = composer.changed(selectAction);
+                                    Object actionRemembered = composer.rememberedValue();
                                     if (actionChanged || actionRemembered == emptySlot) {
                                         actionRemembered = new ConstantEmitter(27, selectAction);
-                                        composer.n0(actionRemembered);
+                                        composer.updateRememberedValue(actionRemembered);
                                     }
                                     Function0 onClick = (Function0) actionRemembered;
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                     ItemActionComponents.RoundedTextButton(baseModifier, onClick, label, background,
                                             contentColor, shape, tag, borderColor, false, composer, 12582918, 256);
-                                    composer.t(false);
+                                    composer.endReplaceableGroup();
                                 }
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         // These close the row, then the outer padded column.
                         StringHelper.endNode(composer, false, true, false, false);
                         StringHelper.endNode(composer, false, true, false, false);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

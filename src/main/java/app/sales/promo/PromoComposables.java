@@ -6,5 +6,5 @@ public abstract class PromoComposables {
      * One static instance, so every use shares a single wrapper around
      * PromoRowComposable.INSTANCE.
      */
-    public static final Y.c_2 promoRowLambda = new Y.c_2(1765087148, false, PromoRowComposable.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda promoRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1765087148, false, PromoRowComposable.INSTANCE);
 }

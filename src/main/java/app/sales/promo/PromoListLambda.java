@@ -1,16 +1,20 @@
 package app.sales.promo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PromoListLambda implements Ru.n_2 {
+public final class PromoListLambda implements Function2 {
 
     public final int FPlugin;
     public final String index;
     public final boolean isSelected;
     public final Long selectedId;
     public final List items;
-    public final Ru.k_2 modifier;
-    public final Ru.a_2 onClick;
+    public final Function1 modifier;
+    public final Function0 onClick;
     public final int onSelect;
     public final int onViewRecreated;
 
@@ -19,7 +23,7 @@ public final class PromoListLambda implements Ru.n_2 {
      * to modifier. i is OR-ed with 1 when used, i2 is forwarded unchanged, and i3 picks the
      * target.
      */
-    public PromoListLambda(String str, boolean z, Long title, List list, Ru.k_2 listener, Ru.a_2 function0, int i, int i2, int i3) {
+    public PromoListLambda(String str, boolean z, Long title, List list, Function1 listener, Function0 function0, int i, int i2, int i3) {
         this.FPlugin = i3;
         this.index = str;
         this.isSelected = z;
@@ -32,20 +36,20 @@ public final class PromoListLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         // FPlugin 0 goes to PromoListScreens.PromoScreen, any other value to l.h, with the same
         // arguments in the same order.
         switch (this.FPlugin) {
             case 0:
                 ((Integer) num).intValue();
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.onSelect | 1);
-                PromoListScreens.PromoScreen(this.index, this.isSelected, this.selectedId, this.items, this.modifier, this.onClick, (androidx.compose.runtime.o) composer, updatedChanged, this.onViewRecreated);
-                return Fu.n_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onSelect | 1);
+                PromoListScreens.PromoScreen(this.index, this.isSelected, this.selectedId, this.items, this.modifier, this.onClick, (androidx.compose.runtime.Composer) composer, updatedChanged, this.onViewRecreated);
+                return Unit.INSTANCE;
             default:
                 ((Integer) num).intValue();
-                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.onSelect | 1);
-                com.bumptech.glide.l.h(this.index, this.isSelected, this.selectedId, this.items, this.modifier, this.onClick, (androidx.compose.runtime.o) composer, updatedChanged2, this.onViewRecreated);
-                return Fu.n_2.a;
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onSelect | 1);
+                com.bumptech.glide.l.h(this.index, this.isSelected, this.selectedId, this.items, this.modifier, this.onClick, (androidx.compose.runtime.Composer) composer, updatedChanged2, this.onViewRecreated);
+                return Unit.INSTANCE;
         }
     }
 }

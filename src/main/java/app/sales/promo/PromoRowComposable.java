@@ -1,76 +1,78 @@
 package app.sales.promo;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.ui.theme.TextStyles;
 
 import theme.ThemeColors;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Stateless singleton. Children are emitted in a fixed order: a drawable resource tinted with
  * ThemeColors.iconColor, a gap of 2, then a string resource in labelMedium with
  * ThemeColors.textColor.
  */
-public final class PromoRowComposable implements Ru.n_2 {
+public final class PromoRowComposable implements Function2 {
 
     public static final PromoRowComposable INSTANCE = new PromoRowComposable();
 
     @Override
-    public final Object u(Object composer, Object changed) {
-        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // The content is built only when the low two bits of changed differ from 2, or I() is
         // false; otherwise W() runs and nothing is emitted.
-        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.I()) {
-            composerImpl.W();
+        if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-            composerImpl.c0(693286680);
-            androidx.compose.ui.j_2 whitespace = androidx.compose.ui.j_2.b;
-            I_2 measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            d0_2 localMap = composerImpl.p();
-            w0.j_2.w.getClass();
-            w0.n_2 ComposeLayoutModifierKt = w0.i_2.b;
-            Y.c_2 materialized = X_2.k(whitespace);
-            // Building continues only when composerImpl.a is a c_2. Otherwise J() runs and throw
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion whitespace = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 ComposeLayoutModifierKt = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.modifierMaterializerOf(whitespace);
+            // Building continues only when composerImpl.getApplier() is a c_2. Otherwise J() runs and throw
             // null ends the call with a NullPointerException.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(ComposeLayoutModifierKt);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeLayoutModifierKt);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composerImpl, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composerImpl, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // When O is false and R() already equals compositeKeyHash, the write is skipped, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !Su.k_2.a(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 f2.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            f2.a_2.s(0, materialized, new s0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.m_2 sizeModifier = m0_2.n(whitespace, 12);
-            d1_2.a(sx.e.X(2131231448, composerImpl), null, sizeModifier, ThemeColors.iconColor(composerImpl), composerImpl, 432, 0);
-            androidx.compose.foundation.layout.b_2.d(composerImpl, m0_2.r(whitespace, 2));
+            f2.a_2.s(0, materialized, p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.Modifier sizeModifier = ComposeUiJvm.size_3ABfNKs(whitespace, 12);
+            IconKt.Icon(sx.e.X(2131231448, composerImpl), null, sizeModifier, ThemeColors.iconColor(composerImpl), composerImpl, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(whitespace, 2), composerImpl, 0);
             String stringRes = Bq.a_2.I(2131953675, composerImpl);
-            E0.B_2 textStyle = TextStyles.labelMedium;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelMedium;
             long textColor = ThemeColors.textColor(composerImpl);
-            o3_2.b(stringRes, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+            TextKt.Text(stringRes, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             f2.a_2.x(composerImpl, false, true, false, false);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.sales.promo;
 
 import common.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * FPlugin 0 goes to ComposeScreens.IconLabel, any other value to UiHelpers.ContentLabel, with the
  * same text and painter.
  */
-public final class TextComposableLambda implements Ru.n_2 {
+public final class TextComposableLambda implements Function2 {
 
     public final int FPlugin;
     public final String text;
-    public final l0.c_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final int modifier;
 
-    public TextComposableLambda(String str, l0.c_2 marker, int i, int i2) {
+    public TextComposableLambda(String str, androidx.compose.ui.graphics.painter.Painter marker, int i, int i2) {
         this.FPlugin = i2;
         this.text = str;
         this.painter = marker;
@@ -21,20 +23,20 @@ public final class TextComposableLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         switch (this.FPlugin) {
             case 0:
                 ((Integer) num).intValue();
                 // The value in num is read but not used. Only modifier, with bit 0 forced on, is
                 // passed on, so 6 becomes 7 and 7 stays 7.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.modifier | 1);
-                ComposeScreens.IconLabel(this.text, this.painter, (androidx.compose.runtime.o) composer, updatedChanged);
-                return Fu.n_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
+                ComposeScreens.IconLabel(this.text, this.painter, (androidx.compose.runtime.Composer) composer, updatedChanged);
+                return Unit.INSTANCE;
             default:
                 ((Integer) num).intValue();
-                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.modifier | 1);
-                UiHelpers.ContentLabel(this.text, this.painter, (androidx.compose.runtime.o) composer, updatedChanged2);
-                return Fu.n_2.a;
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
+                UiHelpers.ContentLabel(this.text, this.painter, (androidx.compose.runtime.Composer) composer, updatedChanged2);
+                return Unit.INSTANCE;
         }
     }
 }

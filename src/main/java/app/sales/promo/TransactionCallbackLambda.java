@@ -1,32 +1,35 @@
 package app.sales.promo;
 
 import app.promo.domain.SalesPromoDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Both FPlugin values do the same thing: the captured promo is handed to callback, then Fu.n_2.a
+ * Both FPlugin values do the same thing: the captured promo is handed to callback, then Unit.INSTANCE
  * is returned.
  */
-public final class TransactionCallbackLambda implements Ru.a_2 {
+public final class TransactionCallbackLambda implements Function0 {
 
     public final int FPlugin;
-    public final Ru.k_2 callback;
+    public final Function1 callback;
     public final SalesPromoDomain promo;
 
-    public TransactionCallbackLambda(Ru.k_2 function1, SalesPromoDomain salesPromoDomain, int i) {
+    public TransactionCallbackLambda(Function1 function1, SalesPromoDomain salesPromoDomain, int i) {
         this.FPlugin = i;
         this.callback = function1;
         this.promo = salesPromoDomain;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.FPlugin) {
             case 0:
-                this.callback.e(this.promo);
-                return Fu.n_2.a;
+                this.callback.invoke(this.promo);
+                return Unit.INSTANCE;
             default:
-                this.callback.e(this.promo);
-                return Fu.n_2.a;
+                this.callback.invoke(this.promo);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,15 +3,18 @@ package app.sales.promo;
 import common.UiHelpers;
 
 import app.promo.domain.SalesPromoDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TransactionItemLambda implements Ru.n_2 {
+public final class TransactionItemLambda implements Function2 {
 
     public final int FPlugin;
     public final int index;
     public final boolean isSelected;
     public final SalesPromoDomain promo;
     public final Long selectedId;
-    public final Ru.k_2 modifier;
+    public final Function1 modifier;
     public final int onClick;
     public final int onSelect;
 
@@ -19,7 +22,7 @@ public final class TransactionItemLambda implements Ru.n_2 {
      * The last argument picks the target. i2 is passed on OR-ed with 1, and i3 is passed on
      * unchanged.
      */
-    public TransactionItemLambda(SalesPromoDomain salesPromoDomain, boolean z, Long l, int i, Ru.k_2 callback, int i2, int i3, int i4) {
+    public TransactionItemLambda(SalesPromoDomain salesPromoDomain, boolean z, Long l, int i, Function1 callback, int i2, int i3, int i4) {
         this.FPlugin = i4;
         this.promo = salesPromoDomain;
         this.isSelected = z;
@@ -31,18 +34,18 @@ public final class TransactionItemLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         // FPlugin 0 goes to ComposeScreens.PromoItem, any other value to UiHelpers.PromoItem, with
         // identical arguments.
         switch (this.FPlugin) {
             case 0:
                 ((Integer) num).intValue();
-                ComposeScreens.PromoItem(this.promo, this.isSelected, this.selectedId, this.index, this.modifier, (androidx.compose.runtime.o) composer, androidx.compose.runtime.p_2.b0(this.onClick | 1), this.onSelect);
-                return Fu.n_2.a;
+                ComposeScreens.PromoItem(this.promo, this.isSelected, this.selectedId, this.index, this.modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1), this.onSelect);
+                return Unit.INSTANCE;
             default:
                 ((Integer) num).intValue();
-                UiHelpers.PromoItem(this.promo, this.isSelected, this.selectedId, this.index, this.modifier, (androidx.compose.runtime.o) composer, androidx.compose.runtime.p_2.b0(this.onClick | 1), this.onSelect);
-                return Fu.n_2.a;
+                UiHelpers.PromoItem(this.promo, this.isSelected, this.selectedId, this.index, this.modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onClick | 1), this.onSelect);
+                return Unit.INSTANCE;
         }
     }
 }

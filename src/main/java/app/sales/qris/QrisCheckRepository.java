@@ -10,13 +10,14 @@ import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
 import services.ServiceHolder;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrisCheckRepository {
    private final ServiceHolder service;
 
    public QrisCheckRepository(ServiceHolder service) {
-      Su.k_2.f(service, "service");
+      Intrinsics.checkNotNullParameter(service, "service");
       this.service = service;
    }
 
@@ -27,6 +28,6 @@ public final class QrisCheckRepository {
       salesService.getClass();
 
         ApiCallTask task = new ApiCallTask(salesService, 9, request);
-       return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task));
+       return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import services.SalesServiceProvider;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class QrisSimulator {
     private final SalesServiceProvider service;
@@ -30,6 +30,6 @@ public final class QrisSimulator {
         SalesInvoiceService salesService = (SalesInvoiceService) this.service;
         // Task 11 of the sales service performs the QRIS simulation call
         ApiCallTask task = new ApiCallTask(salesService, 11, salesSimulateQrisRequest);
-        return NumberingHelpers.wrap(new v_2(task));
+        return NumberingHelpers.wrap(new SingleFromCallable(task));
     }
 }

@@ -4,7 +4,7 @@ import support.Checks;
 
 import java.math.BigDecimal;
 
-import dates.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable value holding one invoice row of a receivable. Every reference field may be passed as
@@ -18,7 +18,7 @@ public final class SalesReceivableBillResponse {
     private final Boolean isManualTerm;
     private final String termName;
     private final Long termDay;
-    private final DateTime salesInvoiceDateTime;
+    private final ZonedDateTime salesInvoiceDateTime;
     private final Long dueDateTime;
 
     public SalesReceivableBillResponse(
@@ -29,7 +29,7 @@ public final class SalesReceivableBillResponse {
             Boolean isManualTerm,
             String termName,
             Long termDay,
-            DateTime salesInvoiceDateTime,
+            ZonedDateTime salesInvoiceDateTime,
             Long dueDateTime
     ) {
         this.salesInvoiceId = salesInvoiceId;
@@ -70,7 +70,7 @@ public final class SalesReceivableBillResponse {
         return owing;
     }
 
-    public DateTime getSalesInvoiceDateTime() {
+    public ZonedDateTime getSalesInvoiceDateTime() {
         return salesInvoiceDateTime;
     }
 

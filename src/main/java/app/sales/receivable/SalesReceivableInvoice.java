@@ -1,6 +1,6 @@
 package app.sales.receivable;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
@@ -16,7 +16,7 @@ import strings.StringHelper;
 
 import java.math.BigDecimal;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * A value holder for one sales invoice seen as a receivable. It carries the invoice identity and
@@ -34,16 +34,16 @@ public final class SalesReceivableInvoice {
    private final String salesInvoiceOrderProcessNumber;
    private String salesInvoiceNumber;
    /**
-    * Nullable. equals compares it through k_2.a, and hashCode folds null as 0.
+    * Nullable. equals compares it through Intrinsics.areEqual, and hashCode folds null as 0.
     */
    private Long salesInvoiceLockEmployeeId;
    private SalesInvoiceLockMode salesInvoiceLockMode;
-   private DateTime salesInvoiceLockTime;
-   private final DateTime salesInvoiceDateTime;
+   private ZonedDateTime salesInvoiceLockTime;
+   private final ZonedDateTime salesInvoiceDateTime;
 
-   private final  DateTime salesInvoiceProgressDateTime;
-   private  DateTime salesInvoiceCanceledDateTime;
-   private  DateTime salesInvoicePaidDateTime;
+   private final  ZonedDateTime salesInvoiceProgressDateTime;
+   private  ZonedDateTime salesInvoiceCanceledDateTime;
+   private  ZonedDateTime salesInvoicePaidDateTime;
 
    private final Long salesInvoiceCustomerId;
    private final String salesInvoiceCustomerNo;
@@ -106,13 +106,13 @@ public final class SalesReceivableInvoice {
    private String salesInvoiceShiftEmployeeProgressNumber;
    private String salesInvoiceShiftEmployeeProgressName;
 
-   private final DateTime salesInvoiceChangeOnProgressDateTime;
+   private final ZonedDateTime salesInvoiceChangeOnProgressDateTime;
    private final Long salesInvoiceShiftChangeOnProgressId;
    private final Long salesInvoiceShiftEmployeeChangeOnProgressId;
    private final String salesInvoiceShiftEmployeeChangeOnProgressNumber;
    private final String salesInvoiceShiftEmployeeChangeOnProgressName;
 
-   private final DateTime salesInvoicePayOnProgressDateTime;
+   private final ZonedDateTime salesInvoicePayOnProgressDateTime;
    private final Long salesInvoiceShiftPayOnProgressId;
    private Long salesInvoiceShiftEmployeePayOnProgressId;
    private final String salesInvoiceShiftEmployeePayOnProgressNumber;
@@ -134,11 +134,11 @@ public final class SalesReceivableInvoice {
     * A nullable Boolean, so it has three states: true, false and null.
     */
    private final Boolean isManualTerm;
-   private final DateTime dueDateTime;
+   private final ZonedDateTime dueDateTime;
    private final String termName;
    private final Long termDay;
    /**
-    * Compared through k_2.a in equals but hashed with BigDecimal.hashCode, which depends on scale.
+    * Compared through Intrinsics.areEqual in equals but hashed with BigDecimal.hashCode, which depends on scale.
     */
    private final BigDecimal downPayment;
    private final BigDecimal owing;
@@ -155,21 +155,21 @@ public final class SalesReceivableInvoice {
     * Every argument is stored as given, with no copying or conversion. isReceivable and
     * salesPaymentNote are not parameters, so they stay null whatever the caller passes.
     */
-   public SalesReceivableInvoice(long salesInvoiceId, String salesInvoiceBookNumber, String salesInvoiceOrderProcessNumber, String salesInvoiceNumber, Long salesInvoiceLockEmployeeId, SalesInvoiceLockMode salesInvoiceLockMode, DateTime salesInvoiceLockTime, DateTime salesInvoiceDateTime, DateTime salesInvoiceProgressDateTime, DateTime salesInvoiceCanceledDateTime, DateTime salesInvoicePaidDateTime, Long salesInvoiceCustomerId, String salesInvoiceCustomerNo, String salesInvoiceCustomerUid, String customerName, boolean salesInvoiceIsCustomName, Long salesInvoicePriceCategoryId, String salesInvoicePriceCategoryName, Long salesInvoiceDiscountCategoryId, String salesInvoiceDiscountCategoryName, BigDecimal salesInvoiceProductGross, BigDecimal salesInvoiceProductDiscount, BigDecimal salesInvoiceProductNet, BigDecimal salesInvoiceServiceCharge, String salesInvoiceDiscPercent, BigDecimal salesInvoiceDiscount, boolean salesInvoiceInclusiveTax, BigDecimal salesInvoiceDppPpn, BigDecimal salesInvoicePpn, BigDecimal salesInvoicePpnWithoutServiceCharge, BigDecimal salesInvoiceRounding, BigDecimal salesInvoiceTotal, BigDecimal salesInvoiceCashPayment, BigDecimal salesInvoiceCashIn, BigDecimal salesInvoiceCashOut, BigDecimal salesInvoiceOtherPayment, SalesInvoiceStatus salesInvoiceStatus, Long salesInvoiceRoundingAccountId, String salesInvoiceRoundingAccountNo, Long salesInvoiceServiceChargeItemId, long salesInvoiceShiftId, long salesInvoiceShiftEmployeeId, String salesInvoiceShiftEmployeeNumber, String salesInvoiceShiftEmployeeName, Long salesInvoiceShiftCanceledId, Long salesInvoiceShiftEmployeeCanceledId, String salesInvoiceShiftEmployeeCanceledNumber, String salesInvoiceShiftEmployeeCanceledName, boolean salesInvoiceisSalesCustomDiscount, BigDecimal salesInvoiceServiceChargeTaxRate, Long salesInvoiceShiftProgressId, Long salesInvoiceShiftEmployeeProgressId, String salesInvoiceShiftEmployeeProgressNumber, String salesInvoiceShiftEmployeeProgressName, DateTime salesInvoiceChangeOnProgressDateTime, Long salesInvoiceShiftChangeOnProgressId, Long salesInvoiceShiftEmployeeChangeOnProgressId, String salesInvoiceShiftEmployeeChangeOnProgressNumber, String salesInvoiceShiftEmployeeChangeOnProgressName, DateTime salesInvoicePayOnProgressDateTime, Long salesInvoiceShiftPayOnProgressId, Long salesInvoiceShiftEmployeePayOnProgressId, String salesInvoiceShiftEmployeePayOnProgressNumber, String salesInvoiceShiftEmployeePayOnProgressName, Long salesTypeId, String salesTypeName, String salesInvoiceUid, String salesInvoiceDataVersion, String salesInvoiceNote, boolean isEcommerce, Boolean isManualTerm, DateTime dueDateTime, String termName, Long termDay, BigDecimal downPayment, BigDecimal owing, InvoicePaymentStatus invoicePaymentStatus, BigDecimal productCount) {
-      // These eleven reference arguments each go to k_2.f with their own parameter name before any
+   public SalesReceivableInvoice(long salesInvoiceId, String salesInvoiceBookNumber, String salesInvoiceOrderProcessNumber, String salesInvoiceNumber, Long salesInvoiceLockEmployeeId, SalesInvoiceLockMode salesInvoiceLockMode, ZonedDateTime salesInvoiceLockTime, ZonedDateTime salesInvoiceDateTime, ZonedDateTime salesInvoiceProgressDateTime, ZonedDateTime salesInvoiceCanceledDateTime, ZonedDateTime salesInvoicePaidDateTime, Long salesInvoiceCustomerId, String salesInvoiceCustomerNo, String salesInvoiceCustomerUid, String customerName, boolean salesInvoiceIsCustomName, Long salesInvoicePriceCategoryId, String salesInvoicePriceCategoryName, Long salesInvoiceDiscountCategoryId, String salesInvoiceDiscountCategoryName, BigDecimal salesInvoiceProductGross, BigDecimal salesInvoiceProductDiscount, BigDecimal salesInvoiceProductNet, BigDecimal salesInvoiceServiceCharge, String salesInvoiceDiscPercent, BigDecimal salesInvoiceDiscount, boolean salesInvoiceInclusiveTax, BigDecimal salesInvoiceDppPpn, BigDecimal salesInvoicePpn, BigDecimal salesInvoicePpnWithoutServiceCharge, BigDecimal salesInvoiceRounding, BigDecimal salesInvoiceTotal, BigDecimal salesInvoiceCashPayment, BigDecimal salesInvoiceCashIn, BigDecimal salesInvoiceCashOut, BigDecimal salesInvoiceOtherPayment, SalesInvoiceStatus salesInvoiceStatus, Long salesInvoiceRoundingAccountId, String salesInvoiceRoundingAccountNo, Long salesInvoiceServiceChargeItemId, long salesInvoiceShiftId, long salesInvoiceShiftEmployeeId, String salesInvoiceShiftEmployeeNumber, String salesInvoiceShiftEmployeeName, Long salesInvoiceShiftCanceledId, Long salesInvoiceShiftEmployeeCanceledId, String salesInvoiceShiftEmployeeCanceledNumber, String salesInvoiceShiftEmployeeCanceledName, boolean salesInvoiceisSalesCustomDiscount, BigDecimal salesInvoiceServiceChargeTaxRate, Long salesInvoiceShiftProgressId, Long salesInvoiceShiftEmployeeProgressId, String salesInvoiceShiftEmployeeProgressNumber, String salesInvoiceShiftEmployeeProgressName, ZonedDateTime salesInvoiceChangeOnProgressDateTime, Long salesInvoiceShiftChangeOnProgressId, Long salesInvoiceShiftEmployeeChangeOnProgressId, String salesInvoiceShiftEmployeeChangeOnProgressNumber, String salesInvoiceShiftEmployeeChangeOnProgressName, ZonedDateTime salesInvoicePayOnProgressDateTime, Long salesInvoiceShiftPayOnProgressId, Long salesInvoiceShiftEmployeePayOnProgressId, String salesInvoiceShiftEmployeePayOnProgressNumber, String salesInvoiceShiftEmployeePayOnProgressName, Long salesTypeId, String salesTypeName, String salesInvoiceUid, String salesInvoiceDataVersion, String salesInvoiceNote, boolean isEcommerce, Boolean isManualTerm, ZonedDateTime dueDateTime, String termName, Long termDay, BigDecimal downPayment, BigDecimal owing, InvoicePaymentStatus invoicePaymentStatus, BigDecimal productCount) {
+      // These eleven reference arguments each go to Intrinsics.checkNotNullParameter with their own parameter name before any
       // field is assigned. The other reference arguments skip this step. A new argument that needs
       // the same treatment needs its own line here, with its name spelled exactly.
-      k_2.f(salesInvoiceBookNumber, "salesInvoiceBookNumber");
-      k_2.f(salesInvoiceOrderProcessNumber, "salesInvoiceOrderProcessNumber");
-      k_2.f(salesInvoiceNumber, "salesInvoiceNumber");
-      k_2.f(salesInvoiceLockMode, "salesInvoiceLockMode");
-      k_2.f(customerName, "customerName");
-      k_2.f(salesInvoiceStatus, "salesInvoiceStatus");
-      k_2.f(salesInvoiceShiftEmployeeNumber, "salesInvoiceShiftEmployeeNumber");
-      k_2.f(salesInvoiceShiftEmployeeName, "salesInvoiceShiftEmployeeName");
-      k_2.f(salesInvoiceUid, "salesInvoiceUid");
-      k_2.f(salesInvoiceDataVersion, "salesInvoiceDataVersion");
-      k_2.f(invoicePaymentStatus, "invoicePaymentStatus");
+      Intrinsics.checkNotNullParameter(salesInvoiceBookNumber, "salesInvoiceBookNumber");
+      Intrinsics.checkNotNullParameter(salesInvoiceOrderProcessNumber, "salesInvoiceOrderProcessNumber");
+      Intrinsics.checkNotNullParameter(salesInvoiceNumber, "salesInvoiceNumber");
+      Intrinsics.checkNotNullParameter(salesInvoiceLockMode, "salesInvoiceLockMode");
+      Intrinsics.checkNotNullParameter(customerName, "customerName");
+      Intrinsics.checkNotNullParameter(salesInvoiceStatus, "salesInvoiceStatus");
+      Intrinsics.checkNotNullParameter(salesInvoiceShiftEmployeeNumber, "salesInvoiceShiftEmployeeNumber");
+      Intrinsics.checkNotNullParameter(salesInvoiceShiftEmployeeName, "salesInvoiceShiftEmployeeName");
+      Intrinsics.checkNotNullParameter(salesInvoiceUid, "salesInvoiceUid");
+      Intrinsics.checkNotNullParameter(salesInvoiceDataVersion, "salesInvoiceDataVersion");
+      Intrinsics.checkNotNullParameter(invoicePaymentStatus, "invoicePaymentStatus");
       // Fields are assigned in declaration order, which is also the order equals, hashCode and
       // toString use. Keeping these in step makes a missed field easy to spot.
       this.salesInvoiceId = salesInvoiceId;
@@ -264,7 +264,7 @@ public final class SalesReceivableInvoice {
       return this.isManualTerm;
    }
 
-   public final DateTime getSalesInvoiceLockTime() {
+   public final ZonedDateTime getSalesInvoiceLockTime() {
       return this.salesInvoiceLockTime;
    }
 
@@ -292,11 +292,11 @@ public final class SalesReceivableInvoice {
       return this.salesInvoiceOtherPayment;
    }
 
-   public final DateTime getSalesInvoicePaidDateTime() {
+   public final ZonedDateTime getSalesInvoicePaidDateTime() {
       return this.salesInvoicePaidDateTime;
    }
 
-   public final DateTime getSalesInvoicePayOnProgressDateTime() {
+   public final ZonedDateTime getSalesInvoicePayOnProgressDateTime() {
       return this.salesInvoicePayOnProgressDateTime;
    }
 
@@ -328,7 +328,7 @@ public final class SalesReceivableInvoice {
       return this.salesInvoiceProductNet;
    }
 
-   public final DateTime getSalesInvoiceProgressDateTime() {
+   public final ZonedDateTime getSalesInvoiceProgressDateTime() {
       return this.salesInvoiceProgressDateTime;
    }
 
@@ -391,7 +391,7 @@ public final class SalesReceivableInvoice {
       return this.salesInvoiceShiftEmployeeChangeOnProgressId;
    }
 
-   public final DateTime getDueDateTime() {
+   public final ZonedDateTime getDueDateTime() {
       return this.dueDateTime;
    }
 
@@ -432,165 +432,165 @@ public final class SalesReceivableInvoice {
          // speed, not the result.
          if (this.salesInvoiceId != it.salesInvoiceId) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceBookNumber, it.salesInvoiceBookNumber)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceBookNumber, it.salesInvoiceBookNumber)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceOrderProcessNumber, it.salesInvoiceOrderProcessNumber)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceOrderProcessNumber, it.salesInvoiceOrderProcessNumber)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceNumber, it.salesInvoiceNumber)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceNumber, it.salesInvoiceNumber)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceLockEmployeeId, it.salesInvoiceLockEmployeeId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceLockEmployeeId, it.salesInvoiceLockEmployeeId)) {
             return false;
          } else if (this.salesInvoiceLockMode != it.salesInvoiceLockMode) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceLockTime, it.salesInvoiceLockTime)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceLockTime, it.salesInvoiceLockTime)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceDateTime, it.salesInvoiceDateTime)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceDateTime, it.salesInvoiceDateTime)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceProgressDateTime, it.salesInvoiceProgressDateTime)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceProgressDateTime, it.salesInvoiceProgressDateTime)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceCanceledDateTime, it.salesInvoiceCanceledDateTime)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceCanceledDateTime, it.salesInvoiceCanceledDateTime)) {
             return false;
-         } else if (!k_2.a(this.salesInvoicePaidDateTime, it.salesInvoicePaidDateTime)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoicePaidDateTime, it.salesInvoicePaidDateTime)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceCustomerId, it.salesInvoiceCustomerId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceCustomerId, it.salesInvoiceCustomerId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceCustomerNo, it.salesInvoiceCustomerNo)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceCustomerNo, it.salesInvoiceCustomerNo)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceCustomerUid, it.salesInvoiceCustomerUid)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceCustomerUid, it.salesInvoiceCustomerUid)) {
             return false;
-         } else if (!k_2.a(this.customerName, it.customerName)) {
+         } else if (!Intrinsics.areEqual(this.customerName, it.customerName)) {
             return false;
          } else if (this.salesInvoiceIsCustomName != it.salesInvoiceIsCustomName) {
             return false;
-         } else if (!k_2.a(this.salesInvoicePriceCategoryId, it.salesInvoicePriceCategoryId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoicePriceCategoryId, it.salesInvoicePriceCategoryId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoicePriceCategoryName, it.salesInvoicePriceCategoryName)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoicePriceCategoryName, it.salesInvoicePriceCategoryName)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceDiscountCategoryId, it.salesInvoiceDiscountCategoryId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceDiscountCategoryId, it.salesInvoiceDiscountCategoryId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceDiscountCategoryName, it.salesInvoiceDiscountCategoryName)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceDiscountCategoryName, it.salesInvoiceDiscountCategoryName)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceProductGross, it.salesInvoiceProductGross)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceProductGross, it.salesInvoiceProductGross)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceProductDiscount, it.salesInvoiceProductDiscount)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceProductDiscount, it.salesInvoiceProductDiscount)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceProductNet, it.salesInvoiceProductNet)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceProductNet, it.salesInvoiceProductNet)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceServiceCharge, it.salesInvoiceServiceCharge)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceServiceCharge, it.salesInvoiceServiceCharge)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceDiscPercent, it.salesInvoiceDiscPercent)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceDiscPercent, it.salesInvoiceDiscPercent)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceDiscount, it.salesInvoiceDiscount)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceDiscount, it.salesInvoiceDiscount)) {
             return false;
          } else if (this.salesInvoiceInclusiveTax != it.salesInvoiceInclusiveTax) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceDppPpn, it.salesInvoiceDppPpn)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceDppPpn, it.salesInvoiceDppPpn)) {
             return false;
-         } else if (!k_2.a(this.salesInvoicePpn, it.salesInvoicePpn)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoicePpn, it.salesInvoicePpn)) {
             return false;
-         } else if (!k_2.a(this.salesInvoicePpnWithoutServiceCharge, it.salesInvoicePpnWithoutServiceCharge)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoicePpnWithoutServiceCharge, it.salesInvoicePpnWithoutServiceCharge)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceRounding, it.salesInvoiceRounding)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceRounding, it.salesInvoiceRounding)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceTotal, it.salesInvoiceTotal)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceTotal, it.salesInvoiceTotal)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceCashPayment, it.salesInvoiceCashPayment)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceCashPayment, it.salesInvoiceCashPayment)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceCashIn, it.salesInvoiceCashIn)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceCashIn, it.salesInvoiceCashIn)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceCashOut, it.salesInvoiceCashOut)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceCashOut, it.salesInvoiceCashOut)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceOtherPayment, it.salesInvoiceOtherPayment)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceOtherPayment, it.salesInvoiceOtherPayment)) {
             return false;
          } else if (this.salesInvoiceStatus != it.salesInvoiceStatus) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceRoundingAccountId, it.salesInvoiceRoundingAccountId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceRoundingAccountId, it.salesInvoiceRoundingAccountId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceRoundingAccountNo, it.salesInvoiceRoundingAccountNo)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceRoundingAccountNo, it.salesInvoiceRoundingAccountNo)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceServiceChargeItemId, it.salesInvoiceServiceChargeItemId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceServiceChargeItemId, it.salesInvoiceServiceChargeItemId)) {
             return false;
          } else if (this.salesInvoiceShiftId != it.salesInvoiceShiftId) {
             return false;
          } else if (this.salesInvoiceShiftEmployeeId != it.salesInvoiceShiftEmployeeId) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeNumber, it.salesInvoiceShiftEmployeeNumber)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeNumber, it.salesInvoiceShiftEmployeeNumber)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeName, it.salesInvoiceShiftEmployeeName)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeName, it.salesInvoiceShiftEmployeeName)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftCanceledId, it.salesInvoiceShiftCanceledId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftCanceledId, it.salesInvoiceShiftCanceledId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeCanceledId, it.salesInvoiceShiftEmployeeCanceledId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeCanceledId, it.salesInvoiceShiftEmployeeCanceledId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeCanceledNumber, it.salesInvoiceShiftEmployeeCanceledNumber)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeCanceledNumber, it.salesInvoiceShiftEmployeeCanceledNumber)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeCanceledName, it.salesInvoiceShiftEmployeeCanceledName)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeCanceledName, it.salesInvoiceShiftEmployeeCanceledName)) {
             return false;
          } else if (this.salesInvoiceisSalesCustomDiscount != it.salesInvoiceisSalesCustomDiscount) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceServiceChargeTaxRate, it.salesInvoiceServiceChargeTaxRate)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceServiceChargeTaxRate, it.salesInvoiceServiceChargeTaxRate)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftProgressId, it.salesInvoiceShiftProgressId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftProgressId, it.salesInvoiceShiftProgressId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeProgressId, it.salesInvoiceShiftEmployeeProgressId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeProgressId, it.salesInvoiceShiftEmployeeProgressId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeProgressNumber, it.salesInvoiceShiftEmployeeProgressNumber)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeProgressNumber, it.salesInvoiceShiftEmployeeProgressNumber)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeProgressName, it.salesInvoiceShiftEmployeeProgressName)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeProgressName, it.salesInvoiceShiftEmployeeProgressName)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceChangeOnProgressDateTime, it.salesInvoiceChangeOnProgressDateTime)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceChangeOnProgressDateTime, it.salesInvoiceChangeOnProgressDateTime)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftChangeOnProgressId, it.salesInvoiceShiftChangeOnProgressId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftChangeOnProgressId, it.salesInvoiceShiftChangeOnProgressId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeChangeOnProgressId, it.salesInvoiceShiftEmployeeChangeOnProgressId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeChangeOnProgressId, it.salesInvoiceShiftEmployeeChangeOnProgressId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeChangeOnProgressNumber, it.salesInvoiceShiftEmployeeChangeOnProgressNumber)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeChangeOnProgressNumber, it.salesInvoiceShiftEmployeeChangeOnProgressNumber)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeeChangeOnProgressName, it.salesInvoiceShiftEmployeeChangeOnProgressName)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeeChangeOnProgressName, it.salesInvoiceShiftEmployeeChangeOnProgressName)) {
             return false;
-         } else if (!k_2.a(this.salesInvoicePayOnProgressDateTime, it.salesInvoicePayOnProgressDateTime)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoicePayOnProgressDateTime, it.salesInvoicePayOnProgressDateTime)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftPayOnProgressId, it.salesInvoiceShiftPayOnProgressId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftPayOnProgressId, it.salesInvoiceShiftPayOnProgressId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeePayOnProgressId, it.salesInvoiceShiftEmployeePayOnProgressId)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeePayOnProgressId, it.salesInvoiceShiftEmployeePayOnProgressId)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeePayOnProgressNumber, it.salesInvoiceShiftEmployeePayOnProgressNumber)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeePayOnProgressNumber, it.salesInvoiceShiftEmployeePayOnProgressNumber)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceShiftEmployeePayOnProgressName, it.salesInvoiceShiftEmployeePayOnProgressName)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceShiftEmployeePayOnProgressName, it.salesInvoiceShiftEmployeePayOnProgressName)) {
             return false;
-         } else if (!k_2.a(this.salesTypeId, it.salesTypeId)) {
+         } else if (!Intrinsics.areEqual(this.salesTypeId, it.salesTypeId)) {
             return false;
-         } else if (!k_2.a(this.salesTypeName, it.salesTypeName)) {
+         } else if (!Intrinsics.areEqual(this.salesTypeName, it.salesTypeName)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceUid, it.salesInvoiceUid)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceUid, it.salesInvoiceUid)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceDataVersion, it.salesInvoiceDataVersion)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceDataVersion, it.salesInvoiceDataVersion)) {
             return false;
-         } else if (!k_2.a(this.salesInvoiceNote, it.salesInvoiceNote)) {
+         } else if (!Intrinsics.areEqual(this.salesInvoiceNote, it.salesInvoiceNote)) {
             return false;
          } else if (this.isEcommerce != it.isEcommerce) {
             return false;
-         } else if (!k_2.a(this.isReceivable, it.isReceivable)) {
+         } else if (!Intrinsics.areEqual(this.isReceivable, it.isReceivable)) {
             return false;
-         } else if (!k_2.a(this.isManualTerm, it.isManualTerm)) {
+         } else if (!Intrinsics.areEqual(this.isManualTerm, it.isManualTerm)) {
             return false;
-         } else if (!k_2.a(this.dueDateTime, it.dueDateTime)) {
+         } else if (!Intrinsics.areEqual(this.dueDateTime, it.dueDateTime)) {
             return false;
-         } else if (!k_2.a(this.termName, it.termName)) {
+         } else if (!Intrinsics.areEqual(this.termName, it.termName)) {
             return false;
-         } else if (!k_2.a(this.termDay, it.termDay)) {
+         } else if (!Intrinsics.areEqual(this.termDay, it.termDay)) {
             return false;
-         } else if (!k_2.a(this.downPayment, it.downPayment)) {
+         } else if (!Intrinsics.areEqual(this.downPayment, it.downPayment)) {
             return false;
-         } else if (!k_2.a(this.owing, it.owing)) {
+         } else if (!Intrinsics.areEqual(this.owing, it.owing)) {
             return false;
-         } else if (!k_2.a(this.salesPaymentNote, it.salesPaymentNote)) {
+         } else if (!Intrinsics.areEqual(this.salesPaymentNote, it.salesPaymentNote)) {
             return false;
          } else if (this.invoicePaymentStatus != it.invoicePaymentStatus) {
             return false;
          } else {
             // The last field decides the result directly once all earlier fields have matched.
-            return k_2.a(this.productCount, it.productCount);
+            return Intrinsics.areEqual(this.productCount, it.productCount);
          }
       }
    }
@@ -611,7 +611,7 @@ public final class SalesReceivableInvoice {
       return this.salesInvoiceShiftEmployeeNumber;
    }
 
-   public final DateTime getSalesInvoiceCanceledDateTime() {
+   public final ZonedDateTime getSalesInvoiceCanceledDateTime() {
       return this.salesInvoiceCanceledDateTime;
    }
 
@@ -639,7 +639,7 @@ public final class SalesReceivableInvoice {
       // This field is hashed without a null branch, unlike the nullable ones around it. The same
       // holds for salesInvoiceStatus and invoicePaymentStatus further down.
       result = (this.salesInvoiceLockMode.hashCode() + result) * 31;
-      DateTime dateTimeValue = this.salesInvoiceLockTime;
+      ZonedDateTime dateTimeValue = this.salesInvoiceLockTime;
       result = (result + (dateTimeValue == null ? 0 : dateTimeValue.hashCode())) * 31;
       result = ObjectHashHelper.addHash(this.salesInvoiceDateTime, result, 31);
       dateTimeValue = this.salesInvoiceProgressDateTime;
@@ -790,7 +790,7 @@ public final class SalesReceivableInvoice {
       return this.salesInvoiceShiftEmployeeProgressId;
    }
 
-   public final DateTime getSalesInvoiceChangeOnProgressDateTime() {
+   public final ZonedDateTime getSalesInvoiceChangeOnProgressDateTime() {
       return this.salesInvoiceChangeOnProgressDateTime;
    }
 
@@ -830,7 +830,7 @@ public final class SalesReceivableInvoice {
       return this.salesInvoiceShiftProgressId;
    }
 
-   public final DateTime getSalesInvoiceDateTime() {
+   public final ZonedDateTime getSalesInvoiceDateTime() {
       return this.salesInvoiceDateTime;
    }
 
@@ -874,11 +874,11 @@ public final class SalesReceivableInvoice {
       String salesInvoiceNumber = this.salesInvoiceNumber;
       Long salesInvoiceLockEmployeeId = this.salesInvoiceLockEmployeeId;
       SalesInvoiceLockMode salesInvoiceLockMode = this.salesInvoiceLockMode;
-      DateTime salesInvoiceLockTime = this.salesInvoiceLockTime;
-      DateTime salesInvoiceDateTime = this.salesInvoiceDateTime;
-      DateTime salesInvoiceProgressDateTime = this.salesInvoiceProgressDateTime;
-      DateTime salesInvoiceCanceledDateTime = this.salesInvoiceCanceledDateTime;
-      DateTime salesInvoicePaidDateTime = this.salesInvoicePaidDateTime;
+      ZonedDateTime salesInvoiceLockTime = this.salesInvoiceLockTime;
+      ZonedDateTime salesInvoiceDateTime = this.salesInvoiceDateTime;
+      ZonedDateTime salesInvoiceProgressDateTime = this.salesInvoiceProgressDateTime;
+      ZonedDateTime salesInvoiceCanceledDateTime = this.salesInvoiceCanceledDateTime;
+      ZonedDateTime salesInvoicePaidDateTime = this.salesInvoicePaidDateTime;
       Long salesInvoiceCustomerId = this.salesInvoiceCustomerId;
       String salesInvoiceCustomerNo = this.salesInvoiceCustomerNo;
       String salesInvoiceCustomerUid = this.salesInvoiceCustomerUid;
@@ -922,12 +922,12 @@ public final class SalesReceivableInvoice {
       Long salesInvoiceShiftEmployeeProgressId = this.salesInvoiceShiftEmployeeProgressId;
       String salesInvoiceShiftEmployeeProgressNumber = this.salesInvoiceShiftEmployeeProgressNumber;
       String salesInvoiceShiftEmployeeProgressName = this.salesInvoiceShiftEmployeeProgressName;
-      DateTime salesInvoiceChangeOnProgressDateTime = this.salesInvoiceChangeOnProgressDateTime;
+      ZonedDateTime salesInvoiceChangeOnProgressDateTime = this.salesInvoiceChangeOnProgressDateTime;
       Long salesInvoiceShiftChangeOnProgressId = this.salesInvoiceShiftChangeOnProgressId;
       Long salesInvoiceShiftEmployeeChangeOnProgressId = this.salesInvoiceShiftEmployeeChangeOnProgressId;
       String salesInvoiceShiftEmployeeChangeOnProgressNumber = this.salesInvoiceShiftEmployeeChangeOnProgressNumber;
       String salesInvoiceShiftEmployeeChangeOnProgressName = this.salesInvoiceShiftEmployeeChangeOnProgressName;
-      DateTime salesInvoicePayOnProgressDateTime = this.salesInvoicePayOnProgressDateTime;
+      ZonedDateTime salesInvoicePayOnProgressDateTime = this.salesInvoicePayOnProgressDateTime;
       Long salesInvoiceShiftPayOnProgressId = this.salesInvoiceShiftPayOnProgressId;
       Long salesInvoiceShiftEmployeePayOnProgressId = this.salesInvoiceShiftEmployeePayOnProgressId;
       String salesInvoiceShiftEmployeePayOnProgressNumber = this.salesInvoiceShiftEmployeePayOnProgressNumber;
@@ -940,7 +940,7 @@ public final class SalesReceivableInvoice {
       boolean isEcommerce = this.isEcommerce;
       Boolean isReceivable = this.isReceivable;
       Boolean isManualTerm = this.isManualTerm;
-      DateTime dueDateTime = this.dueDateTime;
+      ZonedDateTime dueDateTime = this.dueDateTime;
       String termName = this.termName;
       Long termDay = this.termDay;
       BigDecimal downPayment = this.downPayment;

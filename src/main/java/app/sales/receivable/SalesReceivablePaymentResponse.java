@@ -4,7 +4,7 @@ import support.Checks;
 
 import java.math.BigDecimal;
 
-import dates.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable value for one payment made against a receivable. receiptNumber and paymentOptionName
@@ -15,7 +15,7 @@ public final class SalesReceivablePaymentResponse {
     private final String receiptNumber;
     private final String paymentOptionName;
     private final String paymentNote;
-    private final DateTime paymentPaidDate;
+    private final ZonedDateTime paymentPaidDate;
     private final boolean isReceivablePayment;
     private final BigDecimal paidAmount;
     private final boolean hasDownPayment;
@@ -25,7 +25,7 @@ public final class SalesReceivablePaymentResponse {
             String receiptNumber,
             String paymentOptionName,
             String paymentNote,
-            DateTime paymentPaidDate,
+            ZonedDateTime paymentPaidDate,
             boolean isReceivablePayment,
             BigDecimal paidAmount,
             boolean hasDownPayment
@@ -121,7 +121,7 @@ public final class SalesReceivablePaymentResponse {
         return paymentOptionName;
     }
 
-    public DateTime getPaymentPaidDate() {
+    public ZonedDateTime getPaymentPaidDate() {
         return paymentPaidDate;
     }
 

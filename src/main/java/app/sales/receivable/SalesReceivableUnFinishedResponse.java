@@ -4,7 +4,7 @@ import support.Checks;
 
 import java.math.BigDecimal;
 
-import dates.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable value for an unfinished invoice, carrying the customer's remaining limit alongside the
@@ -17,7 +17,7 @@ public final class SalesReceivableUnFinishedResponse {
     private final String invoiceNumber;
     private final BigDecimal invoiceTotal;
     private final BigDecimal remainingLimit;
-    private final DateTime createdDate;
+    private final ZonedDateTime createdDate;
 
     /**
      * Parameter order differs from field order: both ids come first, customerId then invoiceId.
@@ -30,7 +30,7 @@ public final class SalesReceivableUnFinishedResponse {
             String invoiceNumber,
             BigDecimal invoiceTotal,
             BigDecimal remainingLimit,
-            DateTime createdDate
+            ZonedDateTime createdDate
     ) {
         // Both names are validated here, and hashCode calls hashCode on them directly.
         Checks.checkParameter(customerName, "customerName");
@@ -59,7 +59,7 @@ public final class SalesReceivableUnFinishedResponse {
         return true;
     }
 
-    public DateTime getCreatedDate() {
+    public ZonedDateTime getCreatedDate() {
         return createdDate;
     }
 

@@ -1,6 +1,8 @@
 package app.sales.report;
 
-public final class RpcHandlerKind implements Ru.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RpcHandlerKind implements Function0 {
     public static final RpcHandlerKind KIND_ZERO = new RpcHandlerKind(0);
     public static final RpcHandlerKind KIND_ONE = new RpcHandlerKind(1);
     public final int kind;
@@ -10,7 +12,7 @@ public final class RpcHandlerKind implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind value, including 0 and 1, yields the same handler name, so instances differ
         // only in their kind field.
         switch (this.kind) {

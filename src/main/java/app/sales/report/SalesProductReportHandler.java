@@ -1,9 +1,8 @@
 package app.sales.report;
 
 import Gu.s_2;
-import Gu.x_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.ValueMapper;
 import app.database.dao.SalesPaymentDataSource;
@@ -38,8 +37,6 @@ import com.velsalia.mobile.domain.socket_client.SocketRpcParamWrapper;
 import com.velsalia.mobile.multi_device.server.socket_client.method_handler.sales_product.SalesProductParam;
 import com.squareup.moshi.internal.Util;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
 
 import rpc.ParamParseLogger;
 
@@ -51,15 +48,15 @@ import socket.rpc.WebSocketLogger;
 
 import text.StringFormatter;
 
-import tx.g;
-import tx.h_2;
-import tx.q_2;
-import tx.t_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import z.j_2;
+import androidx.collection.LongSparseArray;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -68,6 +65,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SalesProductReportHandler
 extends RpcHandler {
@@ -75,13 +75,13 @@ extends RpcHandler {
      * Column order for every row built by extraParams and buildRow. Each row must hold these 20
      * values in this order, with id first and parentId second.
      */
-    public static final List DEFAULT_SP_PARAMS = s_2.c0(new String[]{"id", "parentId", "transactionNumber", "transDateTime", "employeeName", "customerId", "customerName", "salesmanName", "branch", "salesTypeName", "paymentOptionsName", "no", "name", "qty", "price", "discount", "unitName", "isModifier", "categoryName", "typeName"});
+    public static final List DEFAULT_SP_PARAMS = CollectionsKt.listOf(new String[]{"id", "parentId", "transactionNumber", "transDateTime", "employeeName", "customerId", "customerName", "salesmanName", "branch", "salesTypeName", "paymentOptionsName", "no", "name", "qty", "price", "discount", "unitName", "isModifier", "categoryName", "typeName"});
     public final String reportName;
     public final ExportStatusResolver historyRepository;
 
     public SalesProductReportHandler(ExportStatusResolver exportStatusResolver) {
         super();
-        k_2.f(exportStatusResolver, "historyRepository");
+        Intrinsics.checkNotNullParameter(exportStatusResolver, "historyRepository");
         this.historyRepository = exportStatusResolver;
         this.reportName = "report_get_sales_products";
     }
@@ -123,62 +123,62 @@ extends RpcHandler {
         if (params == null) {
             throw new Exception("params is null");
         }
-        Util.ParameterizedTypeImpl wrapperType = I_2.g(SocketRpcParamWrapper.class, SalesProductParam.class);
-        E_2 moshi = this.getMoshi();
-        SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.c(wrapperType, zt.c_2.a, null).a(params);
+        Util.ParameterizedTypeImpl wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesProductParam.class);
+        Moshi moshi = this.getMoshi();
+        SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(params);
         if (wrapper != null) {
             Object body = wrapper.getBody();
             if (body != null) {
                 SalesProductParam param = (SalesProductParam) body;
                 // Both bounds are placed in the same zone. Changing only one of them shifts the
                 // range by the difference in zone offsets.
-                q_2 zone = DateTimeFormats.JAKARTA_ZONE;
-                vx.b_2 formatter = vx.b_2.h;
-                t_2 fromDateTime = tx.f.G(param.fromDate, formatter).m(zone);
-                tx.f toDate = tx.f.G(param.toDate, formatter);
-                h_2 endOfDay = h_2.M;
+                ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
+                org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE;
+                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.fromDate, formatter).m(zone);
+                org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.toDate, formatter);
+                LocalTime endOfDay = LocalTime.MAX;
                 // The upper bound pairs toDate with endOfDay. Rows on toDate up to that time
                 // therefore fall inside the inclusive BETWEEN below.
-                t_2 toDateTime = t_2.z(g.t(toDate, endOfDay), zone, null);
+                ZonedDateTime toDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(toDate, endOfDay), zone, null);
                 TransactionHistoryRepository repository = this.historyRepository.transactionHistoryRepository;
                 AppSettings settings = repository.settings;
                 // Without a branch setting, every entry gets an empty branch column.
                 String branchName = settings.getString(AppSettingKey.BRANCH_NAME, "");
                 SalesPaymentDataSource dao = repository.database.getSalesPaymentDataSource();
-                TreeMap map = z_2.P;
+                TreeMap map = RoomSQLiteQuery.queryPool;
                 // The cursor reads below use positions in this SELECT list, from 0 for
                 // transactionId to 19 for salesProductDiscPercent. Adding or reordering columns
                 // means renumbering every getX call. Rows come back oldest first, and the report
                 // keeps that order.
-                z_2 query = D_2.a(2, "\n        SELECT \n            TH.transactionId, TH.transactionDateTime, TH.salesTypeName, TH.transactionDescription,\n            TH.customerOptionalName, TH.transactionEmployeeId, TH.transactionEmployeeName, \n            SP.salesProductId, SP.salesProductInvoiceId, SP.salesProductItemId, \n            SP.salesProductItemNo, SP.salesProductItemName, \n            SP.salesProductQuantity, SP.salesProductUnitName, \n            SP.salesProductNetAmount, SP.salesProductDiscount, SP.productSalesTypeName,\n            SP.hasPromo, SP.promoAmount, SP.salesProductDiscPercent\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        ORDER BY TH.transactionDateTime ASC\n        ");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT \n            TH.transactionId, TH.transactionDateTime, TH.salesTypeName, TH.transactionDescription,\n            TH.customerOptionalName, TH.transactionEmployeeId, TH.transactionEmployeeName, \n            SP.salesProductId, SP.salesProductInvoiceId, SP.salesProductItemId, \n            SP.salesProductItemNo, SP.salesProductItemName, \n            SP.salesProductQuantity, SP.salesProductUnitName, \n            SP.salesProductNetAmount, SP.salesProductDiscount, SP.productSalesTypeName,\n            SP.hasPromo, SP.promoAmount, SP.salesProductDiscPercent\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        ORDER BY TH.transactionDateTime ASC\n        ", 2);
                 Long fromTimestamp = ValueMapper.toTimestamp(fromDateTime);
                 // A null timestamp goes through the other binding call, so placeholders 1 and 2
                 // are both bound on every path.
                 if (fromTimestamp == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(fromTimestamp, 1);
+                    query.bindLong(1, fromTimestamp);
                 }
                 Long toTimestamp = ValueMapper.toTimestamp(toDateTime);
                 if (toTimestamp == null) {
-                    query.z(2);
+                    query.bindNull(2);
                 } else {
-                    query.G(toTimestamp, 2);
+                    query.bindLong(2, toTimestamp);
                 }
                 // r() is reached only after both cursor passes complete. m() runs on every path,
                 // including when a row throws.
-                l2.t_2 db = (l2.t_2) dao.database;
-                db.b();
-                db.c();
+                androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) dao.database;
+                db.assertNotSuspendingTransaction();
+                db.beginTransaction();
                 ArrayList list;
                 try {
                     Cursor cursor = qr.a_2.j0(db, query, true);
                     try {
-                        j_2 paymentNamesById = new j_2(null);
-                        j_2 customersById = new j_2(null);
-                        z.e employeeNames = new z.e(0);
-                        j_2 itemsById = new j_2(null);
-                        j_2 activitiesById = new j_2(null);
+                        LongSparseArray paymentNamesById = new LongSparseArray();
+                        LongSparseArray customersById = new LongSparseArray();
+                        androidx.collection.ArrayMap employeeNames = new androidx.collection.ArrayMap(0);
+                        LongSparseArray itemsById = new LongSparseArray();
+                        LongSparseArray activitiesById = new LongSparseArray();
                         // First pass collects the keys of the related rows to load.
                         while (cursor.moveToNext()) {
                             // Customers are keyed by transactionId from column 0, not by a
@@ -187,16 +187,16 @@ extends RpcHandler {
                             // Each transaction and each sales product gets an empty list once. The
                             // d check stops a repeated id on a later row from replacing a list
                             // that is already in the map.
-                            if (!paymentNamesById.d(transactionId)) {
-                                paymentNamesById.j(transactionId, new ArrayList<>());
+                            if (!paymentNamesById.containsKey(transactionId)) {
+                                paymentNamesById.put(transactionId, new ArrayList<>());
                             }
-                            customersById.j(cursor.getLong(0), null);
+                            customersById.put(cursor.getLong(0), null);
                             // Employee names are keyed by the employee id string from column 5.
                             employeeNames.put(cursor.getString(5), null);
-                            itemsById.j(cursor.getLong(9), null);
+                            itemsById.put(cursor.getLong(9), null);
                             long salesProductId = cursor.getLong(7);
-                            if (!activitiesById.d(salesProductId)) {
-                                activitiesById.j(salesProductId, new ArrayList<>());
+                            if (!activitiesById.containsKey(salesProductId)) {
+                                activitiesById.put(salesProductId, new ArrayList<>());
                             }
                         }
                         // Rewinds to before the first row. Without this, the second loop's
@@ -216,7 +216,7 @@ extends RpcHandler {
                             // A null in a required column throws and aborts the whole report, not
                             // just this row. The required columns are date, quantity, net amount,
                             // discount and promo amount.
-                            t_2 transactionDateTime = ValueMapper.toZonedDateTime(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
+                            ZonedDateTime transactionDateTime = ValueMapper.toZonedDateTime(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                             if (transactionDateTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
@@ -255,24 +255,24 @@ extends RpcHandler {
                                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                             }
                             String discPercent = cursor.isNull(19) ? null : cursor.getString(19);
-                            ItemEntity item = (ItemEntity) itemsById.e(cursor.getLong(9));
-                            ArrayList activities = (ArrayList) activitiesById.e(cursor.getLong(7));
+                            ItemEntity item = (ItemEntity) itemsById.get(cursor.getLong(9));
+                            ArrayList activities = (ArrayList) activitiesById.get(cursor.getLong(7));
                             ProductSalesProductPart product = new ProductSalesProductPart(salesProductId, invoiceId, itemId, itemNo, itemName, quantity, unitName, netAmount, discount, productSalesTypeName, hasPromo, promoAmount, discPercent, item, activities);
-                            ArrayList paymentNames = (ArrayList) paymentNamesById.e(cursor.getLong(0));
-                            SalesInvoiceProductProjection customer = (SalesInvoiceProductProjection) customersById.e(cursor.getLong(0));
+                            ArrayList paymentNames = (ArrayList) paymentNamesById.get(cursor.getLong(0));
+                            SalesInvoiceProductProjection customer = (SalesInvoiceProductProjection) customersById.get(cursor.getLong(0));
                             list.add(new ProductSalesJoinResult(transaction, product, paymentNames, customer));
                         }
-                        db.r();
+                        db.setTransactionSuccessful();
                     } finally {
                         // The cursor is closed and the query released even when a row throws,
                         // before m() runs in the outer finally.
                         cursor.close();
-                        query.i();
+                        query.release();
                     }
                 } finally {
-                    db.m();
+                    db.endTransaction();
                 }
-                int capacity = Gu.t_2.j0(list, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList entries = new ArrayList<>(capacity);
                 for (ProductSalesJoinResult joinResult : (ArrayList<ProductSalesJoinResult>) list) {
                     ProductSalesTransactionPart transaction = joinResult.getTransaction();
@@ -288,7 +288,7 @@ extends RpcHandler {
                         // A group is expanded with its sub-items unless the item product's type or
                         // the group's type is "MODIFIER". A modifier group only adds its modifiers
                         // as direct children.
-                        if (!k_2.a(itemProduct != null ? itemProduct.getItemType() : null, "MODIFIER") && !k_2.a(itemGroup.getSalesProductGroupType(), "MODIFIER")) {
+                        if (!Intrinsics.areEqual(itemProduct != null ? itemProduct.getItemType() : null, "MODIFIER") && !Intrinsics.areEqual(itemGroup.getSalesProductGroupType(), "MODIFIER")) {
                             Long unitId = itemGroup.getItemGroupUnitId();
                             long unitIdValue;
                             // A null unit id is looked up as 0. If no unit matches, the unit
@@ -306,7 +306,7 @@ extends RpcHandler {
                                 groupUnitName = null;
                             }
                             boolean noModifiers = groupEntry.getSalesProductModifier().isEmpty();
-                            Gu.z_2 emptyList = Gu.z_2.H;
+                            EmptyList emptyList = EmptyList.INSTANCE;
                             List modifiers;
                             // Modifiers are fetched only when the group lists any. They are looked
                             // up by the product's invoice id and the group id.
@@ -332,7 +332,7 @@ extends RpcHandler {
                                 // Sub-group quantity is per unit of the sold product, so it is
                                 // scaled. For example, 2 per unit with 3 sold gives 6.
                                 BigDecimal subQuantity = subGroup.getSalesProductSubGroupQuantity().multiply(product.getSalesProductQuantity());
-                                k_2.e(subQuantity, "multiply(...)");
+                                Intrinsics.checkNotNullExpressionValue(subQuantity, "multiply(...)");
                                 Unit subUnit = subGroupEntry.getUnit();
                                 String subUnitName;
                                 if (subUnit == null || (subUnitName = subUnit.getUnitName()) == null) {
@@ -343,23 +343,23 @@ extends RpcHandler {
                                 // their own.
                                 List subEntry = UiHelpers.singletonListOf(new ProductSalesReportChildEntry(subItemNo, subName, subQuantity, subUnitName, false, emptyList));
                                 ArrayList subModifiers = SalesUtilsKt.filterByModifierId(modifiers, subGroup.getSalesProductSubGroupItemId(), itemIds);
-                                int subCapacity = Gu.t_2.j0(subModifiers, 10);
+                                int subCapacity = CollectionsKt.collectionSizeOrDefault(subModifiers, 10);
                                 ArrayList subModifierItems = new ArrayList<>(subCapacity);
                                 for (SalesProductModifierEntry entry : (ArrayList<SalesProductModifierEntry>) subModifiers) {
                                     // Modifier lines also take their quantity from the sold
                                     // product quantity.
                                     subModifierItems.add(TransactionHistoryRepository.toCartItem(entry, product.getSalesProductQuantity()));
                                 }
-                                x_2.n0(subItems, Gu.r_2.V0(subEntry, subModifierItems));
+                                CollectionsKt.addAll(subItems, CollectionsKt.plus(subEntry, subModifierItems));
                             }
                             // Modifiers returned here come after all sub-items of the group.
                             ArrayList unmatchedModifiers = SalesUtilsKt.filterUnmatchedModifiers(modifiers, itemIds);
-                            int modifierCapacity = Gu.t_2.j0(unmatchedModifiers, 10);
+                            int modifierCapacity = CollectionsKt.collectionSizeOrDefault(unmatchedModifiers, 10);
                             ArrayList modifierItems = new ArrayList<>(modifierCapacity);
                             for (SalesProductModifierEntry entry : (ArrayList<SalesProductModifierEntry>) unmatchedModifiers) {
                                 modifierItems.add(TransactionHistoryRepository.toCartItem(entry, product.getSalesProductQuantity()));
                             }
-                            ArrayList groupChildren = Gu.r_2.V0(subItems, modifierItems);
+                            ArrayList groupChildren = (ArrayList) CollectionsKt.plus(subItems, modifierItems);
                             String groupItemNo;
                             if (itemProduct == null || (groupItemNo = itemProduct.getItemNo()) == null) {
                                 groupItemNo = "";
@@ -368,7 +368,7 @@ extends RpcHandler {
                             // Group quantity is scaled the same way. For example, 1.5 per unit
                             // with 4 sold gives 6.0.
                             BigDecimal groupQuantity = itemGroup.getItemGroupQuantity().multiply(product.getSalesProductQuantity());
-                            k_2.e(groupQuantity, "multiply(...)");
+                            Intrinsics.checkNotNullExpressionValue(groupQuantity, "multiply(...)");
                             String groupUnit = groupUnitName == null ? "" : groupUnitName;
                             transItems.add(new ProductSalesReportChildEntry(groupItemNo, groupName, groupQuantity, groupUnit, false, groupChildren));
                         } else {
@@ -376,7 +376,7 @@ extends RpcHandler {
                             // flat to transItems, so they sit at child level rather than under a
                             // group entry.
                             ArrayList modifiers = salesProductRepository.getModifiersByProductIdAndGroupId(product.getSalesProductInvoiceId(), itemGroup.getSalesProductGroupId());
-                            int modifierCapacity = Gu.t_2.j0(modifiers, 10);
+                            int modifierCapacity = CollectionsKt.collectionSizeOrDefault(modifiers, 10);
                             ArrayList modifierItems = new ArrayList<>(modifierCapacity);
                             for (SalesProductModifierEntry entry : (ArrayList<SalesProductModifierEntry>) modifiers) {
                                 modifierItems.add(TransactionHistoryRepository.toCartItem(entry, product.getSalesProductQuantity()));
@@ -393,7 +393,7 @@ extends RpcHandler {
                             salesmen.add(activity);
                         }
                     }
-                    String salesmanNames = Gu.r_2.L0(salesmen, ", ", null, null, new PropertySelector(6), 30);
+                    String salesmanNames = CollectionsKt.joinToString(salesmen, ", ", "", "", -1, "...", new PropertySelector(6));
                     String customerName = transaction.getCustomerOptionalName();
                     // A non-empty optional name is used as is. An empty one falls back to the
                     // customer's alias name, and then to an empty string.
@@ -408,7 +408,7 @@ extends RpcHandler {
                             customerName = "";
                         }
                     }
-                    t_2 transactionDateTime = transaction.getTransactionDateTime();
+                    ZonedDateTime transactionDateTime = transaction.getTransactionDateTime();
                     String description = transaction.getTransactionDescription();
                     String itemNo = product.getSalesProductItemNo();
                     ItemEntity master = product.getMaster();
@@ -430,7 +430,7 @@ extends RpcHandler {
                     if (salesTypeName == null) {
                         salesTypeName = transaction.getSalesTypeName();
                     }
-                    String paymentNames = Gu.r_2.L0(Gu.r_2.y0(joinResult.getPaymentNames()), ", ", null, null, null, 62);
+                    String paymentNames = CollectionsKt.joinToString(CollectionsKt.distinct(joinResult.getPaymentNames()), ", ", "", "", -1, "...", null);
                     String masterEmployeeName = transaction.getMasterEmployeeName();
                     // The master employee name is preferred. Otherwise the name stored on the
                     // transaction is used.

@@ -1,8 +1,7 @@
 package app.sales.report;
 
-import Gu.s_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.database.dao.SalesPaymentDataSource;
@@ -28,31 +27,32 @@ import socket.rpc.WebSocketLogger;
 
 import text.StringFormatter;
 
-import tx.g;
-import tx.h_2;
-import tx.q_2;
-import tx.t_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SalesProductSummaryHandler
 extends RpcHandler {
     /**
      * Seven columns. Every row array in extraParams is filled in this order.
      */
-    public static final List DEFAULT_SPS_PARAMS = s_2.c0(new String[]{"id", "parentId", "no", "name", "totalQty", "totalPrice", "branch"});
+    public static final List DEFAULT_SPS_PARAMS = CollectionsKt.listOf(new String[]{"id", "parentId", "no", "name", "totalQty", "totalPrice", "branch"});
     public final String reportName;
     public final ExportStatusResolver historyRepository;
 
     public SalesProductSummaryHandler(ExportStatusResolver exportStatusResolver) {
         super();
-        k_2.f(exportStatusResolver, "historyRepository");
+        Intrinsics.checkNotNullParameter(exportStatusResolver, "historyRepository");
         this.historyRepository = exportStatusResolver;
         this.reportName = "report_get_sales_product_summary";
     }
@@ -64,27 +64,27 @@ extends RpcHandler {
         if (params == null) {
             throw new Exception("params is null");
         }
-        Util.ParameterizedTypeImpl wrapperType = I_2.g(SocketRpcParamWrapper.class, SalesProductParam.class);
-        E_2 moshi = this.getMoshi();
-        SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.c(wrapperType, zt.c_2.a, null).a(params);
+        Util.ParameterizedTypeImpl wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesProductParam.class);
+        Moshi moshi = this.getMoshi();
+        SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).fromJson(params);
         if (wrapper != null) {
             Object body = wrapper.getBody();
             if (body != null) {
                 SalesProductParam param = (SalesProductParam) body;
                 // Both bounds use the same zone. The upper bound pairs toDate with endOfDay.
-                q_2 zone = DateTimeFormats.JAKARTA_ZONE;
-                vx.b_2 formatter = vx.b_2.h;
-                t_2 fromDateTime = tx.f.G(param.fromDate, formatter).m(zone);
-                tx.f toDate = tx.f.G(param.toDate, formatter);
-                h_2 endOfDay = h_2.M;
-                t_2 toDateTime = t_2.z(g.t(toDate, endOfDay), zone, null);
+                ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
+                org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE;
+                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.fromDate, formatter).m(zone);
+                org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.toDate, formatter);
+                LocalTime endOfDay = LocalTime.MAX;
+                ZonedDateTime toDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(toDate, endOfDay), zone, null);
                 TransactionHistoryRepository repository = this.historyRepository.transactionHistoryRepository;
                 AppSettings settings = repository.settings;
                 String branchName = settings.getString(AppSettingKey.BRANCH_NAME, "");
                 AppDatabaseManager database = repository.database;
                 SalesPaymentDataSource dao = database.getSalesPaymentDataSource();
                 Object result = database.getDatabase().p(new ReportQueryCallable(dao, fromDateTime, toDateTime, branchName, 2));
-                k_2.e(result, "runInTransaction(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "runInTransaction(...)");
                 return this.execute(socketRpcRequest, (List) result);
             }
         }
@@ -115,7 +115,7 @@ extends RpcHandler {
             // column.
             row[5] = RpcHandler.toPlainDecimalString(entry.getTotalPrice());
             row[6] = entry.getBranch();
-            rows.add(s_2.c0(row));
+            rows.add(CollectionsKt.listOf(row));
             Iterator childIterator = entry.getChild().iterator();
             while (childIterator.hasNext()) {
                 String[] childRow = new String[7];
@@ -135,7 +135,7 @@ extends RpcHandler {
                 childRow[4] = childQty;
                 childRow[5] = "0";
                 childRow[6] = branch;
-                rows.add(s_2.c0(childRow));
+                rows.add(CollectionsKt.listOf(childRow));
                 Iterator subIterator = child.getChild().iterator();
                 while (subIterator.hasNext()) {
                     String[] subRow = new String[7];
@@ -153,7 +153,7 @@ extends RpcHandler {
                     subRow[4] = subQty;
                     subRow[5] = "0";
                     subRow[6] = subBranch;
-                    rows.add(s_2.c0(subRow));
+                    rows.add(CollectionsKt.listOf(subRow));
                 }
             }
         }

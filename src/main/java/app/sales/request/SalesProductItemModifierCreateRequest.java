@@ -2,7 +2,7 @@ package app.sales.request;
 
 import app.bliss.redeem.MultiParcelCreator;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -44,14 +44,14 @@ public final class SalesProductItemModifierCreateRequest implements Parcelable {
    public SalesProductItemModifierCreateRequest(long itemModifierId, long itemModifierItemId, long itemModifierMasterItemId, String itemName, String itemDetailName, BigDecimal itemModifierQuantity, long itemGroupId, Long parentItemGroupId, BigDecimal price, BigDecimal itemUnitRatio, Long itemUnitId, String itemUnitName, boolean additionalCost, BigDecimal itemTruncatedQuantity, String itemModifierDiscount, Long optionGroupId) {
       // The three nullable Long fields are not passed to this check. hashCode relies on the other
       // eight reference arguments being non-null.
-      k_2.f(itemName, "itemName");
-      k_2.f(itemDetailName, "itemDetailName");
-      k_2.f(itemModifierQuantity, "itemModifierQuantity");
-      k_2.f(price, "price");
-      k_2.f(itemUnitRatio, "itemUnitRatio");
-      k_2.f(itemUnitName, "itemUnitName");
-      k_2.f(itemTruncatedQuantity, "itemTruncatedQuantity");
-      k_2.f(itemModifierDiscount, "itemModifierDiscount");
+      Intrinsics.checkNotNullParameter(itemName, "itemName");
+      Intrinsics.checkNotNullParameter(itemDetailName, "itemDetailName");
+      Intrinsics.checkNotNullParameter(itemModifierQuantity, "itemModifierQuantity");
+      Intrinsics.checkNotNullParameter(price, "price");
+      Intrinsics.checkNotNullParameter(itemUnitRatio, "itemUnitRatio");
+      Intrinsics.checkNotNullParameter(itemUnitName, "itemUnitName");
+      Intrinsics.checkNotNullParameter(itemTruncatedQuantity, "itemTruncatedQuantity");
+      Intrinsics.checkNotNullParameter(itemModifierDiscount, "itemModifierDiscount");
       this.itemModifierId = itemModifierId;
       this.itemModifierItemId = itemModifierItemId;
       this.itemModifierMasterItemId = itemModifierMasterItemId;
@@ -125,32 +125,32 @@ public final class SalesProductItemModifierCreateRequest implements Parcelable {
             return false;
          } else if(this.itemModifierMasterItemId != request.itemModifierMasterItemId) {
             return false;
-         } else if(!k_2.a(this.itemName, request.itemName)) {
+         } else if(!Intrinsics.areEqual(this.itemName, request.itemName)) {
             return false;
-         } else if(!k_2.a(this.itemDetailName, request.itemDetailName)) {
+         } else if(!Intrinsics.areEqual(this.itemDetailName, request.itemDetailName)) {
             return false;
-         } else if(!k_2.a(this.itemModifierQuantity, request.itemModifierQuantity)) {
+         } else if(!Intrinsics.areEqual(this.itemModifierQuantity, request.itemModifierQuantity)) {
             return false;
          } else if(this.itemGroupId != request.itemGroupId) {
             return false;
-         } else if(!k_2.a(this.parentItemGroupId, request.parentItemGroupId)) {
+         } else if(!Intrinsics.areEqual(this.parentItemGroupId, request.parentItemGroupId)) {
             return false;
-         } else if(!k_2.a(this.price, request.price)) {
+         } else if(!Intrinsics.areEqual(this.price, request.price)) {
             return false;
-         } else if(!k_2.a(this.itemUnitRatio, request.itemUnitRatio)) {
+         } else if(!Intrinsics.areEqual(this.itemUnitRatio, request.itemUnitRatio)) {
             return false;
-         } else if(!k_2.a(this.itemUnitId, request.itemUnitId)) {
+         } else if(!Intrinsics.areEqual(this.itemUnitId, request.itemUnitId)) {
             return false;
-         } else if(!k_2.a(this.itemUnitName, request.itemUnitName)) {
+         } else if(!Intrinsics.areEqual(this.itemUnitName, request.itemUnitName)) {
             return false;
          } else if(this.additionalCost != request.additionalCost) {
             return false;
-         } else if(!k_2.a(this.itemTruncatedQuantity, request.itemTruncatedQuantity)) {
+         } else if(!Intrinsics.areEqual(this.itemTruncatedQuantity, request.itemTruncatedQuantity)) {
             return false;
-         } else if(!k_2.a(this.itemModifierDiscount, request.itemModifierDiscount)) {
+         } else if(!Intrinsics.areEqual(this.itemModifierDiscount, request.itemModifierDiscount)) {
             return false;
          } else {
-            return k_2.a(this.optionGroupId, request.optionGroupId);
+            return Intrinsics.areEqual(this.optionGroupId, request.optionGroupId);
          }
       }
    }
@@ -248,7 +248,7 @@ public final class SalesProductItemModifierCreateRequest implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      k_2.f(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeLong(this.itemModifierId);
       dest.writeLong(this.itemModifierItemId);
       dest.writeLong(this.itemModifierMasterItemId);

@@ -1,6 +1,6 @@
 package app.sales.request;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder that is not Parcelable. Both strings must be non-null because hashCode
@@ -16,8 +16,8 @@ public final class UpdateTableRequest {
     * Positional callers must follow this parameter order.
     */
    public UpdateTableRequest(long invoiceId, String tableNumber, String tableRestoId) {
-      k_2.f(tableNumber, "tableNumber");
-      k_2.f(tableRestoId, "tableRestoId");
+      Intrinsics.checkNotNullParameter(tableNumber, "tableNumber");
+      Intrinsics.checkNotNullParameter(tableRestoId, "tableRestoId");
       this.tableNumber = tableNumber;
       this.tableRestoId = tableRestoId;
       this.invoiceId = invoiceId;
@@ -43,9 +43,9 @@ public final class UpdateTableRequest {
          return false;
       } else {
          UpdateTableRequest request = (UpdateTableRequest)other;
-         if(!k_2.a(this.tableNumber, request.tableNumber)) {
+         if(!Intrinsics.areEqual(this.tableNumber, request.tableNumber)) {
             return false;
-         } else if(!k_2.a(this.tableRestoId, request.tableRestoId)) {
+         } else if(!Intrinsics.areEqual(this.tableRestoId, request.tableRestoId)) {
             return false;
          } else {
             return this.invoiceId == request.invoiceId;

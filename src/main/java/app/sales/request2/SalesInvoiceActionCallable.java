@@ -1,6 +1,6 @@
 package app.sales.request2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
@@ -34,7 +34,7 @@ public final class SalesInvoiceActionCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // The two actions whose response carries nothing to parse return this shared unit value.
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         long longValue = this.invoiceId;
 
         SalesInvoiceService parser1 = this.service;

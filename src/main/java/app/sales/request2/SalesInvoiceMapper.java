@@ -1,12 +1,11 @@
 package app.sales.request2;
 
-import Fu.f;
+import kotlin.Pair;
 
-import Gu.r_2;
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -44,14 +43,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three steps of the invoice snapshot pipeline, picked by switchIndex. Index 0 loads an invoice by
  * id together with its Bliss data. Index 1 fetches Bliss data for a snapshot. Any other value
  * turns a pair of snapshot and Optional review into a SalesInvoicePublish.
  */
-public final class SalesInvoiceMapper implements k_2 {
+public final class SalesInvoiceMapper implements Function1 {
     public final int switchIndex;
     public final SalesInvoiceService service;
 
@@ -61,7 +61,7 @@ public final class SalesInvoiceMapper implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchIndex) {
             case 0:
                 Long long2 = (Long) obj;
@@ -74,9 +74,9 @@ public final class SalesInvoiceMapper implements k_2 {
 
                 Object result = new ApiRequestTask(blissService, 29, long2);
 
-                return mu.e.q(
+                return io.reactivex.rxjava3.core.Single.zip(
                         singleFromIo,
-                        NumberingHelpers.applyIoThenMainThreadSingle(new v_2((ApiRequestTask) result)),
+                        NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable((ApiRequestTask) result)),
                         new ParamInvoker(new PairCombiner(2), 22)
                 );
             case 1:
@@ -95,17 +95,17 @@ public final class SalesInvoiceMapper implements k_2 {
 
                         Object fetchResult = new BlissFetchTask(blissClient, invoiceId, 1);
 
-                        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2((BlissFetchTask) fetchResult));
+                        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable((BlissFetchTask) fetchResult));
                     }
                 }
-                return mu.e.k(new Optional<>(null));
+                return io.reactivex.rxjava3.core.Single.just(new Optional<>(null));
 
             default:
-                f pair = (f) obj;
-                Object first = pair.H;
+                Pair pair = (Pair) obj;
+                Object first = pair.getFirst();
                 SalesInvoiceSnapshotResponse snapshot2 = (SalesInvoiceSnapshotResponse) first;
 
-                Object second = pair.I;
+                Object second = pair.getSecond();
                 // second must be an Optional. Its value may be null, and it is dropped later when
                 // Bliss is off.
                 String review = (String) ((Optional) second).getValue();
@@ -118,7 +118,7 @@ public final class SalesInvoiceMapper implements k_2 {
                 BigDecimal zero = BigDecimal.ZERO;
 
                 Iterable iterable = snapshot2.groupedSalesTypes;
-                ArrayList arrayList = new ArrayList(t_2.j0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                 for (GroupedSalesProductSalesTypeEntry groupedEntry : (Iterable<GroupedSalesProductSalesTypeEntry>) iterable) {
                     // running total of all sales type subtotals
@@ -129,8 +129,8 @@ public final class SalesInvoiceMapper implements k_2 {
                     BigDecimal serviceChargeValue = groupedEntry.getServiceChargeValue();
                     // The items in each group are sorted with RecordComparator(3), so the
                     // published order does not follow the snapshot order.
-                    Iterable sortedItems = r_2.e1(groupedEntry.getList(), new RecordComparator(3));
-                    ArrayList publishedItems = new ArrayList(t_2.j0(sortedItems, 10));
+                    Iterable sortedItems = CollectionsKt.sortedWith(groupedEntry.getList(), new RecordComparator(3));
+                    ArrayList publishedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
                     for (ItemListProductEntry itemEntry : (Iterable<ItemListProductEntry>) sortedItems) {
                         publishedItems.add(l.b0(itemEntry));
                     }
@@ -140,9 +140,9 @@ public final class SalesInvoiceMapper implements k_2 {
                 List listPayment = snapshot2.listPayment;
 
                 List splitPayments;
-                // With zero or one payment no split list is built, and z_2.H is used instead.
+                // With zero or one payment no split list is built, and EmptyList.INSTANCE is used instead.
                 if (listPayment.size() <= 1) {
-                    splitPayments = z_2.H;
+                    splitPayments = EmptyList.INSTANCE;
                 } else {
                     ArrayList filteredPayments = new ArrayList();
                     Iterator iterator = listPayment.iterator();
@@ -157,7 +157,7 @@ public final class SalesInvoiceMapper implements k_2 {
                             filteredPayments.add(next);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(t_2.j0(filteredPayments, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredPayments, 10));
                     for (SalesPaymentEntity next2 : (ArrayList<SalesPaymentEntity>) filteredPayments) {
                         String paymentName = next2.getPaymentName();
                         BigDecimal amount = next2.getAmount();
@@ -210,7 +210,7 @@ public final class SalesInvoiceMapper implements k_2 {
                 if (payment != null && payment.getPaymentTypeId() == 1L) {
                     Context displayContext = SharedUi.displayContext;
                     displayName = displayContext.getString(StringIds.cash_payment);
-                } else if (!Su.k_2.a(payment != null ? payment.getPaymentName() : null, "Piutang")) {
+                } else if (!Intrinsics.areEqual(payment != null ? payment.getPaymentName() : null, "Piutang")) {
                     if (payment == null || (displayName = payment.getPaymentName()) == null) {
                         displayName = "-";
                     }
@@ -224,7 +224,7 @@ public final class SalesInvoiceMapper implements k_2 {
                 String storeName = configHolder.name;
                 String invoiceNumber = salesInvoiceEntity.getInvoiceNumber();
                 String customerName = salesInvoiceEntity.getCustomerName();
-                tx.t_2 saleDate;
+                org.threeten.bp.ZonedDateTime saleDate;
                 // The payment date takes precedence. The invoice sale date is used only when there
                 // is no payment or the payment has no date.
                 if (payment == null || (saleDate = payment.getPaymentDate()) == null) {
@@ -285,7 +285,7 @@ public final class SalesInvoiceMapper implements k_2 {
                 }
                 String paymentReference;
                 if (useFirstPayment) {
-                    SalesPaymentEntity firstPayment = (SalesPaymentEntity) r_2.G0(listPayment);
+                    SalesPaymentEntity firstPayment = (SalesPaymentEntity) CollectionsKt.firstOrNull(listPayment);
                     if (firstPayment != null) {
                         paymentReference = firstPayment.getPaymentReference();
                     } else {

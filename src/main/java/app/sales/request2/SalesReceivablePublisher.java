@@ -1,9 +1,8 @@
 package app.sales.request2;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.ListUtils;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -32,20 +31,21 @@ import config.ConfigHolder;
 
 import datetime.DateValue;
 
-import time.DateTime;
-import time.Timestamp;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one SalesReceivablePublish for a whole batch of invoices. Every invoice in the batch goes
  * into a single MultipleReceivableInvoicePublish, and the print flags are passed through
  * unchanged.
  */
-public final class SalesReceivablePublisher implements k_2 {
+public final class SalesReceivablePublisher implements Function1 {
     public final PrintTemplate template;
     public final boolean isDraft;
     public final boolean isDuplicate;
@@ -59,29 +59,29 @@ public final class SalesReceivablePublisher implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        List<Fu.f> invoice = (List<Fu.f>) obj;
-        ArrayList<SalesInvoiceDetailResponse> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(invoice, 10));
-        Iterator<Fu.f> it = invoice.iterator();
+    public final Object invoke(Object obj) {
+        List<Pair> invoice = (List<Pair>) obj;
+        ArrayList<SalesInvoiceDetailResponse> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoice, 10));
+        Iterator<Pair> it = invoice.iterator();
         while (it.hasNext()) {
-            arrayList.add((SalesInvoiceDetailResponse) it.next().H);
+            arrayList.add((SalesInvoiceDetailResponse) it.next().getFirst());
         }
-        ArrayList<BlissRedeemDetail> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(invoice, 10));
-        Iterator<Fu.f> it2 = invoice.iterator();
+        ArrayList<BlissRedeemDetail> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoice, 10));
+        Iterator<Pair> it2 = invoice.iterator();
         while (it2.hasNext()) {
-            arrayList2.add((BlissRedeemDetail) it2.next().I);
+            arrayList2.add((BlissRedeemDetail) it2.next().getSecond());
         }
         // running quantity of all products, carried over from invoice to invoice
         BigDecimal subProductQty = BigDecimal.ZERO;
         // Pairs each detail with the bliss entry built from the same input element.
         ArrayList zipLists = ListUtils.zipLists(arrayList, arrayList2);
-        ArrayList<ReceivableInvoice> receivableInvoices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(zipLists, 10));
+        ArrayList<ReceivableInvoice> receivableInvoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipLists, 10));
         for (Object element : zipLists) {
-            Fu.f pair2 = (Fu.f) element;
-            SalesInvoiceDetailResponse detail = (SalesInvoiceDetailResponse) pair2.H;
-            BlissRedeemDetail bliss = (BlissRedeemDetail) pair2.I;
+            Pair pair2 = (Pair) element;
+            SalesInvoiceDetailResponse detail = (SalesInvoiceDetailResponse) pair2.getFirst();
+            BlissRedeemDetail bliss = (BlissRedeemDetail) pair2.getSecond();
             Iterable<GroupedSalesProductSalesTypeEntry> groupedSalesTypes = detail.getGroupedSalesTypes();
-            ArrayList<SalesTypeGroupedPublish> arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupedSalesTypes, 10));
+            ArrayList<SalesTypeGroupedPublish> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedSalesTypes, 10));
             // Each sales-type group becomes one SalesTypeGroupedPublish. Its quantity is also
             // added to the running total kept across invoices.
             for (GroupedSalesProductSalesTypeEntry sub : groupedSalesTypes) {
@@ -99,7 +99,7 @@ public final class SalesReceivablePublisher implements k_2 {
                 BigDecimal itemCount = sub.getItemCount();
                 BigDecimal serviceChargeValue = sub.getServiceChargeValue();
                 Iterable<ItemListProductEntry> items = sub.getList();
-                ArrayList list3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (ItemListProductEntry it3 : items) {
                     list3.add(l.b0(it3));
                 }
@@ -121,13 +121,13 @@ public final class SalesReceivablePublisher implements k_2 {
             SalesReceivableDetail receivable = detail.getReceivable();
             SalesReceivableInformation information;
             DateValue dueDateValue;
-            Timestamp timestamp;
+            ZonedDateTime timestamp;
             // Due millis stays null if the receivable, its information, the due date or its
             // timestamp is missing.
             Long millis2 = (receivable == null || (information = receivable.getInformation()) == null || (dueDateValue = information.getDueDateTime()) == null || (timestamp = dueDateValue.getTimestamp()) == null) ? null : timestamp.getMillis();
             SalesReceivableDetail receivable2 = detail.getReceivable();
             SalesReceivableInformation information1;
-            DateTime dueDateTime = (receivable2 == null || (information1 = receivable2.getInformation()) == null) ? null : information1.getDueDateTime();
+            ZonedDateTime dueDateTime = (receivable2 == null || (information1 = receivable2.getInformation()) == null) ? null : information1.getDueDateTime();
             SalesReceivableDetail receivable3 = detail.getReceivable();
             SalesReceivableInformation information2;
             boolean isManualTerm = SalesUtils.orFalse((receivable3 == null || (information2 = receivable3.getInformation()) == null) ? null : information2.isManualTerm());
@@ -160,7 +160,7 @@ public final class SalesReceivablePublisher implements k_2 {
             // Only the down payment is subtracted, not the history receipts. Example: total 500,
             // down payment 200 gives 300. A missing down payment counts as zero.
             BigDecimal receivableRemainingPayment = salesInvoiceTotal.subtract(DateTimeHelpers.orZero((receivable7 == null || (information5 = receivable7.getInformation()) == null) ? null : information5.getDownPayment()));
-            DateTime date = detail.getInvoice().getSalesInvoiceDateTime();
+            ZonedDateTime date = detail.getInvoice().getSalesInvoiceDateTime();
             boolean isInclusiveTax = detail.getInvoice().getSalesInvoiceInclusiveTax();
             SalesReceivableDetail receivable8 = detail.getReceivable();
             SalesReceivableInformation information6;
@@ -174,15 +174,15 @@ public final class SalesReceivablePublisher implements k_2 {
         }
         // Each header field takes the first invoice under its own SortComparator ordering. If that
         // yields null or has no payment, the field becomes an empty string.
-        SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) ListUtils.firstOrNull(ListUtils.sortedWith(arrayList, new SortComparator(26)));
+        SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, new SortComparator(26)));
         SalesPaymentEntity payment;
         String receiptNumber = (salesInvoiceDetailResponse == null || (payment = salesInvoiceDetailResponse.getPayment()) == null) ? null : payment.getSalesPaymentReceiptNumber();
         String salesReceiptNumber = receiptNumber == null ? "" : receiptNumber;
-        SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = (SalesInvoiceDetailResponse) ListUtils.firstOrNull(ListUtils.sortedWith(arrayList, new SortComparator(27)));
+        SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = (SalesInvoiceDetailResponse) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, new SortComparator(27)));
         SalesPaymentEntity payment2;
         String optionName = (salesInvoiceDetailResponse2 == null || (payment2 = salesInvoiceDetailResponse2.getPayment()) == null) ? null : payment2.getSalesPaymentOptionName();
         String paymentOptionName = optionName == null ? "" : optionName;
-        SalesInvoiceDetailResponse salesInvoiceDetailResponse3 = (SalesInvoiceDetailResponse) ListUtils.firstOrNull(ListUtils.sortedWith(arrayList, new SortComparator(28)));
+        SalesInvoiceDetailResponse salesInvoiceDetailResponse3 = (SalesInvoiceDetailResponse) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, new SortComparator(28)));
         SalesPaymentEntity payment3;
         String note = (salesInvoiceDetailResponse3 == null || (payment3 = salesInvoiceDetailResponse3.getPayment()) == null) ? null : payment3.getSalesPaymentNote();
         String salesPaymentNote = note == null ? "" : note;
@@ -197,9 +197,9 @@ public final class SalesReceivablePublisher implements k_2 {
             }
         }
         // Table and customer come from the first input element as given, not from a sorted order.
-        Fu.f salesInvoiceResponse = (Fu.f) ListUtils.headOrNull(invoice);
+        Pair salesInvoiceResponse = (Pair) CollectionsKt.firstOrNull(invoice);
         SalesInvoiceDetailResponse firstDetail;
-        SalesInvoiceEntity invoiceEntity = (salesInvoiceResponse == null || (firstDetail = (SalesInvoiceDetailResponse) salesInvoiceResponse.H) == null) ? null : firstDetail.getInvoice();
+        SalesInvoiceEntity invoiceEntity = (salesInvoiceResponse == null || (firstDetail = (SalesInvoiceDetailResponse) salesInvoiceResponse.getFirst()) == null) ? null : firstDetail.getInvoice();
         String tableNumber = invoiceEntity != null ? invoiceEntity.getTableNumber() : null;
         String name = invoiceEntity != null ? invoiceEntity.getCustomerName() : null;
         String customerName = name == null ? "" : name;
@@ -207,12 +207,12 @@ public final class SalesReceivablePublisher implements k_2 {
         ConfigHolder settings = SessionManager.settings;
         String companyName = settings.companyName;
         String outletId = SessionManager.session.outletId;
-        ReceivableInvoice firstInvoice = (ReceivableInvoice) ListUtils.headOrNull(receivableInvoices);
+        ReceivableInvoice firstInvoice = (ReceivableInvoice) CollectionsKt.firstOrNull(receivableInvoices);
         List products2;
         SalesTypeGroupedPublish salesTypeGroupedPublish;
         // The sales type name comes from the first group of the first invoice. With no invoices or
         // no groups it is an empty string.
-        String typeName = (firstInvoice == null || (products2 = firstInvoice.getProducts()) == null || (salesTypeGroupedPublish = (SalesTypeGroupedPublish) ListUtils.headOrNull(products2)) == null) ? null : salesTypeGroupedPublish.getSalesTypeName();
+        String typeName = (firstInvoice == null || (products2 = firstInvoice.getProducts()) == null || (salesTypeGroupedPublish = (SalesTypeGroupedPublish) CollectionsKt.firstOrNull(products2)) == null) ? null : salesTypeGroupedPublish.getSalesTypeName();
         String salesTypeName = typeName == null ? "" : typeName;
         String brandName = settings.brandName;
         String appName = settings.appName;

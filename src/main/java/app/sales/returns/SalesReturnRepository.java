@@ -58,8 +58,6 @@ import export.ExportDao;
 
 import filters.ListFilters;
 
-import Gu.r_2;
-import Gu.x_2;
 
 import app.transactionhistory.TransactionHistoryRepository;
 
@@ -81,9 +79,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import maps.MapUtils;
 
@@ -114,6 +110,7 @@ import app.session.SessionManager;
 import app.shift3.ShiftRepository;
 
 import tasks.RepositoryTask;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Repository for sales returns. It reads a full return with its invoice and payment, reports the
@@ -160,11 +157,11 @@ public final class SalesReturnRepository {
     public final TransactionReturn getTransactionReturn(long idTransactionReturn) {
         try {
             SalesProductDao dao = this.salesReturnDataSource.database.salesProductDao();
-            TreeMap queryPool = z_2.P;
-            z_2 returnStatement = D_2.a(1, "\n        SELECT * FROM Return \n        WHERE id = ?\n    ");
-            returnStatement.G(idTransactionReturn, 1);
-            t_2 roomDatabase = (t_2) dao.database;
-            roomDatabase.b();
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery returnStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Return \n        WHERE id = ?\n    ", 1);
+            returnStatement.bindLong(1, idTransactionReturn);
+            RoomDatabase roomDatabase = (RoomDatabase) dao.database;
+            roomDatabase.assertNotSuspendingTransaction();
             Cursor query = a_2.j0(roomDatabase, returnStatement, false);
             int idIndex;
             int invoiceIdIndex;
@@ -224,7 +221,7 @@ public final class SalesReturnRepository {
                 moveToFirst = query.moveToFirst();
             } catch (Throwable th) {
                 query.close();
-                returnStatement.i();
+                returnStatement.release();
                 throw th;
             }
             ReturnEntity salesReturnHeader;
@@ -286,7 +283,7 @@ public final class SalesReturnRepository {
                     salesReturnHeader = new ReturnEntity(id, invoiceId, returnNumber, returnDateTime, returnReason, returnShiftId, returnShiftEmployeeId, returnEmployeeNumber, returnEmployeeName, agreementEmployeeId, agreementEmployeeNumber, agreementEmployeeName, totalPayment, paymentReturned, returnUid, fullRefund, returnItemImage, paymentMethodId, paymentMethodType, paymentMethodName, paymentBankNo, returnRounding, hasPromo, promoAccountId, promoName);
                 } catch (Throwable th) {
                     query.close();
-                    returnStatement.i();
+                    returnStatement.release();
                     throw th;
                 }
             } else {
@@ -294,7 +291,7 @@ public final class SalesReturnRepository {
             }
             // The header cursor is closed before any further lookups.
             query.close();
-            returnStatement.i();
+            returnStatement.release();
             ReturnEntity salesReturn = e2_2.P(dao, salesReturnHeader);
             ArrayList returnProducts = dao.getReturnProducts(idTransactionReturn);
             int capacity = CollectionsKt.collectionSizeOrDefault(returnProducts, 10);
@@ -306,18 +303,18 @@ public final class SalesReturnRepository {
                 SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
                 entry.setSalesMen(dao.getEmployees(entry.getProduct().getSalesProductId(), salesManStatus));
                 SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
-                entry.setWaitress((EmployeSalesProductEntry) r_2.G0(dao.getEmployees(entry.getProduct().getSalesProductId(), waitressStatus)));
+                entry.setWaitress((EmployeSalesProductEntry) CollectionsKt.firstOrNull(dao.getEmployees(entry.getProduct().getSalesProductId(), waitressStatus)));
                 updatedProducts.add(entry);
             }
             SalesInvoiceEntity salesInvoiceHeader = e2_2.Q(dao, dao.getSalesInvoice(salesReturn.getInvoiceId()));
             CustomerEntity customer = dao.getCustomer(salesInvoiceHeader.getCustomerId());
             long salesInvoiceId = salesInvoiceHeader.getId();
-            TreeMap paymentQueryPool = z_2.P;
-            z_2 paymentStatement = D_2.a(1, "SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?");
-            paymentStatement.G(salesInvoiceId, 1);
+            TreeMap paymentQueryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery paymentStatement = RoomSQLiteQuery.acquire("SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?", 1);
+            paymentStatement.bindLong(1, salesInvoiceId);
             // The same b() call on the database precedes the payment query as preceded the header
             // query.
-            roomDatabase.b();
+            roomDatabase.assertNotSuspendingTransaction();
             SalesPaymentEntity salesPayment = null;
             Cursor paymentQuery = a_2.j0(roomDatabase, paymentStatement, false);
             try {
@@ -432,7 +429,7 @@ public final class SalesReturnRepository {
             } finally {
                 // This runs even when a NULL required payment column throws above.
                 paymentQuery.close();
-                paymentStatement.i();
+                paymentStatement.release();
             }
             ArrayList invoiceProducts = dao.getInvoiceProducts(salesInvoiceHeader.getId());
             ArrayList returnSerialNumbers = dao.getReturnSerialNumbers(salesReturn.getId());
@@ -792,7 +789,7 @@ public final class SalesReturnRepository {
                 for (SerialNumberEntry serialNumber : (ArrayList<SerialNumberEntry>) returnedUniqueNumbers) {
                     returnedUniqueValues.add(serialNumber.getNumber());
                 }
-                List remainingUniqueValues = r_2.S0(uniqueValues, (Iterable) r_2.o1(returnedUniqueValues));
+                List remainingUniqueValues = CollectionsKt.minus(uniqueValues, (Iterable) CollectionsKt.toSet(returnedUniqueValues));
                 // Returned production entries are grouped by number in first-seen order. Several
                 // partial returns of one number therefore add up, and entries sharing a number but
                 // with different ids are merged.
@@ -829,7 +826,7 @@ public final class SalesReturnRepository {
                         Long serialNumberId = serialNumber.getId();
                         String number = serialNumber.getNumber();
                         SerialNumberType type = SerialNumberType.PRODUCTION;
-                        tx.f expiredDate = serialNumber.getExpiredDate();
+                        org.threeten.bp.LocalDate expiredDate = serialNumber.getExpiredDate();
                         // The rebuilt entry keeps the sold entry's id, number and expiry date, but
                         // it carries only the remaining quantity and its type is always
                         // PRODUCTION.
@@ -875,7 +872,7 @@ public final class SalesReturnRepository {
             }
             SalesProductComparator baseComparator = new SalesProductComparator(0);
             SalesProductSequenceComparator sequenceComparator = new SalesProductSequenceComparator(baseComparator);
-            List sortedGroups = r_2.e1(groupEntries, new SalesProductNameComparator(sequenceComparator));
+            List sortedGroups = CollectionsKt.sortedWith(groupEntries, new SalesProductNameComparator(sequenceComparator));
             BigDecimal promo = returnModel.getProduct().getPromoDiscount();
             // A line already returned gets a returnQuantity and remainingPromo of zero, and a
             // returnedQuantity equal to its quantity. A line not yet returned gets the reverse, so
@@ -1051,7 +1048,7 @@ public final class SalesReturnRepository {
                     for (ReturnProductSubGroupSerialNumber serialNumber : (ArrayList<ReturnProductSubGroupSerialNumber>) subReturnedUnique) {
                         subReturnedUniqueValues.add(serialNumber.getNumber());
                     }
-                    List subRemainingUnique = r_2.S0(subUniqueValues, (Iterable) r_2.o1(subReturnedUniqueValues));
+                    List subRemainingUnique = CollectionsKt.minus(subUniqueValues, (Iterable) CollectionsKt.toSet(subReturnedUniqueValues));
                     ArrayList productNumbers = new ArrayList<>();
                     for (SalesProductSubGroupSerialNumberEntity serialNumber : (ArrayList<SalesProductSubGroupSerialNumberEntity>) subProductionNumbers) {
                         // Same rule as for whole groups: the sub-item quantity left is the sold
@@ -1072,7 +1069,7 @@ public final class SalesReturnRepository {
                     groupSubItems.add(new ReturnSubItemModel(subGroupId, subGroupGroupId, subItemId, itemName, subQuantity, subUnitName, code, description, unitRatioValue, hasSerialNumber, hasProductionNumber,
                             subRemainingUnique, productNumbers));
                 }
-                x_2.n0(subItems, groupSubItems);
+                CollectionsKt.addAll(subItems, groupSubItems);
             }
             notReturnModels.add(new ProductNotReturnModel(amount, grossPrice, null, unitName, discountText, unitPrice, productQuantity, shownDiscount,
                     returnQuantity, remainingPromo, returnedQuantity, promoDiscount, promo, itemId, unitId, departmentId, departmentName, unitRatio, cost,

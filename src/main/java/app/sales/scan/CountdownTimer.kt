@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.R
 import xr.SharedUi
 import kotlinx.coroutines.delay
-import tx.t_2
-import xx.ChronoUnit.SECONDS
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit.SECONDS
 
 class CountdownTimer {
     val remainingText = mutableStateOf("-")
@@ -14,19 +14,19 @@ class CountdownTimer {
     /**
      * Suspends until the countdown ends. Cancelling the calling coroutine stops it during delay.
      */
-    suspend fun runCountdown(referenceTime: t_2) {
-        val endTime = referenceTime.E(300)
+    suspend fun runCountdown(referenceTime: ZonedDateTime) {
+        val endTime = referenceTime.plusSeconds(300)
 
         while (true) {
-            val now = t_2.x()
+            val now = ZonedDateTime.now()
             val elapsedSeconds = SECONDS.between(referenceTime, now)
 
             remainingText.value = when {
                 // The text shows elapsed time in the largest whole unit: 45 s shows 45 seconds,
                 // 125 s shows 2 minutes, and 7300 s shows 2 hours.
-                elapsedSeconds < 60 -> SharedUi.context.getString(R.string.txt_put_back_sec_last, "$elapsedSeconds")
-                elapsedSeconds < 3600 -> SharedUi.context.getString(R.string.txt_put_back_min_last, "${elapsedSeconds / 60}")
-                else -> SharedUi.context.getString(R.string.txt_put_back_hr_last, "${elapsedSeconds / 3600}")
+                elapsedSeconds < 60 -> SharedUi.appContext.getString(R.string.txt_put_back_sec_last, "$elapsedSeconds")
+                elapsedSeconds < 3600 -> SharedUi.appContext.getString(R.string.txt_put_back_min_last, "${elapsedSeconds / 60}")
+                else -> SharedUi.appContext.getString(R.string.txt_put_back_hr_last, "${elapsedSeconds / 3600}")
             }
 
             if (now.m(endTime)) {

@@ -1,22 +1,24 @@
 package app.sales.scan;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScanContinuation extends Lu.c_2 {
+public final class ScanContinuation extends ContinuationImpl {
     public CountdownTimer first;
-    public t_2 second;
-    public t_2 third;
+    public ZonedDateTime second;
+    public ZonedDateTime third;
     public Object result;
     public int label;
     public final CountdownTimer owner;
 
-    public ScanContinuation(CountdownTimer countdownTimer, Ju.d_2 continuation) {
+    public ScanContinuation(CountdownTimer countdownTimer, Continuation continuation) {
         super(continuation);
         this.owner = countdownTimer;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed value, sets label's sign bit, then re-enters runCountdown with this

@@ -9,13 +9,15 @@ import com.velsalia.mobile.domain.model.sales.create.ProductNumberItemRequest;
 import java.math.BigDecimal;
 import keys.ScanKeys;
 import prefs.ScanEventSink;
-import tx.f;
+import org.threeten.bp.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance does one of several jobs, chosen by caseIndex; targetId is the value that job
  * compares against or attaches. Any caseIndex outside 0 to 4 takes the default branch.
  */
-public final class ScanFilterFunction implements Ru.k_2 {
+public final class ScanFilterFunction implements Function1 {
     public final int caseIndex;
     public final long targetId;
 
@@ -25,37 +27,37 @@ public final class ScanFilterFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 BlissScanMemberData it = (BlissScanMemberData) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Case 0 is the filter removeByMemberId hands to x_2.r0, built with the member id
                 // to match.
                 return Boolean.valueOf(it.getBlissMemberId() == this.targetId);
             case 1:
                 ProductNumberItemRequest serial = (ProductNumberItemRequest) obj;
-                Su.k_2.f(serial, "serial");
+                Intrinsics.checkNotNullParameter(serial, "serial");
                 String number = serial.getNumber();
                 SerialNumberType serialNumberType = DomainMappers.toSerialNumberType(serial.getType());
                 BigDecimal quantity = serial.getQuantity();
-                f expiredDate = serial.getExpiredDate();
+                LocalDate expiredDate = serial.getExpiredDate();
                 long j = this.targetId;
                 // Cases 1 and 2 build the same entity, with targetId as its second constructor
                 // argument; the two indexes let callers keep their paths apart.
                 return new SalesProductSubGroupSerialNumberEntity(number, j, serialNumberType, quantity, expiredDate);
             case 2:
                 ProductNumberItemRequest serial2 = (ProductNumberItemRequest) obj;
-                Su.k_2.f(serial2, "serial");
+                Intrinsics.checkNotNullParameter(serial2, "serial");
                 String number2 = serial2.getNumber();
                 SerialNumberType serialNumberType2 = DomainMappers.toSerialNumberType(serial2.getType());
                 BigDecimal quantity2 = serial2.getQuantity();
-                f expiredDate2 = serial2.getExpiredDate();
+                LocalDate expiredDate2 = serial2.getExpiredDate();
                 long j2 = this.targetId;
                 return new SalesProductSubGroupSerialNumberEntity(number2, j2, serialNumberType2, quantity2, expiredDate2);
             case 3:
                 PrinterModel it2 = (PrinterModel) obj;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Boolean.valueOf(it2.configId == this.targetId);
             case 4:
                 ScanEventSink sink = (ScanEventSink) obj;

@@ -1,12 +1,12 @@
 package app.sales.table;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
 import dimension.DimensionFormatter;
 import hashing.HashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 /**

@@ -1,18 +1,16 @@
 package app.sales.table;
 
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.composables.DispatchLambda;
-import app.dispatch.TextStyle;
+import app.compose.ComposeUiJvm;
 import app.payment.ui2.IndexContent;
 import app.sales.promo.UiHelpers;
 import app.ui.theme.TextStyles;
 
 import colors.ThemeColors;
 import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body cell for one customer row. The index picks the column: 0 NO, 1 INVOICE, 2 BILL_AMOUNT, 3
@@ -29,112 +27,112 @@ public final class BillColumnContent implements Function2 {
         this.rowIndex = rowIndex;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         BillCellDimen billCellDimen;
         int which = this.index;
-        o composer = (o) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (which) {
             case 0:
-                // The cell is built unless the low two bits equal 2 and composer.I() is true; in
-                // that case only composer.W() runs.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.I()) {
-                    composer.c0(-1646810196);
+                // The cell is built unless the low two bits equal 2 and composer.getSkipping() is true; in
+                // that case only composer.skipToGroupEnd() runs.
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1646810196);
                     // The stored NO content holds rowIndex. A new IndexContent is stored when
-                    // composer.e(rowIndex) returns true or the stored value is j_2.a.
-                    boolean changed = composer.e(this.rowIndex);
-                    Object rememberedNo = composer.R();
-                    if (changed || rememberedNo == j_2.a) {
+                    // composer.changed(rowIndex) returns true or the stored value is Composer.Companion.getEmpty().
+                    boolean changed = composer.changed(this.rowIndex);
+                    Object rememberedNo = composer.rememberedValue();
+                    if (changed || rememberedNo == Composer.Companion.getEmpty()) {
                         rememberedNo = new IndexContent(this.rowIndex, 7);
-                        composer.n0(rememberedNo);
+                        composer.updateRememberedValue(rememberedNo);
                     }
                     Function2 noContent = (Function2) rememberedNo;
-                    // Each branch calls composer.t(false) after its own c0 call and before
+                    // Each branch calls composer.endReplaceableGroup() after its own c0 call and before
                     // building the dimens; the two stay in the same branch.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The NO cell uses start padding 8, primary colour in both styles with 3
                     // passed to copy, Integer.MAX_VALUE lines and overflow 2.
-                    billCellDimen = new BillCellDimen(8, TextStyle.copy(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446), TextStyle.copy(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446), Integer.MAX_VALUE, 2);
+                    billCellDimen = new BillCellDimen(8, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 2);
                     // The NO row passes 3072 as the next-to-last argument; the other columns pass
                     // 27648.
                     UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.NO, noContent, billCellDimen, composer, 3072, 1);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.I()) {
-                    composer.c0(-1646775170);
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1646775170);
                     // This content takes no row data. It is created only when the stored value is
-                    // j_2.a and is reused afterwards.
-                    Object rememberedInvoice = composer.R();
-                    if (rememberedInvoice == j_2.a) {
+                    // Composer.Companion.getEmpty() and is reused afterwards.
+                    Object rememberedInvoice = composer.rememberedValue();
+                    if (rememberedInvoice == Composer.Companion.getEmpty()) {
                         rememberedInvoice = new DispatchLambda(19);
-                        composer.n0(rememberedInvoice);
+                        composer.updateRememberedValue(rememberedInvoice);
                     }
                     Function2 invoiceContent = (Function2) rememberedInvoice;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // INVOICE differs from the amount columns only in the 5 passed to copy. All
                     // columns except NO use padding 0 and overflow 1.
-                    billCellDimen = new BillCellDimen(0, TextStyle.copy(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446), TextStyle.copy(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446), Integer.MAX_VALUE, 1);
+                    billCellDimen = new BillCellDimen(0, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 1);
                     UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.INVOICE, invoiceContent, billCellDimen, composer, 27648, 1);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.I()) {
-                    composer.c0(-1646745937);
-                    Object rememberedBill = composer.R();
-                    if (rememberedBill == j_2.a) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1646745937);
+                    Object rememberedBill = composer.rememberedValue();
+                    if (rememberedBill == Composer.Companion.getEmpty()) {
                         rememberedBill = new DispatchLambda(20);
-                        composer.n0(rememberedBill);
+                        composer.updateRememberedValue(rememberedBill);
                     }
                     Function2 billContent = (Function2) rememberedBill;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // BILL_AMOUNT, PAID_AMOUNT and OWING build identical dimens; only the column
                     // key and the DispatchLambda index differ.
-                    billCellDimen = new BillCellDimen(0, TextStyle.copy(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446), TextStyle.copy(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446), Integer.MAX_VALUE, 1);
+                    billCellDimen = new BillCellDimen(0, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 1);
                     UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.BILL_AMOUNT, billContent, billCellDimen, composer, 27648, 1);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.I()) {
-                    composer.c0(-1646716290);
-                    Object rememberedPaid = composer.R();
-                    if (rememberedPaid == j_2.a) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1646716290);
+                    Object rememberedPaid = composer.rememberedValue();
+                    if (rememberedPaid == Composer.Companion.getEmpty()) {
                         rememberedPaid = new DispatchLambda(21);
-                        composer.n0(rememberedPaid);
+                        composer.updateRememberedValue(rememberedPaid);
                     }
                     Function2 paidContent = (Function2) rememberedPaid;
-                    composer.t(false);
-                    billCellDimen = new BillCellDimen(0, TextStyle.copy(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446), TextStyle.copy(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446), Integer.MAX_VALUE, 1);
+                    composer.endReplaceableGroup();
+                    billCellDimen = new BillCellDimen(0, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 1);
                     UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.PAID_AMOUNT, paidContent, billCellDimen, composer, 27648, 1);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.I()) {
-                    composer.c0(-1646686582);
-                    Object rememberedOwing = composer.R();
-                    if (rememberedOwing == j_2.a) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-1646686582);
+                    Object rememberedOwing = composer.rememberedValue();
+                    if (rememberedOwing == Composer.Companion.getEmpty()) {
                         rememberedOwing = new DispatchLambda(22);
-                        composer.n0(rememberedOwing);
+                        composer.updateRememberedValue(rememberedOwing);
                     }
                     Function2 owingContent = (Function2) rememberedOwing;
-                    composer.t(false);
-                    billCellDimen = new BillCellDimen(0, TextStyle.copy(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446), TextStyle.copy(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446), Integer.MAX_VALUE, 1);
+                    composer.endReplaceableGroup();
+                    billCellDimen = new BillCellDimen(0, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.primaryColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744446, null), Integer.MAX_VALUE, 1);
                     UiHelpers.CustomerTableRow(this.customer, null, this.rowIndex, ColumnKey.OWING, owingContent, billCellDimen, composer, 27648, 1);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

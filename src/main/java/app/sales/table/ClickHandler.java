@@ -1,7 +1,7 @@
 package app.sales.table;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the owner's primaryAction for index 0 and secondaryAction for every other index.

@@ -1,10 +1,9 @@
 package app.sales.table;
 
-import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Intrinsics;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -16,20 +15,20 @@ import ticket.recall.ComposableSlotInvoker;
 public final class ItemCollector {
     public final ArrayList items = new ArrayList<>();
 
-    public final void addItems(int count, Function2 block, androidx.compose.runtime.o composer, int i2) {
+    public final void addItems(int count, Function2 block, androidx.compose.runtime.Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(block, "block");
-        composer.d0(710122238);
+        composer.startRestartGroup(710122238);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (composer.e(count) ? 4 : 2) | i2;
+            i3 = (composer.changed(count) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.i(block) ? 32 : 16;
+            i3 |= composer.changedInstance(block) ? 32 : 16;
         }
-        if ((((i2 & 384) == 0 ? i3 | (composer.g(this) ? 256 : 128) : i3) & 147) == 146 && composer.I()) {
-            composer.W();
+        if ((((i2 & 384) == 0 ? i3 | (composer.changed(this) ? 256 : 128) : i3) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList resultList = new ArrayList<>();
             // A count of zero or less adds nothing. Each index gets a fresh RowBuilder, so cells
@@ -43,10 +42,10 @@ public final class ItemCollector {
             // are kept.
             this.items.addAll(resultList);
         }
-        i0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs addItems later with the same arguments.
-            restartScope.d = new ComposableSlotInvoker(this, count, block, i2, 7);
+            restartScope.updateScope(new ComposableSlotInvoker(this, count, block, i2, 7));
         }
     }
 }

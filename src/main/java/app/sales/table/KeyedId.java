@@ -1,6 +1,6 @@
 package app.sales.table;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelper;
 
 /**

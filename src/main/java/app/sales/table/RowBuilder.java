@@ -1,7 +1,6 @@
 package app.sales.table;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.LinkedHashMap;
 
 public final class RowBuilder {

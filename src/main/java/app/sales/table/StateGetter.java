@@ -1,6 +1,6 @@
 package app.sales.table;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lazy.content.CoroutineHelper;
 

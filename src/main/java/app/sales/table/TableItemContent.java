@@ -1,32 +1,30 @@
 package app.sales.table;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.IterableOps;
 
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.canvas.BorderBrush;
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.edc.actions.SizeStateSetter;
 import app.printer.ui.CellLambdas;
 import app.printer.ui.UiHelpers;
 import app.ui.util.CellComparator;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
 import borders.BorderModifiers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -36,15 +34,14 @@ import java.util.List;
 import java.util.Map;
 
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeChangedModifier;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item body that draws one bordered row for each group in groupsState. Row backgrounds
@@ -52,14 +49,14 @@ import node.ComposeNodeSetter;
  * here.
  */
 public final class TableItemContent implements Function3 {
-    public final W_2 parentComposition;
+    public final MutableIntState parentComposition;
     public final long oddColor;
     public final long evenColor;
-    public final M0_2 groupsState;
-    public final M0_2 structureState;
-    public final M0_2 headerState;
+    public final State groupsState;
+    public final State structureState;
+    public final State headerState;
 
-    public TableItemContent(W_2 parentComposition, long oddColor, long evenColor, M0_2 groupsState, M0_2 structureState, M0_2 headerState) {
+    public TableItemContent(MutableIntState parentComposition, long oddColor, long evenColor, State groupsState, State structureState, State headerState) {
         this.parentComposition = parentComposition;
         this.oddColor = oddColor;
         this.evenColor = evenColor;
@@ -71,53 +68,53 @@ public final class TableItemContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         LazyItemScope lazyItemScope = (LazyItemScope) arg1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int i3 = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // When the flag test holds and composer.I() is true, composer.W() replaces the whole body
+        // When the flag test holds and composer.getSkipping() is true, composer.skipToGroupEnd() replaces the whole body
         // and no rows are emitted.
-        if ((i3 & 17) == 16 && composer.I()) {
-            composer.W();
+        if ((i3 & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(254387824);
+            composer.startReplaceableGroup(254387824);
             // The setter is built once and stored in the composition slot. It is rebuilt only
             // while the slot still holds the shared j_2.a sentinel.
-            Object sizeSetter = composer.R();
-            if (sizeSetter == androidx.compose.runtime.j_2.a) {
+            Object sizeSetter = composer.rememberedValue();
+            if (sizeSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sizeSetter = new SizeStateSetter(this.parentComposition, 3);
-                composer.n0(sizeSetter);
+                composer.updateRememberedValue(sizeSetter);
             }
             Function1 changeSize = (Function1) sizeSetter;
-            composer.t(false);
+            composer.endReplaceableGroup();
             SizeChangedModifier sizeModifier = new SizeChangedModifier(changeSize);
-            composer.c0(-483455358);
-            MeasurePolicy measure = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int currentCompositeKeyHash = composer.P;
-            d0_2 currentCompositionLocalMap = composer.p();
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeModifier constructor = ComposeLayoutKeys.constructor;
-            ComposableLambda materialized = ComposeNodeHelper.materializerOf(sizeModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = ComposeNodeHelper.materializerOf(sizeModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, measure);
-            androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setLocalMap, composer, currentCompositionLocalMap);
-            ComposeNodeSetter setKeyHash = ComposeLayoutKeys.setKeyHash;
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for a new node or when the stored value differs. This avoids
             // a redundant write on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, materialized, new s0_2(composer), composer, 2058660585);
-            composer.c0(-661318101);
+            ComposeHelpers.materialize(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-661318101);
             Iterator iterator = ((List) this.groupsState.getValue()).iterator();
             int i5 = 0;
             while (iterator.hasNext()) {
@@ -125,22 +122,22 @@ public final class TableItemContent implements Function3 {
                 Map group = (Map) iterator.next();
                 // Each row's key joins the group's key set and its position. Keys [a, b] at
                 // position 2 give "[a, b]2", so groups with equal keys still stay distinct.
-                composer.a0(-661315651, "" + group.keySet() + i5);
+                composer.startMovableGroup(-661315651, "" + group.keySet() + i5);
                 // Counting starts from next, so the first row (i5 = 0, next = 1) takes oddColor
                 // and the second takes evenColor.
                 int odd = next % 2 != 0 ? 1 : 0;
-                androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                M0_2 structure = this.structureState;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                State structure = this.structureState;
                 // The fill uses the colours from structureState, while the 1-wide border uses a
                 // blend of the constructor's oddColor and evenColor.
-                androidx.compose.ui.m_2 m = BorderModifiers.border(androidx.compose.foundation.m_2.f(companion,
+                androidx.compose.ui.Modifier m = BorderModifiers.border(app.compose.ComposeUiJvm.background_bw27NRU(companion,
                         odd != 0 ? ((TableStructure) structure.getValue()).oddColor : ((TableStructure) structure.getValue()).evenColor, ClipShape.rectangle), 1, new BorderBrush(ClipShape.blend(this.oddColor, this.evenColor)));
                 TableHeader header = (TableHeader) this.headerState.getValue();
                 TableStructure s = (TableStructure) structure.getValue();
                 // Cells are ordered by CellComparator over structureState, not by map order. An
                 // empty group yields an empty list for tableRow.
                 Iterable sorted = IterableOps.sortedWith(IterableOps.toList((Iterable) group.entrySet()), new CellComparator(structure, 3));
-                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
                     Object key = entry.getKey();
                     ComposableLambda cell = CellLambdas.toComposable((Function2) entry.getValue());
@@ -148,12 +145,12 @@ public final class TableItemContent implements Function3 {
                 }
                 UiHelpers.tableRow(m, header, s, arrayList, composer, 0, 0);
                 // Closes the group opened by a0 for this row; this must stay paired with it.
-                composer.t(false);
+                composer.endReplaceableGroup();
                 i5 = next;
             }
             // Closes the groups opened for the enclosing column node.
             ComposeHelpers.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.sales.table;
 
 import app.animation.ImageSize;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the bill table: padding and row spacing first, then five columns in a fixed order.
@@ -20,7 +20,7 @@ public final class TableLayoutBlock implements Function1 {
         this.compactLayout = compactLayout;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object builderObj) {
         TableLayoutBuilder TableLayout = (TableLayoutBuilder) builderObj;
         Intrinsics.checkNotNullParameter(TableLayout, "$this$TableLayout");

@@ -2,11 +2,11 @@ package app.sales.table;
 
 import app.animation.ImageSize;
 import app.canvas.ButtonColors;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lambdas.MultiActionFunction;
 import app.ui.util.ColumnDef;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,7 +8,7 @@ import app.ui.util.ColumnDef;
 
 import base.LongHash;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

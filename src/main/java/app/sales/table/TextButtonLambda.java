@@ -1,16 +1,15 @@
 package app.sales.table;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import colors.ThemeColors;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.TextKt;
 
 /**
  * Text content for two buttons. Index 0 uses the primary colour; every other index uses the accent
@@ -25,33 +24,33 @@ public final class TextButtonLambda implements Function3 {
         this.index = index;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int which = this.index;
-        j0_2 TextButton = (j0_2) scopeObj;
-        o composer = (o) composerObj;
+        RowScope TextButton = (RowScope) scopeObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         switch (which) {
             case 0:
                 // A null scope receiver throws here, before the flags are read.
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. The text is skipped only when bit 4 alone is set and
-                // composer.I() is true.
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() is true.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Both branches share the titleSmall style and differ only in the string resource
                 // and colour.
-                o3_2.b(ReportUiHelpers.getStringRes(2131954387, composer), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                TextKt.Text(ReportUiHelpers.getStringRes(2131954387, composer), null, ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                o3_2.b(ReportUiHelpers.getStringRes(2131954439, composer), null, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                TextKt.Text(ReportUiHelpers.getStringRes(2131954439, composer), null, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
         }
     }

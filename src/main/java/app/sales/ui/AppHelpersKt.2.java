@@ -24,9 +24,7 @@ import app.converters.ValueMapper;
 import app.database.dao.BillSummaryKt;
 import app.database.dao.TorraTixDao;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.dispatch3.AppUtils;
 import app.entity.TorraTixCategory;
 import app.entity.TorraTixEntity;
@@ -38,39 +36,37 @@ import app.sales.ui2.AppUtilsKt;
 import app.text.StringUtils;
 import app.util.ByteReader;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.EmptyList;
 import base.LazyHolder;
 import base.LazyMode;
 import base.Pair2;
 import bytes.Buffer;
 import bytes.ByteCursor;
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 import compose.lazygrid.ItemSize;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutine.Continuation;
-import coroutines3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import realtime.ComponentEntryPoint;
 import font.FontRequest;
 import font.FontStyleFlags;
 import font.FontStyles;
 import font.FontWeight;
 import font.TypefaceCompat;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import http.ContentType;
 import http.HeaderValue;
 import http.ParserInitializers;
 import json.BufferJsonReader;
-import json.JsonAdapter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import ranges.IndexingIterator;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import xr.SharedUi;
 import sql.StatementPool;
-import time.DateTime;
-import time.LocalTime;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalTime;
 import values.IntValues;
 
 import java.io.DataInputStream;
@@ -80,6 +76,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppHelpersKt {
 
@@ -132,7 +130,7 @@ public abstract class AppHelpersKt {
      * Returns only active displays, reduced to id, name, device uid, categories and creation time.
      */
     public static ArrayList loadActiveKitchenDisplays(TorraTixDao torraTixDao) {
-        SqlStatement statement = StatementFactory.acquire(0, "SELECT * FROM TorraTix WHERE isActive = 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1", 0);
         RoomDatabase roomDatabase = torraTixDao.__db;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, true);
@@ -153,7 +151,7 @@ public abstract class AppHelpersKt {
             int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedAt");
             int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastTicketCreatedAt");
             int columnIndexOrThrow15 = AppUtilsKt.getColumnIndexOrThrow(cursor, "appliedDeletionAt");
-            LongKeyMap longKeyMap = new LongKeyMap(null);
+            LongSparseArray longKeyMap = new LongSparseArray();
             // First pass: every distinct id gets an empty list, so the category loader can fill
             // the lists before any entry is built.
             while (cursor.moveToNext()) {
@@ -182,12 +180,12 @@ public abstract class AppHelpersKt {
                 if (parseTimestamp != null) {
                     String string4 = cursor.getString(columnIndexOrThrow10);
                     String string5 = cursor.getString(columnIndexOrThrow11);
-                    DateTime transactionKey = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow12) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow12)));
+                    ZonedDateTime transactionKey = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow12) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow12)));
                     if (transactionKey != null) {
-                        DateTime transactionKey2 = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow13) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow13)));
+                        ZonedDateTime transactionKey2 = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow13) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow13)));
                         if (transactionKey2 != null) {
-                            DateTime lastTicketCreatedAt = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow14)));
-                            DateTime appliedDeletionAt = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow15) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow15)));
+                            ZonedDateTime lastTicketCreatedAt = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow14)));
+                            ZonedDateTime appliedDeletionAt = ValueMapper.toTransactionKey(cursor.isNull(columnIndexOrThrow15) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow15)));
                             // The entry holds the same list object that the map holds for its id,
                             // not a copy.
                             arrayList.add(new TorraTixEntry(j, string2, string, (ArrayList) longKeyMap.get(cursor.getLong(columnIndexOrThrow)), ticketViewMode, i, i2, i3, i4, parseTimestamp, string4, lastTicketCreatedAt, string5, appliedDeletionAt, transactionKey, transactionKey2));
@@ -207,7 +205,7 @@ public abstract class AppHelpersKt {
             cursor.close();
             statement.release();
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             TorraTixEntry torraTixEntry = (TorraTixEntry) it.next();
@@ -358,7 +356,7 @@ public abstract class AppHelpersKt {
                 }
                 i = i2;
             }
-            HeaderValue headerValue = (HeaderValue) ListUtils.last(headerValues.isInitialized() ? (List) headerValues.getValue() : EmptyList.INSTANCE);
+            HeaderValue headerValue = (HeaderValue) CollectionsKt.last(headerValues.isInitialized() ? (List) headerValues.getValue() : EmptyList.INSTANCE);
             String str2 = headerValue.value;
             // Without '/', only "*" (after trimming) is accepted, and it gives ContentType.ANY.
             int i8 = StringUtils.indexOf(str2, '/', 0, false, 6);
@@ -401,13 +399,13 @@ public abstract class AppHelpersKt {
         try {
             DataInputStream dataInputStream = new DataInputStream(inputStream);
             IntProgression range = new IntRange(1, dataInputStream.readInt(), 1);
-            ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((IndexingIterator) iterator).hasNext) {
                 ((IndexingIterator) iterator).nextInt();
                 list.add(Integer.valueOf(dataInputStream.readInt()));
             }
-            int[] values = ListUtils.toIntArray(list);
+            int[] values = CollectionsKt.toIntArray(list);
             int[] copy = Arrays.copyOf(values, values.length);
             return new IntValues(copy);
         } catch (Throwable th) {
@@ -440,7 +438,7 @@ public abstract class AppHelpersKt {
      * Creates a display when the model has no id, otherwise updates the active display with that
      * id. Returns null, changing nothing, when no active display has that id.
      */
-    public static Long saveTorraTix(TorraTixDao torraTixDao, TorraTixSaveModel torraTixSaveModel, DateTime dateTime) {
+    public static Long saveTorraTix(TorraTixDao torraTixDao, TorraTixSaveModel torraTixSaveModel, ZonedDateTime dateTime) {
         TorraTixEntity torraTixEntity;
         Long id = torraTixSaveModel.getId();
         RoomDatabase roomDatabase = torraTixDao.__db;
@@ -492,11 +490,11 @@ public abstract class AppHelpersKt {
             // Remove the display's existing category links before inserting the new ones.
             StatementPool statementPool = torraTixDao.cache;
             FrameworkSQLiteStatement acquiredStatement = statementPool.acquire();
-            acquiredStatement.G(id2, 1);
+            acquiredStatement.bindLong(1, id2);
             try {
                 roomDatabase.beginTransaction();
                 try {
-                    acquiredStatement.d();
+                    acquiredStatement.executeUpdateDelete();
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();
@@ -507,7 +505,7 @@ public abstract class AppHelpersKt {
             // The category links are replaced as a whole, never merged. Each write runs in its own
             // transaction.
             Iterable<Number> iterable = categoryIds;
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Number longValue : iterable) {
                 arrayList.add(new TorraTixCategory(id2, longValue.longValue()));
             }
@@ -530,8 +528,8 @@ public abstract class AppHelpersKt {
      */
     public static void saveAppConfig(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        Moshi moshi = SharedUi.moshi;
-        // SharedUi.moshi and SharedUi.context must be initialised before this is called, otherwise
+        Moshi moshi = SharedUi.backgroundScope;
+        // SharedUi.backgroundScope and SharedUi.appContext must be initialised before this is called, otherwise
         // it throws.
         if (moshi == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moshi");
@@ -551,7 +549,7 @@ public abstract class AppHelpersKt {
         if (config == null) {
             throw new RuntimeException("Cannot parse JSON Config");
         }
-        Context context = SharedUi.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -633,7 +631,7 @@ public abstract class AppHelpersKt {
      * The returned validation is the one read before any write, so it does not reflect the pairing
      * done here.
      */
-    public static TorraTixPairingValidation pairTorraTix(TorraTixDao torraTixDao, UseTorraTixRequest useTorraTixRequest, DateTime dateTime) {
+    public static TorraTixPairingValidation pairTorraTix(TorraTixDao torraTixDao, UseTorraTixRequest useTorraTixRequest, ZonedDateTime dateTime) {
         TorraTixPairingValidation torraTixPairingValidation;
         long displayId = useTorraTixRequest.getDisplayId();
         String deviceUid = useTorraTixRequest.getDeviceUid();

@@ -4,19 +4,18 @@ import android.database.Cursor;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixPairingValidation;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.converters.ValueMapper;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.ItemDao;
 import app.database.dao.TorraTixDao;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 import app.debug.actions.ScreenFactory;
 import app.delegates.ComposeLambdaWrapper;
 import app.dialog4.ActionCallback;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.entity.DeviceEntity;
 import app.entity.TorraTixEntity;
 import app.inputproduct.ui.SupplierFactory;
@@ -29,7 +28,7 @@ import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import colors.ThemeColors;
 import composition.GroupHelper;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.TypeIntrinsics;
 import coroutine.Continuation;
 import coroutine.CoroutineContext;
@@ -37,17 +36,17 @@ import coroutine.EmptyContext;
 import coroutines2.ContextualContinuation;
 import coroutines2.ContinuationWrapper;
 import coroutines3.BaseContinuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.TreeMap;
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import snapshot.StateList;
-import time.DateTime;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import org.threeten.bp.ZonedDateTime;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.room.RoomSQLiteQuery;
 
 public abstract class AppHelpersKt {
 
@@ -72,8 +71,8 @@ public abstract class AppHelpersKt {
         // A display with no bound uid skips the lookup and ends with no device name.
         if (deviceUid != null) {
             ValueMapper valueMapper = (ValueMapper) torraTixDao.__valueMapper;
-            TreeMap treeMap = SqlStatement.CACHE;
-            SqlStatement prepare = StatementFactory.prepare(1, "SELECT * FROM Device WHERE deviceUid = ? LIMIT 1");
+            TreeMap treeMap = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery prepare = RoomSQLiteQuery.acquire("SELECT * FROM Device WHERE deviceUid = ? LIMIT 1", 1);
             prepare.bindString(1, deviceUid);
             RoomDatabase roomDatabase = (RoomDatabase) torraTixDao.__db;
             // This lookup blocks. The database check fails if it runs inside a suspending
@@ -108,11 +107,11 @@ public abstract class AppHelpersKt {
                     // loggedIn and lastRequest must map to non-null times. A null result fails the
                     // whole validation with IllegalStateException instead of returning a partial
                     // device.
-                    DateTime timestampToTransactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow7) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow7)));
+                    ZonedDateTime timestampToTransactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow7) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow7)));
                     if (timestampToTransactionKey == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
-                    DateTime timestampToTransactionKey2 = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow8) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow8)));
+                    ZonedDateTime timestampToTransactionKey2 = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow8) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow8)));
                     if (timestampToTransactionKey2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
@@ -218,111 +217,111 @@ public abstract class AppHelpersKt {
     }
 
     public static final void LegendContent(
-            androidx.compose.foundation.layout.A_2 scope,
+            androidx.compose.foundation.layout.ColumnScope scope,
             ItemDao itemDao,
-            androidx.compose.runtime.o composerImpl,
+            androidx.compose.runtime.Composer composerImpl,
             int i) {
-        composerImpl.d0(-1244506150);
+        composerImpl.startRestartGroup(-1244506150);
         int i2;
         // A zero slot means the caller gave no change info, so the value is compared against the
         // stored one: 4 for changed, 2 for same.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(scope) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(scope) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(itemDao) ? 32 : 16;
+            i2 |= composerImpl.changed(itemDao) ? 32 : 16;
         }
         // 19 covers the force bit and both parameter slots. 18 means both were reported unchanged
         // and nothing is forced, so the body may be skipped if the composer allows it.
-        if ((i2 & 19) == 18 && composerImpl.I()) {
-            composerImpl.W();
+        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Passes the scope's own change bits on and sets 48, marking the constant spacer size
             // as static.
             int i3 = i2 & 14 | 48;
             SideSheetEdgeHelper.HorizontalSpacer(scope, 32, composerImpl, i3);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float f2 = 16;
             LegendChart(6, 0, composerImpl,
-                    androidx.compose.foundation.layout.m0_2.i(androidx.compose.foundation.layout.m0_2.e(androidx.compose.foundation.layout.b_2.x(companion,
-                    f2, 0.0f, 2), 1.0f), 250, 0.0f, 2), (StateList) itemDao.listHelper);
+                    app.compose.ComposeUiJvm.heightIn_VpY3zN4$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
+                    f2, 0.0f, 2, null), 1.0f), 250, 0.0f, 2, null), (SnapshotStateList) itemDao.listHelper);
             SideSheetEdgeHelper.HorizontalSpacer(scope, 8, composerImpl, i3);
-            androidx.compose.ui.m_2 fillMaxWidth = androidx.compose.foundation.layout.m0_2.e(companion, 1.0f);
-            androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.L;
-            composerImpl.c0(733328855);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composerImpl);
-            composerImpl.c0(-1323940314);
-            int keyHash = composerImpl.P;
-            androidx.compose.runtime.d0_2 localMap = composerImpl.p();
-            ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda boxContent = ComposeNodeHelper.materializerOf(fillMaxWidth);
-            boolean isComposing = composerImpl.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = ComposeNodeHelper.materializerOf(fillMaxWidth);
+            boolean isComposing = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             // Nodes can only be emitted through the expected applier type. Any other applier
             // throws here.
             if (!isComposing) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node in this slot is
             // reused and only its properties are updated.
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, boxMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composerImpl, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs, so unchanged nodes
             // are not touched.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            GroupHelper.invokeContent(0, boxContent, new androidx.compose.runtime.s0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composerImpl.c0(693286680);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composerImpl);
-            composerImpl.c0(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            androidx.compose.runtime.d0_2 rowLocalMap = composerImpl.p();
-            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(companion);
+            GroupHelper.invokeContent(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rowContent = ComposeNodeHelper.materializerOf(companion);
             if (!isComposing) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 GroupHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            GroupHelper.invokeContent(0, rowContent, new androidx.compose.runtime.s0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
+            GroupHelper.invokeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             float f5 = 24;
-            androidx.compose.ui.m_2 blueIconModifier = androidx.compose.foundation.layout.m0_2.n(companion, f5);
-            androidx.compose.material.d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231522, composerImpl), "blue legend", blueIconModifier, ThemeColors.getBlue(composerImpl), composerImpl, 432, 0);
+            androidx.compose.ui.Modifier blueIconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(companion, f5);
+            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231522, composerImpl), "blue legend", blueIconModifier, ThemeColors.getBlue(composerImpl), composerImpl, 432, 0);
             float f3 = 4;
             SideSheetEdgeHelper.VerticalSpacer(rowScope, f3, composerImpl, 54);
             String blueLabel = ReportUiHelpers.getStringRes(2131955378, composerImpl);
             long textColor = ThemeColors.getText(composerImpl);
             TextStyle labelMedium = TextStyles.labelMedium;
-            androidx.compose.material.o3_2.b(blueLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 0, 0, 65530);
+            TextKt.Text(blueLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 0, 0, 65530);
             SideSheetEdgeHelper.VerticalSpacer(rowScope, f2, composerImpl, 54);
-            androidx.compose.ui.m_2 redIconModifier = androidx.compose.foundation.layout.m0_2.n(companion, f5);
-            androidx.compose.material.d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231522, composerImpl), "red legend", redIconModifier, ThemeColors.getRed(composerImpl), composerImpl, 432, 0);
+            androidx.compose.ui.Modifier redIconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(companion, f5);
+            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231522, composerImpl), "red legend", redIconModifier, ThemeColors.getRed(composerImpl), composerImpl, 432, 0);
             SideSheetEdgeHelper.VerticalSpacer(rowScope, f3, composerImpl, 54);
-            androidx.compose.material.o3_2.b(ReportUiHelpers.getStringRes(2131955390, composerImpl), null, ThemeColors.getText(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(ReportUiHelpers.getStringRes(2131955390, composerImpl), null, ThemeColors.getText(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelMedium, composerImpl, 0, 0, 65530);
             // These two closes mirror the row and box groups opened above. Adding or removing a
             // layout level means keeping starts and ends paired.
@@ -333,9 +332,9 @@ public abstract class AppHelpersKt {
         }
         // The restart group may be null. When present, it gets a lambda that reruns this function
         // with the same arguments.
-        androidx.compose.runtime.i0_2 endRestartGroup = composerImpl.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(scope, itemDao, i, 1);
+            endRestartGroup.updateScope(new ScreenContentLambda(scope, itemDao, i, 1));
         }
     }
 
@@ -344,147 +343,147 @@ public abstract class AppHelpersKt {
      * added only when the phone is non-null and non-blank and z is false.
      */
     public static final void TableEntryRow(TableRestoEntry tableRestoEntry,
-            androidx.compose.ui.m_2 modifier, TextStyle textStyle, boolean z, Function0 function0,
-            androidx.compose.runtime.o composerImpl, int i) {
+            androidx.compose.ui.Modifier modifier, TextStyle textStyle, boolean z, Function0 function0,
+            androidx.compose.runtime.Composer composerImpl, int i) {
         Intrinsics.checkNotNullParameter(tableRestoEntry, "table");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(textStyle, "style");
         Intrinsics.checkNotNullParameter(function0, "copyPhone");
-        composerImpl.d0(-860481720);
+        composerImpl.startRestartGroup(-860481720);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.i(tableRestoEntry) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(tableRestoEntry) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.g(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.g(textStyle) ? 256 : 128;
+            i2 |= composerImpl.changed(textStyle) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.h(z) ? 2048 : 1024;
+            i2 |= composerImpl.changed(z) ? 2048 : 1024;
         }
-        int changed = (i & 24576) == 0 ? i2 | (composerImpl.i(function0) ? 16384 : 8192) : i2;
+        int changed = (i & 24576) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 16384 : 8192) : i2;
         // Skip only when all five parameters were reported unchanged and no recomposition is
         // forced. 9362 is 2+16+128+1024+8192, one "same" bit per slot, and 9363 also tests the
         // force bit 1.
-        if ((changed & 9363) == 9362 && composerImpl.I()) {
-            composerImpl.W();
+        if ((changed & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.b_2 start = androidx.compose.ui.a_2.V;
-            composerImpl.c0(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, start, composerImpl);
-            composerImpl.c0(-1323940314);
-            int keyHash = composerImpl.P;
-            androidx.compose.runtime.d0_2 localMap = composerImpl.p();
-            ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
-            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(modifier);
-            boolean isComposing = composerImpl.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getEnd();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = ComposeNodeHelper.materializerOf(modifier);
+            boolean isComposing = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isComposing) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composerImpl, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 GroupHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            GroupHelper.invokeContent(0, columnContent, new androidx.compose.runtime.s0_2(composerImpl), composerImpl, 2058660585);
+            GroupHelper.invokeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String customerName = tableRestoEntry.getReserveCustomerName();
-            composerImpl.c0(-1094078480);
-            Object rememberedName = composerImpl.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            composerImpl.startReplaceableGroup(-1094078480);
+            Object rememberedName = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once and kept in the slot, so later passes reuse the same fallback.
             if (rememberedName == empty) {
                 rememberedName = new ScreenFactory(17, false);
-                composerImpl.n0(rememberedName);
+                composerImpl.updateRememberedValue(rememberedName);
             }
             Function0 defaultName = (Function0) rememberedName;
-            composerImpl.t(false);
-            androidx.compose.material.o3_2.b(CustomerSection.orDefaultIfBlank(customerName, defaultName), null, ThemeColors.getText(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            composerImpl.endReplaceableGroup();
+            TextKt.Text(CustomerSection.orDefaultIfBlank(customerName, defaultName), null, ThemeColors.getText(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 0, changed << 12 & 3670016, 65530);
             // This group wraps the optional phone row so the slot layout stays the same whether or
             // not the row is shown. It is closed after the column ends.
-            composerImpl.c0(-1094074550);
+            composerImpl.startReplaceableGroup(-1094074550);
             String phoneNumber = tableRestoEntry.getReserveCustomerPhoneNumber();
             // z true hides the phone row even when a number exists.
             if (phoneNumber != null && !StringUtils.isBlank(phoneNumber) && !z) {
-                androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                composerImpl.c0(693286680);
-                androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically,
-                        composerImpl);
-                composerImpl.c0(-1323940314);
-                int rowKeyHash = composerImpl.P;
-                androidx.compose.runtime.d0_2 rowLocalMap = composerImpl.p();
-                ComposableLambda rowContent = ComposeNodeHelper.materializerOf(companion);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composerImpl.startReplaceableGroup(693286680);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
+                        composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Function3 rowContent = ComposeNodeHelper.materializerOf(companion);
                 if (!isComposing) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.q0();
+                    composerImpl.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, rowMeasurePolicy);
                 androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composerImpl, rowLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     GroupHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                GroupHelper.invokeContent(0, rowContent, new androidx.compose.runtime.s0_2(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
-                androidx.compose.ui.m_2 iconModifier = androidx.compose.foundation.layout.m0_2.n(companion, 18);
-                composerImpl.c0(-282547573);
+                GroupHelper.invokeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(companion, 18);
+                composerImpl.startReplaceableGroup(-282547573);
                 // 57344 masks the copy callback's slot (bits 13 to 15). 16384 there means the
                 // caller reported a new callback, so the remembered click wrapper is rebuilt
                 // instead of keeping the old lambda.
                 int callbackChanged = (changed & 57344) == 16384 ? 1 : 0;
-                Object rememberedCopy = composerImpl.R();
+                Object rememberedCopy = composerImpl.rememberedValue();
                 if (callbackChanged != 0 || rememberedCopy == empty) {
                     rememberedCopy = new ActionCallback(function0, 10);
-                    composerImpl.n0(rememberedCopy);
+                    composerImpl.updateRememberedValue(rememberedCopy);
                 }
                 Function0 onCopyClick = (Function0) rememberedCopy;
-                composerImpl.t(false);
-                androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(iconModifier, false, null, onCopyClick, 7);
-                androidx.compose.material.d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231494, composerImpl), "ic_file_copy", clickableModifier, ThemeColors.getIconTint(composerImpl), composerImpl, 48, 0);
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(iconModifier, false, null, null, onCopyClick, 7, null);
+                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231494, composerImpl), "ic_file_copy", clickableModifier, ThemeColors.getIconTint(composerImpl), composerImpl, 48, 0);
                 SideSheetEdgeHelper.VerticalSpacer(rowScope, 8, composerImpl, 54);
                 String phoneNumber2 = tableRestoEntry.getReserveCustomerPhoneNumber();
-                composerImpl.c0(-282534162);
-                Object rememberedPhone = composerImpl.R();
+                composerImpl.startReplaceableGroup(-282534162);
+                Object rememberedPhone = composerImpl.rememberedValue();
                 if (rememberedPhone == empty) {
                     rememberedPhone = new SupplierFactory(2, false);
-                    composerImpl.n0(rememberedPhone);
+                    composerImpl.updateRememberedValue(rememberedPhone);
                 }
                 Function0 defaultPhone = (Function0) rememberedPhone;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 String phoneText = CustomerSection.orDefaultIfBlank(phoneNumber2, defaultPhone);
                 TextStyle labelSmall = TextStyles.labelSmall;
-                androidx.compose.material.o3_2.b(phoneText, null, ThemeColors.getText(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0,
+                TextKt.Text(phoneText, null, ThemeColors.getText(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0,
                         0, 65530);
                 GroupHelper.endNodeGroups(composerImpl, false, true, false, false);
             }
             // Closes the column opened above and must stay paired with its start.
             GroupHelper.endNodeGroups(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 endRestartGroup = composerImpl.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaWrapper(tableRestoEntry, modifier, textStyle, z, function0, i);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(tableRestoEntry, modifier, textStyle, z, function0, i));
         }
     }
 }

@@ -1,26 +1,26 @@
 package app.sales.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material.o3_2;
 import app.sales.promo.ComposeScreens;
 import app.sales.promo.UiHelpers;
 import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberHelpers;
 import com.velsalia.mobile.database.entities.item.DateFormatting;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import composeutil.LayoutSteps;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import containers.Panels;
 import currency.CurrencyFormatter;
 import app.format.StatDimen;
 import app.format.StatScreenContent;
 import ticket.recall.ComposableDispatcher;
 import formats.DateFormats;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
@@ -31,12 +31,11 @@ import app.label.LabelSampleDimen;
 import labelsample.LabelSampleState;
 import app.ui.compose2.DispatchLambda;
 import app.ui.compose2.ScreenLambda;
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.sales.model.ModifierPreview;
 import app.sales.model.StringBuilderHelper;
 import ranges.FloatRanges;
@@ -50,12 +49,13 @@ import stats.StatPeriodState;
 import app.util3.CommonUtils;
 import styles.PanelStyle;
 import app.ui.util.ComposeHelpers;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import time.DateFormat;
-import time.DateValue;
-import time.Zone;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
 import app.ui.theme.TextStyles;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable helpers for sales order actions, statistic periods, top bars and modifier option lists.
@@ -71,7 +71,7 @@ public abstract class AppHelpersKt {
     public static final void SalesOrderActions(SalesOrderProcess salesOrderProcess, boolean isEnabled,
             boolean isReadOnly, Function0 onPayOrderClick, Function0 onChangeOrderClick,
             Function0 onCancelledOrderClick, Function0 onReprintOrderClick, Function0 onReturnPayment,
-            Function0 onSplitClick, Function0 onMergeClick, int selectedIndex, androidx.compose.runtime.o composer,
+            Function0 onSplitClick, Function0 onMergeClick, int selectedIndex, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(salesOrderProcess, "salesOrderProcess");
         Intrinsics.checkNotNullParameter(onPayOrderClick, "onPayOrderClick");
@@ -81,7 +81,7 @@ public abstract class AppHelpersKt {
         Intrinsics.checkNotNullParameter(onReturnPayment, "onReturnPayment");
         Intrinsics.checkNotNullParameter(onSplitClick, "onSplitClick");
         Intrinsics.checkNotNullParameter(onMergeClick, "onMergeClick");
-        composer.d0(618895357);
+        composer.startRestartGroup(618895357);
         int dirty;
         // A defaulted argument has its slot forced to 6, so it never counts as changed.
         if ((defaults & 1) != 0) {
@@ -89,94 +89,94 @@ public abstract class AppHelpersKt {
         } else if ((changed & 6) == 0) {
             // A slot the caller left at 0 is filled here: 4 when the check reports true, 2
             // otherwise.
-            dirty = (composer.i(salesOrderProcess) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(salesOrderProcess) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isEnabled) ? 32 : 16;
+            dirty |= composer.changed(isEnabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isReadOnly) ? 256 : 128;
+            dirty |= composer.changed(isReadOnly) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onPayOrderClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPayOrderClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onChangeOrderClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onChangeOrderClick) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onCancelledOrderClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCancelledOrderClick) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onReprintOrderClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onReprintOrderClick) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onReturnPayment) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onReturnPayment) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onSplitClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSplitClick) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onMergeClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onMergeClick) ? 536870912 : 268435456;
         }
         int selectedIndexDefault = defaults & 0x400;
         // selectedIndex follows the same slot rules, using changed1 and bit 0x400 of defaults.
         int dirty1 = selectedIndexDefault != 0 ? changed1 | 6
-                : (changed1 & 6) == 0 ? changed1 | (composer.e(selectedIndex) ? 4 : 2) : changed1;
+                : (changed1 & 6) == 0 ? changed1 | (composer.changed(selectedIndex) ? 4 : 2) : changed1;
         // Skip recomposition when no argument changed.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (selectedIndexDefault != 0) {
                 // The default of 0 is applied only when the body runs, so the restart below still
                 // receives the caller's value together with the defaults mask.
                 selectedIndex = 0;
             }
-            composer.c0(40276104);
-            Object remembered = composer.R();
-            if (remembered == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(40276104);
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The expanded flag starts as false and is created only when nothing is stored
                 // yet. The same holder is handed to SalesOrderBoxContent.
-                remembered = androidx.compose.runtime.p_2.Q(Boolean.FALSE, androidx.compose.runtime.M_2.L);
-                composer.n0(remembered);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) remembered;
-            composer.t(false);
-            Panels.panel(androidx.compose.foundation.m_2.f(androidx.compose.foundation.layout.m0_2.t(androidx.compose.foundation.layout.m0_2.e(androidx.compose.ui.j_2.b,
-                    1.0F)), ThemeColors.backgroundColor(composer), Shapes.defaultShape),
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceableGroup();
+            Panels.panel(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    1.0F), null, false, 3, null), ThemeColors.backgroundColor(composer), Shapes.defaultShape),
                     new PanelStyle(ThemeColors.panelColor(composer), 5),
-                    ComposableLambdas.composableLambda(composer, 1612690036, new SalesOrderBoxContent(salesOrderProcess,
+                    ComposableLambdaKt.composableLambda(composer, 1612690036, true, new SalesOrderBoxContent(salesOrderProcess,
                             isEnabled, onChangeOrderClick, onCancelledOrderClick, onSplitClick, onMergeClick,
                             selectedIndex, onReprintOrderClick, onPayOrderClick, isReadOnly, onReturnPayment,
                             expanded)),
                     composer, 384, 0);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's changed, changed1 and defaults rather than dirty,
             // so the slot checks are redone on the next run.
-            scope.d = new SalesOrderActionsRestart(salesOrderProcess, isEnabled, isReadOnly, onPayOrderClick,
+            scope.updateScope(new SalesOrderActionsRestart(salesOrderProcess, isEnabled, isReadOnly, onPayOrderClick,
                     onChangeOrderClick, onCancelledOrderClick, onReprintOrderClick, onReturnPayment, onSplitClick,
-                    onMergeClick, selectedIndex, changed, changed1, defaults, 1);
+                    onMergeClick, selectedIndex, changed, changed1, defaults, 1));
         }
     }
 
@@ -184,23 +184,23 @@ public abstract class AppHelpersKt {
      * Shows the selected statistic period as one text between two horizontal spacers inside a row.
      * The slots are rowScope (6), state (0x30) and dimen (0x180).
      */
-    public static final void StatPeriodRow(androidx.compose.foundation.layout.A_2 rowScope, StatPeriodState state,
-            StatDimen dimen, androidx.compose.runtime.o composer, int changed) {
-        composer.d0(1752527166);
+    public static final void StatPeriodRow(androidx.compose.foundation.layout.ColumnScope rowScope, StatPeriodState state,
+            StatDimen dimen, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1752527166);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(dimen) ? 256 : 128;
+            dirty |= composer.changed(dimen) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float topSpacing = dimen.topSpacing;
             // Only rowScope's slot is forwarded, so each spacer call sees the same change state
@@ -209,33 +209,33 @@ public abstract class AppHelpersKt {
             Spacers.horizontalSpacer(rowScope, topSpacing, composer, scopeFlags);
             // endDate may be null. startDate below has no such branch, so it must always hold a
             // date.
-            DateValue endDate = (DateValue) ((androidx.compose.runtime.Z_2) state.endDate).getValue();
-            androidx.compose.ui.m_2 textModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.m0_2.e(androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b,
-                    dimen.horizontalPadding, 0.0F, 2), 1.0F), "statPeriodValue");
-            composer.c0(2141991542);
+            LocalDate endDate = (LocalDate) ((androidx.compose.runtime.MutableState) state.endDate).getValue();
+            androidx.compose.ui.Modifier textModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion,
+                    dimen.horizontalPadding, 0.0F, 2, null), 1.0F), "statPeriodValue");
+            composer.startReplaceableGroup(2141991542);
             StringBuilder builder = new StringBuilder();
             DateFormat formatter = DateFormats.defaultFormat;
-            Zone zone = Zone.systemDefault();
-            String startText = DateFormatting.formatDate(((DateValue) state.startDate).inZone(zone));
-            composer.c0(2142000428);
+            ZoneId zone = ZoneId.systemDefault();
+            String startText = DateFormatting.formatDate(((LocalDate) state.startDate).inZone(zone));
+            composer.startReplaceableGroup(2142000428);
             // Without an end date a placeholder text is shown.
             String endText = endDate == null ? StringResources.stringResource(2131952606, composer)
-                    : DateFormatting.formatDate(endDate.inZone(Zone.systemDefault()));
-            composer.t(false);
+                    : DateFormatting.formatDate(endDate.atStartOfDay(ZoneId.systemDefault()));
+            composer.endReplaceableGroup();
             // Both dates go into one formatted resource as its first and second arguments. The
             // builder receives only this single append.
             String periodText = builder.append(StringResources.formattedStringResource(2131953278,
                     new Object[]{startText, endText}, composer)).toString();
             Intrinsics.checkNotNullExpressionValue(periodText, "toString(...)");
-            composer.t(false);
-            o3_2.b(periodText, textModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
+            composer.endReplaceableGroup();
+            TextKt.Text(periodText, textModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
             // 0x30 sets the second slot to 6, which marks the literal 8 as static.
             Spacers.horizontalSpacer(rowScope, 8, composer, scopeFlags | 0x30);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(rowScope, state, dimen, changed, 5);
+            scope.updateScope(new ComposableDispatcher(rowScope, state, dimen, changed, 5));
         }
     }
 
@@ -244,36 +244,36 @@ public abstract class AppHelpersKt {
      * only inside the skip test.
      */
     public static final void ItemListScreen(StatPeriodState state, StatDimen dimen, Function0 onBackPressed,
-            Function1 onClickItem, androidx.compose.runtime.o composer, int changed) {
+            Function1 onClickItem, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
-        composer.d0(-1816218259);
+        composer.startRestartGroup(-1816218259);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(dimen) ? 32 : 16;
+            dirty |= composer.changed(dimen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBackPressed) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackPressed) ? 256 : 128;
         }
         // 0x493 keeps bit 0 and the low bit of the four slots. 1170 (0x492) requires every one of
         // them to be 2 or 6.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onClickItem) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.I()) {
-            composer.W();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClickItem) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ThemeColors.surface(null, false, null, ComposableLambdas.composableLambda(composer, -245339680,
+            ThemeColors.surface(null, false, null, ComposableLambdaKt.composableLambda(composer, -245339680, true,
                     new ScreenLambda(dimen, state, onBackPressed, onClickItem, 2)), composer, 3072, 7);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatScreenContent(state, dimen, onBackPressed, onClickItem, changed, 0);
+            scope.updateScope(new StatScreenContent(state, dimen, onBackPressed, onClickItem, changed, 0));
         }
     }
 
@@ -282,27 +282,27 @@ public abstract class AppHelpersKt {
      * (0x30), description (0x180) and onClick (0xc00).
      */
     public static final void IconLabelButton(StatDimen dimen, String title, String description, Function0 onClick,
-            androidx.compose.runtime.o composer, int changed) {
-        composer.d0(-156445345);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-156445345);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(dimen) ? 4 : 2) | changed;
+            dirty = (composer.changed(dimen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (dimen.isTablet) {
-            composer.c0(1691410871);
+            composer.startReplaceableGroup(1691410871);
             long primaryColor = ThemeColors.primaryTextColor(composer);
             long iconColor = ThemeColors.primaryTextColor(composer);
             long accentColor = ThemeColors.accentColor(composer);
@@ -313,9 +313,9 @@ public abstract class AppHelpersKt {
             ComposeScreens.TopAppBar(null, 2131231543, accentColor, primaryColor, title, description, null, null,
                     iconColor, 0L, null, 0L, 0L, false, onClick, null, null, composer,
                     shifted & 0xe000 | shifted & 0x70000, dirty << 3 & 0xe000, 114369);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.c0(1691775617);
+            composer.startReplaceableGroup(1691775617);
             long primaryColor = ThemeColors.primaryTextColor(composer);
             long accentColor = ThemeColors.accentColor(composer);
             // Here title keeps bits 4-6 (argument 1). description moves by 6 from bits 7-9 to
@@ -324,11 +324,11 @@ public abstract class AppHelpersKt {
             UiHelpers.TopAppBar(null, title, ThemeColors.primaryTextColor(composer), false, description, null, 0L,
                     accentColor, null, 2131231543, primaryColor, null, 0L, onClick, composer,
                     dirty & 0x70 | dirty << 6 & 0xe000, dirty & 0x1c00, 6505);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatScreenContent(dimen, title, description, onClick, changed);
+            scope.updateScope(new StatScreenContent(dimen, title, description, onClick, changed));
         }
     }
 
@@ -337,29 +337,29 @@ public abstract class AppHelpersKt {
      * onBackPressed (0x180) decide whether the body runs.
      */
     public static final void BackScreen(LabelSampleState state, LabelSampleDimen dimen, Function0 onBackPressed,
-            androidx.compose.runtime.o composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
-        composer.d0(-983102005);
+        composer.startRestartGroup(-983102005);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.g(dimen) ? 32 : 16) | changed;
+            dirty = (composer.changed(dimen) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // 0x91 keeps bit 0 and the low bits of slots 1 and 2. 144 (0x90) requires both to be 2 or
         // 6.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onBackPressed) ? 256 : 128) : dirty) & 0x91) == 144
-                && composer.I()) {
-            composer.W();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBackPressed) ? 256 : 128) : dirty) & 0x91) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ThemeColors.surface(null, false, null, ComposableLambdas.composableLambda(composer, 771583224,
+            ThemeColors.surface(null, false, null, ComposableLambdaKt.composableLambda(composer, 771583224, true,
                     new LabelSampleContent(dimen, onBackPressed, 2)), composer, 3072, 7);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(state, dimen, onBackPressed, changed, 2);
+            scope.updateScope(new ComposableDispatcher(state, dimen, onBackPressed, changed, 2));
         }
     }
 
@@ -367,15 +367,15 @@ public abstract class AppHelpersKt {
      * Shows prefix followed by name in a secondary label style. changed and defaults come first
      * here, but the slots still follow the order name, modifier, prefix.
      */
-    public static final void NamedText(int changed, int defaults, androidx.compose.runtime.o composer,
-            androidx.compose.ui.m_2 modifier, String name, String prefix) {
+    public static final void NamedText(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String name, String prefix) {
         Intrinsics.checkNotNullParameter(name, "name");
-        composer.d0(844619064);
+        composer.startRestartGroup(844619064);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -383,7 +383,7 @@ public abstract class AppHelpersKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int prefixDefault = defaults & 4;
         String prefixValue;
@@ -392,17 +392,17 @@ public abstract class AppHelpersKt {
             prefixValue = prefix;
         } else if ((changed & 0x180) == 0) {
             prefixValue = prefix;
-            dirty |= composer.g(prefix) ? 256 : 128;
+            dirty |= composer.changed(prefix) ? 256 : 128;
         } else {
             prefixValue = prefix;
         }
-        androidx.compose.ui.m_2 modifierValue;
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        androidx.compose.ui.Modifier modifierValue;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.j_2.b;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -412,12 +412,12 @@ public abstract class AppHelpersKt {
             }
             String text = CommonUtils.concat(prefixValue, name);
             TextStyle style = TextStyles.labelMedium;
-            o3_2.b(text, modifierValue, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(text, modifierValue, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 0, 0, null, style, composer, dirty & 0x70, 48, 63480);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(name, modifierValue, prefixValue, changed, defaults);
+            scope.updateScope(new LabeledTextLambda(name, modifierValue, prefixValue, changed, defaults));
         }
     }
 
@@ -426,77 +426,77 @@ public abstract class AppHelpersKt {
      * the name and quantity, plus a price when it applies. An empty list leaves the column with no
      * children.
      */
-    public static final void ModifierOptionsList(List options, String tagSuffix, androidx.compose.ui.m_2 modifier,
-            androidx.compose.runtime.o composer, int changed, int defaults) {
+    public static final void ModifierOptionsList(List options, String tagSuffix, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(tagSuffix, "tagSuffix");
-        composer.d0(984331590);
+        composer.startRestartGroup(984331590);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(options) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(options) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(tagSuffix) ? 32 : 16;
+            dirty |= composer.changed(tagSuffix) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.m_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
             // Column holding one header and row per option.
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             // The same three steps are repeated for the column, the outer row and the inner row:
             // pick a measure policy, create or reuse the node, then set the policy, the locals and
             // the key hash.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            androidx.compose.runtime.d0_2 columnLocals = composer.p();
-            UiNode.companion.getClass();
-            NodeFactory columnFactory = NodeSetters.factory;
-            ComposableLambda columnContent = LayoutMaterializer.materializerOf(modifierValue);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierValue);
             // This is computed once and reused for every row. It is not re-evaluated inside the
             // loop.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(NodeSetters.setLocals, composer, columnLocals);
-            NodeSetter columnSetKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutSteps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            LayoutSteps.materialize(0, columnContent, new androidx.compose.runtime.s0_2(composer), composer,
+            LayoutSteps.materialize(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
-            composer.c0(843898444);
+            composer.startReplaceableGroup(843898444);
             Iterator iterator = options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -524,7 +524,7 @@ public abstract class AppHelpersKt {
                     quantityText = CommonUtils.concat(com.google.android.gms.measurement.internal.y_2.h(quantity), "x");
                 }
                 String groupName = groupNameAt(index, new FieldSelector(5), options);
-                composer.c0(843906823);
+                composer.startReplaceableGroup(843906823);
                 // A header is added only when groupNameAt returns a name for this index. Otherwise
                 // the row follows with no title.
                 if (groupName != null) {
@@ -532,37 +532,37 @@ public abstract class AppHelpersKt {
                             StringBuilderHelper.buildTestTag(index, "modifierGroupTitle", tagSuffix, "[", "]")),
                             groupName, " ");
                 }
-                composer.t(false);
-                composer.c0(693286680);
-                androidx.compose.foundation.layout.f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-                androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
-                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement, rowAlignment,
-                        composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                androidx.compose.runtime.d0_2 rowLocals = composer.p();
-                UiNode.companion.getClass();
-                NodeFactory rowFactory = NodeSetters.factory;
-                ComposableLambda rowContent = LayoutMaterializer.materializerOf(companion);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment,
+                        composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
-                NodeSetter setLocals = NodeSetters.setLocals;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     LayoutSteps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                LayoutSteps.materialize(0, rowContent, new androidx.compose.runtime.s0_2(composer), composer,
+                LayoutSteps.materialize(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                         2058660585);
                 // The weight is fixed at 1, so this check always passes.
                 if (!(1.0F > 0.0)) {
@@ -573,53 +573,53 @@ public abstract class AppHelpersKt {
                 LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
                         false);
                 // Weighted inner row with the option name and quantity.
-                composer.c0(693286680);
-                MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement, rowAlignment,
-                        composer);
-                composer.c0(-1323940314);
-                int innerKeyHash = composer.P;
-                androidx.compose.runtime.d0_2 innerLocals = composer.p();
-                ComposableLambda innerContent = LayoutMaterializer.materializerOf(element);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment,
+                        composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Function3 innerContent = LayoutKt.modifierMaterializerOf(element);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerRowPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     LayoutSteps.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, rowSetKeyHash);
                 }
-                LayoutSteps.materialize(0, innerContent, new androidx.compose.runtime.s0_2(composer), composer,
+                LayoutSteps.materialize(0, innerContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                         2058660585);
                 // The name and the quantity text are two separate texts inside the weighted inner
                 // row. Only the quantity text gets a test tag.
                 String nameText = appendIndent(preview, " ");
                 long secondaryColor = ThemeColors.secondaryTextColor(composer);
                 TextStyle style = TextStyles.labelMedium;
-                o3_2.b(nameText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(nameText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 65530);
-                o3_2.b(CommonUtils.newStringBuilder(quantityText, " ").append(preview.itemName).toString(),
+                TextKt.Text(CommonUtils.newStringBuilder(quantityText, " ").append(preview.itemName).toString(),
                         ComposeHelpers.withTestTag(companion,
                                 StringBuilderHelper.buildTestTag(index, "modifierItemQuantity", tagSuffix, "[", "]")),
                         ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, style, composer, 0, 48, 63480);
                 LayoutSteps.endGroups(composer, false, true, false, false);
-                composer.c0(-1013304313);
+                composer.startReplaceableGroup(-1013304313);
                 // The price is only shown for options that add a positive cost.
                 if (preview.addCost) {
                     BigDecimal grossPrice = preview.grossPrice;
                     if (NumberHelpers.isPositive(grossPrice)) {
                         // RoundingMode.DOWN truncates toward zero, so a price is never shown
                         // higher than its stored value.
-                        o3_2.b(DomainHelpers.concat(" @", CurrencyFormatter.monetary.l(grossPrice, RoundingMode.DOWN)),
-                                ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.z(companion, 0.0F,
-                                        0.0F, 16, 0.0F, 11),
+                        TextKt.Text(DomainHelpers.concat(" @", CurrencyFormatter.monetary.l(grossPrice, RoundingMode.DOWN)),
+                                ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F,
+                                        0.0F, 16, 0.0F, 11, null),
                                         StringBuilderHelper.buildTestTag(index, "modifierItemPrice", tagSuffix, "[",
                                                 "]")),
                                 ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -627,17 +627,17 @@ public abstract class AppHelpersKt {
                     }
                 }
                 LayoutSteps.endGroups(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // index advances only after every tag for this option has been built, so the
                 // header, quantity and price of one option share the same index.
                 index = nextIndex;
             }
             LayoutSteps.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(options, tagSuffix, modifierValue, changed, defaults, 5);
+            scope.updateScope(new DispatchLambda(options, tagSuffix, modifierValue, changed, defaults, 5));
         }
     }
 }

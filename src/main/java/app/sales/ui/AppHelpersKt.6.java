@@ -1,7 +1,6 @@
 package app.sales.ui;
 
 import android.content.Context;
-import androidx.compose.material.o3_2;
 import app.delegates.ToggleFlagAction;
 import app.report.ItemRowRenderer;
 import app.report.ui.ContextStringAction;
@@ -30,6 +29,14 @@ import app.ui.theme.TextStyles;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TextKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the sales-by-promo screen and the EDC transaction type label as static functions that take
@@ -42,30 +49,30 @@ public abstract class AppHelpersKt {
     // ─────────────────────────────────────────────────────────────────────────
     public static final void SalesByPromoScreen(
             ReportSalesByPromoViewModel viewModel,
-            Ru.o showToast,
-            Ru.k_2 onClickCustomStartDate,
-            Ru.k_2 onClickCustomEndDate,
-            Ru.a_2 onResetCustomStartAndEndDate,
-            Ru.k_2 onError,
-            Ru.a_2 onClickResetCustomFilter,
-            Ru.n_2 infoOnClick,
-            Ru.k_2 onClickPromo,
-            androidx.compose.runtime.o composer,
+            Function3 showToast,
+            Function1 onClickCustomStartDate,
+            Function1 onClickCustomEndDate,
+            Function0 onResetCustomStartAndEndDate,
+            Function1 onError,
+            Function0 onClickResetCustomFilter,
+            Function2 infoOnClick,
+            Function1 onClickPromo,
+            androidx.compose.runtime.Composer composer,
             int changed1,
             int changed2
     ) {
         // The callbacks are checked for null by name. viewModel is not checked, because bit 1 of
         // changed2 replaces it with a resolved default.
-        Su.k_2.f(showToast, "showToast");
-        Su.k_2.f(onClickCustomStartDate, "onClickCustomStartDate");
-        Su.k_2.f(onClickCustomEndDate, "onClickCustomEndDate");
-        Su.k_2.f(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
-        Su.k_2.f(onError, "onError");
-        Su.k_2.f(onClickResetCustomFilter, "onClickResetCustomFilter");
-        Su.k_2.f(infoOnClick, "infoOnClick");
-        Su.k_2.f(onClickPromo, "onClickPromo");
+        Intrinsics.checkNotNullParameter(showToast, "showToast");
+        Intrinsics.checkNotNullParameter(onClickCustomStartDate, "onClickCustomStartDate");
+        Intrinsics.checkNotNullParameter(onClickCustomEndDate, "onClickCustomEndDate");
+        Intrinsics.checkNotNullParameter(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onClickResetCustomFilter, "onClickResetCustomFilter");
+        Intrinsics.checkNotNullParameter(infoOnClick, "infoOnClick");
+        Intrinsics.checkNotNullParameter(onClickPromo, "onClickPromo");
 
-        composer.d0(-165490433);
+        composer.startRestartGroup(-165490433);
 
         int dirty;
         ReportSalesByPromoViewModel vm;
@@ -76,7 +83,7 @@ public abstract class AppHelpersKt {
             int viewModelBits;
             if ((changed2 & 1) == 0) {
                 vm = viewModel;
-                if (composer.i(viewModel)) {
+                if (composer.changedInstance(viewModel)) {
                     viewModelBits = 4;
                 } else {
                     viewModelBits = 2;
@@ -96,129 +103,126 @@ public abstract class AppHelpersKt {
         if ((changed2 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            boolean sStart = composer.i(showToast);
+            boolean sStart = composer.changedInstance(showToast);
             dirty |= sStart ? 0x20 : 0x10;
         }
         if ((changed2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty |= composer.i(onClickCustomStartDate) ? 0x100 : 0x80;
+            dirty |= composer.changedInstance(onClickCustomStartDate) ? 0x100 : 0x80;
         }
         if ((changed2 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty |= composer.i(onClickCustomEndDate) ? 0x800 : 0x400;
+            dirty |= composer.changedInstance(onClickCustomEndDate) ? 0x800 : 0x400;
         }
         if ((changed2 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty |= composer.i(onResetCustomStartAndEndDate) ? 0x4000 : 0x2000;
+            dirty |= composer.changedInstance(onResetCustomStartAndEndDate) ? 0x4000 : 0x2000;
         }
         if ((changed2 & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty |= composer.i(onError) ? 0x20000 : 0x10000;
+            dirty |= composer.changedInstance(onError) ? 0x20000 : 0x10000;
         }
         if ((changed2 & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty |= composer.i(onClickResetCustomFilter) ? 0x100000 : 0x80000;
+            dirty |= composer.changedInstance(onClickResetCustomFilter) ? 0x100000 : 0x80000;
         }
         if ((changed2 & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty |= composer.i(infoOnClick) ? 0x800000 : 0x400000;
+            dirty |= composer.changedInstance(infoOnClick) ? 0x800000 : 0x400000;
         }
         if ((changed2 & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty |= composer.i(onClickPromo) ? 0x4000000 : 0x2000000;
+            dirty |= composer.changedInstance(onClickPromo) ? 0x4000000 : 0x2000000;
         }
 
         // Nothing changed and the composer allows skipping: reuse the previous output.
-        if ((0x2492493 & dirty) == 38347922 && composer.I()) {
-            composer.W();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            // If bit 0 is set in changed1 and composer.G() is false, the earlier view model is
+            composer.startDefaults();
+            // If bit 0 is set in changed1 and composer.getDefaultsInvalid() is false, the earlier view model is
             // kept. A defaulted one has its slot cleared, so the default never counts as a changed
             // argument.
-            if ((changed1 & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed1 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((changed2 & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((changed2 & 1) != 0) {
                 // Default view model resolved from the current ViewModelStoreOwner.
-                composer.c0(-550968255);
-                X1.o0_2 owner = Z1.b_2.a(composer);
+                composer.startReplaceableGroup(-550968255);
+                androidx.lifecycle.ViewModelStoreOwner owner = Z1.b_2.a(composer);
                 // Without an owner the default view model cannot be resolved, so the screen throws
                 // before any UI is built.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Gt.g koinScope = com.bumptech.glide.f.G(owner, composer);
-                composer.c0(564614654);
-                X1.j0_2 resolvedViewModel = xr.b_2.Q(ReportSalesByPromoViewModel.class, owner, koinScope, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.startReplaceableGroup(564614654);
+                androidx.lifecycle.ViewModel resolvedViewModel = xr.b_2.Q(ReportSalesByPromoViewModel.class, owner, koinScope, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 vm = (ReportSalesByPromoViewModel) resolvedViewModel;
                 // Clearing the slot keeps the resolved default from being compared as if the
                 // caller had passed it.
                 dirty &= ~0xe;
             }
-            composer.u();
+            composer.endDefaults();
 
-            Context context = (Context) composer.m(x0.M_2.b);
-            composer.c0(427802199);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(427802199);
             // The Context is stored on the first pass only, and later passes keep that first
             // instance even if x0.M_2.b yields another. The apply action gets this stored Context,
             // while the info cards get the live one.
-            Object localObject = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object localObject = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (localObject == empty) {
-                composer.n0(context);
+                composer.updateRememberedValue(context);
                 localObject = context;
             }
             Context rememberedContext = (Context) localObject;
-            composer.t(false);
+            composer.endReplaceableGroup();
 
-            androidx.compose.runtime.Q_2 reportSalesByPromoStateInstance = androidx.compose.runtime.p_2.x(
-                    vm.getUiState(), composer
-            );
-            E.F_2 listState = r1.a_2.v(773894976, -492369756, composer);
-            Object localObject2 = composer.R();
+            androidx.compose.runtime.State reportSalesByPromoStateInstance = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getUiState(), null, composer, 8, 1);
+            androidx.compose.foundation.lazy.LazyListState listState = r1.a_2.v(773894976, -492369756, composer);
+            Object localObject2 = composer.rememberedValue();
             Object scopeHolder = localObject2 == empty
-                    ? X5.b_2.i(androidx.compose.runtime.p_2.B(composer), composer)
+                    ? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : localObject2;
-            composer.t(false);
-            shaded.B_2 reportCoroutineExecutor = ((androidx.compose.runtime.w_2) scopeHolder).H;
+            composer.endReplaceableGroup();
+            CoroutineScope reportCoroutineExecutor = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 
             Object sheetVisibleState = hv.f.j(427808709, composer, false);
-            androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (sheetVisibleState == empty) {
                 // The sheet flag starts false and is created once. The header's onClickFilter,
                 // onSelectFilter and the apply action all receive this same state object.
-                sheetVisibleState = androidx.compose.runtime.p_2.Q(Boolean.FALSE, policy);
-                composer.n0(sheetVisibleState);
+                sheetVisibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(sheetVisibleState);
             }
-            androidx.compose.runtime.Q_2 filterSheetVisible = (androidx.compose.runtime.Q_2) sheetVisibleState;
-            composer.t(false);
+            androidx.compose.runtime.MutableState filterSheetVisible = (androidx.compose.runtime.MutableState) sheetVisibleState;
+            composer.endReplaceableGroup();
 
             DateFilter selectedFilter = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
-            composer.c0(427810922);
-            boolean filterChanged = composer.g(selectedFilter);
-            Object filterState = composer.R();
+            composer.startReplaceableGroup(427810922);
+            boolean filterChanged = composer.changed(selectedFilter);
+            Object filterState = composer.rememberedValue();
             // This is rebuilt on the first pass and whenever composer.g flags selectedFilter. A
             // flag flipped by action5 therefore lasts only until the date filter changes. It
             // starts true only for CUSTOM_DATE.
             if (filterChanged || filterState == empty) {
-                filterState = androidx.compose.runtime.p_2.Q(
-                        ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter == DateFilter.CUSTOM_DATE
+                filterState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter == DateFilter.CUSTOM_DATE
                                 ? Boolean.TRUE : Boolean.FALSE, policy);
-                composer.n0(filterState);
+                composer.updateRememberedValue(filterState);
             }
-            androidx.compose.runtime.Q_2 customDateSelected = (androidx.compose.runtime.Q_2) filterState;
+            androidx.compose.runtime.MutableState customDateSelected = (androidx.compose.runtime.MutableState) filterState;
 
             // This runs during composition. The error branch is not reached while loading, and
             // onError gets errorMessage on every pass that sees error set.
@@ -227,10 +231,10 @@ public abstract class AppHelpersKt {
             } else if (((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).error) {
                 onError.e(((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).errorMessage);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
 
-            Fu.n_2 unit = Fu.n_2.a;
-            composer.c0(427821176);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(427821176);
             // 16384 is 0x4000, the value this slot gets when composer.i flagged
             // onResetCustomStartAndEndDate. The same test guards every remembered object that
             // holds that callback. The tests below work the same way: 0x20 for showToast, 0x100
@@ -238,116 +242,112 @@ public abstract class AppHelpersKt {
             // 0x800000 for info and 0x4000000 for the promo click.
             int resetMask = dirty & 0xe000;
             int kComposerResizeOnUpdateParam = resetMask == 16384 ? 1 : 0;
-            Object templateState = composer.R();
+            Object templateState = composer.rememberedValue();
             if (kComposerResizeOnUpdateParam != 0 || templateState == empty) {
                 templateState = new SuspendInvokeAction(onResetCustomStartAndEndDate, null);
-                composer.n0(templateState);
+                composer.updateRememberedValue(templateState);
             }
-            Ru.n_2 action = (Ru.n_2) templateState;
-            composer.t(false);
-            // This call is keyed by the fixed Fu.n_2.a value. The two similar calls below are
+            Function2 action = (Function2) templateState;
+            composer.endReplaceableGroup();
+            // This call is keyed by the fixed Unit.INSTANCE value. The two similar calls below are
             // keyed by the date filter and by the toast text instead.
-            androidx.compose.runtime.p_2.e(action, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, action, composer, 0);
 
             DateFilter selectedFilter1 = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
-            composer.c0(427825469);
-            boolean kComposerResizeOnUpdateParam1 = composer.g(reportSalesByPromoStateInstance) | composer.i(vm)
-                    | composer.g(listState);
-            Object refreshState = composer.R();
+            composer.startReplaceableGroup(427825469);
+            boolean kComposerResizeOnUpdateParam1 = composer.changed(reportSalesByPromoStateInstance) | composer.changedInstance(vm)
+                    | composer.changed(listState);
+            Object refreshState = composer.rememberedValue();
             if (kComposerResizeOnUpdateParam1 || refreshState == empty) {
                 refreshState = new SalesByPromoFilterRefresh(vm, listState, reportSalesByPromoStateInstance, null);
-                composer.n0(refreshState);
+                composer.updateRememberedValue(refreshState);
             }
-            Ru.n_2 action2 = (Ru.n_2) refreshState;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(action2, composer, selectedFilter1);
+            Function2 action2 = (Function2) refreshState;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedFilter1, action2, composer, 0);
 
             String toastMessage = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).toastMessage;
-            composer.c0(427837111);
-            boolean stateChanged = composer.g(reportSalesByPromoStateInstance);
+            composer.startReplaceableGroup(427837111);
+            boolean stateChanged = composer.changed(reportSalesByPromoStateInstance);
             int showToastMask = dirty & 0x70;
             // Rebuilt when the state holder is flagged or the showToast slot is 0x20.
             boolean kComposerResizeOnUpdateParam2 = stateChanged | showToastMask == 32;
-            Object attributesState = composer.R();
+            Object attributesState = composer.rememberedValue();
             if (kComposerResizeOnUpdateParam2 || attributesState == empty) {
                 attributesState = new StateCollectingSuspend(showToast, reportSalesByPromoStateInstance, null);
-                composer.n0(attributesState);
+                composer.updateRememberedValue(attributesState);
             }
-            Ru.n_2 action4 = (Ru.n_2) attributesState;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(action4, composer, toastMessage);
+            Function2 action4 = (Function2) attributesState;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(toastMessage, action4, composer, 0);
 
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 column = androidx.compose.ui.j_2.b;
-            u0.I_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer
-            );
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            androidx.compose.runtime.d0_2 columnLocalMap = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 columnContent = u0.X_2.k(column);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion column = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(column);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocalMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composer.O || !Su.k_2.a(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 f2.a_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            f2.a_2.s(0, columnContent, new androidx.compose.runtime.s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.m_2.f(
-                    androidx.compose.foundation.layout.m0_2.g(column, 48),
+            f2.a_2.s(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.background_bw27NRU(app.compose.ComposeUiJvm.height_3ABfNKs(column, 48),
                     ThemeColors.headerBackground(composer),
-                    app.canvas.H_2.a
-            );
+                    app.canvas.H_2.a);
 
             DateFilter selectedFilter2 = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
             String startDate = DateFormats.format(
                     "dd MMM yyyy",
-                    (tx.t_2) ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateRange.c()
+                    (org.threeten.bp.ZonedDateTime) ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateRange.c()
             );
             String endDate = DateFormats.format(
                     "dd MMM yyyy",
-                    (tx.t_2) ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateRange.d()
+                    (org.threeten.bp.ZonedDateTime) ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateRange.d()
             );
             int periodValue = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).periodValue;
             ContentPadding contentPadding = ContentPadding.standard;
             boolean isSheetVisible = (Boolean) filterSheetVisible.getValue();
-            composer.c0(1527800350);
+            composer.startReplaceableGroup(1527800350);
 
             // onClickFilter is rebuilt when the state, customDateSelected or vm is flagged, or
             // when the reset callback changed. It holds filterSheetVisible itself rather than a
             // value read from it.
-            boolean kComposerResizeOnUpdateParam3 = composer.g(reportSalesByPromoStateInstance)
-                    | composer.g(customDateSelected)
-                    | composer.i(vm)
+            boolean kComposerResizeOnUpdateParam3 = composer.changed(reportSalesByPromoStateInstance)
+                    | composer.changed(customDateSelected)
+                    | composer.changedInstance(vm)
                     | resetMask == 16384;
 
-            Object onLayoutData = composer.R();
+            Object onLayoutData = composer.rememberedValue();
             if (kComposerResizeOnUpdateParam3 || onLayoutData == empty) {
                 ReportActionLambda newOnRelease = new ReportActionLambda(
                         vm, onResetCustomStartAndEndDate, filterSheetVisible, reportSalesByPromoStateInstance,
                         customDateSelected, 4);
-                composer.n0(newOnRelease);
+                composer.updateRememberedValue(newOnRelease);
                 onLayoutData = newOnRelease;
             }
-            Ru.a_2 onClickFilter = (Ru.a_2) onLayoutData;
-            composer.t(false);
+            Function0 onClickFilter = (Function0) onLayoutData;
+            composer.endReplaceableGroup();
 
             // isSheetVisible is read during this pass, so the header sees a new value only on a
             // later pass.
@@ -358,62 +358,60 @@ public abstract class AppHelpersKt {
                     composer, 384, 0, 1048
             );
 
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(
-                    androidx.compose.foundation.layout.m0_2.e(column, 1.0F), contentPadding.horizontal,
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column, 1.0F), contentPadding.horizontal,
                     contentPadding.vertical);
 
-            composer.c0(693286680);
-            u0.I_2 rowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(
-                    androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.d0_2 rowLocalMap = composer.p();
-            Y.c_2 rowContent = u0.X_2.k(rowModifier);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
 
-            if (composer.O || !Su.k_2.a(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 f2.a_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            f2.a_2.s(0, rowContent, new androidx.compose.runtime.s0_2(composer), composer, 2058660585);
+            f2.a_2.s(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
 
-            androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
-            androidx.compose.ui.m_2 totalWeightState = rowScope.a(column, 1.0F, true);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier totalWeightState = rowScope.weight(column, 1.0F, true);
             String labelItemCount = Bq.a_2.I(2131954556, composer);
             com.google.android.gms.measurement.internal.y_2 currencyFormatter = Formatters.number;
             String countText = com.google.android.gms.measurement.internal.y_2.h(
                     ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getCount());
 
-            composer.c0(-450790910);
+            composer.startReplaceableGroup(-450790910);
             int infoMask = dirty & 0x1c00000;
             // The count card uses ContextStringAction variant 0 and the amount card uses variant
             // 1. Both rebuild when the info callback slot is 0x800000 or the live context is
             // flagged.
-            boolean kComposerResizeOnUpdateParam5 = infoMask == 8388608 | composer.i(context);
-            Object vs = composer.R();
+            boolean kComposerResizeOnUpdateParam5 = infoMask == 8388608 | composer.changedInstance(context);
+            Object vs = composer.rememberedValue();
             if (kComposerResizeOnUpdateParam5 || vs == empty) {
                 vs = new ContextStringAction(infoOnClick, context, 0);
-                composer.n0(vs);
+                composer.updateRememberedValue(vs);
             }
-            Ru.a_2 countInfoAction = (Ru.a_2) vs;
-            composer.t(false);
+            Function0 countInfoAction = (Function0) vs;
+            composer.endReplaceableGroup();
             ReportComponents.SummaryCard(totalWeightState, labelItemCount, countText, 0.0F, countInfoAction, composer, 0, 8);
 
             float spacerWidth = 8;
             qr.a_2.v(spacerWidth, composer, 6);
 
-            androidx.compose.ui.m_2 col3View = rowScope.a(column, 1.0F, true);
+            androidx.compose.ui.Modifier col3View = rowScope.weight(column, 1.0F, true);
             String amountLabel = Bq.a_2.I(2131954673, composer);
             BigDecimal decimal = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getAmount();
             // DOWN drops extra digits toward zero: 1.239 at two places shows as 1.23, and -1.239
@@ -421,26 +419,26 @@ public abstract class AppHelpersKt {
             RoundingMode mode = RoundingMode.DOWN;
             String amountText = currencyFormatter.l(decimal, mode);
 
-            composer.c0(-450770655);
+            composer.startReplaceableGroup(-450770655);
             boolean successFrameInvocation;
             if (infoMask == 8388608) {
                 successFrameInvocation = true;
             } else {
                 successFrameInvocation = false;
             }
-            boolean kComposerResizeOnUpdateParam6 = successFrameInvocation | composer.i(context);
-            Object kComposerResizeOnUpdateData = composer.R();
+            boolean kComposerResizeOnUpdateParam6 = successFrameInvocation | composer.changedInstance(context);
+            Object kComposerResizeOnUpdateData = composer.rememberedValue();
             if (kComposerResizeOnUpdateParam6 || kComposerResizeOnUpdateData == empty) {
                 kComposerResizeOnUpdateData = new ContextStringAction(infoOnClick, context, 1);
-                composer.n0(kComposerResizeOnUpdateData);
+                composer.updateRememberedValue(kComposerResizeOnUpdateData);
             }
-            Ru.a_2 amountInfoAction = (Ru.a_2) kComposerResizeOnUpdateData;
-            composer.t(false);
+            Function0 amountInfoAction = (Function0) kComposerResizeOnUpdateData;
+            composer.endReplaceableGroup();
             ReportComponents.SummaryCard(col3View, amountLabel, amountText, 0.0F, amountInfoAction, composer, 0, 8);
             qr.a_2.v(spacerWidth, composer, 6);
             // The total card has no info action and nothing remembered around it.
             ReportComponents.SummaryCard(
-                    rowScope.a(column, 1.0F, true),
+                    rowScope.weight(column, 1.0F, true),
                     Bq.a_2.I(2131954685, composer),
                     currencyFormatter.l(((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getTotal(), mode),
                     0.0F,
@@ -451,16 +449,16 @@ public abstract class AppHelpersKt {
 
             List sourceList = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getPromos();
 
-            composer.c0(1527886328);
+            composer.startReplaceableGroup(1527886328);
             // 67108864 is 0x4000000, the flagged value of the onClickPromo slot.
             int promoChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
-            Object promoClickState = composer.R();
+            Object promoClickState = composer.rememberedValue();
             if (promoChanged != 0 || promoClickState == empty) {
                 promoClickState = new CallbackAdapter(5, onClickPromo);
-                composer.n0(promoClickState);
+                composer.updateRememberedValue(promoClickState);
             }
-            Ru.k_2 onPromoClick = (Ru.k_2) promoClickState;
-            composer.t(false);
+            Function1 onPromoClick = (Function1) promoClickState;
+            composer.endReplaceableGroup();
             // listState is the same object passed to SalesByPromoFilterRefresh and to the apply
             // action.
             PromoSections.PromoList(384, listState, onPromoClick, composer, sourceList, contentPadding, true);
@@ -469,97 +467,97 @@ public abstract class AppHelpersKt {
 
             boolean sheetVisible = (Boolean) filterSheetVisible.getValue();
             DateFilter selectedFilter3 = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
-            tx.t_2 customStart = (tx.t_2) vm.customStartDate.getValue();
+            org.threeten.bp.ZonedDateTime customStart = (org.threeten.bp.ZonedDateTime) vm.customStartDate.getValue();
             // A null custom start gives the sheet a null text. A set value is normalized before it
             // is formatted.
             String tTemplate = customStart != null
                     ? DateFormats.format("dd MMM yyyy", DateFormats.normalize(customStart))
                     : null;
-            tx.t_2 customEnd = (tx.t_2) vm.customEndDate.getValue();
+            org.threeten.bp.ZonedDateTime customEnd = (org.threeten.bp.ZonedDateTime) vm.customEndDate.getValue();
             String tTemplate2 = customEnd != null
                     ? DateFormats.format("dd MMM yyyy", DateFormats.normalize(customEnd))
                     : null;
             boolean isCustomDate = (Boolean) customDateSelected.getValue();
 
-            composer.c0(427954949);
-            boolean template = composer.i(vm) | resetMask == 16384;
+            composer.startReplaceableGroup(427954949);
+            boolean template = composer.changedInstance(vm) | resetMask == 16384;
             int startDateMask = dirty & 0x380;
             int endDateMask = dirty & 0x1c00;
             // onSelectFilter holds vm and three callbacks, so it is rebuilt if any of them is
             // flagged.
             boolean filterSelectChanged = template | startDateMask == 256 | endDateMask == 2048;
-            Object callbackParams = composer.R();
+            Object callbackParams = composer.rememberedValue();
             if (filterSelectChanged || callbackParams == empty) {
                 ItemRowRenderer func2 = new ItemRowRenderer(
                         vm, onResetCustomStartAndEndDate, onClickCustomStartDate, onClickCustomEndDate,
                         filterSheetVisible, 5);
-                composer.n0(func2);
+                composer.updateRememberedValue(func2);
                 callbackParams = func2;
             }
-            Ru.k_2 onSelectFilter = (Ru.k_2) callbackParams;
+            Function1 onSelectFilter = (Function1) callbackParams;
 
             boolean customDateChanged = hv.f.y(composer, false, 428027427, customDateSelected);
-            Object vs2 = composer.R();
+            Object vs2 = composer.rememberedValue();
             if (customDateChanged || vs2 == empty) {
                 vs2 = new ToggleFlagAction(customDateSelected, 15);
-                composer.n0(vs2);
+                composer.updateRememberedValue(vs2);
             }
-            Ru.a_2 action5 = (Ru.a_2) vs2;
-            composer.t(false);
+            Function0 action5 = (Function0) vs2;
+            composer.endReplaceableGroup();
 
-            composer.c0(428030779);
+            composer.startReplaceableGroup(428030779);
             // The start and end date actions use the same PromoSalesAction type, told apart by the
             // 0 or 1 argument.
             boolean startChanged = startDateMask == 256;
-            boolean sStart2 = composer.i(vm) | startChanged;
-            Object objA = composer.R();
+            boolean sStart2 = composer.changedInstance(vm) | startChanged;
+            Object objA = composer.rememberedValue();
             if (sStart2 || objA == empty) {
                 objA = new PromoSalesAction(onClickCustomStartDate, vm, 0);
-                composer.n0(objA);
+                composer.updateRememberedValue(objA);
             }
-            Ru.a_2 action8 = (Ru.a_2) objA;
-            composer.t(false);
+            Function0 action8 = (Function0) objA;
+            composer.endReplaceableGroup();
 
-            composer.c0(428039767);
+            composer.startReplaceableGroup(428039767);
             boolean endChanged = endDateMask == 2048;
-            boolean column5 = composer.i(vm) | endChanged;
-            Object vs3 = composer.R();
+            boolean column5 = composer.changedInstance(vm) | endChanged;
+            Object vs3 = composer.rememberedValue();
             if (column5 || vs3 == empty) {
                 vs3 = new PromoSalesAction(onClickCustomEndDate, vm, 1);
-                composer.n0(vs3);
+                composer.updateRememberedValue(vs3);
             }
-            Ru.a_2 action9 = (Ru.a_2) vs3;
-            composer.t(false);
+            Function0 action9 = (Function0) vs3;
+            composer.endReplaceableGroup();
 
-            composer.c0(428048667);
-            boolean resetFilterChanged = composer.i(vm) | (0x380000 & dirty) == 1048576;
-            Object action10Configuration = composer.R();
+            composer.startReplaceableGroup(428048667);
+            boolean resetFilterChanged = composer.changedInstance(vm) | (0x380000 & dirty) == 1048576;
+            Object action10Configuration = composer.rememberedValue();
             if (resetFilterChanged || action10Configuration == empty) {
                 action10Configuration = new PromoRefreshAction(vm, onClickResetCustomFilter, 0);
-                composer.n0(action10Configuration);
+                composer.updateRememberedValue(action10Configuration);
             }
-            Ru.a_2 action10V1 = (Ru.a_2) action10Configuration;
-            composer.t(false);
+            Function0 action10V1 = (Function0) action10Configuration;
+            composer.endReplaceableGroup();
 
-            composer.c0(428055447);
+            composer.startReplaceableGroup(428055447);
             // Set when any of these inputs is flagged. The apply action is then rebuilt with the
             // current scope, stored context, list state and sheet flag.
-            boolean unchanged = composer.i(vm)
-                    | composer.i(reportCoroutineExecutor)
-                    | composer.g(reportSalesByPromoStateInstance)
-                    | composer.g(listState)
+            boolean unchanged = composer.changedInstance(vm)
+                    | composer.changedInstance(reportCoroutineExecutor)
+                    | composer.changed(reportSalesByPromoStateInstance)
+                    | composer.changed(listState)
                     | showToastMask == 32
-                    | composer.i(rememberedContext);
-            Object actionB = composer.R();
+                    | composer.changedInstance(rememberedContext);
+            Object actionB = composer.rememberedValue();
             if (unchanged || actionB == empty) {
                 FilterApplyAction applyAction = new FilterApplyAction(
                         vm, reportCoroutineExecutor, showToast, rememberedContext, listState, filterSheetVisible,
                         reportSalesByPromoStateInstance, 3);
-                composer.n0(applyAction);
+                composer.updateRememberedValue(applyAction);
                 actionB = applyAction;
             }
-            Ru.a_2 action10V2 = (Ru.a_2) actionB;
-            composer.t(false);
+            Function0 action10V2 = (Function0) actionB;
+            composer.endReplaceableGroup();
 
             ReportComponents.DateFilterSheet(
                     null,
@@ -580,11 +578,11 @@ public abstract class AppHelpersKt {
             );
         }
 
-        androidx.compose.runtime.i0_2 scopeUpdate = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda carries vm as resolved in this pass, along with the original
             // changed1 and changed2.
-            scopeUpdate.d = new SectionComposableLambda(
+            scopeUpdate.updateScope(new SectionComposableLambda(
                     vm,
                     showToast,
                     onClickCustomStartDate,
@@ -596,34 +594,34 @@ public abstract class AppHelpersKt {
                     onClickPromo,
                     changed1,
                     changed2
-            );
+            ));
         }
     }
 
     // EDC Transaction Type Label
     public static final void EdcTransactionTypeLabel(
-        androidx.compose.ui.m_2 modifier,
+        androidx.compose.ui.Modifier modifier,
         EdcTransactionTypeItem edcTransactionType,
-        androidx.compose.runtime.o composer,
+        androidx.compose.runtime.Composer composer,
         int changed,
         int defaults
     ) {
         // modifier is not checked. When bit 1 of defaults is set, its value is ignored and the
         // base modifier is used instead.
-        Su.k_2.f(edcTransactionType, "edcTransactionType");
+        Intrinsics.checkNotNullParameter(edcTransactionType, "edcTransactionType");
 
-        composer.d0(-425864416);
+        composer.startRestartGroup(-425864416);
         // Bit 1 of defaults marks modifier as defaulted and fills its slot with 6. Bit 2 does the
         // same for edcTransactionType in 0x30.
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -632,53 +630,51 @@ public abstract class AppHelpersKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(edcTransactionType) ? 0x20 : 0x10;
+            dirty |= composer.changedInstance(edcTransactionType) ? 0x20 : 0x10;
         }
 
         // Nothing changed and the composer allows skipping: reuse the previous output.
-        if ((dirty & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default applies only in this branch. A skipped pass keeps modifier2 as
                 // passed in.
                 modifier2 = baseModifier;
             }
 
-            androidx.compose.ui.m_2 box = androidx.compose.foundation.layout.m0_2.s(
-                    androidx.compose.foundation.layout.m0_2.g(modifier2, 48),
+            androidx.compose.ui.Modifier box = app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(app.compose.ComposeUiJvm.height_3ABfNKs(modifier2, 48),
                     93,
                     0.0F,
-                    2
-            );
-            androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.L;
-            composer.c0(733328855);
-            u0.I_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.d0_2 localMap = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 boxContent = u0.X_2.k(box);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                    2, null);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(box);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             Number labelRes = null;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, boxMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 f2.a_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            f2.a_2.s(0, boxContent, new androidx.compose.runtime.s0_2(composer), composer, 2058660585);
+            f2.a_2.s(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
 
             // There is no label when domain() is null or gives no label resource. The box is still
             // laid out, just empty.
@@ -686,25 +682,25 @@ public abstract class AppHelpersKt {
             if (transactionType != null) {
                 labelRes = transactionType.getLabelRes();
             }
-            composer.c0(51685922);
+            composer.startReplaceableGroup(51685922);
             if (labelRes != null) {
                 int labelResId = labelRes.intValue();
-                androidx.compose.ui.m_2 padding = androidx.compose.foundation.layout.b_2.v(baseModifier, 8);
+                androidx.compose.ui.Modifier padding = app.compose.ComposeUiJvm.padding_3ABfNKs(baseModifier, 8);
                 String label = Bq.a_2.I(labelResId, composer);
                 long textColor = ThemeColors.labelColor(composer);
-                E0.B_2 textStyle = TextStyles.label;
-                o3_2.b(label, padding, textColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 2, false, 2, 0,
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
+                TextKt.Text(label, padding, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 2, false, 2, 0,
                         null, textStyle, composer, 48, 3120, 54776);
             }
             f2.a_2.x(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
 
-        androidx.compose.runtime.i0_2 scopeUpdate = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // This receives modifier2, so after a default the restart passes the base modifier,
             // together with the original changed and defaults values.
-            scopeUpdate.d = new ComposableSlotInvoker(modifier2, edcTransactionType, changed, defaults, 3);
+            scopeUpdate.updateScope(new ComposableSlotInvoker(modifier2, edcTransactionType, changed, defaults, 3));
         }
     }
 }

@@ -55,13 +55,13 @@ public abstract class AppHelpersKt {
     /**
      * Returns the measured width of the text in the given style plus the extra width.
      */
-    public static float measureTextWidth(String text, TextStyle textStyle, float extraWidth, androidx.compose.runtime.o composer) {
-        composer.c0(-1782079486);
+    public static float measureTextWidth(String text, TextStyle textStyle, float extraWidth, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1782079486);
         // The shift keeps only the upper 32 bits of the packed layout value as the integer width.
         // That width is then converted before extraWidth is added.
         int width = (int) (E0.z_2.a(e2_2.H(composer), text, textStyle, 0L, 1020).c >> 32);
-        float totalWidth = ((R0.b_2) composer.m(x0.b0_2.e)).k0(width) + extraWidth;
-        composer.t(false);
+        float totalWidth = app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), width) + extraWidth;
+        composer.endReplaceableGroup();
         return totalWidth;
     }
 
@@ -112,7 +112,7 @@ public abstract class AppHelpersKt {
                 entry = new Uo.c_2(index, 0.0F);
             } else {
                 long duration = ((Number) durations.get(index - 1)).longValue();
-                long totalSeconds = tx.d_2.b(duration).H;
+                long totalSeconds = org.threeten.bp.Duration.ofMillis(duration).H;
                 // Whole seconds become fractional minutes. For example, 150 seconds give 2 + 30 /
                 // 60 = 2.5.
                 float minutes = (int) (totalSeconds % 60L) / 60.0F + totalSeconds / 60L;
@@ -268,52 +268,52 @@ public abstract class AppHelpersKt {
         chart.invalidate();
     }
 
-    public static List generateTicketNumbers(TorraTixDao dao, TorraTixModel model, int amount, tx.t_2 transactionDate) {
-        tx.g localDateTime = transactionDate.H;
-        tx.h_2 time = localDateTime.I;
-        byte minute = time.I;
+    public static List generateTicketNumbers(TorraTixDao dao, TorraTixModel model, int amount, org.threeten.bp.ZonedDateTime transactionDate) {
+        org.threeten.bp.LocalDateTime localDateTime = transactionDate.toLocalDateTime();
+        org.threeten.bp.LocalTime time = localDateTime.toLocalTime();
+        int minute = time.getMinute();
         int lastTicketNumber = 0;
         // These steps zero the minute, then the hour, then the second of the transaction's local
         // date-time, moving it to the start of its date before the reset hour and minute are
         // applied.
         if (minute != 0) {
-            xx.a_2.MINUTE_OF_HOUR.h(0);
-            byte second = time.J;
-            int nano = time.K;
-            time = tx.h_2.m(time.H, 0, second, nano);
+            org.threeten.bp.temporal.ChronoField.MINUTE_OF_HOUR.h(0);
+            int second = time.getSecond();
+            int nano = time.getNano();
+            time = org.threeten.bp.LocalTime.of(time.getHour(), 0, second, nano);
         }
-        tx.g withoutMinutes = localDateTime.D(localDateTime.H, time);
-        tx.h_2 midnightTime = withoutMinutes.I.E(0);
-        tx.g atMidnight = withoutMinutes.D(withoutMinutes.H, midnightTime);
-        tx.h_2 secondsTime = atMidnight.I;
-        if (secondsTime.J != 0) {
-            xx.a_2.SECOND_OF_MINUTE.h(0);
-            byte minuteOfHour = secondsTime.I;
-            int nano = secondsTime.K;
-            secondsTime = tx.h_2.m(secondsTime.H, minuteOfHour, 0, nano);
+        org.threeten.bp.LocalDateTime withoutMinutes = localDateTime.D(localDateTime.toLocalDate(), time);
+        org.threeten.bp.LocalTime midnightTime = withoutMinutes.toLocalTime().E(0);
+        org.threeten.bp.LocalDateTime atMidnight = withoutMinutes.D(withoutMinutes.toLocalDate(), midnightTime);
+        org.threeten.bp.LocalTime secondsTime = atMidnight.toLocalTime();
+        if (secondsTime.getSecond() != 0) {
+            org.threeten.bp.temporal.ChronoField.SECOND_OF_MINUTE.h(0);
+            int minuteOfHour = secondsTime.getMinute();
+            int nano = secondsTime.getNano();
+            secondsTime = org.threeten.bp.LocalTime.of(secondsTime.getHour(), minuteOfHour, 0, nano);
         }
-        tx.g withoutSeconds = atMidnight.D(atMidnight.H, secondsTime);
-        tx.h_2 startTime = withoutSeconds.I.F(0);
-        tx.g startOfDay = withoutSeconds.D(withoutSeconds.H, startTime);
+        org.threeten.bp.LocalDateTime withoutSeconds = atMidnight.D(atMidnight.toLocalDate(), secondsTime);
+        org.threeten.bp.LocalTime startTime = withoutSeconds.toLocalTime().F(0);
+        org.threeten.bp.LocalDateTime startOfDay = withoutSeconds.D(withoutSeconds.toLocalDate(), startTime);
         // Start of the current numbering period: the transaction date at the display's reset time
         byte resetHour = model.getTicketNumberResetTime().H;
-        tx.h_2 hourTime = startOfDay.I.E(resetHour);
-        tx.g atResetHour = startOfDay.D(startOfDay.H, hourTime);
+        org.threeten.bp.LocalTime hourTime = startOfDay.toLocalTime().E(resetHour);
+        org.threeten.bp.LocalDateTime atResetHour = startOfDay.D(startOfDay.toLocalDate(), hourTime);
         byte resetMinute = model.getTicketNumberResetTime().I;
-        tx.h_2 resetTime = atResetHour.I;
-        if (resetTime.I != resetMinute) {
-            xx.a_2.MINUTE_OF_HOUR.h(resetMinute);
-            byte second = resetTime.J;
-            int nano = resetTime.K;
-            resetTime = tx.h_2.m(resetTime.H, resetMinute, second, nano);
+        org.threeten.bp.LocalTime resetTime = atResetHour.toLocalTime();
+        if (resetTime.getMinute() != resetMinute) {
+            org.threeten.bp.temporal.ChronoField.MINUTE_OF_HOUR.h(resetMinute);
+            int second = resetTime.getSecond();
+            int nano = resetTime.getNano();
+            resetTime = org.threeten.bp.LocalTime.of(resetTime.getHour(), resetMinute, second, nano);
         }
-        tx.g resetDateTime = atResetHour.D(atResetHour.H, resetTime);
-        tx.t_2 lastCreatedAt = model.getLastTicketCreatedAt();
+        org.threeten.bp.LocalDateTime resetDateTime = atResetHour.D(atResetHour.toLocalDate(), resetTime);
+        org.threeten.bp.ZonedDateTime lastCreatedAt = model.getLastTicketCreatedAt();
         RoomDatabase db = dao.database;
         // The stored counter is read only when a ticket was created before and the comparisons of
         // that ticket's time and the transaction time against the reset point allow it. Otherwise
         // lastTicketNumber stays 0 and numbering restarts at 1.
-        if (lastCreatedAt != null && (!model.getLastTicketCreatedAt().H.q(resetDateTime) || !localDateTime.p(resetDateTime))) {
+        if (lastCreatedAt != null && (!model.getLastTicketCreatedAt().H.q(resetDateTime) || !localDateTime.isAfter(resetDateTime))) {
             long id = model.getId();
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT lastTicketNumber FROM TorraTix WHERE id = ?", 1);
             query.bindLong(1, id);
@@ -427,7 +427,7 @@ public abstract class AppHelpersKt {
      * The entry is cleared, marked and deleted in three separate transactions, in that order. If a
      * later step throws, the earlier ones stay committed.
      */
-    public static void deleteTorraTixEntry(TorraTixDao dao, long id, tx.t_2 transactionDate) {
+    public static void deleteTorraTixEntry(TorraTixDao dao, long id, org.threeten.bp.ZonedDateTime transactionDate) {
         RoomDatabase db = dao.database;
         db.assertNotSuspendingTransaction();
         SharedSQLiteStatement clearStatement = dao.clearByIdStatement;
@@ -510,13 +510,13 @@ public abstract class AppHelpersKt {
             int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
             int lastTicketCreatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastTicketCreatedAt");
             int appliedDeletionAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appliedDeletionAt");
-            z.j_2 relations = new z.j_2(null);
+            androidx.collection.LongSparseArray relations = new androidx.collection.LongSparseArray();
             // This first pass registers every row's id, so the related lists can be loaded in one
             // call before any row is read.
             while (cursor.moveToNext()) {
                 long key = cursor.getLong(idIndex);
-                if (!relations.d(key)) {
-                    relations.j(key, new ArrayList<>());
+                if (!relations.containsKey(key)) {
+                    relations.put(key, new ArrayList<>());
                 }
             }
             // Rewinds the cursor so the reads below start again from the first row.
@@ -532,7 +532,7 @@ public abstract class AppHelpersKt {
                 int sla = cursor.getInt(slaIndex);
                 int recallLimitMinutes = cursor.getInt(recallLimitIndex);
                 int pruneDays = cursor.getInt(pruneDaysIndex);
-                tx.h_2 resetTime = Converters.toLocalTime(cursor.isNull(resetTimeIndex) ? null : cursor.getString(resetTimeIndex));
+                org.threeten.bp.LocalTime resetTime = Converters.toLocalTime(cursor.isNull(resetTimeIndex) ? null : cursor.getString(resetTimeIndex));
                 // resetTime, createdAt and updatedAt must be present, and a NULL in any of them
                 // throws. lastTicketCreatedAt and appliedDeletionAt may stay null.
                 if (resetTime == null) {
@@ -540,17 +540,17 @@ public abstract class AppHelpersKt {
                 }
                 String prefix = cursor.getString(prefixIndex);
                 String fullSyncHash = cursor.getString(fullSyncHashIndex);
-                tx.t_2 createdAt = Converters.toZonedDateTime(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                org.threeten.bp.ZonedDateTime createdAt = Converters.toZonedDateTime(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                 if (createdAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                tx.t_2 updatedAt = Converters.toZonedDateTime(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
+                org.threeten.bp.ZonedDateTime updatedAt = Converters.toZonedDateTime(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
                 if (updatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                tx.t_2 lastTicketCreatedAt = Converters.toZonedDateTime(cursor.isNull(lastTicketCreatedAtIndex) ? null : Long.valueOf(cursor.getLong(lastTicketCreatedAtIndex)));
-                tx.t_2 appliedDeletionAt = Converters.toZonedDateTime(cursor.isNull(appliedDeletionAtIndex) ? null : Long.valueOf(cursor.getLong(appliedDeletionAtIndex)));
-                ArrayList related = (ArrayList) relations.e(cursor.getLong(idIndex));
+                org.threeten.bp.ZonedDateTime lastTicketCreatedAt = Converters.toZonedDateTime(cursor.isNull(lastTicketCreatedAtIndex) ? null : Long.valueOf(cursor.getLong(lastTicketCreatedAtIndex)));
+                org.threeten.bp.ZonedDateTime appliedDeletionAt = Converters.toZonedDateTime(cursor.isNull(appliedDeletionAtIndex) ? null : Long.valueOf(cursor.getLong(appliedDeletionAtIndex)));
+                ArrayList related = (ArrayList) relations.get(cursor.getLong(idIndex));
                 entry = new TorraTixEntry(displayId, name, deviceUid, related, mode, earlySla, sla, recallLimitMinutes, pruneDays, resetTime, prefix, lastTicketCreatedAt,
                         fullSyncHash, appliedDeletionAt, createdAt, updatedAt);
             } else {

@@ -31,13 +31,15 @@ import xr.SharedUi
 import Bv.G_2
 import hv.E_2
 import hv.H_2
-import shaded.B_2
+import kotlinx.coroutines.CoroutineScope
 import shaded.C_2
 import shaded.D_2
 import app.flow.safe.y_2
 
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.CoroutineContext
 fun createUsbPrinter(device: UsbDevice): PrinterEntry {
-    val context = SharedUi.context
+    val context = SharedUi.appContext
     val component = N2.f.P(ComponentApi::class.java, context) as AppComponent
     val uid = SessionManager.getDeviceUid(component.getClientModuleHolder())
     val type = PrinterSystem.USB
@@ -65,7 +67,7 @@ fun createUsbPrinter(device: UsbDevice): PrinterEntry {
 }
 
 fun createUsbPrinter(deviceName: String, serial: String): PrinterEntry {
-    val context = SharedUi.context
+    val context = SharedUi.appContext
     val component = N2.f.P(ComponentApi::class.java, context) as AppComponent
     val uid = SessionManager.getDeviceUid(component.getClientModuleHolder())
     val type = PrinterSystem.USB
@@ -92,7 +94,7 @@ fun createUsbPrinter(deviceName: String, serial: String): PrinterEntry {
 }
 
 fun createEthernetPrinter(deviceName: String, deviceAddress: String): PrinterEntry {
-    val context = SharedUi.context
+    val context = SharedUi.appContext
     val component = N2.f.P(ComponentApi::class.java, context) as AppComponent
     val uid = SessionManager.getDeviceUid(component.getClientModuleHolder())
     val type = PrinterSystem.ETHERNET
@@ -501,12 +503,12 @@ fun E_2.packageFragments(fqName: Gv.c_2): ArrayList<Any?> {
     return list
 }
 
-fun startProducer(scope: B_2, capacity: Int = 0, block: Ru.n_2): y_2 {
+fun startProducer(scope: CoroutineScope, capacity: Int = 0, block: Function2): y_2 {
     val context = Ju.j_2.H
     val overflow = lw.c_2.SUSPEND
     val start = C_2.DEFAULT
     val channel: lw.l = ck.x_2.a(capacity, 4, overflow)
-    val newContext: Ju.i_2 = D_2.D(scope, context)
+    val newContext: CoroutineContext = D_2.D(scope, context)
     val producer = y_2(newContext, channel, true, true)
     // The producer is started at once with DEFAULT start, and senders suspend when the channel is
     // full.

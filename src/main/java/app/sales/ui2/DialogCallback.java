@@ -1,11 +1,13 @@
 package app.sales.ui2;
 
 import app.invoice.compose.ComposeSheetFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss sequences for a ComposeSheetFragment shown over SaveOrderProcessFragment.
  */
-public final class DialogCallback implements Ru.a_2 {
+public final class DialogCallback implements Function0 {
     // Selects which closing sequence this instance runs.
     public final int variant;
     public final SaveOrderProcessFragment fragment;
@@ -18,27 +20,27 @@ public final class DialogCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             // The variants differ in order. 0 calls confirmAction before y1 on both screens. 1
             // calls y1 on the fragment first and then dismissAction. The default signals
             // elapsedTime, then follows 0.
             case 0:
                 this.fragment.confirmAction.a();
-                this.dialog.y1(false, false);
-                this.fragment.y1(false, false);
-                return Fu.n_2.a;
+                this.dialog.dismiss();
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             case 1:
-                this.fragment.y1(false, false);
-                this.dialog.y1(false, false);
+                this.fragment.dismiss();
+                this.dialog.dismiss();
                 this.fragment.dismissAction.a();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.getViewModel().elapsedTime.u();
                 this.fragment.confirmAction.a();
-                this.dialog.y1(false, false);
-                this.fragment.y1(false, false);
-                return Fu.n_2.a;
+                this.dialog.dismiss();
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

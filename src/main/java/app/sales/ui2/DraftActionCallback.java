@@ -6,12 +6,14 @@ import app.ui.orderprocess.AccessAction;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Parameterless actions for SaveOrderProcessFragment. Variant 7 and any unlisted value behave like
  * 0.
  */
-public final class DraftActionCallback implements Ru.a_2 {
+public final class DraftActionCallback implements Function0 {
     // Selects which screen action this instance performs.
     public final int variant;
     public final SaveOrderProcessFragment fragment;
@@ -22,38 +24,38 @@ public final class DraftActionCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.fragment.y1(false, false);
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             case 1:
                 this.fragment.confirmAction.a();
-                this.fragment.y1(false, false);
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             case 2: {
                 // dialogListener is optional. y1 runs whether or not it is set.
-                Ru.a_2 dialogListener = this.fragment.dialogListener;
+                Function0 dialogListener = this.fragment.dialogListener;
                 if (dialogListener != null) {
-                    dialogListener.a();
+                    dialogListener.invoke();
                 }
-                this.fragment.y1(false, false);
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             }
             case 3:
                 BaseDialogFragment.showToast(this.fragment, null, 3);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.fragment.hideToast();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 this.fragment.getViewModel().onEditAccessRequested();
                 // The view model is notified before the employee access screen is launched in edit
                 // mode through resultLauncher.
-                Intent intent = new Intent(this.fragment.s1(), ConfirmEmployeeAccessPortActivity.class);
+                Intent intent = new Intent(this.fragment.requireContext(), ConfirmEmployeeAccessPortActivity.class);
                 intent.putExtra("ACCESS_STATUS", AccessAction.EDIT_ACCESS);
                 this.fragment.resultLauncher.a(intent);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // Saving requires accessConfirmed to be exactly TRUE. Null or FALSE requests
@@ -63,10 +65,10 @@ public final class DraftActionCallback implements Ru.a_2 {
                 } else {
                     this.fragment.getViewModel().requestAccess();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                this.fragment.y1(false, false);
-                return Fu.n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

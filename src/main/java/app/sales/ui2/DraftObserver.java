@@ -1,16 +1,18 @@
 package app.sales.ui2;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 import app.cart.callbacks.ListResultAction;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reacts to results from SaveOrderProcessFragment. The constructor's last argument picks which
  * result is expected.
  */
-public final class DraftObserver implements Ru.k_2 {
+public final class DraftObserver implements Function1 {
     // Selects which result this instance reacts to.
     public final int variant;
     public final SaveOrderProcessFragment fragment;
@@ -21,8 +23,8 @@ public final class DraftObserver implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
         SaveOrderProcessFragment saveOrderProcessFragment = this.fragment;
         switch (this.variant) {
             case 0:
@@ -41,8 +43,8 @@ public final class DraftObserver implements Ru.k_2 {
                 // Any other variant expects a List. It is handed to a ListResultAction stored
                 // under the tag "j".
                 List list = (List) p0;
-                U_2 fragmentManager = saveOrderProcessFragment.H0();
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "j", new ListResultAction(9, list));
+                FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
+                DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(9, list));
                 return unit;
             }
         }

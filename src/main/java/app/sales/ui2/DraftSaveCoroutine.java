@@ -1,10 +1,10 @@
 package app.sales.ui2;
 
-import E0.u_2;
-import J0.y_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.ui.text.font.FontWeight;
 import android.os.Bundle;
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import app.base.BaseDialogFragment;
 import app.debug.actions.ScreenFactory;
 import app.invoice.compose.ComposeSheetFragment;
@@ -16,35 +16,40 @@ import format.NameFormatter;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per emitted SaveOrderProcessUiState. p makes a fresh instance holding the state, and x
  * reacts to it.
  */
-public final class DraftSaveCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class DraftSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SaveOrderProcessFragment fragment;
 
-    public DraftSaveCoroutine(SaveOrderProcessFragment saveOrderProcessFragment, Ju.d_2 continuation) {
+    public DraftSaveCoroutine(SaveOrderProcessFragment saveOrderProcessFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = saveOrderProcessFragment;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         DraftSaveCoroutine coroutine = new DraftSaveCoroutine(this.fragment, completion);
         coroutine.result = value;
         return coroutine;
     }
 
     @Override
-    public final Object u(Object p1, Object continuation) {
+    public final Object invoke(Object p1, Object continuation) {
         SaveOrderProcessUiState state = (SaveOrderProcessUiState) p1;
-        return ((DraftSaveCoroutine) p((Ju.d_2) continuation, state)).x(Fu.n_2.a);
+        return ((DraftSaveCoroutine) create(state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object $result2) {
+    public final Object invokeSuspend(Object $result2) {
         try {
             com.bumptech.glide.g.K($result2);
             SaveOrderProcessUiState uiState = (SaveOrderProcessUiState) this.result;
@@ -60,7 +65,7 @@ public final class DraftSaveCoroutine extends Lu.i_2 implements Ru.n_2 {
                 Long elapsedValue = saveOrderProcessFragment.getViewModel().elapsedTime.G0();
                 // A missing elapsed time is reported as 0.
                 long elapsed = elapsedValue != null ? elapsedValue.longValue() : 0L;
-                mu.e single = saveOrderProcessFragment.getViewModel().statusUseCase.execute();
+                io.reactivex.rxjava3.core.Single single = saveOrderProcessFragment.getViewModel().statusUseCase.execute();
                 String drafName = uiState.drafName;
                 // Both callbacks capture the same draft name, count, flag and elapsed time. Only
                 // the reported Boolean differs.
@@ -68,8 +73,8 @@ public final class DraftSaveCoroutine extends Lu.i_2 implements Ru.n_2 {
                 ConsumerAdapter successConsumer = new ConsumerAdapter(28, onSuccess);
                 SaveResultCallback onError = new SaveResultCallback(saveOrderProcessFragment, drafName, countSaveInvoice, isPrint, elapsed, 1);
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(29, onError);
-                tu.f observer = new tu.f(successConsumer, errorConsumer);
-                single.m(observer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                single.subscribe(observer);
                 // The observer is added to disposables after subscribing.
                 saveOrderProcessFragment.disposables.d(observer);
             }
@@ -84,41 +89,41 @@ public final class DraftSaveCoroutine extends Lu.i_2 implements Ru.n_2 {
                     // Errors that are not client errors get variant 7, which acts the same.
                     switch (exception.code) {
                         case 1404: {
-                            String string = saveOrderProcessFragment.M0(2131951789);
+                            String string = saveOrderProcessFragment.getString(2131951789);
                             saveOrderProcessFragment.showAlertDialog(string, message);
                             break;
                         }
                         case 1458: {
-                            String string2 = saveOrderProcessFragment.M0(2131953773);
+                            String string2 = saveOrderProcessFragment.getString(2131953773);
                             // Every other BaseDialogFragment in the manager gets w1() before the
                             // sheet opens. This fragment is left out.
-                            Iterable fragments = saveOrderProcessFragment.H0().c.j();
-                            for (z_2 fragment : (Iterable<z_2>) fragments) {
+                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
+                            for (z_2 fragment : (Iterable<Fragment>) fragments) {
                                 if ((fragment instanceof BaseDialogFragment) && !(fragment instanceof SaveOrderProcessFragment)) {
-                                    ((BaseDialogFragment) fragment).w1();
+                                    ((BaseDialogFragment) fragment).dismiss();
                                 }
                             }
                             ComposeSheetFragment dialog = new ComposeSheetFragment();
                             Bundle args = new Bundle();
                             args.putString("title_alert", string2);
                             args.putString("text_alert", message);
-                            dialog.v1(args);
+                            dialog.setArguments(args);
                             // Dismissing this sheet runs DialogCallback variant 2, which signals
                             // elapsedTime before confirmAction.
                             dialog.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog, 2);
-                            U_2 fragmentManager = saveOrderProcessFragment.H0();
+                            FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
                             com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
                             break;
                         }
                         case 1466: {
-                            String string = saveOrderProcessFragment.M0(2131955502);
+                            String string = saveOrderProcessFragment.getString(2131955502);
                             saveOrderProcessFragment.showAlertDialog(string, message);
                             break;
                         }
                         // 1468 and 1413 only log the message and call y1. No alert is shown.
                         case 1468:
                             saveOrderProcessFragment.logMessage(message);
-                            saveOrderProcessFragment.y1(false, false);
+                            saveOrderProcessFragment.dismiss();
                             break;
                         case 1473: {
                             JSONObject jSONObject = exception.data;
@@ -142,29 +147,29 @@ public final class DraftSaveCoroutine extends Lu.i_2 implements Ru.n_2 {
                                     saleNames.add(item);
                                 }
                                 if (!saleNames.isEmpty()) {
-                                    E0.d_2 builder = new E0.d_2();
+                                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                                     // The index from i is passed to f in finally, so that call
                                     // runs even if formatNameList throws.
-                                    int styleIndex = builder.i(new u_2(0L, 0L, y_2.P, null, null, null, null, 0L, null,
-                                            null, null, 0L, null, null, 65531));
+                                    int styleIndex = builder.pushStyle(ComposeUiJvm.SpanStyle_init$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+                                            null, null, 0L, null, null, null, null, 65531, null));
                                     try {
-                                        builder.d(NameFormatter.formatNameList(saleNames));
+                                        builder.append(NameFormatter.formatNameList(saleNames));
                                     } finally {
-                                        builder.f(styleIndex);
+                                        builder.pop(styleIndex);
                                     }
-                                    String string3 = saveOrderProcessFragment.M0(2131955327);
+                                    String string3 = saveOrderProcessFragment.getString(2131955327);
                                     // This text is appended after f, following the names.
-                                    builder.d(string3);
-                                    E0.f text = builder.j();
-                                    Ru.a_2 dismissAction = saveOrderProcessFragment.dismissAction;
-                                    String string4 = saveOrderProcessFragment.M0(2131951989);
-                                    String string5 = saveOrderProcessFragment.M0(2131955604);
+                                    builder.append(string3);
+                                    androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
+                                    Function0 dismissAction = saveOrderProcessFragment.dismissAction;
+                                    String string4 = saveOrderProcessFragment.getString(2131951989);
+                                    String string5 = saveOrderProcessFragment.getString(2131955604);
                                     // The dialog's action is dismissAction wrapped in
                                     // ActionCallback variant 7. y1 is called right after the
                                     // dialog is shown.
                                     com.google.common.util.concurrent.m_2.k0(saveOrderProcessFragment, string4, text, null, string5, null,
                                             new ActionCallback(dismissAction, 7), null, null, false, null, null, 4052);
-                                    saveOrderProcessFragment.y1(false, false);
+                                    saveOrderProcessFragment.dismiss();
                                 } else {
                                     saveOrderProcessFragment.handleClientError(exception, new ScreenFactory(12, false));
                                 }
@@ -172,31 +177,31 @@ public final class DraftSaveCoroutine extends Lu.i_2 implements Ru.n_2 {
                             break;
                         }
                         case 1493: {
-                            Iterable fragments = saveOrderProcessFragment.H0().c.j();
-                            for (z_2 fragment : (Iterable<z_2>) fragments) {
+                            Iterable fragments = saveOrderProcessFragment.getParentFragmentManager().c.j();
+                            for (z_2 fragment : (Iterable<Fragment>) fragments) {
                                 if ((fragment instanceof BaseDialogFragment) && !(fragment instanceof SaveOrderProcessFragment)) {
-                                    ((BaseDialogFragment) fragment).w1();
+                                    ((BaseDialogFragment) fragment).dismiss();
                                 }
                             }
-                            String string6 = saveOrderProcessFragment.M0(2131951789);
+                            String string6 = saveOrderProcessFragment.getString(2131951789);
                             ComposeSheetFragment dialog2 = new ComposeSheetFragment();
                             Bundle args2 = new Bundle();
                             args2.putString("title_alert", string6);
                             args2.putString("text_alert", message);
-                            dialog2.v1(args2);
+                            dialog2.setArguments(args2);
                             // Unlike 1458, this dismiss uses variant 1: y1 on the fragment first,
                             // then dismissAction. confirmAction is never called.
                             dialog2.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog2, 1);
-                            U_2 fragmentManager2 = saveOrderProcessFragment.H0();
+                            FragmentManager fragmentManager2 = saveOrderProcessFragment.getParentFragmentManager();
                             com.google.common.util.concurrent.l.e0(dialog2, fragmentManager2, dialog2.g0);
                             break;
                         }
                         case 1413:
                             saveOrderProcessFragment.logMessage(message);
-                            saveOrderProcessFragment.y1(false, false);
+                            saveOrderProcessFragment.dismiss();
                             break;
                         case 1414: {
-                            String string7 = saveOrderProcessFragment.M0(2131953776);
+                            String string7 = saveOrderProcessFragment.getString(2131953776);
                             saveOrderProcessFragment.showAlertDialog(string7, message);
                             break;
                         }

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Base for fragments whose context is an Ht.h_2 built from the host context. initComponent creates
+ * Base for fragments whose context is an android.content.ContextWrapper built from the host context. initComponent creates
  * it once, and inject runs its body only once per instance.
  */
 public abstract class HiltBaseFragment extends BaseDialogFragment {
-    public Ht.h_2 componentManager7;
+    public android.content.ContextWrapper componentManager7;
     public boolean disableGetContext;
     public boolean injected = false;
 
@@ -39,12 +39,12 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        Ht.h_2 contextWrapper = this.componentManager7;
+        android.content.ContextWrapper contextWrapper = this.componentManager7;
         boolean hiltFragmentContextNotNull = false;
         // Passes on the first attach, when no wrapper exists yet, or when Ht.f.b of the existing
         // wrapper is this same activity. Attaching to a different activity fails with the message
         // below.
-        if (contextWrapper == null || Ht.f.b(contextWrapper) == activity) {
+        if (contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity) {
             hiltFragmentContextNotNull = true;
         }
         Yu.G_2.w(hiltFragmentContextNotNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
         // Created only once, so a later attach reuses the first wrapper. This is why
         // onAttach(Activity) compares activities.
         if (this.componentManager7 == null) {
-            this.componentManager7 = new Ht.h_2(super.I0(), this);
+            this.componentManager7 = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
             this.disableGetContext = com.bumptech.glide.g.H(super.I0());
         }
     }
@@ -72,6 +72,6 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater gets its own new wrapper. componentManager7 is left as it is.
-        return layoutInflater.cloneInContext(new Ht.h_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

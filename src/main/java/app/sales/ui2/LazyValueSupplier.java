@@ -6,7 +6,7 @@ import app.model.ViewModelStoreOwner;
 
 import core.ItemRenderer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 

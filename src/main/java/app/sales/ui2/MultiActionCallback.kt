@@ -96,6 +96,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref.BooleanRef
 // One callback shared by several screens; [kind] selects the action that runs.
 class MultiActionCallback : Function1<Any?, Any?> {
     /**
@@ -342,8 +344,8 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 // The global discount is reapplied only after every product has been added. A
                 // percentage discount is then priced against the summary total of the full item
                 // list, not a partial one.
-                if ((owner as Ref.BooleanRef).element) {
-                    val discountRef = primary as Ref.ObjectRef<DiscountModel?>
+                if ((owner as BooleanRef).element) {
+                    val discountRef = primary as ObjectRef<DiscountModel?>
                     val percent = discountRef.element?.discountPercent
                     if (!percent.isNullOrBlank()) {
                         val summary = viewModel.reserveEditor.summary()
@@ -371,7 +373,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 val vm = owner as ReserveTableViewModel
                 vm.reserveEditor.reservationState().m(saved)
 
-                val keepDiscount = (primary as Ref.BooleanRef).element
+                val keepDiscount = (primary as BooleanRef).element
                 val editor = vm.reserveEditor
                 // Without keepDiscount, the editor's default discount replaces whatever global
                 // discount was set.
@@ -379,7 +381,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
                     val discount = editor.defaultDiscount()
                     editor.globalDiscount().m(discount)
                 }
-                val status = (secondary as Ref.ObjectRef<*>).element
+                val status = (secondary as ObjectRef<*>).element
                 // The reference is kept only for ONGOING or ON_PROCESS. Any other status,
                 // including null, clears it.
                 if (status != SalesInvoiceStatus.ONGOING && status != SalesInvoiceStatus.ON_PROCESS) {
@@ -503,8 +505,8 @@ class MultiActionCallback : Function1<Any?, Any?> {
                         false
                     )
                 }
-                if ((owner as Ref.BooleanRef).element) {
-                    val discountRef = primary as Ref.ObjectRef<DiscountModel?>
+                if ((owner as BooleanRef).element) {
+                    val discountRef = primary as ObjectRef<DiscountModel?>
                     val percent = discountRef.element?.discountPercent
                     if (!percent.isNullOrBlank()) {
                         val summary = viewModel.salesEditor.summary()
@@ -533,13 +535,13 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 val vm = owner as TableDetailViewModel
                 vm.salesEditor.reservationState().m(saved)
 
-                val keepDiscount = (primary as Ref.BooleanRef).element
+                val keepDiscount = (primary as BooleanRef).element
                 val editor = vm.salesEditor
                 if (!keepDiscount) {
                     val discount = editor.defaultDiscount()
                     editor.globalDiscount().m(discount)
                 }
-                val status = (secondary as Ref.ObjectRef<*>).element
+                val status = (secondary as ObjectRef<*>).element
                 if (status != SalesInvoiceStatus.ONGOING && status != SalesInvoiceStatus.ON_PROCESS) {
                     editor.setReference(null)
                 }
@@ -574,11 +576,11 @@ class MultiActionCallback : Function1<Any?, Any?> {
                 val checker = owner as VersionChecker
                 // Both version strings are read from their refs at call time, not when the
                 // callback was built.
-                val liveVersion = checker.versionCodeOf((primary as Ref.ObjectRef<*>).element as String?)
-                val minimumVersion = checker.versionCodeOf((secondary as Ref.ObjectRef<*>).element as String?)
+                val liveVersion = checker.versionCodeOf((primary as ObjectRef<*>).element as String?)
+                val minimumVersion = checker.versionCodeOf((secondary as ObjectRef<*>).element as String?)
                 val callbacks = extra as VersionCheckCallbacks
                 val appPreferences = callbacks.preferences as AppPreferences
-                zx.c_2.a.g("liveVersion: $liveVersion, minimumVersion: $minimumVersion")
+                timber.log.Timber.Forest.i("liveVersion: $liveVersion, minimumVersion: $minimumVersion")
                 val editor = appPreferences.preference.edit()
                 editor.putLong("a_v_rs_cde_l", liveVersion)
                 editor.putLong("a_mi_ers_de_a", minimumVersion)
@@ -870,7 +872,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
         }
         val fragment = primary as Fragment
         val context = fragment.requireContext()
-        val phoneNumber = (secondary as Ref.ObjectRef<*>).element
+        val phoneNumber = (secondary as ObjectRef<*>).element
         // The phone number is read from the ref at call time.
         val message = context.getString(2131955091, response.number, phoneNumber)
         AlertDialogs.showMessage(fragment, extra as String?, message, ViewModelAction(28, viewModel))
@@ -890,7 +892,7 @@ class MultiActionCallback : Function1<Any?, Any?> {
         owner: SalesOrderPaymentSuccessViewModel,
         primary: Fragment,
         extra: String?,
-        secondary: Ref.ObjectRef<*>
+        secondary: ObjectRef<*>
     ) {
         // Fixed to kind 19, the WA response handler.
         this.kind = 19

@@ -1,7 +1,7 @@
 package app.sales.ui2;
 
 import app.bliss.redeem.LambdaAction;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.composables.ZeroArgDelegate;
 import app.database.query.SideSheetEdgeHelper;
 import app.order.state.SaveOrderProcessUiState;
@@ -9,23 +9,22 @@ import app.ui.compose2.StateAction;
 
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import shape.CornerShapes;
+import app.compose.ComposeUiJvm;
 import shape.RoundedCornerShape;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 /**
  * Two-argument callback taking (composer, changed). Variant 0 builds the return detail screen from
  * the current ui state. Any other variant wraps a new variant-0 instance, sharing the same fields,
@@ -40,10 +39,10 @@ public final class SaveOrderProcessContent implements Function2 {
     public final Function1 $viewActionClick$delegate;
     public final String $title$delegate;
     public final Function0 $viewTransactionClick$delegate;
-    public final M0_2 $state$delegate;
-    public final Q_2 $this_CompositionLocalProvider;
+    public final State $state$delegate;
+    public final MutableState $this_CompositionLocalProvider;
 
-    public SaveOrderProcessContent(Function0 primaryAction, Function0 viewXmlClick, Function0 stateAction, SaveOrderProcessViewModel viewModel, Function1 viewActionClick, String title, Function0 viewTransactionClick, M0_2 state, Q_2 mutableState, int n2) {
+    public SaveOrderProcessContent(Function0 primaryAction, Function0 viewXmlClick, Function0 stateAction, SaveOrderProcessViewModel viewModel, Function1 viewActionClick, String title, Function0 viewTransactionClick, State state, MutableState mutableState, int n2) {
         this.variant = n2;
         this.primaryAction = primaryAction;
         this.$viewXmlClick$delegate = viewXmlClick;
@@ -60,77 +59,77 @@ public final class SaveOrderProcessContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                o composer = (o)composerArg;
-                // When the low two bits of changed equal 2 and composer.I() is true, the body is
+                Composer composer = (Composer)composerArg;
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true, the body is
                 // skipped through W(). Otherwise every remembered value below is rebuilt or
                 // reused.
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SaveOrderProcessUiState uiState = (SaveOrderProcessUiState)this.$state$delegate.getValue();
                     // Each c0 call is closed by t(false) before the next begins. Keep the pairs
                     // intact when adding or removing a remembered value.
-                    composer.c0(-2260862);
+                    composer.startReplaceableGroup(-2260862);
                     Function0 action = this.stateAction;
-                    boolean bl = composer.g(action);
-                    Object object2 = composer.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
-                    Q_2 mutableState = this.$this_CompositionLocalProvider;
+                    boolean bl = composer.changed(action);
+                    Object object2 = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    MutableState mutableState = this.$this_CompositionLocalProvider;
                     // The StateAction from R() is reused unless action compares as changed or the
                     // slot still holds the empty marker. A new one is stored with n0, so the same
                     // instance survives until its input changes.
                     if (bl || object2 == empty) {
                         object2 = new StateAction(mutableState, action);
-                        composer.n0(object2);
+                        composer.updateRememberedValue(object2);
                     }
                     Function0 function0 = (Function0)object2;
-                    composer.t(false);
-                    composer.c0(-2288391);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-2288391);
                     SaveOrderProcessViewModel viewModel = this.$viewModelFactory$delegate;
-                    boolean bl2 = composer.i(viewModel);
+                    boolean bl2 = composer.changedInstance(viewModel);
                     Function1 viewActionClick = this.$viewActionClick$delegate;
                     // The non-short-circuit | makes every comparison run on each pass, even after
                     // an earlier one has already returned true.
-                    boolean bl3 = bl2 | composer.g(viewActionClick);
+                    boolean bl3 = bl2 | composer.changed(viewActionClick);
                     String title = this.$title$delegate;
-                    bl3 = bl3 | composer.g(title);
-                    Object object3 = composer.R();
+                    bl3 = bl3 | composer.changed(title);
+                    Object object3 = composer.rememberedValue();
                     if (bl3 || object3 == empty) {
                         object3 = new LambdaAction(viewModel, viewActionClick, mutableState, title);
-                        composer.n0(object3);
+                        composer.updateRememberedValue(object3);
                     }
                     Function0 function02 = (Function0)object3;
-                    composer.t(false);
-                    composer.c0(-2255502);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-2255502);
                     Function0 viewTransactionClick = this.$viewTransactionClick$delegate;
-                    boolean bl4 = composer.g(viewTransactionClick);
-                    Object object4 = composer.R();
+                    boolean bl4 = composer.changed(viewTransactionClick);
+                    Object object4 = composer.rememberedValue();
                     if (bl4 || object4 == empty) {
                         // 17 selects the ZeroArgDelegate behaviour; it is rebuilt only when
                         // viewTransactionClick changes.
                         object4 = new ZeroArgDelegate(viewTransactionClick, 17);
-                        composer.n0(object4);
+                        composer.updateRememberedValue(object4);
                     }
                     Function0 function03 = (Function0)object4;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     SideSheetEdgeHelper.ReturnDetailScreen(null, this.primaryAction, this.$viewXmlClick$delegate, uiState, function0, function02, function03, composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o)composerArg;
-                if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = m0_2.t(androidx.compose.ui.j_2.b);
-                    RoundedCornerShape cornerShape = CornerShapes.rounded(16);
-                    long l2 = ((V_2)composer.m(X_2.a)).a();
-                    M0_2 state = this.$state$delegate;
-                    Q_2 mutableState = this.$this_CompositionLocalProvider;
+                    androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
+                    RoundedCornerShape cornerShape = ComposeUiJvm.RoundedCornerShape_0680j_4(16);
+                    long l2 = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+                    State state = this.$state$delegate;
+                    MutableState mutableState = this.$this_CompositionLocalProvider;
                     // The nested instance is built with variant 0, so it draws the screen instead
                     // of wrapping itself again.
-                    androidx.compose.material.m_2.m(modifier, cornerShape, l2, 0L, null, 0.0f,
-                            ComposableLambdas.composableLambda(composer, -769403595, new SaveOrderProcessContent(this.primaryAction, this.$viewXmlClick$delegate, this.stateAction, this.$viewModelFactory$delegate, this.$viewActionClick$delegate, this.$title$delegate, this.$viewTransactionClick$delegate, state, mutableState, 0)),
+                    SurfaceKt.Surface(modifier, cornerShape, l2, 0L, null, 0.0f,
+                            ComposableLambdaKt.composableLambda(composer, -769403595, true, new SaveOrderProcessContent(this.primaryAction, this.$viewXmlClick$delegate, this.stateAction, this.$viewModelFactory$delegate, this.$viewActionClick$delegate, this.$title$delegate, this.$viewTransactionClick$delegate, state, mutableState, 0)),
                             composer, 1572870, 56);
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,14 @@
 package app.sales.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Forwards a save outcome to portListener. It sends the values captured at creation: bookNumber,
  * the long passed as startTime, isPrint and elapsed.
  */
-public final class SaveResultCallback implements Ru.k_2 {
+public final class SaveResultCallback implements Function1 {
     // 0 reports the emitted result, anything else reports a failure.
     public final int variant;
     public final SaveOrderProcessFragment fragment;
@@ -23,31 +27,31 @@ public final class SaveResultCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0: {
                 // p0 is forwarded unchanged, so a null Boolean reaches the listener as null.
                 Boolean bool = (Boolean) p0;
-                Ru.q_2 portListener = this.fragment.portListener;
+                Function5 portListener = this.fragment.portListener;
                 // portListener may be unset, in which case the outcome is dropped.
                 if (portListener != null) {
                     String str = this.bookNumber;
                     long j = this.startTime;
                     boolean z = this.isPrint;
-                    portListener.v(str, Long.valueOf(j), Boolean.valueOf(z), bool, Long.valueOf(this.elapsed));
+                    portListener.invoke(str, Long.valueOf(j), Boolean.valueOf(z), bool, Long.valueOf(this.elapsed));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Ru.q_2 portListener2 = this.fragment.portListener;
+                Function5 portListener2 = this.fragment.portListener;
                 if (portListener2 != null) {
                     String str2 = this.bookNumber;
                     long j2 = this.startTime;
                     boolean z2 = this.isPrint;
                     // The failure path ignores p0 and always reports Boolean.FALSE.
-                    portListener2.v(str2, Long.valueOf(j2), Boolean.valueOf(z2), Boolean.FALSE, Long.valueOf(this.elapsed));
+                    portListener2.invoke(str2, Long.valueOf(j2), Boolean.valueOf(z2), Boolean.FALSE, Long.valueOf(this.elapsed));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

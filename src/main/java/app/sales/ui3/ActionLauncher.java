@@ -86,32 +86,32 @@ public final class ActionLauncher implements Function1 {
                 ((Long) obj).getClass();
                 com.google.android.gms.measurement.internal.x_2 helper = TransactionDetailFragment.helper;
                 TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) target;
-                mu.e tableNumberExpenseTransactions;
+                io.reactivex.rxjava3.core.Single tableNumberExpenseTransactions;
                 // When enabled, the print setup for invoiceId is chained onto all designs;
                 // otherwise only that invoice's records are fetched.
                 if (enabled) {
                     TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) transactionDetailFragment.viewModel.getValue();
-                    mu.e designs = transactionHistoryViewModel.designService.fetchAll();
+                    io.reactivex.rxjava3.core.Single designs = transactionHistoryViewModel.designService.fetchAll();
                     PrintSetupLambda printSetupLambda = new PrintSetupLambda(transactionHistoryViewModel, invoiceId, 2);
-                    tableNumberExpenseTransactions = designs.g(new CaseDispatchAdapter(29, printSetupLambda));
+                    tableNumberExpenseTransactions = designs.flatMap(new CaseDispatchAdapter(29, printSetupLambda));
                 } else {
                     tableNumberExpenseTransactions = ((TransactionHistoryViewModel) transactionDetailFragment.viewModel.getValue()).fetchAllByInvoice(invoiceId);
                 }
                 HostFunctionHandler hostFunctionHandler = new HostFunctionHandler(transactionDetailFragment, 2);
                 CallbackForwarder callbackForwarder = new CallbackForwarder(1, hostFunctionHandler);
-                ru.b_2 emptyAction = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 CallbackRunner callbackRunner = new CallbackRunner(transactionDetailFragment, 0);
                 HostFunctionHandler hostFunctionHandler2 = new HostFunctionHandler(transactionDetailFragment, 3);
                 CallbackForwarder callbackForwarder2 = new CallbackForwarder(2, hostFunctionHandler2);
                 HostFunctionHandler hostFunctionHandler3 = new HostFunctionHandler(transactionDetailFragment, 4);
                 CallbackForwarder callbackForwarder3 = new CallbackForwarder(3, hostFunctionHandler3);
-                tu.f subscription = new tu.f(callbackForwarder2, callbackForwarder3);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(callbackForwarder2, callbackForwarder3);
                 // Subscribing may only throw NullPointerException. Any other failure is logged in
                 // the inner handler and rethrown wrapped in one, with the original as its cause.
                 try {
                     xu.k_2 observer = new xu.k_2(subscription, callbackRunner);
                     try {
-                        tableNumberExpenseTransactions.m(new tu.e(observer, callbackForwarder, emptyAction));
+                        tableNumberExpenseTransactions.subscribe(new tu.e(observer, callbackForwarder, emptyAction));
                     } catch (NullPointerException nullPointerException) {
                         throw nullPointerException;
                     } catch (Throwable error) {
@@ -130,9 +130,9 @@ public final class ActionLauncher implements Function1 {
                 }
                 // The subscription reaches the fragment's compositeDisposable only after
                 // subscribing returns without throwing.
-                ou.b_2 compositeDisposable = transactionDetailFragment.compositeDisposable;
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = transactionDetailFragment.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
-                compositeDisposable.d(subscription);
+                compositeDisposable.add(subscription);
                 break;
         }
         return unit;

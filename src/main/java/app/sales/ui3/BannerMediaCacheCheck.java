@@ -8,11 +8,11 @@ import app.printer.ui.CustomerSection;
 import app.sales.promo.UiHelpers;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import core.Intrinsics;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Collection;
@@ -23,7 +23,7 @@ import java.util.List;
  * Runs once per CustomerDisplayUiState. When the device is offline and banners need a media cache
  * directory that does not exist yet, a fragment action is scheduled after 2000 ms.
  */
-public final class BannerMediaCacheCheck extends SuspendLambda implements Function2 {
+public final class BannerMediaCacheCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
     public final SalesFragment this$0;
 
@@ -39,7 +39,7 @@ public final class BannerMediaCacheCheck extends SuspendLambda implements Functi
         return bannerMediaCacheCheck;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) obj;
         BannerMediaCacheCheck bannerMediaCacheCheck = (BannerMediaCacheCheck) create((Continuation) obj2, customerDisplayUiState);
@@ -54,7 +54,7 @@ public final class BannerMediaCacheCheck extends SuspendLambda implements Functi
         com.bumptech.glide.g.K(obj);
         CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) this.p$0;
         SalesFragment salesFragment = this.this$0;
-        boolean offline = !UiHelpers.isOnline(salesFragment.s1());
+        boolean offline = !UiHelpers.isOnline(salesFragment.requireContext());
         boolean z = false;
         List banners = customerDisplayUiState.configuration.getBanners();
         // An empty banner list leaves the flag false.

@@ -4,9 +4,9 @@ import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity
 import com.google.android.gms.measurement.internal.A_2;
 import com.google.android.gms.measurement.internal.x_2;
 import com.google.android.gms.measurement.internal.z_2;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import employee.EmployeeDialog;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.employee2.SimplePinDialog;
 import app.employee2.TransactionHistoryAuthorizationDialog;
 import lang.Pair2;
@@ -173,13 +173,13 @@ public final class DispatchingAction implements Consumer, Consumer2 {
             // Kind 21 is the only mapping whose result is taken as a pair.
             case 21: {
                 z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-                Intrinsics.f(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (Pair2) target.invoke(p0);
             }
 
             default: {
                 z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-                Intrinsics.f(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (Flow) target.invoke(p0);
             }
         }

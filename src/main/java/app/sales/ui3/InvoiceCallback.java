@@ -1,7 +1,7 @@
 package app.sales.ui3;
 
-import functions.Function0;
-import core.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.model.AppContextHolder;
@@ -28,7 +28,6 @@ import compat.ContextCompatIcons;
 import customerdisplay.ScanPortView;
 import dialogs.ThemedDialog;
 import formatting.CurrencyFormatter;
-import shaded.CoroutineBuilder;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -50,13 +49,14 @@ import com.google.android.gms.measurement.internal.MonetaryMath;
 import com.google.common.util.concurrent.AppUtils;
 
 import CollectionHelpers.ArrayHelpers;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.EmptyList;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 whose action for SalesFragment is chosen by kind. Every branch returns Unit except
@@ -72,7 +72,7 @@ public final class InvoiceCallback implements Function0 {
         this.fragment = salesFragment;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Boolean memberCompleted;
         Unit unit = Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class InvoiceCallback implements Function0 {
                 }
                 // The sales type in the confirm message comes from the first line only. An empty
                 // cart, or a first line without a selected type, leaves it null.
-                SalesProductLine firstLine = (SalesProductLine) ListUtils.firstOrNull(list);
+                SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull(list);
                 if (firstLine != null) {
                     ObservableValue<SalesTypeModel> selectedSalesType = firstLine.getSelectedSalesType();
                     if (selectedSalesType != null) {
@@ -217,7 +217,7 @@ public final class InvoiceCallback implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(dialogTag, "getString(...)");
                     // The confirm dialog is added under a tag read from resources. Negative
                     // dismisses it, and positive hands off to LambdaDispatcher with kind 14.
-                    DomainUiUtils.findOrCreateFragment(dialogFragmentManager, dialogTag, new DialogDismisser(confirmDialog, 3));
+                    DomainUiUtils.showDialog(dialogFragmentManager, dialogTag, new DialogDismisser(confirmDialog, 3));
                     return unit;
                 }
                 salesFragment.getViewModel().salesDomain.deleteDraft();
@@ -240,7 +240,7 @@ public final class InvoiceCallback implements Function0 {
                 }
                 FragmentManager summaryFragmentManager = salesFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(summaryFragmentManager, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(summaryFragmentManager, "f", new ReceivableSummarySupplier(salesFragment.getViewModel().salesDomain, 2));
+                DomainUiUtils.showDialog(summaryFragmentManager, "f", new ReceivableSummarySupplier(salesFragment.getViewModel().salesDomain, 2));
                 return unit;
             }
             case 12:
@@ -287,7 +287,7 @@ public final class InvoiceCallback implements Function0 {
                         cashierName = "-";
                     }
                     scanPortView.showError();
-                    CoroutineBuilder.launch(AppContextHolder.scopeOf(salesFragment), null, null, new LifecycleCollector(salesFragment, scanPortView, cashierName, null), 3);
+                    BuildersKt.launch(AppContextHolder.scopeOf(salesFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleCollector(salesFragment, scanPortView, cashierName, null));
                 }
                 return unit;
             }
@@ -299,7 +299,7 @@ public final class InvoiceCallback implements Function0 {
                     String invoiceNumber = salesFragment.getViewModel().invoiceNumber;
                     BigDecimal zero = BigDecimal.ZERO;
                     List<SalesProductLine> productLines = (List) salesFragment.getViewModel().salesDomain.getProductList().getValue();
-                    SalesProductLine firstLine = productLines != null ? (SalesProductLine) ListUtils.firstOrNull(productLines) : null;
+                    SalesProductLine firstLine = productLines != null ? (SalesProductLine) CollectionsKt.firstOrNull(productLines) : null;
                     ObservableValue<SalesTypeModel> selectedSalesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
                     SalesTypeModel salesType = selectedSalesType != null ? selectedSalesType.getValue() : null;
                     String name = salesType != null ? salesType.getName() : null;

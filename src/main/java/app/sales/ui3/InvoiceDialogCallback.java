@@ -1,7 +1,7 @@
 package app.sales.ui3;
 
-import functions.Function0;
-import core.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -34,7 +34,7 @@ public final class InvoiceDialogCallback implements Function0 {
         this.dialog = composeMessageDialog;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         SalesFragment salesFragment = this.fragment;

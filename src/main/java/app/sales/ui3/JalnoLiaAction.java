@@ -60,6 +60,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.core.content.res.ResourcesCompat;
 
 /** Observer and callback bodies of {@link SalesFragment}, selected by the action index. */
 public final class JalnoLiaAction implements Function1 {
@@ -88,12 +89,12 @@ public final class JalnoLiaAction implements Function1 {
             case 0: {
                 // The argument is not used; the cast only fails with ClassCastException if another
                 // type arrives. Cases 1, 4 and 7 behave the same way.
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 LoadingDialogs.showLoading(salesFragment);
                 return unit;
             }
             case 1: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 LoadingDialogs.showLoading(salesFragment);
                 return unit;
             }
@@ -112,7 +113,7 @@ public final class JalnoLiaAction implements Function1 {
                 return unit;
             }
             case 4: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 LoadingDialogs.showLoading(salesFragment);
                 return unit;
             }
@@ -132,7 +133,7 @@ public final class JalnoLiaAction implements Function1 {
                 salesFragment.getViewModel().refreshSalesInvoices();
                 return unit;
             case 7: {
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 LoadingDialogs.showLoading(salesFragment);
                 return unit;
             }
@@ -372,7 +373,7 @@ public final class JalnoLiaAction implements Function1 {
                 }
                 Resources resources = salesFragment.getResources();
                 ThreadLocal threadLocal = k1.o.a;
-                imageView.setImageDrawable(k1.i_2.a(resources, i4, null));
+                imageView.setImageDrawable(ResourcesCompat.getDrawable(resources, i4, null));
                 return unit;
             }
             case 19: {

@@ -6,9 +6,10 @@ import android.widget.ImageButton;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.ui2.ComposeContentLambda;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -30,31 +31,31 @@ public final class KeyArrowVisibilityListener implements View.OnClickListener {
       // already made to earlier views stay.
       ImageButton arrowButton = fragment.ivKeyArrowUp;
       if (arrowButton == null) {
-         Intrinsics.l("ivKeyArrowUp");
+         Intrinsics.throwUninitializedPropertyAccessException("ivKeyArrowUp");
          throw null;
       } else {
          ComposeHelpers.hideView(arrowButton);
          arrowButton = fragment.ivKeyArrowDown;
          if (arrowButton == null) {
-            Intrinsics.l("ivKeyArrowDown");
+            Intrinsics.throwUninitializedPropertyAccessException("ivKeyArrowDown");
             throw null;
          } else {
             ComposeHelpers.showView(arrowButton);
             ConstraintLayout content = fragment.discountTransactionRetailContent;
             if (content == null) {
-               Intrinsics.l("discountTransactionRetailContent");
+               Intrinsics.throwUninitializedPropertyAccessException("discountTransactionRetailContent");
                throw null;
             } else {
                ComposeHelpers.showView(content);
                ComposeView costView = fragment.costInformationRetail;
                if (costView == null) {
-                  Intrinsics.l("costInformationRetail");
+                  Intrinsics.throwUninitializedPropertyAccessException("costInformationRetail");
                   throw null;
                } else {
                   // The content is rebuilt on every click. It always uses the `visible` value
                   // fixed when this listener was made.
                   ComposeContentLambda contentLambda = new ComposeContentLambda(fragment, visible, 7);
-                  costView.setContent(new ComposableLambda(1348300968, true, contentLambda));
+                  costView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1348300968, true, contentLambda));
                }
             }
          }

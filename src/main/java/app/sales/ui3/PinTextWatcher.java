@@ -15,8 +15,8 @@ import com.velsalia.mobile.employee.databinding.DiscountPinConfirmDialogBinding;
 import com.velsalia.mobile.employee.ui.viewmodel.CancelOrderAuthViewModel;
 import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel;
 
-import observers.Subscription;
-import reactive.Flow;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Three watchers share this class, selected by $r8$classId. For 0, the fields are SalesFragment,
@@ -81,11 +81,11 @@ public final class PinTextWatcher implements TextWatcher {
                     if (string2.length() == 6) {
                         long id2 = ((Employee) this.f$2).getId();
                         CancelOrderAuthFragment cancelOrderAuthFragment = (CancelOrderAuthFragment) this.f$1;
-                        Flow flowVerify = ((CancelOrderAuthViewModel) cancelOrderAuthFragment.viewModel$delegate.getValue()).employeeService.verify(id2, string2);
+                        Single flowVerify = ((CancelOrderAuthViewModel) cancelOrderAuthFragment.viewModel$delegate.getValue()).employeeService.verify(id2, string2);
                         ValidatePwdFragmentHandler validatePwdFragmentHandler = new ValidatePwdFragmentHandler(cancelOrderAuthFragment, 0);
                         Constraints constraints = new Constraints(29, validatePwdFragmentHandler);
                         ValidatePwdFragmentHandler validatePwdFragmentHandler2 = new ValidatePwdFragmentHandler(cancelOrderAuthFragment, 1);
-                        Subscription subscription = new Subscription(constraints, new DispatchCallback(0, validatePwdFragmentHandler2));
+                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(constraints, new DispatchCallback(0, validatePwdFragmentHandler2));
                         flowVerify.collect(subscription);
                         // The subscription is added to the fragment's disposables, which then hold
                         // it alongside the fragment's other subscriptions.
@@ -102,11 +102,11 @@ public final class PinTextWatcher implements TextWatcher {
                     if (string3.length() == 6) {
                         long id3 = ((Employee) this.f$2).getId();
                         ReduceBillAuthFragment reduceBillAuthFragment = (ReduceBillAuthFragment) this.f$1;
-                        Flow flowVerify2 = ((ReduceBillAuthViewModel) reduceBillAuthFragment.viewModel$delegate.getValue()).employeeService.verify(id3, string3);
+                        Single flowVerify2 = ((ReduceBillAuthViewModel) reduceBillAuthFragment.viewModel$delegate.getValue()).employeeService.verify(id3, string3);
                         ValidatePwdActivityHandler validatePwdActivityHandler = new ValidatePwdActivityHandler(reduceBillAuthFragment, 0);
                         // Unlike the cancel branch, which wraps its success handler in
                         // Constraints(29, …), this branch wraps both handlers in DispatchCallback.
-                        Subscription subscription2 = new Subscription(new DispatchCallback(1, validatePwdActivityHandler), new DispatchCallback(2, new ValidatePwdActivityHandler(reduceBillAuthFragment, 1)));
+                        ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(new DispatchCallback(1, validatePwdActivityHandler), new DispatchCallback(2, new ValidatePwdActivityHandler(reduceBillAuthFragment, 1)));
                         flowVerify2.collect(subscription2);
                         reduceBillAuthFragment.disposables.add(subscription2);
                         break;

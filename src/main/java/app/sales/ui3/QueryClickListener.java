@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.google.android.material.textfield.TextInputLayout;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -38,14 +38,14 @@ public final class QueryClickListener implements View.OnClickListener {
          {
             TextInputLayout keywordLayout = fragment.tilKeyword;
             if (keywordLayout == null) {
-               Intrinsics.l("tilKeyword");
+               Intrinsics.throwUninitializedPropertyAccessException("tilKeyword");
                throw null;
             }
 
             keywordLayout.setStartIconContentDescription("Clear Query");
             keywordLayout = fragment.tilKeyword;
             if (keywordLayout == null) {
-               Intrinsics.l("tilKeyword");
+               Intrinsics.throwUninitializedPropertyAccessException("tilKeyword");
                throw null;
             }
 
@@ -59,21 +59,21 @@ public final class QueryClickListener implements View.OnClickListener {
          {
             ImageButton arrowButton = fragment.ivKeyArrowUp;
             if (arrowButton == null) {
-               Intrinsics.l("ivKeyArrowUp");
+               Intrinsics.throwUninitializedPropertyAccessException("ivKeyArrowUp");
                throw null;
             }
 
             ComposeHelpers.showView(arrowButton);
             arrowButton = fragment.ivKeyArrowDown;
             if (arrowButton == null) {
-               Intrinsics.l("ivKeyArrowDown");
+               Intrinsics.throwUninitializedPropertyAccessException("ivKeyArrowDown");
                throw null;
             }
 
             ComposeHelpers.hideView(arrowButton);
             ConstraintLayout content = fragment.discountTransactionRetailContent;
             if (content == null) {
-               Intrinsics.l("discountTransactionRetailContent");
+               Intrinsics.throwUninitializedPropertyAccessException("discountTransactionRetailContent");
                throw null;
             }
 

@@ -71,11 +71,11 @@ public final class ReceivableActionHandler implements Function1 {
                     SalesFragment salesFragment = this.fragment;
                     BlissVoucherPresenter blissVoucherPresenter = salesFragment.getViewModel().blissVoucherPresenter;
                     SalesInvoiceDomain salesInvoiceDomain = blissVoucherPresenter.invoice;
-                    Context context = salesFragment.s1();
+                    Context context = salesFragment.requireContext();
                     long redeemInboxId = blissRedeemResult.getRedeemInboxId();
                     String invoiceNumber = blissVoucherPresenter.getInvoiceNumber();
                     BigDecimal totalAmount = blissVoucherPresenter.getTotalAmount();
-                    X1.L_2 canRedeemBlissPoint;
+                    androidx.lifecycle.MutableLiveData canRedeemBlissPoint;
                     boolean canRedeem;
                     // canRedeem is false when the invoice or its flag is missing.
                     if (salesInvoiceDomain != null && (canRedeemBlissPoint = salesInvoiceDomain.getCanRedeemBlissPoint()) != null) {
@@ -83,12 +83,12 @@ public final class ReceivableActionHandler implements Function1 {
                     } else {
                         canRedeem = false;
                     }
-                    X1.I_2 blissVoucherDiscount;
+                    androidx.lifecycle.LiveData blissVoucherDiscount;
                     BlissVoucherModel blissVoucherModel;
                     // Only whether a voucher model exists is passed on (blissVoucherModel !=
                     // null), not the model itself.
                     if (salesInvoiceDomain != null && (blissVoucherDiscount = salesInvoiceDomain.getBlissVoucherDiscount()) != null) {
-                        blissVoucherModel = (BlissVoucherModel) blissVoucherDiscount.d();
+                        blissVoucherModel = (BlissVoucherModel) blissVoucherDiscount.getValue();
                     } else {
                         blissVoucherModel = null;
                     }
@@ -139,15 +139,15 @@ public final class ReceivableActionHandler implements Function1 {
                     // is attached, the start still happens and only finish is skipped.
                     salesFragment4.getViewModel().invoiceState.reset();
                     DateTimeHelpers.startActivityFromFragment(salesFragment4, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new CallbackDispatcher(14));
-                    Activity activity = salesFragment4.G0();
+                    Activity activity = salesFragment4.getContext();
                     if (activity != null) {
                         activity.finish();
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
-                androidx.fragment.app.r_2 dialogFragment = (androidx.fragment.app.r_2) obj;
-                dialogFragment.w1();
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
+                dialogFragment.dismiss();
                 // The fragment is notified only after the passed dialog has been handled.
                 this.fragment.onDialogClosed();
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ReceivableActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 // The disposable is not used. The only effect is showing loading.
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 BaseFragment.showLoading(this.fragment);
                 return Unit.INSTANCE;
             case 9:
@@ -187,10 +187,10 @@ public final class ReceivableActionHandler implements Function1 {
                     bundle.putString("KEY_PARCEL", stash);
                     bundle.putBoolean("IS_FROM_CARD", true);
                     bundle.putInt("ITEM_POSITION", intValue);
-                    salesPromoItemDialog.v1(bundle);
+                    salesPromoItemDialog.setArguments(bundle);
                     FragmentManager childFragmentManager2 = salesFragment6.getChildFragmentManager();
                     // The dialog is looked up or created under the "input_promo" tag.
-                    DomainUiUtils.findOrCreateFragment(childFragmentManager2, "input_promo", new FragmentDismissLambda(salesPromoItemDialog, 2));
+                    DomainUiUtils.showDialog(childFragmentManager2, "input_promo", new FragmentDismissLambda(salesPromoItemDialog, 2));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -223,11 +223,11 @@ public final class ReceivableActionHandler implements Function1 {
                     bundle2.putParcelable("discount_model", null);
                     bundle2.putString("title", titleDiscount);
                     bundle2.putString("description", descriptionDiscount);
-                    discountDialogFragment.v1(bundle2);
+                    discountDialogFragment.setArguments(bundle2);
                     // The apply listener holds the dialog itself, so the fragment can act on that
                     // same instance.
                     discountDialogFragment.onApplyListener = new SwitchLambda(salesFragment8, 3, discountDialogFragment);
-                    com.google.common.util.concurrent.l.e0(discountDialogFragment, salesFragment8.K0(), discountDialogFragment.g0);
+                    com.google.common.util.concurrent.l.e0(discountDialogFragment, salesFragment8.getChildFragmentManager(), discountDialogFragment.g0);
                 } else {
                     com.google.common.util.concurrent.m_2.m0(salesFragment8, 2131231583, null, salesFragment8.getString(2131955503), salesFragment8.getString(2131955504), null, 18);
                 }

@@ -63,24 +63,24 @@ public final class ReceivableDialogHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     Context context2 = this.context;
                     String titleStringRes2 = context2.getString(2131952030);
-                    E0.d_2 builder = WorkUtils.newBuilderChecked(titleStringRes2, "getString(...)");
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = WorkUtils.newBuilderChecked(titleStringRes2, "getString(...)");
                     String stringRes2 = context2.getString(2131952033);
-                    builder.d(stringRes2);
-                    builder.d(" ");
+                    builder.append(stringRes2);
+                    builder.append(" ");
                     // This opens a styled span. Only text appended before builder.f(intValue)
                     // carries that style.
-                    int intValue = builder.i(new E0.u_2(0L, 0L, J0.y_2.P, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int intValue = builder.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         String stringRes3 = context2.getString(2131952034);
-                        builder.d(stringRes3);
+                        builder.append(stringRes3);
                     } finally {
                         // The span is closed even if getString throws, so the closing text
                         // appended afterwards is never styled.
-                        builder.f(intValue);
+                        builder.pop(intValue);
                     }
                     String stringRes4 = context2.getString(2131952035);
-                    builder.d(stringRes4);
-                    E0.f annotatedString = builder.j();
+                    builder.append(stringRes4);
+                    androidx.compose.ui.text.AnnotatedString annotatedString = builder.toAnnotatedString();
                     String stringRes5 = context2.getString(2131955604);
                     BlissVoucherPresenter blissVoucherPresenter2 = this.dialogModel;
                     // Listener variant 13 is used here. The default branch uses 14 with the same
@@ -96,20 +96,20 @@ public final class ReceivableDialogHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     Context context3 = this.context;
                     String titleStringRes3 = context3.getString(2131952030);
-                    E0.d_2 builder2 = WorkUtils.newBuilderChecked(titleStringRes3, "getString(...)");
+                    androidx.compose.ui.text.AnnotatedString.Builder builder2 = WorkUtils.newBuilderChecked(titleStringRes3, "getString(...)");
                     String stringRes6 = context3.getString(2131952031);
-                    builder2.d(stringRes6);
-                    builder2.d(" ");
-                    int intValue2 = builder2.i(new E0.u_2(0L, 0L, J0.y_2.P, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    builder2.append(stringRes6);
+                    builder2.append(" ");
+                    int intValue2 = builder2.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         String stringRes7 = context3.getString(2131952032);
-                        builder2.d(stringRes7);
+                        builder2.append(stringRes7);
                     } finally {
-                        builder2.f(intValue2);
+                        builder2.pop(intValue2);
                     }
                     String stringRes8 = context3.getString(2131952035);
-                    builder2.d(stringRes8);
-                    E0.f annotatedString2 = builder2.j();
+                    builder2.append(stringRes8);
+                    androidx.compose.ui.text.AnnotatedString annotatedString2 = builder2.toAnnotatedString();
                     String stringRes9 = context3.getString(2131955604);
                     BlissVoucherPresenter blissVoucherPresenter3 = this.dialogModel;
                     DialogClickListener dialogClickListener2 = new DialogClickListener(blissVoucherPresenter3, 14);

@@ -1,10 +1,10 @@
 package app.sales.ui3;
 
 import app.debug.actions.ScreenFactory;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import events.ErrorEvent;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import scanner.ScannerController;
 
 /**
@@ -20,7 +20,7 @@ public final class SalesErrorHandler implements Function1 {
         this.this$0 = productScanDialog;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {

@@ -13,11 +13,11 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel;
 import com.velsalia.mobile.sales.SalesViewModel;
 
-import CollectionHelpers.ListUtils;
-import core.Intrinsics;
-import logging.Log;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three receivers are selected by $r8$classId. 0 reloads session data, 1 reacts to the Bliss
@@ -74,7 +74,7 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                     }
                     SalesTypeSession salesTypeSession3 = (SalesTypeSession) obj;
                     if (salesTypeSession3 == null) {
-                        salesTypeSession3 = (SalesTypeSession) ListUtils.firstOrNull(SessionManager.session.salesTypes);
+                        salesTypeSession3 = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.salesTypes);
                     }
                     salesFragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(salesTypeSession3);
                     SalesTypeController salesTypeController = salesFragment.salesTypeController;
@@ -108,7 +108,7 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                 // Only this exact action string toggles the paid state. Null intents and other
                 // actions are ignored.
                 if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.velsalia.mobile.bliss.integration")) {
-                    Log.INSTANCE.debug("blissevent triggerred");
+                    Timber.Forest.e("blissevent triggerred");
                     this.this$0.getViewModel().togglePaidState();
                 }
                 break;

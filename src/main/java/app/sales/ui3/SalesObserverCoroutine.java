@@ -7,18 +7,18 @@ import app.reserve.action.CallbackAdapter;
 import com.velsalia.mobile.sales.SalesViewModel;
 
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import customerdisplay.ScanPortView;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import scanning.ScanStateHandler;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that registers an observer on screenState and returns without suspending.
  */
-public final class SalesObserverCoroutine extends SuspendLambda implements Function2 {
+public final class SalesObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalesFragment this$0;
     public final ScanPortView $view;
     public final String $token;
@@ -37,7 +37,7 @@ public final class SalesObserverCoroutine extends SuspendLambda implements Funct
         return new SalesObserverCoroutine(this.this$0, scanPortView, str, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh instance through create, carrying the same fragment, view and

@@ -43,12 +43,12 @@ public final class SalesPrintAction implements Function1 {
             case 0: {
                 ((Long) obj).getClass();
                 SalesFragment salesFragment = this.fragment;
-                mu.e templateSource = salesFragment.getViewModel().designService.loadTemplate();
+                io.reactivex.rxjava3.core.Single templateSource = salesFragment.getViewModel().designService.loadTemplate();
                 Button button;
                 // The mode-1 copy carries the same publish and button, so the template loaded next
                 // is printed for this invoice.
                 SalesPrintAction printAction = new SalesPrintAction(salesFragment, this.publish, button = this.button, 1);
-                mu.e printSource = templateSource.g(new InvoiceFunctionAdapter(22, printAction));
+                io.reactivex.rxjava3.core.Single printSource = templateSource.flatMap(new InvoiceFunctionAdapter(22, printAction));
                 ButtonEnableRunnable buttonEnableRunnable = new ButtonEnableRunnable(button, salesFragment, 1);
                 JalnoLiaAction jalnoLiaAction = new JalnoLiaAction(salesFragment, 3);
                 InvoiceFunctionAdapter invoiceFunctionAdapter = new InvoiceFunctionAdapter(23, jalnoLiaAction);
@@ -56,19 +56,19 @@ public final class SalesPrintAction implements Function1 {
                 InvoiceFunctionAdapter invoiceFunctionAdapter2 = new InvoiceFunctionAdapter(24, jalnoLiaAction2);
                 // On success, action 3 shows the toast and logs the event. On failure, action 5
                 // hands the error to printBroker.
-                tu.f observer = new tu.f(invoiceFunctionAdapter, invoiceFunctionAdapter2);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(invoiceFunctionAdapter, invoiceFunctionAdapter2);
                 try {
-                    printSource.m(new xu.k_2(observer, buttonEnableRunnable));
+                    printSource.subscribe(new xu.k_2(observer, buttonEnableRunnable));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
                     throw D4.v_2.j(e, e, "Actually not, but can't throw other exceptions due to RS", e);
                 }
-                ou.b_2 compositeDisposable = salesFragment.compositeDisposable;
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = salesFragment.compositeDisposable;
                 Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                 // The observer is added to the fragment's compositeDisposable only after
                 // subscribing.
-                compositeDisposable.d(observer);
+                compositeDisposable.add(observer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,10 +1,9 @@
 package app.sales.ui3;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.bliss4.BlissTransactionAmount;
 import app.callbacks3.CallbackDispatcher;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BillSummaryKt;
 import app.model.ObservableField;
 import app.promo.domain.AppliedPromoDomain;
@@ -12,14 +11,14 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import currency.CurrencyFormatter;
 import discount.DiscountModel;
 import flow.FlowState;
-import flow.MutableStateFlow;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import sales4.JalnoLiaState;
 import stateflow.CollectableKt;
 import theme.ThemeColors;
@@ -41,82 +40,82 @@ public final class SalesScreenContent implements Function2 {
         this.this$0 = salesFragment;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                androidx.compose.runtime.o components = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) obj;
                 // If the low two bits of the second argument equal 2 (for example 6 & 3 == 2) and
                 // I() returns true, W() runs in place of the body.
-                if ((((Number) obj2).intValue() & 3) == 2 && components.I()) {
-                    components.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
                     MutableStateFlow uiState = this.this$0.getViewModel().uiState;
-                    JalnoLiaState jalnoLiaState = (JalnoLiaState) androidx.compose.runtime.p_2.x(new FlowState(uiState), components).getValue();
+                    JalnoLiaState jalnoLiaState = (JalnoLiaState) androidx.compose.runtime.SnapshotStateKt.collectAsState(new FlowState(uiState), null, components, 8, 1).getValue();
                     List list = (List) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getGroupedSalesTypes(), EmptyList.INSTANCE, components).getValue();
                     Boolean bool = (Boolean) CollectableKt.collectAsState(this.this$0.getViewModel().salesTypeEnabled, Boolean.FALSE, components).getValue();
                     // Each collection that runs only when sales types are enabled sits between c0
                     // with its own key and t(false). Keep these pairs matched if a conditional
                     // read is added or removed.
-                    components.c0(397225640);
+                    components.startReplaceableGroup(397225640);
                     // The Bliss amount and voucher are collected only while salesTypeEnabled is
                     // true, and null is passed otherwise. That flag starts as FALSE, so the first
                     // run always passes null for both.
                     BlissTransactionAmount blissTransactionAmount = bool.booleanValue() ? (BlissTransactionAmount) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getBlissTransactionAmount(), components).getValue() : null;
-                    components.t(false);
-                    components.c0(397232038);
+                    components.endReplaceableGroup();
+                    components.startReplaceableGroup(397232038);
                     BlissVoucherModel blissVoucherModel = bool.booleanValue() ? (BlissVoucherModel) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getBlissVoucherDiscount(), components).getValue() : null;
-                    components.t(false);
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    components.endReplaceableGroup();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Only uiMode 2 sets the fourth voucherList argument to true. Every other mode
                     // passes false.
                     int i3 = jalnoLiaState.uiMode;
                     boolean z = i3 == 2;
-                    components.c0(397251956);
-                    boolean zChanged = components.i(this.this$0);
-                    Object objRememberedValue = components.R();
-                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    components.startReplaceableGroup(397251956);
+                    boolean zChanged = components.changedInstance(this.this$0);
+                    Object objRememberedValue = components.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new handler is built only when i reports a change for the fragment or the
                     // slot holds the j_2.a marker. Otherwise the stored instance is reused across
                     // runs.
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new ReceivableActionHandler(this.this$0, 9);
-                        components.n0(objRememberedValue);
+                        components.updateRememberedValue(objRememberedValue);
                     }
                     Function1 function1 = (Function1) objRememberedValue;
-                    components.t(false);
+                    components.endReplaceableGroup();
                     // Handler 9 reaches voucherList wrapped by rememberDebouncedCallback. Handler
                     // 10 is passed without that wrapper.
                     CallbackDispatcher callbackDispatcherRememberDebouncedCallback = ComposeHelpers.rememberDebouncedCallback(function1, components);
-                    components.c0(397241623);
-                    boolean zChanged2 = components.i(this.this$0);
-                    Object objRememberedValue2 = components.R();
+                    components.startReplaceableGroup(397241623);
+                    boolean zChanged2 = components.changedInstance(this.this$0);
+                    Object objRememberedValue2 = components.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
                         objRememberedValue2 = new ReceivableActionHandler(this.this$0, 10);
-                        components.n0(objRememberedValue2);
+                        components.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 function12 = (Function1) objRememberedValue2;
-                    components.t(false);
+                    components.endReplaceableGroup();
                     BillSummaryKt.voucherList(modifier, list, function12, z, false, callbackDispatcherRememberDebouncedCallback, blissTransactionAmount, blissVoucherModel, components, 6, 16);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o components2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && components2.I()) {
-                    components2.W();
+                androidx.compose.runtime.Composer components2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
                 } else {
                     // The State holders themselves are passed on, not their values.
                     // SalesTotalsContent calls getValue on them each time it runs.
-                    Q_2 resourceState = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelSubTotal(), components2);
-                    Q_2 resourceState2 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelDpp(), components2);
-                    Q_2 resourceState3 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceCharge(), components2);
-                    Q_2 resourceState4 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceChargeValue(), components2);
-                    Q_2 resourceState5 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getDppValue(), components2);
-                    Q_2 resourceState6 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTax(), components2);
-                    Q_2 resourceState7 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTaxValue(), components2);
-                    Q_2 resourceState8 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRounding(), components2);
-                    Q_2 resourceState9 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRoundingValue(), components2);
+                    MutableState resourceState = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelSubTotal(), components2);
+                    MutableState resourceState2 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelDpp(), components2);
+                    MutableState resourceState3 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceCharge(), components2);
+                    MutableState resourceState4 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelServiceChargeValue(), components2);
+                    MutableState resourceState5 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getDppValue(), components2);
+                    MutableState resourceState6 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTax(), components2);
+                    MutableState resourceState7 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelTaxValue(), components2);
+                    MutableState resourceState8 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRounding(), components2);
+                    MutableState resourceState9 = CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAdditionalChargeLabelRoundingValue(), components2);
                     ObservableField saving = this.this$0.getViewModel().saving;
                     Boolean falseValue = Boolean.FALSE;
                     boolean zBooleanValue = ((Boolean) CollectableKt.collectAsState(saving, falseValue, components2).getValue()).booleanValue();
@@ -124,26 +123,26 @@ public final class SalesScreenContent implements Function2 {
                     // productIsEmpty starts as TRUE, so the totals section is not drawn until the
                     // flow reports false.
                     boolean zBooleanValue2 = ((Boolean) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getProductIsEmpty(), Boolean.TRUE, components2).getValue()).booleanValue();
-                    components2.c0(397301030);
-                    Object objRememberedValue3 = components2.R();
+                    components2.startReplaceableGroup(397301030);
+                    Object objRememberedValue3 = components2.rememberedValue();
                     // This state is remembered with no key, so it is created once with the value
                     // false and survives later runs. SalesTotalsContent reads it and writes it
                     // through StateSetter.
-                    if (objRememberedValue3 == androidx.compose.runtime.j_2.a) {
-                        objRememberedValue3 = androidx.compose.runtime.p_2.Q(falseValue, androidx.compose.runtime.M_2.L);
-                        components2.n0(objRememberedValue3);
+                    if (objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(falseValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        components2.updateRememberedValue(objRememberedValue3);
                     }
-                    Q_2 mutableState = (Q_2) objRememberedValue3;
-                    components2.t(false);
+                    MutableState mutableState = (MutableState) objRememberedValue3;
+                    components2.endReplaceableGroup();
                     boolean zBooleanValue3 = ((Boolean) CollectableKt.collectAsState(this.this$0.getViewModel().salesTypeEnabled, falseValue, components2).getValue()).booleanValue();
-                    components2.c0(397307421);
+                    components2.startReplaceableGroup(397307421);
                     BlissTransactionAmount blissTransactionAmount2 = zBooleanValue3 ? (BlissTransactionAmount) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getBlissTransactionAmount(), components2).getValue() : null;
-                    components2.t(false);
+                    components2.endReplaceableGroup();
                     AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getAppliedPromoTransaction(), components2).getValue();
                     Boolean bool2 = (Boolean) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getIsThereAnyPromoTransaction(), components2).getValue();
-                    components2.c0(397321595);
+                    components2.startReplaceableGroup(397321595);
                     BlissVoucherModel blissVoucherModel2 = zBooleanValue3 ? (BlissVoucherModel) CollectableKt.collectState(this.this$0.getViewModel().salesDomain.getBlissVoucherDiscount(), components2).getValue() : null;
-                    components2.t(false);
+                    components2.endReplaceableGroup();
                     // Until getAdditionalProductNetValue emits, the shown value is zero as
                     // formatted by CurrencyFormatter.round with RoundingMode.DOWN.
                     String str = (String) CollectableKt.collectAsState(this.this$0.getViewModel().salesDomain.getAdditionalProductNetValue(), CurrencyFormatter.INSTANCE.round(BigDecimal.ZERO, RoundingMode.DOWN), components2).getValue();
@@ -151,7 +150,7 @@ public final class SalesScreenContent implements Function2 {
                     // When there are no products, the whole totals block is left out of this run.
                     if (!zBooleanValue2) {
                         ThemeColors.applyTheme(null, false, null,
-                                ComposableLambdas.rememberComposableLambda(components2, -1041456360,
+                                ComposableLambdaKt.composableLambda(components2, -1041456360, true,
                                 new SalesTotalsContent(bigDecimal, this.this$0, bool2, str, zBooleanValue, blissTransactionAmount2, blissVoucherModel2, discountModel, appliedPromoDomain, mutableState, resourceState,
                                 resourceState2, resourceState4, resourceState3, resourceState5, resourceState6, resourceState7, resourceState8, resourceState9)), components2, 3072, 7);
                     }

@@ -1,7 +1,7 @@
 package app.sales.ui3;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two actions on ProductScanDialog. Id 0 calls y1(false, false), and any other id releases the
@@ -16,14 +16,14 @@ public final class SalesStateAction implements Function0 {
         this.this$0 = productScanDialog;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ProductScanDialog productScanDialog = this.this$0;
         switch (this.$r8$classId) {
             case 0: {
                 com.google.android.gms.measurement.internal.z_2 companion = ProductScanDialog.Companion;
-                productScanDialog.y1(false, false);
+                productScanDialog.dismiss();
                 return unit;
             }
             default: {

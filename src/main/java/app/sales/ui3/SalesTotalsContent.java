@@ -1,8 +1,7 @@
 package app.sales.ui3;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.bliss4.BlissTransactionAmount;
 import app.debug.StateSetter;
 import app.promo.domain.AppliedPromoDomain;
@@ -13,11 +12,11 @@ import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
 import common.Preconditions;
 import discount.DiscountModel;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.math.BigDecimal;
 
@@ -36,18 +35,18 @@ public final class SalesTotalsContent implements Function2 {
     public final BlissVoucherModel $blissVoucherModel;
     public final DiscountModel $item;
     public final AppliedPromoDomain $bannerState;
-    public final Q_2 $enabledState$delegate;
-    public final M0_2 $changeDueLabel;
-    public final M0_2 $labelDelivery;
-    public final M0_2 $childLabelPackaging;
-    public final M0_2 $packagingCharge;
-    public final M0_2 $prepayServiceValue;
-    public final M0_2 $childLabelEnvironment;
-    public final M0_2 $prepayTotalServiceLabel;
-    public final M0_2 $enabled;
-    public final M0_2 $roundingValue;
+    public final MutableState $enabledState$delegate;
+    public final State $changeDueLabel;
+    public final State $labelDelivery;
+    public final State $childLabelPackaging;
+    public final State $packagingCharge;
+    public final State $prepayServiceValue;
+    public final State $childLabelEnvironment;
+    public final State $prepayTotalServiceLabel;
+    public final State $enabled;
+    public final State $roundingValue;
 
-    public SalesTotalsContent(BigDecimal bigDecimal, SalesFragment salesFragment, Boolean bool, String str, boolean z, BlissTransactionAmount blissTransactionAmount, BlissVoucherModel blissVoucherModel, DiscountModel discountModel, AppliedPromoDomain appliedPromoDomain, Q_2 mutableState, Q_2 state, Q_2 state2, Q_2 state3, Q_2 state4, Q_2 state5, Q_2 state6, Q_2 state7, Q_2 state8, Q_2 state9) {
+    public SalesTotalsContent(BigDecimal bigDecimal, SalesFragment salesFragment, Boolean bool, String str, boolean z, BlissTransactionAmount blissTransactionAmount, BlissVoucherModel blissVoucherModel, DiscountModel discountModel, AppliedPromoDomain appliedPromoDomain, MutableState mutableState, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9) {
         this.$changeDue = bigDecimal;
         this.this$0 = salesFragment;
         this.$isDiscounted = bool;
@@ -69,15 +68,15 @@ public final class SalesTotalsContent implements Function2 {
         this.$roundingValue = state9;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.o components = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer components = (androidx.compose.runtime.Composer) obj;
         // This uses the same skip rule as SalesScreenContent: low bits equal to 2 plus I() true
         // means W() runs instead.
-        if ((((Number) obj2).intValue() & 3) == 2 && components.I()) {
-            components.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && components.getSkipping()) {
+            components.skipToGroupEnd();
         } else {
-            Q_2 mutableState = this.$enabledState$delegate;
+            MutableState mutableState = this.$enabledState$delegate;
             // This is the remembered boolean created in SalesScreenContent. The StateSetter built
             // below writes to this same holder.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -108,24 +107,24 @@ public final class SalesTotalsContent implements Function2 {
             // orFalse turns the nullable Boolean into a primitive.
             boolean zBooleanValue = SalesUtils.orFalse((Boolean) salesFragment.getViewModel().salesDomain.getIsChangeProcess().getValue());
             boolean zOrFalse = SalesUtils.orFalse(this.$isDiscounted);
-            components.c0(804804534);
-            boolean zChanged = components.i(salesFragment);
-            Object objRememberedValue = components.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            components.startReplaceableGroup(804804534);
+            boolean zChanged = components.changedInstance(salesFragment);
+            Object objRememberedValue = components.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // SalesFragmentAction 7 and ReceivableActionHandler 11 are rebuilt only when the
             // fragment changes or the slot is empty.
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new SalesFragmentAction(salesFragment, 7);
-                components.n0(objRememberedValue);
+                components.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            components.t(false);
-            components.c0(804796945);
-            boolean zChanged2 = components.i(salesFragment);
-            Object objRememberedValue2 = components.R();
+            components.endReplaceableGroup();
+            components.startReplaceableGroup(804796945);
+            boolean zChanged2 = components.changedInstance(salesFragment);
+            Object objRememberedValue2 = components.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new ReceivableActionHandler(salesFragment, 11);
-                components.n0(objRememberedValue2);
+                components.updateRememberedValue(objRememberedValue2);
             }
             Function1 function1 = (Function1) objRememberedValue2;
             // StateSetter has no fragment key because it captures only the remembered state, which
@@ -133,10 +132,10 @@ public final class SalesTotalsContent implements Function2 {
             Object objRememberedValue3 = HashUtils.rememberValue(804800719, components, false);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new StateSetter(mutableState, 14);
-                components.n0(objRememberedValue3);
+                components.updateRememberedValue(objRememberedValue3);
             }
             Function1 function12 = (Function1) objRememberedValue3;
-            components.t(false);
+            components.endReplaceableGroup();
             // "Total" is a fixed title. The trailing int arguments are passed through exactly as
             // written.
             Preconditions.totalSection(false, booleanValue, str9, str11, "Total", this.$number, str13, str15, str17, str19, str21, str23,

@@ -22,15 +22,15 @@ import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.customer2.CustomerSelectDialogFragment;
 import app.database.dao.SalesCategoryBinder;
 import app.database.dao.SalesTypeController;
 import decoration.PixelSize;
 import app.customer.list2.DialogDismissAction;
 import receivable.ui.CallbackDispatcher;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.model.ObservableField;
 import model.ObservableTransforms;
 import app.model.ObservableValue;
@@ -72,7 +72,7 @@ public final class SaveMenuAction implements Function0 {
                Context context = fragment.getContext();
                Button btnSave = fragment.btnSave;
                if (btnSave == null) {
-                  Intrinsics.l("btnSave");
+                  Intrinsics.throwUninitializedPropertyAccessException("btnSave");
                   throw null;
                }
                final PopupMenu saveMenu = new PopupMenu(context, btnSave);
@@ -96,17 +96,17 @@ public final class SaveMenuAction implements Function0 {
                   // hidden and item 0 is shown unless the sale is ecommerce-only.
                   if (Intrinsics.areEqual(fragment.getViewModel().domain.getIsPriorityPay().getValue(), trueValue)) {
                      ObservableField tableName = fragment.getViewModel().domain.getTableName();
-                     Intrinsics.f(tableName, "<this>");
+                     Intrinsics.checkNotNullParameter(tableName, "<this>");
                      if (FirstTimeCloseDialogKt.orEmpty(tableName).length() == 0) {
                         CharSequence tableNameValue = (CharSequence) fragment.getViewModel().domain.getTableName().getValue();
                         // The table name must be empty both through `orEmpty` and as the raw
                         // value.
                         if ((tableNameValue == null || tableNameValue.length() == 0) && Intrinsics.areEqual(fragment.getViewModel().canPrint.getValue(), trueValue)) {
                            menuItems = saveMenu.getMenu();
-                           Intrinsics.e(menuItems, "getMenu(...)");
+                           Intrinsics.checkNotNullExpressionValue(menuItems, "getMenu(...)");
                            menuItems.getItem(1).setVisible(false);
                            menuItems = saveMenu.getMenu();
-                           Intrinsics.e(menuItems, "getMenu(...)");
+                           Intrinsics.checkNotNullExpressionValue(menuItems, "getMenu(...)");
                            menuItems.getItem(0).setVisible(!isContainOnlyEcomqq);
                            break loop;
                         }
@@ -115,13 +115,13 @@ public final class SaveMenuAction implements Function0 {
                   // General rule: item 1 is shown only when `canPrint` is TRUE and the sale is not
                   // ecommerce-only; item 0 is always hidden.
                   menuItems = saveMenu.getMenu();
-                  Intrinsics.e(menuItems, "getMenu(...)");
+                  Intrinsics.checkNotNullExpressionValue(menuItems, "getMenu(...)");
                   MenuItem item = menuItems.getItem(1);
                   canPrint = (Boolean) fragment.getViewModel().canPrint.getValue();
                   item.setVisible((canPrint != null ? canPrint : false) && !isContainOnlyEcomqq);
 
                   menuItems = saveMenu.getMenu();
-                  Intrinsics.e(menuItems, "getMenu(...)");
+                  Intrinsics.checkNotNullExpressionValue(menuItems, "getMenu(...)");
                   menuItems.getItem(0).setVisible(false);
                }
                boolean productIsEmpty = FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().domain.getProductIsEmpty());
@@ -140,7 +140,7 @@ public final class SaveMenuAction implements Function0 {
                Context context = fragment.getContext();
                Button btnSave = fragment.btnSave;
                if (btnSave == null) {
-                  Intrinsics.l("btnSave");
+                  Intrinsics.throwUninitializedPropertyAccessException("btnSave");
                   throw null;
                }
                final PopupMenu paymentMenu = new PopupMenu(context, btnSave);
@@ -165,7 +165,7 @@ public final class SaveMenuAction implements Function0 {
             final SalesFragment fragment = this.fragment;
             if (SalesUtils.orFalse((Boolean) ObservableTransforms.map(fragment.getViewModel().domain.getDetailItems(), new DomainSelector(27)).getValue())) {
                String message = fragment.getString(2131953081);
-               Intrinsics.e(message, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                fragment.showMessage(message);
             } else {
                SalesInvoiceDomain domain = fragment.getViewModel().domain;
@@ -174,7 +174,7 @@ public final class SaveMenuAction implements Function0 {
                   CustomerSelectDialogFragment customerDialog = new CustomerSelectDialogFragment();
                   customerDialog.onCustomerSelected = new CallbackDispatcher(fragment, 13, customerDialog);
                   FragmentManager fragmentManager = fragment.getChildFragmentManager();
-                  Intrinsics.e(fragmentManager, "getChildFragmentManager(...)");
+                  Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                   l.e0(customerDialog, fragmentManager, "customer_select_dialog");
                } else if (isDefaultCustomer) {
                   fragment.selectCustomer();
@@ -198,11 +198,11 @@ public final class SaveMenuAction implements Function0 {
                   int secondButtonId = neither ? 2131952103 : 2131955602;
                   int firstButtonId = neither ? 2131951853 : 2131953637;
                   String title = fragment.getString(2131952079);
-                  Intrinsics.e(title, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                   String message = fragment.getString(messageId);
-                  Intrinsics.e(message, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   String firstButton = fragment.getString(firstButtonId);
-                  Intrinsics.e(firstButton, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(firstButton, "getString(...)");
                   m_2.k0(fragment, title, message, null, firstButton, fragment.getString(secondButtonId), null,
                           new SalesFragmentCallback(fragment, 6), null, false, null, null, 4004);
                }
@@ -216,16 +216,16 @@ public final class SaveMenuAction implements Function0 {
             final SalesFragment fragment = this.fragment;
             if (SalesUtils.orFalse((Boolean) ObservableTransforms.map(fragment.getViewModel().domain.getDetailItems(), new DomainSelector(9)).getValue())) {
                String message = fragment.getString(2131953081);
-               Intrinsics.e(message, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                fragment.showMessage(message);
             } else if (SessionManager.instance.active && fragment.getViewModel().domain.hasDeliveryOrder()) {
                SalesFragmentAction action = new SalesFragmentAction(fragment, 2);
                String title = fragment.getString(2131952740);
-               Intrinsics.e(title, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                String message = fragment.getString(2131954514);
-               Intrinsics.e(message, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                String firstButton = fragment.getString(2131953637);
-               Intrinsics.e(firstButton, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(firstButton, "getString(...)");
                m_2.k0(fragment, title, message, null, firstButton, fragment.getString(2131955602), null,
                        new ActionCallback(action, 24), null, false, null, null, 4004);
             } else {
@@ -235,7 +235,7 @@ public final class SaveMenuAction implements Function0 {
                messageDialog.onPositive = new DialogConfirmAction(fragment, messageDialog, 1);
                messageDialog.onNegative = new DialogDismissAction(messageDialog, 17);
                FragmentManager fragmentManager = fragment.getChildFragmentManager();
-               Intrinsics.e(fragmentManager, "getChildFragmentManager(...)");
+               Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                l.e0(messageDialog, fragmentManager, messageDialog.dialogTag);
             }
             return Unit.INSTANCE;
@@ -259,13 +259,13 @@ public final class SaveMenuAction implements Function0 {
             fragment.resetFilters();
             SalesCategoryBinder itemCategoryHelper = fragment.itemCategoryHelper;
             if (itemCategoryHelper == null) {
-               Intrinsics.l("itemCategoryHelper");
+               Intrinsics.throwUninitializedPropertyAccessException("itemCategoryHelper");
                throw null;
             }
             itemCategoryHelper.reload();
             SalesTypeController salesTypeHelper = fragment.salesTypeHelper;
             if (salesTypeHelper == null) {
-               Intrinsics.l("salesTypeHelper");
+               Intrinsics.throwUninitializedPropertyAccessException("salesTypeHelper");
                throw null;
             }
             salesTypeHelper.reload();
@@ -287,13 +287,13 @@ public final class SaveMenuAction implements Function0 {
          // `CacheDialogAction` argument (11 or 10). `default` also catches every kind above 9.
          case 9: {
             FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
-            Intrinsics.e(fragmentManager, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             DomainUiUtils.showDialog(fragmentManager, "CACHE_ALERT_DIALOG", new CacheDialogAction(11, false));
             return Unit.INSTANCE;
          }
          default: {
             FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
-            Intrinsics.e(fragmentManager, "getChildFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
             DomainUiUtils.showDialog(fragmentManager, "CACHE_ALERT_DIALOG", new CacheDialogAction(10, false));
             return Unit.INSTANCE;
          }

@@ -8,7 +8,7 @@ import com.google.android.gms.measurement.internal.x_2;
  * Callback bound to a TransactionDetailFragment. Both switch branches do the same thing, so the
  * selector value never changes the outcome: the second presenter is detached.
  */
-public final class CallbackRunner implements pu.a_2 {
+public final class CallbackRunner implements io.reactivex.rxjava3.functions.Action {
 
    public final /* synthetic */ TransactionDetailFragment $parent;
    public final /* synthetic */ int switching_field;

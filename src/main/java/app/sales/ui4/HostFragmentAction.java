@@ -2,14 +2,15 @@ package app.sales.ui4;
 
 import app.base.BaseFragment;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import com.google.android.gms.measurement.internal.x_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 shows the host's loading indicator; any other kind hides it.
  */
-public final class HostFragmentAction implements Ru.a_2 {
+public final class HostFragmentAction implements Function0 {
     public final int kind;
     public final TransactionDetailFragment host;
 
@@ -19,8 +20,8 @@ public final class HostFragmentAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         BaseFragment transactionDetailFragment = this.host;
         switch (this.kind) {
             case 0: {

@@ -7,20 +7,22 @@ import customerdetail.CustomerDetailFactory;
 
 import errors.ErrorDisplayOptions;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.google.android.gms.measurement.internal.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks for TransactionDetailFragment. Kind selects the reaction to a loaded
  * customer, a view click, a subscription start, a success or an error.
  */
-public final class HostFunctionHandler implements Ru.k_2 {
+public final class HostFunctionHandler implements Function1 {
     public final int kind;
     public final TransactionDetailFragment host;
 
@@ -30,44 +32,44 @@ public final class HostFunctionHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object object) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
         TransactionDetailFragment transactionDetailFragment = this.host;
         switch (this.kind) {
             case 0: {
                 CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) object;
                 x_2 companion = TransactionDetailFragment.Companion;
-                Su.k_2.f(customerDetailResponse, "it");
-                U_2 fragmentManager = transactionDetailFragment.K0();
+                Intrinsics.checkNotNullParameter(customerDetailResponse, "it");
+                FragmentManager fragmentManager = transactionDetailFragment.getChildFragmentManager();
                 // Each call builds its own transaction for a new customer detail fragment, using
                 // "d" in both the placement and the following call.
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.g(2131362452, CustomerDetailFactory.create(customerDetailResponse), "d", 1);
-                transaction.c("d");
-                transaction.e(false);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(2131362452, CustomerDetailFactory.create(customerDetailResponse), "d");
+                transaction.addToBackStack("d");
+                transaction.commit();
                 return unit;
             }
             case 1: {
                 View view = (View) object;
                 x_2 companion = TransactionDetailFragment.Companion;
-                Su.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Any view click finishes the host activity.
-                transactionDetailFragment.q1().finish();
+                transactionDetailFragment.requireActivity().finish();
                 return unit;
             }
             case 2: {
                 // The disposable is not kept. This only shows loading, so hiding it is left to
                 // other callbacks.
-                ou.c_2 disposable = (ou.c_2) object;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) object;
                 x_2 companion = TransactionDetailFragment.Companion;
                 BaseFragment.showLoading(transactionDetailFragment);
                 return unit;
             }
             case 3: {
-                n_2 result = (n_2) object;
+                Unit result = (Unit) object;
                 x_2 companion = TransactionDetailFragment.Companion;
                 String message = transactionDetailFragment.getString(2131955462);
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 transactionDetailFragment.showMessage(message);
                 return unit;
             }
@@ -76,12 +78,12 @@ public final class HostFunctionHandler implements Ru.k_2 {
                 // Print errors go to the print broker instead of the fragment's general error
                 // handling used by the default kind.
                 PrintBroker printBroker = transactionDetailFragment.printBroker;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 printBroker.handleError(error);
                 return unit;
             }
             case 5: {
-                ou.c_2 disposable = (ou.c_2) object;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) object;
                 x_2 companion = TransactionDetailFragment.Companion;
                 BaseFragment.showLoading(transactionDetailFragment);
                 return unit;
@@ -89,7 +91,7 @@ public final class HostFunctionHandler implements Ru.k_2 {
             default: {
                 Throwable error = (Throwable) object;
                 x_2 companion = TransactionDetailFragment.Companion;
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 transactionDetailFragment.handleError(error, new ErrorDisplayOptions(12, false));
                 return unit;
             }

@@ -15,7 +15,7 @@ import app.session.FeatureToggles;
 
 import navigation.TransactionHistoryNavigation;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
@@ -29,12 +29,15 @@ import android.content.Intent;
 import android.content.res.Resources;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /**
  * Click actions for an invoice shown in TransactionDetailFragment. Kind 0 opens customer detail, 1
  * shares, 2 prints, and any other value runs the void flow.
  */
-public final class InvoiceDetailAction implements Ru.a_2 {
+public final class InvoiceDetailAction implements Function0 {
     public final int kind;
     public final TransactionDetailFragment host;
     public final SalesInvoiceDetailResponse response;
@@ -55,8 +58,8 @@ public final class InvoiceDetailAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         TransactionDetailFragment transactionDetailFragment2 = this.host;
         SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.response;
         switch (this.kind) {
@@ -68,7 +71,7 @@ public final class InvoiceDetailAction implements Ru.a_2 {
             case 1: {
                 x_2 companion = TransactionDetailFragment.Companion;
                 transactionDetailFragment2.getClass();
-                Intent intent = new Intent(transactionDetailFragment2.s1(), (Class<?>) TransactionHistoryShareActivity.class);
+                Intent intent = new Intent(transactionDetailFragment2.requireContext(), (Class<?>) TransactionHistoryShareActivity.class);
                 String shareCustomerName2 = salesInvoiceDetailResponse.getCustomerDisplayName();
                 String nameCustomer = salesInvoiceDetailResponse.getInvoice().getCustomerName();
                 String customerPhone = salesInvoiceDetailResponse.getCustomerPhone();
@@ -103,33 +106,33 @@ public final class InvoiceDetailAction implements Ru.a_2 {
                 // A voided invoice is not voided again; only a status message is shown.
                 if (salesInvoiceDetailResponse.getInvoice().getStatus() == SalesInvoiceStatus.VOID) {
                     String string = transactionDetailFragment2.getString(2131951774);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The offset converts 56 dp with the system density, for example 56 × 2.75 =
                     // 154 px.
                     BaseFragment.showStatusMessage(transactionDetailFragment2, string, 2131231883, 1, 2131100565, true,
-                            Uu.a_2.N0(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(16), 704);
+                            MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(16), 704);
                 } else {
                     ConfigHolder settings = SessionManager.settings;
                     // With void input off, the screen closes with RESULT_OK and the shift
                     // transaction id, leaving the follow-up to the calling activity.
                     if (!FeatureToggles.isVoidInputEnabled()) {
-                        Activity q12 = transactionDetailFragment2.q1();
+                        Activity q12 = transactionDetailFragment2.requireActivity();
                         Intent intent2 = new Intent();
                         intent2.putExtra("openShiftTransaction", transactionDetailFragment2.shiftTransactionId);
                         q12.setResult(-1, intent2);
                         q12.finish();
                     } else {
                         // Versions 2.30 and 2.30.dev count as version code 184.
-                        if ((!Su.k_2.a(salesInvoiceDetailResponse.getInvoice().getAppVersion(), "2.30.dev") && !Su.k_2.a(salesInvoiceDetailResponse.getInvoice().getAppVersion(), "2.30") ? salesInvoiceDetailResponse.getInvoice().getAppVersionCode() : 184) < 184) {
+                        if ((!Intrinsics.areEqual(salesInvoiceDetailResponse.getInvoice().getAppVersion(), "2.30.dev") && !Intrinsics.areEqual(salesInvoiceDetailResponse.getInvoice().getAppVersion(), "2.30") ? salesInvoiceDetailResponse.getInvoice().getAppVersionCode() : 184) < 184) {
                             // Invoices below version code 184 get a dialog instead of the void
                             // screen. For example, code 183 stops here, while "2.30" proceeds
                             // whatever code it stored.
                             String string2 = transactionDetailFragment2.getString(2131954778);
-                            Su.k_2.e(string2, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             String string3 = transactionDetailFragment2.getString(2131954777);
-                            Su.k_2.e(string3, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             String string4 = transactionDetailFragment2.getString(2131955604);
-                            Su.k_2.e(string4, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                             m_2.k0(transactionDetailFragment2, string2, string3, null, string4, null, new MultiLambda(25), new MultiLambda(26), null, false, null, null, 3972);
                         } else {
                             // navigation must be set before this runs, or this path throws. It is
@@ -137,7 +140,7 @@ public final class InvoiceDetailAction implements Ru.a_2 {
                             // hosted by that activity.
                             TransactionHistoryNavigation navigation = transactionDetailFragment2.navigation;
                             if (navigation == null) {
-                                Su.k_2.l("navigation");
+                                Intrinsics.throwUninitializedPropertyAccessException("navigation");
                                 throw null;
                             }
                             ((TransactionHistoryDetailActivity) navigation).showVoidInputFragment(transactionDetailFragment2.shiftTransactionId, new Customer(salesInvoiceDetailResponse.getInvoice().getCustomerCode(), salesInvoiceDetailResponse.getCustomerDisplayName(), salesInvoiceDetailResponse.getCustomerAddress(), salesInvoiceDetailResponse.getCustomerPhone()), salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getInvoice().getPaymentAmount(), salesInvoiceDetailResponse.getInvoice().getChangeAmount(), salesInvoiceDetailResponse.getInvoice().isSettled());

@@ -1,8 +1,9 @@
 package app.sales.ui4;
 
-import Fu.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SetLongValueLambda implements Ru.k_2 {
+public final class SetLongValueLambda implements Function1 {
 
    public final /* synthetic */ TransactionHistoryDetailView $this_composable;
    public final /* synthetic */ int switching_field;
@@ -13,7 +14,7 @@ public final class SetLongValueLambda implements Ru.k_2 {
    }
 
    @Override
-   public final Object e(Object obj) {
+   public final Object invoke(Object obj) {
       int i = this.switching_field;
       Long long1 = (Long) obj;
       // A null id throws NullPointerException here, so this path never stores null into
@@ -22,10 +23,10 @@ public final class SetLongValueLambda implements Ru.k_2 {
       switch (i) {
          case 0:
             this.$this_composable.cancelledModelId.setValue(long1);
-            return n_2.a;
+            return Unit.INSTANCE;
          default:
             this.$this_composable.cancelledModelId.setValue(long1);
-            return n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,5 @@
 package app.sales.ui4;
 
-import CollectionHelpers.ListUtils;
 
 import app.compose3.ActionCallback;
 
@@ -9,10 +8,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -59,9 +58,10 @@ import java.util.Objects;
 
 import app.printer.ui.CustomerSection;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.ui.util.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 
 public final class TransactionHistoryDetailView {
 
@@ -75,8 +75,8 @@ public final class TransactionHistoryDetailView {
     public final MergeTransactionhistoryChangeProcessBinding changeProcessBinding;
     public final MergeTransactionhistoryProductBinding productBinding;
 
-    public final W_2 loadState;
-    public final Z_2 cancelledModelId;
+    public final MutableIntState loadState;
+    public final MutableState cancelledModelId;
 
     /**
      * Every merge binding is bound against the same SwipeRefreshLayout root, so every section is
@@ -111,8 +111,8 @@ public final class TransactionHistoryDetailView {
         this.productBinding = productBinding;
 
         // loadState starts at 0 and cancelledModelId starts as null until bindResponse sets them.
-        this.loadState = p_2.N(0);
-        this.cancelledModelId = p_2.Q(null, M_2.L);
+        this.loadState = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.cancelledModelId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -127,7 +127,7 @@ public final class TransactionHistoryDetailView {
         // becomes null when the response has no cancelled open bills, and other calls leave the
         // previous value in place.
         if (wasDeleted == 0 && status == 1) {
-            OpenBillCancelledModel list = (OpenBillCancelledModel) ListUtils.firstOrNull(response.getCancelledOpenBills());
+            OpenBillCancelledModel list = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getCancelledOpenBills());
             id = list != null ? list.getId() : null;
             view.cancelledModelId.setValue(id);
         }
@@ -569,7 +569,7 @@ public final class TransactionHistoryDetailView {
         ComposeHelpers.showView(tvCancelCustomerName);
 
         tvOrderNumber.setTextDescription(response.getOrderNumber());
-        DateTime orderDate = response.getOrderDate();
+        ZonedDateTime orderDate = response.getOrderDate();
         // When the order date is null, the transaction date is shown in the order date row
         // instead.
         tvDateOrder.setTextDescription(DateTimeHelpers.formatDateTime(orderDate == null ? response.getTransactionDate() : orderDate));
@@ -604,7 +604,7 @@ public final class TransactionHistoryDetailView {
 
         tvProcessNumber.setTextDescription(response.getInvoice().getProcessNumber());
 
-        DateTime dateProcess = response.getProcessDate();
+        ZonedDateTime dateProcess = response.getProcessDate();
         String textData = null;
 
         // A null process date or a null formatted result both show "-", so the row always has
@@ -694,7 +694,7 @@ public final class TransactionHistoryDetailView {
         }
 
         tvEmployeeNameChangeProcess.setTextDescription(firstLabel);
-        DateTime dateProcess = response.getChangeProcessDate();
+        ZonedDateTime dateProcess = response.getChangeProcessDate();
 
         String textData = null;
         if (dateProcess != null) {

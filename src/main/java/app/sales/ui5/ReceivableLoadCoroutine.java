@@ -1,55 +1,58 @@
 package app.sales.ui5;
 
-import Lu.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import paging.PagingBinder;
 
 import app.model.AppContextHolder;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.g0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import com.bumptech.glide.g;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that replaces the dialog's load job with a fresh one for the same args.
  */
-public final class ReceivableLoadCoroutine extends i_2 implements n_2 {
+public final class ReceivableLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingBinder args;
     public final SalesReceiptReportDialog dialog;
 
-    public ReceivableLoadCoroutine(Ju.d_2 completion, PagingBinder args, SalesReceiptReportDialog viewModel) {
+    public ReceivableLoadCoroutine(Continuation completion, PagingBinder args, SalesReceiptReportDialog viewModel) {
         super(2, completion);
         this.dialog = viewModel;
         this.args = args;
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Builds a new instance for the given completion, carrying over the same args and dialog.
         return new ReceivableLoadCoroutine(completion, args, this.dialog);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        return ((ReceivableLoadCoroutine) p((Ju.d_2) obj2, (B_2) obj)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReceivableLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g.K(obj);
         SalesReceiptReportDialog salesReceiptReportDialog = this.dialog;
-        g0_2 job = salesReceiptReportDialog.job;
+        Job job = salesReceiptReportDialog.job;
         // A previous job is handed i(null) before the field is overwritten. On the first load the
         // job is null and this step is skipped.
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
-        salesReceiptReportDialog.job = D_2.C(AppContextHolder.lifecycleScope(salesReceiptReportDialog), null, null, new SalesReceiptRefresher(null, this.args, salesReceiptReportDialog), 3);
-        return Fu.n_2.a;
+        salesReceiptReportDialog.job = BuildersKt.launch(AppContextHolder.lifecycleScope(salesReceiptReportDialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SalesReceiptRefresher(null, this.args, salesReceiptReportDialog));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.sales.ui5;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import builders.StringBuilderHelper;
 
@@ -21,19 +21,19 @@ public final class ReportReceivableInvoiceDialogArg implements Parcelable {
      * parcel must take them in that same order.
      */
     public static final Parcelable.Creator<ReportReceivableInvoiceDialogArg> CREATOR = new ParcelCreator(6);
-    public final t_2 endDateTime;
+    public final ZonedDateTime endDateTime;
     public final String paymentOptionName;
     public final long receivableCount;
-    public final t_2 startDateTime;
+    public final ZonedDateTime startDateTime;
 
     /**
-     * paymentOptionName and both date-times go through k_2.f before they are stored.
+     * paymentOptionName and both date-times go through Intrinsics.checkNotNullParameter before they are stored.
      * receivableCount is not checked, so zero or a negative count is kept as given.
      */
-    public ReportReceivableInvoiceDialogArg(String paymentOptionName, long receivableCount, t_2 startDateTime, t_2 endDateTime) {
-        k_2.f(paymentOptionName, "paymentOptionName");
-        k_2.f(startDateTime, "startDateTime");
-        k_2.f(endDateTime, "endDateTime");
+    public ReportReceivableInvoiceDialogArg(String paymentOptionName, long receivableCount, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         this.paymentOptionName = paymentOptionName;
         this.receivableCount = receivableCount;
         this.startDateTime = startDateTime;
@@ -53,7 +53,7 @@ public final class ReportReceivableInvoiceDialogArg implements Parcelable {
             return false;
         }
         ReportReceivableInvoiceDialogArg reportReceivableInvoiceDialogArg = (ReportReceivableInvoiceDialogArg) obj;
-        return k_2.a(this.paymentOptionName, reportReceivableInvoiceDialogArg.paymentOptionName) && this.receivableCount == reportReceivableInvoiceDialogArg.receivableCount && k_2.a(this.startDateTime, reportReceivableInvoiceDialogArg.startDateTime) && k_2.a(this.endDateTime, reportReceivableInvoiceDialogArg.endDateTime);
+        return Intrinsics.areEqual(this.paymentOptionName, reportReceivableInvoiceDialogArg.paymentOptionName) && this.receivableCount == reportReceivableInvoiceDialogArg.receivableCount && Intrinsics.areEqual(this.startDateTime, reportReceivableInvoiceDialogArg.startDateTime) && Intrinsics.areEqual(this.endDateTime, reportReceivableInvoiceDialogArg.endDateTime);
     }
 
     public final int hashCode() {
@@ -77,7 +77,7 @@ public final class ReportReceivableInvoiceDialogArg implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This field order is the parcel format and must not change on its own.
         dest.writeString(this.paymentOptionName);
         dest.writeLong(this.receivableCount);

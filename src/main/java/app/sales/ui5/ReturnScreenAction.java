@@ -1,15 +1,15 @@
 package app.sales.ui5;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Yu.G_2;
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.printer.ui.SharedUiUtils;
 import app.printer.ui.UiHelpers;
@@ -33,12 +33,14 @@ import app.text.StringUtils;
 import app.media3.ActionMapper;
 
 import callbacks.VoidConfirmListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Shared no-argument action. actionId selects how target is cast, so the id and target type must
  * match or a ClassCastException follows.
  */
-public final class ReturnScreenAction implements Ru.a_2 {
+public final class ReturnScreenAction implements Function0 {
     public final int actionId;
     public final Object target;
 
@@ -48,13 +50,13 @@ public final class ReturnScreenAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // 0 is SalesReceiptReportDialog, 1 is VoidConfirmPinDialog, 2 is
         // ReturnProductPhotoViewActivity, and any other id is SetupSuccessActivity.
         switch (this.actionId) {
             case 0:
-                ((SalesReceiptReportDialog) this.target).y1(false, false);
+                ((SalesReceiptReportDialog) this.target).dismiss();
                 return unit;
             case 1:
                 AsyncLoaderAdapter asyncLoaderAdapter = VoidConfirmPinDialog.FACTORY;
@@ -64,9 +66,9 @@ public final class ReturnScreenAction implements Ru.a_2 {
                 // A null or blank email stops the flow and shows the missing-email dialog with the
                 // employee's name.
                 if (email == null || StringUtils.isBlank(email)) {
-                    Context context = dialog.s1();
-                    U_2 childFragmentManager = dialog.H0();
-                    k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    Context context = dialog.requireContext();
+                    FragmentManager childFragmentManager = dialog.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     UiHelpers.showMissingEmailDialog(context, childFragmentManager, employee.getName());
                 } else {
                     VoidConfirmListener listener = dialog.listener;
@@ -75,20 +77,20 @@ public final class ReturnScreenAction implements Ru.a_2 {
                     if (listener != null) {
                         TransactionHistoryDetailActivity transactionHistoryDetailActivity = (TransactionHistoryDetailActivity) listener;
                         VoidConfirmComposeFragment voidConfirmComposeFragment = new VoidConfirmComposeFragment();
-                        voidConfirmComposeFragment.v1(SharedUiUtils.bundleOf(new Fu.f("grantor", employee)));
-                        U_2 fragmentManager = transactionHistoryDetailActivity.S0();
+                        voidConfirmComposeFragment.setArguments(SharedUiUtils.bundleOf(new Pair("grantor", employee)));
+                        FragmentManager fragmentManager = transactionHistoryDetailActivity.S0();
                         fragmentManager.getClass();
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                         // The fragment is placed in returnFragmentContainerView under the tag
                         // "ReturnOtpFragment", and the same string is passed to c().
-                        transaction.g(R.id.returnFragmentContainerView, voidConfirmComposeFragment, "ReturnOtpFragment", 1);
-                        transaction.c("ReturnOtpFragment");
-                        transaction.e(false);
+                        transaction.add(R.id.returnFragmentContainerView, voidConfirmComposeFragment, "ReturnOtpFragment");
+                        transaction.addToBackStack("ReturnOtpFragment");
+                        transaction.commit();
                     }
                 }
                 return unit;
             case 2:
-                v_2[] properties = ReturnProductPhotoViewActivity.bindingProperties;
+                KProperty[] properties = ReturnProductPhotoViewActivity.bindingProperties;
                 ((ReturnProductPhotoViewActivity) this.target).onBackPressed();
                 return unit;
             default:

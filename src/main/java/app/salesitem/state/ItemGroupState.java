@@ -9,15 +9,12 @@ import app.serial.SerialRestrictions;
 import app.session.SessionManager;
 import app.kds.compose.UiHelpers;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import collection.ValueCollection;
 
-import snapshot.StateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.domain.model.order_process.SalesProductItemGroupDetailsOrderProcess;
 import com.velsalia.mobile.domain.model.order_process.SplitItemOrder;
@@ -34,14 +31,14 @@ import java.util.ListIterator;
  * scaled quantities, and it holds the serial tracking used by validate.
  */
 public final class ItemGroupState {
-    public final y_2 clampedQuantity;
+    public final State clampedQuantity;
     public final long itemGroupId;
-    public final StateList itemStates;
+    public final SnapshotStateList itemStates;
     public final String itemName;
-    public final Z_2 quantityState;
+    public final MutableState quantityState;
     public final boolean isMultiUnit;
-    public final y_2 scaledQuantity;
-    public final y_2 multiUnitQuantity;
+    public final State scaledQuantity;
+    public final State multiUnitQuantity;
     public final boolean hasSerials;
     public final SerialNumberList serialTracker;
     public final String unitName;
@@ -72,16 +69,16 @@ public final class ItemGroupState {
         this.bearer = bearer;
         this.maxQuantity = maxQuantity;
         this.ratio = ratio;
-        this.itemStates = new StateList();
-        p_2.E(new ItemGroupValueProvider(this, 0));
-        p_2.E(new ItemGroupValueProvider(this, 1));
+        this.itemStates = new SnapshotStateList();
+        SnapshotStateKt.derivedStateOf(new ItemGroupValueProvider(this, 0));
+        SnapshotStateKt.derivedStateOf(new ItemGroupValueProvider(this, 1));
         // quantityState and scaledQuantity must be assigned before multiUnitQuantity is read
         // below. That read goes through mode 4, then mode 3, then quantityState, and a final field
         // that is still null would throw.
-        this.quantityState = p_2.Q(BigDecimal.ZERO, M_2.L);
-        this.clampedQuantity = p_2.E(new ItemGroupValueProvider(this, 2));
-        this.scaledQuantity = p_2.E(new ItemGroupValueProvider(this, 3));
-        this.multiUnitQuantity = p_2.E(new ItemGroupValueProvider(this, 4));
+        this.quantityState = SnapshotStateKt.mutableStateOf(BigDecimal.ZERO, SnapshotStateKt.structuralEqualityPolicy());
+        this.clampedQuantity = SnapshotStateKt.derivedStateOf(new ItemGroupValueProvider(this, 2));
+        this.scaledQuantity = SnapshotStateKt.derivedStateOf(new ItemGroupValueProvider(this, 3));
+        this.multiUnitQuantity = SnapshotStateKt.derivedStateOf(new ItemGroupValueProvider(this, 4));
         // Read during construction while the quantity is still zero, so the seeded product number
         // amount starts at 0 × ratio = 0.
         BigDecimal value = (BigDecimal) this.multiUnitQuantity.getValue();
@@ -90,9 +87,9 @@ public final class ItemGroupState {
         // The serial tracker exists only when this flag is true; otherwise serialTracker stays
         // null and validate skips it.
         if (salesProductItemIsMultiUnit) {
-            y_2 clamped = p_2.E(new ItemGroupValueProvider(this, 5));
-            y_2 isPositive = p_2.E(new ItemGroupValueProvider(this, 6));
-            y_2 quantity = p_2.E(new ItemGroupValueProvider(this, 7));
+            State clamped = SnapshotStateKt.derivedStateOf(new ItemGroupValueProvider(this, 5));
+            State isPositive = SnapshotStateKt.derivedStateOf(new ItemGroupValueProvider(this, 6));
+            State quantity = SnapshotStateKt.derivedStateOf(new ItemGroupValueProvider(this, 7));
             // The serial limit is the maximum in base units, e.g. max 5 with ratio 12 allows 60.
             BigDecimal bd = maxQuantity.multiply(ratio);
             Intrinsics.checkNotNullExpressionValue(bd, "multiply(...)");

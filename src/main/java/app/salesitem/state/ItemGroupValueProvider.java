@@ -3,8 +3,7 @@ package app.salesitem.state;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import snapshot.StateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.NumberHelpers;
 import com.velsalia.mobile.domain.model.order_process.SplitItemOrder;
 import com.google.android.gms.measurement.internal.y_2;
@@ -36,7 +35,7 @@ public final class ItemGroupValueProvider implements Function0 {
             // True as soon as any row has a serial state or pending serials. An empty row list
             // gives false.
             case 0: {
-                StateList itemStates = itemGroupState.itemStates;
+                SnapshotStateList itemStates = itemGroupState.itemStates;
                 boolean found = false;
                 if (!(itemStates instanceof Collection) || !itemStates.isEmpty()) {
                     Iterator it = itemStates.iterator();

@@ -2,12 +2,10 @@ package app.salesitem.state;
 
 import app.ui.compose2.WorkUtils;
 
-import Gu.x_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import java.math.BigDecimal;
@@ -15,12 +13,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Computes one of four values derived from the owner's items, chosen by kind. Each call re-reads
  * the owner's lists, so the result follows their current contents.
  */
-public final class NumberingSupplier implements Ru.a_2 {
+public final class NumberingSupplier implements Function0 {
     public final int kind;
     public final NumberingValidator owner;
 
@@ -30,10 +30,10 @@ public final class NumberingSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                q_2 snapshotStateList = this.owner.items;
+                SnapshotStateList snapshotStateList = this.owner.items;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = snapshotStateList.iterator();
                 while (true) {
@@ -49,11 +49,11 @@ public final class NumberingSupplier implements Ru.a_2 {
                     }
                 }
             case 1:
-                q_2 snapshotStateList2 = this.owner.items;
+                SnapshotStateList snapshotStateList2 = this.owner.items;
                 // Starts at zero, so an empty list totals 0. Example: quantities 2 and 3 with
                 // ratios 12 and 1 give 2×12 + 3×1 = 27.
                 BigDecimal total = BigDecimal.valueOf(0L);
-                k_2.e(total, "valueOf(...)");
+                Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
                 Iterator it2 = snapshotStateList2.iterator();
                 while (true) {
                     Hu.a_2 listIterator2 = (Hu.a_2) it2;
@@ -62,14 +62,14 @@ public final class NumberingSupplier implements Ru.a_2 {
                     }
                     ItemGroupState itemGroupState = (ItemGroupState) listIterator2.next();
                     BigDecimal quantity = itemGroupState.getInputtedQuantity();
-                    k_2.e(quantity, "<get-inputtedQuantity>(...)");
+                    Intrinsics.checkNotNullExpressionValue(quantity, "<get-inputtedQuantity>(...)");
                     BigDecimal multiply = quantity.multiply(itemGroupState.ratio);
-                    k_2.e(multiply, "multiply(...)");
+                    Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                     total = total.add(multiply);
-                    k_2.e(total, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(total, "add(...)");
                 }
             case 2:
-                q_2 snapshotStateList3 = this.owner.items;
+                SnapshotStateList snapshotStateList3 = this.owner.items;
                 // LinkedHashMap keeps the groups in the order each timestamp first appears. Items
                 // inside a group keep their list order.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -94,7 +94,7 @@ public final class NumberingSupplier implements Ru.a_2 {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it4 = iterable.iterator();
                 while (it4.hasNext()) {
-                    x_2.n0(arrayList2, ((ItemGroupState) it4.next()).productNumbers.mergeItemsByKey());
+                    CollectionsKt.addAll(arrayList2, ((ItemGroupState) it4.next()).productNumbers.mergeItemsByKey());
                 }
                 return arrayList2;
         }

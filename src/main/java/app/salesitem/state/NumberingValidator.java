@@ -1,21 +1,19 @@
 package app.salesitem.state;
 
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
-import b0.q_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import java.util.List;
 
 public final class NumberingValidator {
-    public final q_2 items = new q_2();
-    public final y_2 itemsState;
-    public final y_2 groupedState;
+    public final SnapshotStateList items = new SnapshotStateList();
+    public final State itemsState;
+    public final State groupedState;
     public String productionNumber = "";
 
-    public final y_2 totalState;
+    public final State totalState;
     public long version;
 
     /**
@@ -23,14 +21,14 @@ public final class NumberingValidator {
      * value from the current items.
      */
     public NumberingValidator() {
-        this.itemsState = p_2.E(new NumberingSupplier(this, 0));
-        this.totalState = p_2.E(new NumberingSupplier(this, 1));
-        this.groupedState = p_2.E(new NumberingSupplier(this, 2));
-        p_2.E(new NumberingSupplier(this, 3));
+        this.itemsState = SnapshotStateKt.derivedStateOf(new NumberingSupplier(this, 0));
+        this.totalState = SnapshotStateKt.derivedStateOf(new NumberingSupplier(this, 1));
+        this.groupedState = SnapshotStateKt.derivedStateOf(new NumberingSupplier(this, 2));
+        SnapshotStateKt.derivedStateOf(new NumberingSupplier(this, 3));
     }
 
     public final ValidationResult validate() {
-        y_2 state = this.itemsState;
+        State state = this.itemsState;
 
         boolean allValid = true;
         // Walks only the groups in itemsState, so groups without a positive scaled quantity are

@@ -2,12 +2,12 @@ package app.salestype.ui;
 
 import com.velsalia.mobile.sales.databinding.RowDropDownSalesTypesBinding;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Keeps the whole binding so every view of a drop-down row stays reachable, not only rootLayout.
  */
-public final class SalesTypeViewHolder extends RecyclerViewHolder {
+public final class SalesTypeViewHolder extends ViewHolder {
     public static final int SELECTION_NONE = 0;
     public final RowDropDownSalesTypesBinding binding;
 

@@ -2,9 +2,9 @@ package app.scan.port;
 
 import com.velsalia.mobile.abstraction.ui.scan_barcode.ScanPortActivity;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ScanPortAction implements Function0 {
         this.activity = scanPortActivity;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ScanPortActivity scanPortActivity = this.activity;

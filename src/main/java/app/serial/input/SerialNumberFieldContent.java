@@ -1,40 +1,41 @@
 package app.serial.input;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.shift.detail2.DomainMappers;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred call with every argument captured. Kind 0 replays DomainMappers.serialNumberInput and
  * kind 1 replays DomainUiUtils.SerialNumbersSection. The constructor that runs fixes the kind.
  */
-public final class SerialNumberFieldContent implements n_2 {
+public final class SerialNumberFieldContent implements Function2 {
     public final int kind;
-    public final m_2 modifier;
-    public final q_2 serialNumbers;
+    public final Modifier modifier;
+    public final SnapshotStateList serialNumbers;
     public final BigDecimal quantity;
-    public final Ru.a_2 validator;
+    public final Function0 validator;
     public final boolean enabled;
     public final String errorMessage;
-    public final k_2 onValueChange;
+    public final Function1 onValueChange;
     public final String text;
     public final String helperText;
     public final List items;
-    public final k_2 onDone;
-    public final k_2 onFocus;
-    public final k_2 onKeyEvent;
+    public final Function1 onDone;
+    public final Function1 onFocus;
+    public final Function1 onKeyEvent;
     public final int changed;
     public final int changedHigh;
     public final int defaultMask;
@@ -43,7 +44,7 @@ public final class SerialNumberFieldContent implements n_2 {
      * The two overloads differ only in parameter order, so the argument types decide which kind is
      * built and a swapped callback may still compile.
      */
-    public SerialNumberFieldContent(m_2 modifier, q_2 serialNumbers, BigDecimal quantity, k_2 onValueChange, Ru.a_2 validator, k_2 onDone, boolean enabled, String errorMessage, String text, String helperText, k_2 onFocus, List items, k_2 onKeyEvent, int changed, int changedHigh, int defaultMask) {
+    public SerialNumberFieldContent(Modifier modifier, SnapshotStateList serialNumbers, BigDecimal quantity, Function1 onValueChange, Function0 validator, Function1 onDone, boolean enabled, String errorMessage, String text, String helperText, Function1 onFocus, List items, Function1 onKeyEvent, int changed, int changedHigh, int defaultMask) {
         this.kind = 0;
         this.modifier = modifier;
         this.serialNumbers = serialNumbers;
@@ -63,7 +64,7 @@ public final class SerialNumberFieldContent implements n_2 {
         this.defaultMask = defaultMask;
     }
 
-    public SerialNumberFieldContent(m_2 modifier, q_2 serialNumbers, BigDecimal quantity, Ru.a_2 validator, boolean enabled, String errorMessage, k_2 onValueChange, String text, String helperText, List items, k_2 onDone, k_2 onFocus, k_2 onKeyEvent, int changed, int changedHigh, int defaultMask) {
+    public SerialNumberFieldContent(Modifier modifier, SnapshotStateList serialNumbers, BigDecimal quantity, Function0 validator, boolean enabled, String errorMessage, Function1 onValueChange, String text, String helperText, List items, Function1 onDone, Function1 onFocus, Function1 onKeyEvent, int changed, int changedHigh, int defaultMask) {
         this.kind = 1;
         this.modifier = modifier;
         this.serialNumbers = serialNumbers;
@@ -84,19 +85,19 @@ public final class SerialNumberFieldContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 is not read; only the composer is taken from the call.
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // The low bit of changed is forced on before it is passed along; for example 6
                 // becomes 7. changedHigh and defaultMask keep their values apart from the b0 call.
-                DomainMappers.serialNumberInput(p_2.b0(this.changed | 1), p_2.b0(this.changedHigh), this.defaultMask, this.validator, this.onValueChange, this.onDone, this.onFocus, this.onKeyEvent, composer, this.modifier, this.serialNumbers, this.errorMessage, this.text, this.helperText, this.quantity, this.items, this.enabled);
+                DomainMappers.serialNumberInput(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask, this.validator, this.onValueChange, this.onDone, this.onFocus, this.onKeyEvent, composer, this.modifier, this.serialNumbers, this.errorMessage, this.text, this.helperText, this.quantity, this.items, this.enabled);
                 break;
             default:
-                DomainUiUtils.SerialNumbersSection(p_2.b0(this.changed | 1), p_2.b0(this.changedHigh), this.defaultMask, this.validator, this.onValueChange, this.onDone, this.onFocus, this.onKeyEvent, composer, this.modifier, this.serialNumbers, this.errorMessage, this.text, this.helperText, this.quantity, this.items, this.enabled);
+                DomainUiUtils.SerialNumbersSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedHigh), this.defaultMask, this.validator, this.onValueChange, this.onDone, this.onFocus, this.onKeyEvent, composer, this.modifier, this.serialNumbers, this.errorMessage, this.text, this.helperText, this.quantity, this.items, this.enabled);
                 break;
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

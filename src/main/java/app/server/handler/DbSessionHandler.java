@@ -2,7 +2,7 @@ package app.server.handler;
 
 import N2.f;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client5.ApiRequestTask;
 import app.converters.AppDatabaseManager;
@@ -32,7 +32,7 @@ public abstract class DbSessionHandler extends SessionHandler {
          // Runs the handler inside a database transaction.
          return ((AppDatabaseManager)((AppComponent)(ServiceLocator)f.P(ServiceLocator.class, context)).databaseManagerProvider.get()).getAppDatabase().p(new ApiRequestTask(this, 8, ctx));
       } else {
-         k_2.l("context");
+         Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;
       }
    }
@@ -42,6 +42,6 @@ public abstract class DbSessionHandler extends SessionHandler {
     * constraint failures.
     */
    public void onConstraintViolation(HandlerContext ctx, SQLiteConstraintException e) throws JSONException {
-      k_2.f(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
    }
 }

@@ -1,10 +1,10 @@
 package app.server.handler;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import N2.f;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.ActivityDataSource;
 import app.cache.ApiResponseCache;
@@ -38,14 +38,13 @@ import app.text.m_2;
 import java.lang.reflect.Type;
 import java.util.TreeMap;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
 import org.json.JSONException;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Base for request handlers. It holds lifecycle hooks, request parameter parsing, response
@@ -70,20 +69,20 @@ public abstract class SessionHandler {
 
    public final String serializeResponse(Object value) {
       // Handlers without a result answer with a fixed ok body.
-      if (value instanceof n_2) {
+      if (value instanceof Unit) {
          return "{\"code\":200, \"message\":\"ok\"}";
       } else {
          // Any other result is wrapped with code 200 and "ok". getResponseType supplies the type
          // argument, so the serialiser knows the payload type.
          HandlerResponse response = new HandlerResponse<>(200, value, "ok");
-         Util$ParameterizedTypeImpl type = I_2.g(HandlerResponse.class, this.getResponseType());
-         E_2 moshi = SharedUi.backgroundScope;
+         Util$ParameterizedTypeImpl type = Types.newParameterizedType(HandlerResponse.class, this.getResponseType());
+         Moshi moshi = SharedUi.backgroundScope;
          // SharedUi.backgroundScope holds the JSON serialiser and must be set before any response
          // is written.
          if (moshi != null) {
-            return moshi.c(type, zt.c_2.a, null).e(response);
+            return moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(response);
          } else {
-            k_2.l("moshi");
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
          }
       }
@@ -94,15 +93,15 @@ public abstract class SessionHandler {
     * rejected-param case uses fixed text. The others carry the raw param.
     */
    public static Object parseParam(HandlerContext ctx, Util$ParameterizedTypeImpl type) {
-      k_2.f(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       String param = ctx.requestParam;
       if (!hw.f.V0(param)) {
          try {
-            E_2 moshi = SharedUi.backgroundScope;
+            Moshi moshi = SharedUi.backgroundScope;
             // This check sits inside the try, so a missing serialiser is also caught below and
             // reported as dataInvalid.
             if (moshi != null) {
-               Object parsed = moshi.c(type, zt.c_2.a, null).a(param);
+               Object parsed = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).a(param);
                if (parsed != null) {
                   return parsed;
                } else {
@@ -112,7 +111,7 @@ public abstract class SessionHandler {
                   throw ErrorFactory.dataInvalid(param);
                }
             } else {
-               k_2.l("moshi");
+               Intrinsics.throwUninitializedPropertyAccessException("moshi");
                throw null;
             }
          } catch (Throwable error) {
@@ -131,14 +130,14 @@ public abstract class SessionHandler {
     * version.
     */
    public static Object parseParam(HandlerContext ctx, Class type) {
-      k_2.f(ctx, "ctx");
-      k_2.f(type, "type");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(type, "type");
       String param = ctx.requestParam;
       if (!hw.f.V0(param)) {
          try {
-            E_2 moshi = SharedUi.backgroundScope;
+            Moshi moshi = SharedUi.backgroundScope;
             if (moshi != null) {
-               Object parsed = moshi.a(type).a(param);
+               Object parsed = moshi.adapter(type).fromJson(param);
                if (parsed != null) {
                   return parsed;
                } else {
@@ -146,7 +145,7 @@ public abstract class SessionHandler {
                   throw ErrorFactory.dataInvalid(param);
                }
             } else {
-               k_2.l("moshi");
+               Intrinsics.throwUninitializedPropertyAccessException("moshi");
                throw null;
             }
          } catch (Throwable error) {
@@ -165,7 +164,7 @@ public abstract class SessionHandler {
     * values beyond the long range end in dataInvalid.
     */
    public static long parseLongParam(HandlerContext ctx) {
-      k_2.f(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       String param = ctx.requestParam;
       if (!hw.f.V0(param)) {
          try {
@@ -186,7 +185,7 @@ public abstract class SessionHandler {
     * Any failure there becomes dataInvalid.
     */
    public static String parseStringParam(HandlerContext ctx) {
-      k_2.f(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       String param = ctx.requestParam;
       if (!hw.f.V0(param)) {
          try {
@@ -206,7 +205,7 @@ public abstract class SessionHandler {
     * Same rule as requireSession: a null session throws error1400.
     */
    public static SessionEntity requireSessionOf(HandlerContext context) {
-      k_2.f(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       SessionEntity session = context.session;
       if (session != null) {
          return session;
@@ -217,7 +216,7 @@ public abstract class SessionHandler {
    }
 
    public static SessionEntity requireSession(HandlerContext ctx) {
-      k_2.f(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       SessionEntity session = ctx.session;
       if (session != null) {
          return session;
@@ -235,7 +234,7 @@ public abstract class SessionHandler {
       String token = authorization;
       Context context = SharedUi.appContext;
       if (context == null) {
-         k_2.l("context");
+         Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;
       }
 
@@ -248,7 +247,7 @@ public abstract class SessionHandler {
                // Seven is the length of "Bearer ", so "Bearer abc" yields "abc". A header without
                // the prefix is used whole as the token.
                token = authorization.substring(7);
-               k_2.e(token, "substring(...)");
+               Intrinsics.checkNotNullExpressionValue(token, "substring(...)");
             }
 
             ApiResponseCache cache = sessionManager.cache;
@@ -259,12 +258,12 @@ public abstract class SessionHandler {
                sessionDataSource.getClass();
                ModifierSelectionState sessionDao = sessionDataSource.databaseManager.getAppDatabase().sessionDao();
                ValueMapper converters = (ValueMapper)sessionDao.selectionState;
-               TreeMap queryPool = z_2.P;
+               TreeMap queryPool = RoomSQLiteQuery.queryPool;
                // A session read from the database here is not put into the cache.
-               z_2 query = D_2.a(1, "SELECT * FROM Session WHERE sessionUid = ?");
-               query.q(1, token);
-               t_2 database = (t_2)sessionDao.parent;
-               database.b();
+               RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Session WHERE sessionUid = ?", 1);
+               query.bindString(1, token);
+               RoomDatabase database = (RoomDatabase)sessionDao.parent;
+               database.assertNotSuspendingTransaction();
                Cursor cursor = qr.a_2.j0(database, query, false);
 
                try {
@@ -285,14 +284,14 @@ public abstract class SessionHandler {
                      String sessionUid = cursor.getString(sessionUidIndex);
                      Long startMillis = cursor.isNull(sessionStartIndex) ? null : Long.valueOf(cursor.getLong(sessionStartIndex));
                      converters.getClass();
-                     tx.t_2 sessionStart = ValueMapper.getTransactionKey(startMillis);
+                     org.threeten.bp.ZonedDateTime sessionStart = ValueMapper.getTransactionKey(startMillis);
                      // A null start aborts with IllegalStateException. The finally block still
                      // closes the cursor, and the exception leaves resolveSession.
                      if (sessionStart == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                      }
 
-                     tx.t_2 sessionEnd = ValueMapper.getTransactionKey(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
+                     org.threeten.bp.ZonedDateTime sessionEnd = ValueMapper.getTransactionKey(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
                      String deviceUid = cursor.getString(deviceUidIndex);
                      String deviceName = cursor.getString(deviceNameIndex);
                      String deviceIpAddress = cursor.getString(deviceIpAddressIndex);
@@ -306,7 +305,7 @@ public abstract class SessionHandler {
                   }
                } finally {
                   cursor.close();
-                  query.i();
+                  query.release();
                }
 
                if (session == null) {
@@ -320,7 +319,7 @@ public abstract class SessionHandler {
             long employeeId = session.getSessionEmployeeId();
             if (sessionManager.employeeDataSource.database.employeeDao().findById(employeeId) == null) {
                cache.cacheByKey.remove(token);
-               session.setSessionEnd(tx.t_2.x());
+               session.setSessionEnd(org.threeten.bp.ZonedDateTime.now());
                sessionDataSource.databaseManager.getAppDatabase().sessionDao().update(session);
                ActivityDataSource activityDataSource = sessionManager.activityDataSource;
                activityDataSource.getClass();
@@ -328,10 +327,10 @@ public abstract class SessionHandler {
                String deviceName = session.getSessionDeviceName();
                String ipAddress = session.getSessionDeviceIpAddress();
                ActivityDao activityDao = activityDataSource.database.activityDao();
-               tx.t_2 now = tx.t_2.x();
+               org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                // The logged description is two lines: the device name, then the IP address.
                String description = "Device " + deviceName + "\nIP " + ipAddress;
-               k_2.e(description, "toString(...)");
+               Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
                long sessionEmployeeId = session.getSessionEmployeeId();
                String employeeNumber = session.getSessionEmployeeNumber();
                String employeeName = session.getSessionEmployeeName();

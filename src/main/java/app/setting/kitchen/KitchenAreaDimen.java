@@ -39,7 +39,7 @@ public final class KitchenAreaDimen {
             return false;
         }
         KitchenAreaDimen kitchenAreaDimen = (KitchenAreaDimen) obj;
-        if (this.isTablet != kitchenAreaDimen.isTablet || !R0.e.a(this.horizontalPadding, kitchenAreaDimen.horizontalPadding) || !R0.e.a(this.verticalPadding, kitchenAreaDimen.verticalPadding)) {
+        if (this.isTablet != kitchenAreaDimen.isTablet || !app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, kitchenAreaDimen.horizontalPadding) || !app.compose.ComposeUiJvm.Dp_equals_impl0(this.verticalPadding, kitchenAreaDimen.verticalPadding)) {
             return false;
         }
         return true;
@@ -52,8 +52,8 @@ public final class KitchenAreaDimen {
     }
 
     public final String toString() {
-        String horizontal = R0.e.b(this.horizontalPadding);
-        String vertical = R0.e.b(this.verticalPadding);
+        String horizontal = app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPadding);
+        String vertical = app.compose.ComposeUiJvm.Dp_toString_impl(this.verticalPadding);
         StringBuilder builder = new StringBuilder("KitchenAreaDimen(isTablet=");
         StringHelper.appendFields(", horizontalPadding=", horizontal, ", verticalPadding=", builder, this.isTablet);
         return StringHelper.appendAndBuild(builder, vertical, ")");

@@ -1,14 +1,13 @@
 package app.setting.kitchen;
 
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.payment.ui6.ConfirmAccessScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
+import androidx.compose.material.IconKt;
 
 /**
  * Stateless composable body for the kitchen config icon. Use INSTANCE rather than new instances.
@@ -18,13 +17,13 @@ public final class KitchenConfigButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tinted with the theme primary colour, and the literal btnKitchenConfig is passed as
             // the second argument.
-            d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_spinner, composer), "btnKitchenConfig", null, ThemeColors.primaryColor(composer), composer, 48, 4);
+            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_spinner, composer), "btnKitchenConfig", null, ThemeColors.primaryColor(composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.setting.kitchen;
 
 public abstract class KitchenLambdas {
-    public static final Y.c_2 kitchenConfigButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda kitchenConfigButtonLambda;
 
     static {
         KitchenConfigButton kitchenConfigButton = KitchenConfigButton.INSTANCE;
         // Built once at class load with a fixed key, so every caller shares this one wrapper.
-        kitchenConfigButtonLambda = new Y.c_2(-920644032, false, kitchenConfigButton);
+        kitchenConfigButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-920644032, false, kitchenConfigButton);
     }
 }

@@ -9,12 +9,13 @@ import app.printer.config.SavedData;
 import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.IntentCompat;
 
 /**
  * Activity-result handler. Mode 0 reads SavedData and the Deleted flag and refreshes the list. Any
  * other mode only toasts a system error on RESULT_OK.
  */
-public final class KitchenResultCallback implements k.b_2 {
+public final class KitchenResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int mode;
     public final KitchenListActivity activity;
 
@@ -24,26 +25,26 @@ public final class KitchenResultCallback implements k.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         SavedData extra;
         KitchenListActivity kitchenListActivity = this.activity;
         int mode = this.mode;
-        k.a_2 activityResult = (k.a_2) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         switch (mode) {
             case 0:
                 int defaultInt = KitchenListActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
-                int resultCode = activityResult.H;
+                int resultCode = activityResult.getResultCode();
                 // -1 is RESULT_OK. RESULT_CANCELED (0) skips this block but still refreshes below.
                 // Any other code returns without action.
                 if (resultCode == -1) {
                     SavedData savedData = null;
-                    Intent intent = activityResult.I;
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         // From API 33 the class-typed extra lookup is used. Older releases read
                         // the untyped extra and drop anything that is not a SavedData.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            extra = (SavedData) i1.f.e(intent, "ResultSavedData", SavedData.class);
+                            extra = (SavedData) IntentCompat.getParcelableExtra(intent, "ResultSavedData", SavedData.class);
                         } else {
                             Parcelable parcelableExtra = intent.getParcelableExtra("ResultSavedData");
                             if (!(parcelableExtra instanceof SavedData)) {
@@ -86,7 +87,7 @@ public final class KitchenResultCallback implements k.b_2 {
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // In this mode RESULT_OK shows the system error message, and the list is not
                 // refreshed.
-                if (activityResult.H == -1) {
+                if (activityResult.getResultCode() == -1) {
                     String string3 = kitchenListActivity.getString(R.string.system_error_message);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     kitchenListActivity.showToast(string3);

@@ -34,7 +34,7 @@ public final class KitchenViewModelAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ou.c_2 event = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable event = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 MutableStateFlow mutableStateFlow = this.viewModel._eventState;
                 // Compare-and-set retry loop: re-read and retry until no concurrent update
                 // intervened, so the fields kept by the mask are never lost.
@@ -64,28 +64,28 @@ public final class KitchenViewModelAction implements Function1 {
                     }
                     arrayList.add(new KitchenModel(id, name, categoryNames));
                 }
-                b0.q_2 stateList = (b0.q_2) taggedWrapper.value;
+                androidx.compose.runtime.snapshots.SnapshotStateList stateList = (androidx.compose.runtime.snapshots.SnapshotStateList) taggedWrapper.value;
                 // Replace the list contents inside a nested mutable snapshot, then apply it
-                b0.f currentSnapshot = b0.m_2.j();
-                b0.b_2 mutableSnapshot = currentSnapshot instanceof b0.b_2 ? (b0.b_2) currentSnapshot : null;
-                // Requires the current snapshot to be a b0.b_2 and B(null, null) to return
+                androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = currentSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) currentSnapshot : null;
+                // Requires the current snapshot to be a androidx.compose.runtime.snapshots.MutableSnapshot and B(null, null) to return
                 // non-null. Otherwise control reaches the IllegalStateException.
-                if (mutableSnapshot != null && (mutableSnapshot = mutableSnapshot.B(null, null)) != null) {
+                if (mutableSnapshot != null && (mutableSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)) != null) {
                     try {
-                        b0.f previousSnapshot = mutableSnapshot.j();
+                        androidx.compose.runtime.snapshots.Snapshot previousSnapshot = mutableSnapshot.makeCurrent();
                         try {
                             stateList.clear();
                             // The list is stored sorted by kitchenId, highest first.
                             stateList.addAll(CollectionsKt.sortedWith(arrayList, new KitchenIdComparator()));
                         } finally {
                             // The previous snapshot is restored even if clear or addAll throws.
-                            b0.f.p(previousSnapshot);
+                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previousSnapshot);
                         }
-                        mutableSnapshot.v().d();
+                        mutableSnapshot.apply().check();
                     } finally {
-                        // mutableSnapshot.c() runs in every case, including when the apply step
+                        // mutableSnapshot.dispose() runs in every case, including when the apply step
                         // throws.
-                        mutableSnapshot.c();
+                        mutableSnapshot.dispose();
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,13 +5,13 @@ package app.setting.orientation;
  * TextButtonContent instances.
  */
 public abstract class ComposableSingletons {
-    public static final Y.c_2 primaryTextButton;
-    public static final Y.c_2 secondaryTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryTextButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryTextButton;
 
     static {
         TextButtonContent textButtonContent = TextButtonContent.primary;
-        primaryTextButton = new Y.c_2(1839999491, false, textButtonContent);
+        primaryTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1839999491, false, textButtonContent);
         TextButtonContent textButtonContent2 = TextButtonContent.secondary;
-        secondaryTextButton = new Y.c_2(1160704122, false, textButtonContent2);
+        secondaryTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1160704122, false, textButtonContent2);
     }
 }

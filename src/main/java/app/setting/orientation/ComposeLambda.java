@@ -1,26 +1,24 @@
 package app.setting.orientation;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.actions.ActionDispatcher;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.X1_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.util.CellLayoutModifier;
 import app.ui.util.CellState;
@@ -35,17 +33,24 @@ import app.list.SelectableTextProvider;
 
 import app.ui.theme.TextStyles;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w0.i_2;
-import w0.n_2;
+import app.compose.ComposeUiJvm;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.material.RadioButtonDefaults;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.TextKt;
 
 /**
  * One class carries three composable bodies, chosen by kind, which each constructor fixes. What
  * payload and label hold depends on kind, so every cast in l() relies on the matching constructor.
  */
-public final class ComposeLambda implements o {
+public final class ComposeLambda implements Function3 {
     // Selects which of the composable bodies in l() this instance runs
     public final int kind;
 
@@ -74,147 +79,147 @@ public final class ComposeLambda implements o {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                j0_2 scope = (j0_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+                RowScope scope = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = ((Number) changedObj).intValue();
-                k_2.f(scope, "$this$TextButton");
-                // The row is skipped only when the masked changed bits equal 16 and composer.I()
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                // The row is skipped only when the masked changed bits equal 16 and composer.getSkipping()
                 // is true. Otherwise it is emitted in full.
-                if ((bits & 0x11) == 16 && composer.I()) {
-                    composer.W();
+                if ((bits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j_2 companion = j_2.b;
-                    m_2 fillModifier = m0_2.e(companion, 1.0F);
-                    androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
-                    androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-                    composer.c0(693286680);
-                    I_2 measurePolicy = i0_2.a(horizontalArrangement, alignment, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 currentLocalMap = composer.p();
-                    w0.j_2.w.getClass();
-                    n_2 factory = i_2.b;
-                    Y.c_2 materialized = X_2.k(fillModifier);
-                    // If composer.a has another type, p_2.J() is called and the method never
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(fillModifier);
+                    // If composer.getApplier() has another type, ComposablesKt.invalidApplier() is called and the method never
                     // continues.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
+                    composer.startReusableNode();
                     // The p_2.Z setters below apply to the node that this branch creates or
                     // reuses, so they must come after it.
-                    if (composer.O) {
-                        composer.o(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    p_2.Z(i_2.f, composer, measurePolicy);
-                    p_2.Z(i_2.e, composer, currentLocalMap);
-                    w0.h_2 setter = i_2.i;
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocalMap);
+                    kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when O is set or the stored value
                     // differs. An unchanged hash is not rewritten.
-                    if (composer.O || !k_2.a(composer.R(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    StringHelper.invokeMaterialized(0, materialized, new s0_2(composer), composer, 2058660585);
-                    k0_2 scopeInstance = k0_2.a;
-                    m_2 paddedModifier = m0_2.l(companion, 20);
-                    androidx.compose.material.s0_2 colors = androidx.compose.material.m_2.x(theme.ThemeColors.secondary, palette.ThemeColors.secondaryTextColor(composer), 0L, composer, 4);
-                    X1_2.a(this.selected, null, paddedModifier, false, null, colors, composer, 432, 24);
+                    StringHelper.invokeMaterialized(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
+                    RowScope scopeInstance = RowScopeInstance.INSTANCE;
+                    Modifier paddedModifier = ComposeUiJvm.requiredSize_3ABfNKs(companion, 20);
+                    RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(theme.ThemeColors.secondary, palette.ThemeColors.secondaryTextColor(composer), 0L, composer, 0, 4);
+                    RadioButtonKt.RadioButton(this.selected, null, paddedModifier, false, null, colors, composer, 432, 24);
                     // A cast error is raised unless payload is an OrientationTypeDimen. With
                     // DEFAULT the gap is 16, with COMPACT it is 18.
                     SideSheetEdgeHelper.VerticalSpacer(scopeInstance, ((OrientationTypeDimen) this.payload).optionSpace, composer, 6);
-                    B_2 titleStyle = TextStyles.titleSmall;
+                    TextStyle titleStyle = TextStyles.titleSmall;
                     long colorArg = palette.ThemeColors.primaryTextColor(composer);
                     String text = (String) this.label;
-                    androidx.compose.runtime.o composerA;
+                    androidx.compose.runtime.Composer composerA;
                     // composerA and composerB are the same composer under two names.
-                    androidx.compose.runtime.o composerB = composerA = composer;
-                    o3_2.b(text, null, colorArg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerA, 0, 0, 65530);
+                    androidx.compose.runtime.Composer composerB = composerA = composer;
+                    TextKt.Text(text, null, colorArg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerA, 0, 0, 65530);
                     // Closes the row before the branch returns.
                     StringHelper.endLayout(composerB, false, true, false, false);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                m_2 modifier = (m_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+                Modifier modifier = (Modifier) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                k_2.f(modifier, "$this$composed");
-                composer.c0(-607312076);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                composer.startReplaceableGroup(-607312076);
                 boolean selectedLocal = this.selected;
                 CellState cellState = (CellState) this.label;
                 Object value = this.payload;
                 CellLayoutModifier cellModifier = new CellLayoutModifier(cellState, value, selectedLocal);
-                composer.c0(-862568732);
+                composer.startReplaceableGroup(-862568732);
                 // The non-short-circuit | makes composer.i run for both inputs on every pass.
-                boolean changedFlag = composer.i(cellState) | composer.i(value);
-                Object handler = composer.R();
+                boolean changedFlag = composer.changedInstance(cellState) | composer.changedInstance(value);
+                Object handler = composer.rememberedValue();
                 // Recreate the remembered handler when its inputs changed or nothing was stored yet
-                if (changedFlag || handler == androidx.compose.runtime.j_2.a) {
+                if (changedFlag || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     handler = new ActionDispatcher(cellState, 23, value);
-                    composer.n0(handler);
+                    composer.updateRememberedValue(handler);
                 }
-                Ru.k_2 onUpdate = (Ru.k_2) handler;
+                Function1 onUpdate = (Function1) handler;
                 // These two t(false) calls pair with the two c0 calls above. Keep the counts equal
                 // when adding groups.
-                composer.t(false);
-                p_2.c(value, onUpdate, composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                EffectsKt.DisposableEffect(value, onUpdate, composer, 0);
+                composer.endReplaceableGroup();
                 // Only the modifier is returned. The handler is just stored in the composer and
                 // passed to p_2.c.
                 return cellModifier;
             }
             default: {
-                j0_2 scope = (j0_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+                RowScope scope = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = ((Number) changedObj).intValue();
-                k_2.f(scope, "$this$TextButton");
-                // If bits has no 6-bits set, it gains 4 or 2 depending on composer.g(scope). The
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                // If bits has no 6-bits set, it gains 4 or 2 depending on composer.changed(scope). The
                 // result is then masked with 0x13. For example, bits 16 with g false gives 18, so
                 // the body may skip. With g true it gives 20, masked to 16, so the body runs.
-                if ((((bits & 6) == 0 ? bits | (composer.g(scope) ? 4 : 2) : bits) & 0x13) == 18 && composer.I()) {
-                    composer.W();
+                if ((((bits & 6) == 0 ? bits | (composer.changed(scope) ? 4 : 2) : bits) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j_2 companion = j_2.b;
-                    m_2 weighted = scope.a(companion, 1.0F, true);
-                    composer.c0(-483455358);
-                    I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 currentLocalMap = composer.p();
-                    w0.j_2.w.getClass();
-                    n_2 factory = i_2.b;
-                    Y.c_2 materialized = X_2.k(weighted);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier weighted = scope.weight(companion, 1.0F, true);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(weighted);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    p_2.Z(i_2.f, composer, columnPolicy);
-                    p_2.Z(i_2.e, composer, currentLocalMap);
-                    w0.h_2 setter = i_2.i;
-                    if (composer.O || !k_2.a(composer.R(), compositeKeyHash)) {
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentLocalMap);
+                    kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    StringHelper.invokeMaterialized(0, materialized, new s0_2(composer), composer, 2058660585);
+                    StringHelper.invokeMaterialized(0, materialized, p_2.skippableUpdater(composer), composer, 2058660585);
                     long colorArg = palette.ThemeColors.secondaryTextColor(composer);
-                    B_2 captionStyle = TextStyles.captionBold;
-                    o3_2.b((String) this.label, null, colorArg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-                    o3_2.b(((SelectableTextProvider) this.payload).getAsSelectableText(), null, palette.ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+                    TextStyle captionStyle = TextStyles.captionBold;
+                    TextKt.Text((String) this.label, null, colorArg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                    TextKt.Text(((SelectableTextProvider) this.payload).getAsSelectableText(), null, palette.ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
                     // The column closes here, so the icon below sits beside the column and not
                     // inside it.
                     StringHelper.endLayout(composer, false, true, false, false);
-                    m_2 iconModifier = m0_2.n(companion, 24);
+                    Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
                     int key;
                     int resId;
                     // selected chooses both the group key and the icon resource. Each state
@@ -226,9 +231,9 @@ public final class ComposeLambda implements o {
                         key = -1134949295;
                         resId = 2131231596;
                     }
-                    d1_2.a(HashHelper.loadIcon(composer, key, resId, composer, false), "select drop down", iconModifier, 0L, composer, 432, 8);
+                    IconKt.Icon(HashHelper.loadIcon(composer, key, resId, composer, false), "select drop down", iconModifier, 0L, composer, 432, 8);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

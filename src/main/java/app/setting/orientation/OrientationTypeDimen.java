@@ -1,9 +1,9 @@
 package app.setting.orientation;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 
 import helpers.StringHelper;
 
@@ -23,12 +23,12 @@ public final class OrientationTypeDimen {
     /**
      * Declared as b0_2, while the constructor and both presets supply a c0_2.
      */
-    public final b0_2 submitPadding;
+    public final PaddingValues submitPadding;
 
     public static final OrientationTypeDimen DEFAULT;
     public static final OrientationTypeDimen COMPACT;
 
-    public OrientationTypeDimen(float topPadding, float titleSubtitleSpace, float headerSectionBottom, float optionHeight, float optionSpace, float optionTitleSubtitleSpace, c0_2 submitPadding) {
+    public OrientationTypeDimen(float topPadding, float titleSubtitleSpace, float headerSectionBottom, float optionHeight, float optionSpace, float optionTitleSubtitleSpace, PaddingValues submitPadding) {
         this.topPadding = topPadding;
         this.titleSubtitleSpace = titleSubtitleSpace;
         this.headerSectionBottom = headerSectionBottom;
@@ -48,27 +48,27 @@ public final class OrientationTypeDimen {
         }
         OrientationTypeDimen other = (OrientationTypeDimen) o;
         float topPadding = other.topPadding;
-        if (!R0.e.a(this.topPadding, topPadding)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.topPadding, topPadding)) {
             return false;
         }
-        if (!R0.e.a(this.titleSubtitleSpace, other.titleSubtitleSpace)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.titleSubtitleSpace, other.titleSubtitleSpace)) {
             return false;
         }
-        if (!R0.e.a(this.headerSectionBottom, other.headerSectionBottom)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.headerSectionBottom, other.headerSectionBottom)) {
             return false;
         }
-        if (!R0.e.a(this.optionHeight, other.optionHeight)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.optionHeight, other.optionHeight)) {
             return false;
         }
-        if (!R0.e.a(this.optionSpace, other.optionSpace)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.optionSpace, other.optionSpace)) {
             return false;
         }
-        if (!R0.e.a(this.optionTitleSubtitleSpace, other.optionTitleSubtitleSpace)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.optionTitleSubtitleSpace, other.optionTitleSubtitleSpace)) {
             return false;
         }
-        // The null-tolerant k_2.a is used here, but hashCode calls submitPadding.hashCode()
+        // The null-tolerant Intrinsics.areEqual is used here, but hashCode calls submitPadding.hashCode()
         // directly, so a null padding throws there.
-        if (!k_2.a(this.submitPadding, other.submitPadding)) {
+        if (!Intrinsics.areEqual(this.submitPadding, other.submitPadding)) {
             return false;
         }
         return true;
@@ -85,12 +85,12 @@ public final class OrientationTypeDimen {
 
     @Override
     public final String toString() {
-        String topPadText = R0.e.b(topPadding);
-        String titleSpaceText = R0.e.b(titleSubtitleSpace);
-        String headerText = R0.e.b(headerSectionBottom);
-        String heightText = R0.e.b(optionHeight);
-        String optionSpaceText = R0.e.b(optionSpace);
-        String optionTitleText = R0.e.b(optionTitleSubtitleSpace);
+        String topPadText = app.compose.ComposeUiJvm.Dp_toString_impl(topPadding);
+        String titleSpaceText = app.compose.ComposeUiJvm.Dp_toString_impl(titleSubtitleSpace);
+        String headerText = app.compose.ComposeUiJvm.Dp_toString_impl(headerSectionBottom);
+        String heightText = app.compose.ComposeUiJvm.Dp_toString_impl(optionHeight);
+        String optionSpaceText = app.compose.ComposeUiJvm.Dp_toString_impl(optionSpace);
+        String optionTitleText = app.compose.ComposeUiJvm.Dp_toString_impl(optionTitleSubtitleSpace);
         StringBuilder builder = B_2.g(
                 "OrientationTypeDimen(topPadding=", topPadText,
                 ", titleSubtitleSpace=", titleSpaceText,
@@ -121,12 +121,10 @@ public final class OrientationTypeDimen {
                 /* optionHeight = */ 89.0f,
                 /* optionSpace = */ (dp16 = 16.0f),
                 /* optionTitleSubtitleSpace = */ (dp4 = 4.0f),
-                /* submitPadding = */ new c0_2(
-                        (dp12 = 12.0f),
+                /* submitPadding = */ ComposeUiJvm.PaddingValues_a9UjIt4((dp12 = 12.0f),
                         (dp10 = 10.0f),
                         dp12,
-                        dp10
-                )
+                        dp10)
         );
         // Top 24, title gap 4, header bottom 16, option height 96, option gap 18, option title gap
         // 2, submit padding 16, 12, 16, 12.
@@ -137,12 +135,10 @@ public final class OrientationTypeDimen {
                 96.0f,
                 18.0f,
                 2.0f,
-                new c0_2(
-                        dp16,
+                ComposeUiJvm.PaddingValues_a9UjIt4(dp16,
                         dp12,
                         dp16,
-                        dp12
-                )
+                        dp12)
         );
     }
 }

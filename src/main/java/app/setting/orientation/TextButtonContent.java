@@ -1,18 +1,21 @@
 package app.setting.orientation;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
 import colors.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TextKt;
 
 /**
  * Two shared instances. Kind 0 draws its label in the primary color; any other kind uses the
  * secondary color.
  */
-public final class TextButtonContent implements Ru.o {
+public final class TextButtonContent implements Function3 {
     public final int kind;
     public static final TextButtonContent primary = new TextButtonContent(0);
     public static final TextButtonContent secondary = new TextButtonContent(1);
@@ -22,33 +25,33 @@ public final class TextButtonContent implements Ru.o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                j0_2 rowScope = (j0_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Su.k_2.f(rowScope, "$this$TextButton");
-                // The text is skipped only when bit 16 is set, bit 1 is clear and composer.I() is
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                // The text is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() is
                 // true. For example 16 & 17 = 16 qualifies, but 17 and 0 always draw.
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131951851, composer), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131951851, composer), null, ThemeColors.primary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                j0_2 rowScope = (j0_2) obj;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Su.k_2.f(rowScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952405, composer), null, ThemeColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952405, composer), null, ThemeColors.secondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

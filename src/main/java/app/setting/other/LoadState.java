@@ -1,8 +1,8 @@
 package app.setting.other;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable load state. Equality also compares onErrorRetry, so two states with the same flag and
@@ -48,10 +48,10 @@ public final class LoadState {
         if (this.isLoading != loadState.isLoading) {
             return false;
         }
-        if (!Intrinsics.a(this.throwable, loadState.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, loadState.throwable)) {
             return false;
         }
-        return Intrinsics.a(this.onErrorRetry, loadState.onErrorRetry);
+        return Intrinsics.areEqual(this.onErrorRetry, loadState.onErrorRetry);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.setting.other;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.setting.orientation.OrientationSettingFragment;
 
@@ -22,7 +22,7 @@ public final class OtherSettingFragmentAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         OrientationSettingFragment orientationSettingFragment = this.fragment;
         switch (this.variant) {
             case 0:
@@ -31,8 +31,8 @@ public final class OtherSettingFragmentAction implements Function0 {
             case 1:
                 return orientationSettingFragment;
             default:
-                orientationSettingFragment.y1(false, false);
-                return Unit.a;
+                orientationSettingFragment.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

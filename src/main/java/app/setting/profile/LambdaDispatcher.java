@@ -13,13 +13,13 @@ import app.report2.ReportActionLambda;
 import app.base.BaseActivity;
 import app.base.BaseFragment;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.report.detail.ShiftListItemContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.SalesReceiptBiFunction;
 import app.lambdas.SalesReceiptResponseMapper;
@@ -35,13 +35,12 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.runtime.M0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
@@ -125,9 +124,9 @@ import app.event.ReceivableListUiState;
 
 import app.settings.profile.SettingProfileState;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import streams.CustomerSource;
 import streams.DoOnEachSource;
@@ -142,11 +141,12 @@ import app.list.DispatchingFunction2;
 import app.sales.detail2.SalesProductScanDialogModel;
 import app.callbacks.SalesSectionLambda;
 import app.bliss.redeem2.CustomerDetailsLambda;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.printer.ui.IndexedItemFunction;
 import app.printer.ui.ComposeHelpers;
 import app.composables.ListInvoker;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.media3.ActionMapper;
 import app.continuations.ContinuationLambda;
 import app.reserve.jobs.CaseCallback;
@@ -188,14 +188,15 @@ import employee.role.EmployeeListRoleResponse;
 import CollectionHelpers.CollectionUtils;
 import support.DensityUtil;
 import tasks.DelayedActivityTask;
-import reactive.Flow;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import handlers.CompletionAction;
 import handlers.ErrorHandler;
 import handlers.DefaultErrorHandler;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Shared one-argument callback; {@code caseId} selects which lambda body runs
@@ -225,11 +226,11 @@ public final class LambdaDispatcher implements Function1 {
         if (valid) {
             Function0 callback = dialog.onCancelCallback;
             if (callback != null) {
-                callback.a();
+                callback.invoke();
             }
             // Closing comes after the callback, so the callback runs while the dialog is still
             // attached.
-            dialog.y1(false, false);
+            dialog.dismiss();
             dialog.pin = "";
         } else {
             DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) capture;
@@ -237,7 +238,7 @@ public final class LambdaDispatcher implements Function1 {
             new Handler(Looper.getMainLooper())
                     .postDelayed(new TaskRunnable(dialog, 27, binding), 500L);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -246,17 +247,17 @@ public final class LambdaDispatcher implements Function1 {
      */
     private final Object onListLoaded(Object value) {
         List list = (List) value;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         boolean empty = list.isEmpty();
         InputTableFragment fragment = (InputTableFragment) owner;
         if (empty) {
             String message = ((ComposeView) capture).getContext().getString(2131953997);
-            Intrinsics.e(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             fragment.showEmptyMessage(message);
         } else {
             fragment.callback.e(list);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,10 +265,10 @@ public final class LambdaDispatcher implements Function1 {
      */
     private final Object onCustomerPicked(Object value) {
         SalesCustomerDomain customer = (SalesCustomerDomain) value;
-        Intrinsics.f(customer, "it");
+        Intrinsics.checkNotNullParameter(customer, "it");
         ((CustomerEntryFragment) owner).session.selectCustomer(customer);
-        ((PaymentFragment) capture).y1(false, false);
-        return n_2.a;
+        ((PaymentFragment) capture).dismiss();
+        return Unit.INSTANCE;
     }
 
     /**
@@ -277,11 +278,11 @@ public final class LambdaDispatcher implements Function1 {
      * returns the shared unit value.
      */
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
         String text = "";
         Object absent = null;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.capture;
         Object target = this.owner;
         switch (caseId) {
@@ -301,7 +302,7 @@ public final class LambdaDispatcher implements Function1 {
                 // setValue here could overwrite a concurrent update. The clear bits 3 to 5 of mask
                 // 65479 (0xFFC7) match the three passed arguments; every other field is kept from
                 // the current state.
-                while (!uiState.i(current = uiState.getValue(), SettingProfileState.copy((SettingProfileState) current, 0, 0, false, mode.getModeId(), mode.getModeId(), mode.getIsVisibilityBadge(), 0, false, null, null, null, 65479))) {
+                while (!uiState.compareAndSet(current = uiState.getValue(), SettingProfileState.copy((SettingProfileState) current, 0, 0, false, mode.getModeId(), mode.getModeId(), mode.getIsVisibilityBadge(), 0, false, null, null, null, 65479))) {
                 }
                 return unit;
             }
@@ -315,10 +316,10 @@ public final class LambdaDispatcher implements Function1 {
                     response.setCountShiftUnaudited(count);
                 }
                 LazyItemKey adapter = ((EmployeeFragment) captured).employeeAdapter;
-                // A null adapter fails fast through Intrinsics.l, with the field name, rather than
+                // A null adapter fails fast through Intrinsics.throwUninitializedPropertyAccessException, with the field name, rather than
                 // by a bare null dereference.
                 if (adapter == null) {
-                    Intrinsics.l("employeeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("employeeAdapter");
                     throw null;
                 }
                 adapter.refresh();
@@ -328,10 +329,10 @@ public final class LambdaDispatcher implements Function1 {
                 long shiftId = (Long) value;
                 EmployeeFragment fragment = (EmployeeFragment) target;
                 CompositeDisposable disposables = fragment.disposables;
-                Flow source = fragment.getViewModel().shiftFlow.asFlow();
+                Single source = fragment.getViewModel().shiftFlow.asFlow();
                 ShiftDetailResponse response = (ShiftDetailResponse) captured;
                 DetailDispatchLambda lambda = new DetailDispatchLambda(fragment, shiftId, response, 18);
-                Flow mapped = source.g(new FunctionAdapter(2, lambda));
+                Single mapped = source.flatMap(new FunctionAdapter(2, lambda));
                 FragmentRunnable runnable = new FragmentRunnable(fragment, 3);
                 ShiftDetailCallback callback11 = new ShiftDetailCallback(fragment, 11);
                 FunctionAdapter adapter1 = new FunctionAdapter(3, callback11);
@@ -339,7 +340,7 @@ public final class LambdaDispatcher implements Function1 {
                 FunctionAdapter adapter2 = new FunctionAdapter(4, callback12);
                 ShiftDetailCallback callback13 = new ShiftDetailCallback(fragment, 13);
                 FunctionAdapter adapter3 = new FunctionAdapter(5, callback13);
-                Subscription subscription = new Subscription(adapter2, adapter3);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
                 // Nested try blocks keep a single failure contract for the caller: a
                 // NullPointerException passes through unchanged. Any other throwable is first
                 // checked for fatal errors and reported, then rethrown as a NullPointerException
@@ -348,7 +349,7 @@ public final class LambdaDispatcher implements Function1 {
                 try {
                     SubscriptionObserver observer = new SubscriptionObserver(subscription, adapter1, errorHandler);
                     try {
-                        mapped.m(new FinallyObserver(observer, runnable));
+                        mapped.subscribe(new FinallyObserver(observer, runnable));
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
@@ -367,50 +368,50 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 // Reached only when subscribing did not throw, so the subscription joins the
                 // fragment's disposables only once it is live and is cleared along with them.
-                disposables.d(subscription);
+                disposables.add(subscription);
                 return unit;
             }
             case 3: {
-                n_2 ignored = (n_2) value;
+                Unit ignored = (Unit) value;
                 EmployeeFragment fragment = (EmployeeFragment) target;
                 AnalyticsEvents.logEvent(fragment.y1(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
-                String title = fragment.M0(2131951838);
-                Intrinsics.e(title, "getString(...)");
+                String title = fragment.getString(2131951838);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 fragment.showToast(title);
                 fragment.refreshShiftList();
                 fragment.loadShiftForEmployee(fragment.getViewModel().employeeId);
-                r_2 dialog = (ShiftAuditDialog) captured;
+                DialogFragment dialog = (ShiftAuditDialog) captured;
                 // The captured dialog may be null. Toast, refresh and reload still run when it is.
                 if (dialog != null) {
-                    dialog.y1(false, false);
+                    dialog.dismiss();
                 }
                 return unit;
             }
             case 4: {
-                Intrinsics.f((EditPinDialog) value, "it");
+                Intrinsics.checkNotNullParameter((EditPinDialog) value, "it");
                 ((EmployeeFragment) target).loadReportShift();
-                ((EditPinDialog) captured).y1(false, false);
+                ((EditPinDialog) captured).dismiss();
                 return unit;
             }
             case 5: {
                 ValuePair pair = (ValuePair) value;
                 Object startValue = pair.first;
-                Intrinsics.c(startValue);
+                Intrinsics.checkNotNull(startValue);
                 // The start timestamp is widened to the start of its day and the end timestamp to
                 // the end of its day. A pair holding two instants on the same day therefore covers
-                // that whole day. Intrinsics.c makes a null element fail here instead of during
+                // that whole day. Intrinsics.checkNotNull makes a null element fail here instead of during
                 // unboxing.
-                DateTime start = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) startValue).longValue()));
+                ZonedDateTime start = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) startValue).longValue()));
                 Object endValue = pair.second;
-                Intrinsics.c(endValue);
-                DateTime end = DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) endValue).longValue()));
+                Intrinsics.checkNotNull(endValue);
+                ZonedDateTime end = DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) endValue).longValue()));
                 String name = (String) captured;
                 EmployeeShiftReportRequest request = new EmployeeShiftReportRequest(name, start, end);
                 EmployeeFragment fragment = (EmployeeFragment) target;
                 ShiftRepository repository = fragment.getViewModel().shiftRepository;
                 repository.getClass();
                 ApiRequestTask task = new ApiRequestTask(repository, 4, request);
-                Flow flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+                Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
                 ShiftDetailCallback callback18 = new ShiftDetailCallback(fragment, 18);
                 FunctionAdapter adapter1 = new FunctionAdapter(12, callback18);
                 // The success handler is this same dispatcher with case 6, given the request so
@@ -419,9 +420,9 @@ public final class LambdaDispatcher implements Function1 {
                 FunctionAdapter adapter2 = new FunctionAdapter(13, dispatcher);
                 ShiftDetailCallback callback19 = new ShiftDetailCallback(fragment, 19);
                 FunctionAdapter adapter3 = new FunctionAdapter(14, callback19);
-                Subscription subscription = new Subscription(adapter2, adapter3);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
                 try {
-                    flow.m(new SubscriptionObserver(subscription, adapter1, errorHandler));
+                    flow.subscribe(new SubscriptionObserver(subscription, adapter1, errorHandler));
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable t) {
@@ -439,8 +440,8 @@ public final class LambdaDispatcher implements Function1 {
                 if (empty) {
                     fragment.detachSecondPresenter();
                     fragment.exportReport("pdf");
-                    String message = fragment.M0(2131953677);
-                    Intrinsics.e(message, "getString(...)");
+                    String message = fragment.getString(2131953677);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     fragment.showWarning(message);
                 } else {
                     EmployeeShiftReportRequest request = (EmployeeShiftReportRequest) captured;
@@ -448,17 +449,17 @@ public final class LambdaDispatcher implements Function1 {
                     // "pdf" take this branch. Any other format uses mode 1 below.
                     if (StringComparisons.endsWithIgnoreCase(request.getFormat(), "pdf", true)) {
                         fragment.getViewModel();
-                        Context context = fragment.s1();
+                        Context context = fragment.requireContext();
                         BelnoVexTask task = new BelnoVexTask(context, list, request, 0);
-                        Flow flow = new ObservableSource(task);
+                        Single flow = new ObservableSource(task);
                         FragmentRunnable runnable = new FragmentRunnable(fragment, 0);
                         ShiftDetailCallback callback4 = new ShiftDetailCallback(fragment, 4);
                         FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(28, callback4);
                         ShiftDetailCallback callback10 = new ShiftDetailCallback(fragment, 10);
                         FunctionAdapter adapter = new FunctionAdapter(7, callback10);
-                        Subscription subscription = new Subscription(consumer, adapter);
+                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumer, adapter);
                         try {
-                            flow.m(new FinallyObserver(subscription, runnable));
+                            flow.subscribe(new FinallyObserver(subscription, runnable));
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable t) {
@@ -467,17 +468,17 @@ public final class LambdaDispatcher implements Function1 {
                         fragment.disposables.d(subscription);
                     } else {
                         fragment.getViewModel();
-                        Context context = fragment.s1();
+                        Context context = fragment.requireContext();
                         BelnoVexTask task = new BelnoVexTask(context, list, request, 1);
-                        Flow flow = new ObservableSource(task);
+                        Single flow = new ObservableSource(task);
                         FragmentRunnable runnable = new FragmentRunnable(fragment, 5);
                         ShiftDetailCallback callback20 = new ShiftDetailCallback(fragment, 20);
                         FunctionAdapter adapter1 = new FunctionAdapter(15, callback20);
                         ShiftDetailCallback callback21 = new ShiftDetailCallback(fragment, 21);
                         FunctionAdapter adapter2 = new FunctionAdapter(16, callback21);
-                        Subscription subscription = new Subscription(adapter1, adapter2);
+                        ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter1, adapter2);
                         try {
-                            flow.m(new FinallyObserver(subscription, runnable));
+                            flow.subscribe(new FinallyObserver(subscription, runnable));
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable t) {
@@ -494,32 +495,32 @@ public final class LambdaDispatcher implements Function1 {
                 // Unboxing above throws on a null value. The toggle is forwarded only for printer
                 // types with a bill format, and other types ignore it.
                 if (((PrintSettingsState) target).getPrinterType().isBillFormat()) {
-                    ((Function1) captured).e(enabled);
+                    ((Function1) captured).invoke(enabled);
                 }
                 return unit;
             }
             case 8: {
                 LazyListScope scope = (LazyListScope) value;
-                Intrinsics.f(scope, "$this$LazyColumn");
-                A_2 arrangement = A_2.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                ColumnScope arrangement = ColumnScopeInstance.INSTANCE;
                 NameFieldStyle style = (NameFieldStyle) captured;
                 CategoryPicker picker = (CategoryPicker) target;
                 CustomerDetailsLambda content = new CustomerDetailsLambda(style, arrangement, picker, 20);
                 // A single header item comes first, then one item per category. The count is read
                 // once, so later changes reach the list only when it is built again.
-                WorkUtils.setOptionalId(scope, null, new ComposableLambda(280585544, true, content), 3);
+                WorkUtils.setOptionalId(scope, null, new ComposableLambdaImpl(280585544, true, content), 3);
                 SnapshotStateList items = picker.categories;
                 DispatchingFunction2 keyFn = new DispatchingFunction2(1);
                 int size = items.size();
                 IndexedItemFunction itemFn = new IndexedItemFunction(11, keyFn, items);
                 ListInvoker typeFn = new ListInvoker(25, items);
                 ShiftListItemContent itemContent = new ShiftListItemContent(items, style, 3);
-                scope.Y(size, itemFn, typeFn, new ComposableLambda(-1091073711, true, itemContent));
+                scope.Y(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return unit;
             }
             case 9: {
                 Throwable error = (Throwable) value;
-                Intrinsics.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 boolean isNotFound = error instanceof CustomerNotFoundException;
                 ReceivableHistoryFragment fragment = (ReceivableHistoryFragment) target;
                 // Three outcomes. A missing customer gets a dialog showing the exception message,
@@ -527,12 +528,12 @@ public final class LambdaDispatcher implements Function1 {
                 // handleError with a retry lambda carrying the captured id. Everything else goes
                 // to the generic handler.
                 if (isNotFound) {
-                    String title = fragment.M0(2131952248);
-                    Intrinsics.e(title, "getString(...)");
+                    String title = fragment.getString(2131952248);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String messageText = error.getMessage();
                     String detail = messageText == null ? "" : messageText;
-                    String button = fragment.M0(2131955604);
-                    Intrinsics.e(button, "getString(...)");
+                    String button = fragment.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
                     com.google.common.util.concurrent.m_2.k0(fragment, title, detail, null, button, "", null, new CallbackLambda(27), null, false, null, null, 4004);
                 } else if (SalesUtils.isErrorCode1457(error) || SalesUtils.isNetworkUnreachable(error)) {
                     Long id = (Long) captured;
@@ -543,19 +544,19 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 10: {
-                r_2 dialog = (r_2) value;
+                DialogFragment dialog = (DialogFragment) value;
                 ReceiptMethodFragment receipt = (ReceiptMethodFragment) target;
                 // Loading and the waiting event are set before the toast and before the dialog
                 // closes.
                 receipt.getViewModel().setLoading(true);
                 receipt.getViewModel().postEvent(new OnUpdateEdcWaitingPay(10));
-                PaymentOptionDomain option = ((ReceiptMethodUiState) ((M0_2) captured).getValue()).paymentOptionSelected;
+                PaymentOptionDomain option = ((ReceiptMethodUiState) ((State) captured).getValue()).paymentOptionSelected;
                 // When no payment option is selected, the name argument is null and the string is
                 // formatted with that null.
-                String title = receipt.N0(2131952232, option != null ? option.getPaymentOptionName() : absent);
-                Intrinsics.e(title, "getString(...)");
+                String title = receipt.getString(2131952232, option != null ? option.getPaymentOptionName() : absent);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 receipt.showToast(title);
-                dialog.w1();
+                dialog.dismiss();
                 return unit;
             }
             case 11: {
@@ -582,14 +583,14 @@ public final class LambdaDispatcher implements Function1 {
                 if (empty) {
                     // With nothing to confirm, the callback runs at once with null instead of
                     // opening a dialog.
-                    callback.e(null);
+                    callback.invoke(null);
                 } else {
                     CancelledProductConfirmFragment dialog = new CancelledProductConfirmFragment();
                     // The confirm dialog wraps the same callback, so both paths end in that one
                     // callback.
                     dialog.callback = new CaseCallback(22, callback);
-                    androidx.fragment.app.U_2 childManager = salesFragment.H0();
-                    Intrinsics.e(childManager, "getChildFragmentManager(...)");
+                    androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(dialog, childManager, "CancelledProductDialog");
                 }
                 return unit;
@@ -600,7 +601,7 @@ public final class LambdaDispatcher implements Function1 {
                 SalesInvoiceDomainParcel parcel = salesFragment.getViewModel().salesDomain.toParcel();
                 AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
                 if (etCustomerAlias == null) {
-                    Intrinsics.l("etCustomerAlias");
+                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
                     throw null;
                 }
                 String alias = etCustomerAlias.getText().toString();
@@ -625,16 +626,16 @@ public final class LambdaDispatcher implements Function1 {
                 // not awaited, and the subscription is held by the view model's disposables rather
                 // than the fragment's.
                 if (SessionManager.session.useTable) {
-                    Flow flow = model.reserveTableService.reserveCustomer(request);
+                    Single flow = model.reserveTableService.reserveCustomer(request);
                     SplitMiscCallback splitCallback = new SplitMiscCallback(10);
                     SalesReceiptResponseMapper mapper1 = new SalesReceiptResponseMapper(25, splitCallback);
                     ItemMapper itemMapper = new ItemMapper(9);
                     SalesReceiptResponseMapper mapper2 = new SalesReceiptResponseMapper(26, itemMapper);
-                    Subscription subscription = new Subscription(mapper1, mapper2);
-                    flow.m(subscription);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(mapper1, mapper2);
+                    flow.subscribe(subscription);
                     CompositeDisposable compositeDisposable = model.compositeDisposable;
-                    Intrinsics.g(compositeDisposable, "compositeDisposable");
-                    compositeDisposable.d(subscription);
+                    Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.add(subscription);
                 }
                 salesFragment.getParcelSerializer().getClass();
                 // The intent carries only the cache key under "invoice", not the parcel. The
@@ -647,7 +648,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 13: {
                 CustomerListResponseEntry entry = (CustomerListResponseEntry) value;
-                Intrinsics.f(entry, "customerModel");
+                Intrinsics.checkNotNullParameter(entry, "customerModel");
                 SalesFragment salesFragment = (SalesFragment) target;
                 // The live data can be empty, so an empty customer stands in and the
                 // default-customer check below still works.
@@ -659,10 +660,10 @@ public final class LambdaDispatcher implements Function1 {
                 // A suspended customer only triggers the warning. Nothing is selected and the
                 // picker dialog stays open.
                 if (entry.isCustomerSuspended()) {
-                    com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.M0(2131954799), CommonUtils.concat(salesFragment.M0(2131954798), salesFragment.M0(2131954775)), null, 18);
+                    com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.getString(2131954799), CommonUtils.concat(salesFragment.getString(2131954798), salesFragment.getString(2131954775)), null, 18);
                 } else {
                     boolean isDefault = customer.isDefaultCustomer();
-                    r_2 customerDialog = (CustomerSelectDialogFragment) captured;
+                    DialogFragment customerDialog = (CustomerSelectDialogFragment) captured;
                     if (isDefault) {
                         AppCompatImageView ivProfile = salesFragment.ivProfile;
                         if (ivProfile != null) {
@@ -684,16 +685,16 @@ public final class LambdaDispatcher implements Function1 {
                         if (selected.isAdjCatChanged(current, (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeLiveData().d()) || selected.isDefaultIncTaxChanged(current)) {
                             salesFragment.refreshItems("CustomerSelectDialog");
                         }
-                        customerDialog.y1(false, false);
+                        customerDialog.dismiss();
                     } else {
                         // Replacing a customer who is not the default needs explicit confirmation.
                         // The confirm action receives the entry, the current customer and both
                         // dialogs.
-                        ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesFragment.M0(2131954761), salesFragment.M0(2131954760), salesFragment.M0(2131952103), salesFragment.M0(2131954757), null, null, null, null, true, 16143);
+                        ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesFragment.getString(2131954761), salesFragment.getString(2131954760), salesFragment.getString(2131952103), salesFragment.getString(2131954757), null, null, null, null, true, 16143);
                         messageDialog.onConfirm = new ReportActionLambda(entry, customer, salesFragment, messageDialog, customerDialog, 15);
                         messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 23);
-                        androidx.fragment.app.U_2 childManager = salesFragment.H0();
-                        Intrinsics.e(childManager, "getChildFragmentManager(...)");
+                        androidx.fragment.app.FragmentManager childManager = salesFragment.getParentFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
                         com.google.common.util.concurrent.l.e0(messageDialog, childManager, "change_customer_dialog");
                     }
                 }
@@ -701,12 +702,12 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14: {
                 String note = (String) value;
-                Intrinsics.f(note, "note");
-                ((ConfirmDialogFragment) target).y1(false, false);
+                Intrinsics.checkNotNullParameter(note, "note");
+                ((ConfirmDialogFragment) target).dismiss();
                 SalesFragment salesFragment = (SalesFragment) captured;
                 AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
                 if (etCustomerAlias == null) {
-                    Intrinsics.l("etCustomerAlias");
+                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
                     throw null;
                 }
                 // The alias is read at confirmation time and sent along with the note.
@@ -725,7 +726,7 @@ public final class LambdaDispatcher implements Function1 {
                 DispatchingFunction2 keyFn = new DispatchingFunction2(4);
                 // The payment flow is joined with the customer source through the bi-function.
                 // Downstream handlers see the combined value, not the raw payment result.
-                Flow combinedFlow = Flow.q(combined, customerFlow, new SalesReceiptBiFunction(keyFn, 10));
+                Single combinedFlow = Single.zip(combined, customerFlow, new SalesReceiptBiFunction(keyFn, 10));
                 JalnoLiaAction uiAction = new JalnoLiaAction(salesFragment, 0);
                 InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(17, uiAction);
                 InvoiceResetRunnable resetRunnable = new InvoiceResetRunnable(salesFragment, 4);
@@ -733,13 +734,13 @@ public final class LambdaDispatcher implements Function1 {
                 InvoiceFunctionAdapter adapter4 = new InvoiceFunctionAdapter(13, dialogHandler);
                 InvoiceActionHandler actionHandler2 = new InvoiceActionHandler(salesFragment, 29);
                 InvoiceFunctionAdapter adapter5 = new InvoiceFunctionAdapter(14, actionHandler2);
-                Subscription subscription = new Subscription(adapter4, adapter5);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter4, adapter5);
                 try {
                     // The reset runnable is attached as a finally action, so it runs whether
                     // payment ends in success, error or disposal.
                     FinallyObserver subscriber = new FinallyObserver(subscription, resetRunnable);
                     try {
-                        combinedFlow.m(new SubscriptionObserver(subscriber, adapter3, errorHandler));
+                        combinedFlow.subscribe(new SubscriptionObserver(subscriber, adapter3, errorHandler));
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
@@ -759,9 +760,9 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 15: {
                 DiscountModel discount = (DiscountModel) value;
-                Intrinsics.f(discount, "discount");
+                Intrinsics.checkNotNullParameter(discount, "discount");
                 ((SalesFragment) target).getViewModel().salesDomain.setDiscount(discount);
-                ((DiscountPickerDialog) captured).y1(false, false);
+                ((DiscountPickerDialog) captured).dismiss();
                 return unit;
             }
             case 16: {
@@ -775,24 +776,24 @@ public final class LambdaDispatcher implements Function1 {
                     PrintingService printing = (PrintingService) model.spoolerService;
                     printing.getClass();
                     KitchenPrintCallable callable = new KitchenPrintCallable(salesInvoiceId, id, printing);
-                    Flow flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+                    Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
                     JalnoLiaAction uiAction = new JalnoLiaAction(salesFragment, 1);
                     InvoiceFunctionAdapter adapter1 = new InvoiceFunctionAdapter(19, uiAction);
                     SplitMiscCallback splitCallback10 = new SplitMiscCallback(10);
                     InvoiceFunctionAdapter adapter2 = new InvoiceFunctionAdapter(20, splitCallback10);
                     SplitMiscCallback splitCallback11 = new SplitMiscCallback(11);
                     InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(21, splitCallback11);
-                    Subscription subscription = new Subscription(adapter2, adapter3);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(adapter2, adapter3);
                     try {
-                        flow.m(new SubscriptionObserver(subscription, adapter1, errorHandler));
+                        flow.subscribe(new SubscriptionObserver(subscription, adapter1, errorHandler));
                     } catch (NullPointerException npe) {
                         throw npe;
                     } catch (Throwable t) {
                         throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                     }
                     CompositeDisposable disposables = salesFragment.disposables;
-                    Intrinsics.g(disposables, "compositeDisposable");
-                    disposables.d(subscription);
+                    Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+                    disposables.add(subscription);
                 }
                 return unit;
             }
@@ -811,26 +812,26 @@ public final class LambdaDispatcher implements Function1 {
                     Function2 dismissListener = dialog.dismissListener;
                     if (dismissListener != null) {
                         ItemListResponseModel model = response.getItem();
-                        Intrinsics.c(model);
+                        Intrinsics.checkNotNull(model);
                         ItemListResponseModel model1 = response.getParentItem();
                         BigDecimal decimal = response.getQuantity();
                         boolean isEan13 = response.isEan13();
-                        dismissListener.u(dialog, new SalesProductScanDialogModel(model1, model, decimal, isEan13));
+                        dismissListener.invoke(dialog, new SalesProductScanDialogModel(model1, model, decimal, isEan13));
                     } else {
-                        dialog.y1(false, false);
+                        dialog.dismiss();
                     }
                 } else {
                     // The failure text is formatted with the captured string.
-                    String message = dialog.N0(2131953370, (String) captured);
-                    Intrinsics.e(message, "getString(...)");
+                    String message = dialog.getString(2131953370, (String) captured);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     dialog.showMessage(message);
                 }
                 return unit;
             }
             case 18: {
                 LazyListScope scope = (LazyListScope) value;
-                Intrinsics.f(scope, "$this$LazyColumn");
-                M0_2 state = (M0_2) target;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                State state = (State) target;
                 List receivables = ((ReceivableListUiState) state.getValue()).receivablesOfCustomer;
                 DispatchingFunction2 keyFn = new DispatchingFunction2(5);
                 // The size is read once from the current state value. One list item is built per
@@ -840,13 +841,13 @@ public final class LambdaDispatcher implements Function1 {
                 ListInvoker typeFn = new ListInvoker(27, receivables);
                 ReceivableListLandFragment fragment = (ReceivableListLandFragment) captured;
                 SalesSectionLambda sectionFn = new SalesSectionLambda(receivables, fragment, state, 3);
-                scope.Y(size, itemFn, typeFn, new ComposableLambda(-1091073711, true, sectionFn));
+                scope.Y(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, sectionFn));
                 return unit;
             }
             case 19: {
                 LazyListScope scope = (LazyListScope) value;
-                Intrinsics.f(scope, "$this$LazyColumn");
-                List receivables = ((ReceivableListUiState) ((M0_2) target).getValue()).receivablesOfCustomer;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                List receivables = ((ReceivableListUiState) ((State) target).getValue()).receivablesOfCustomer;
                 DispatchingFunction2 keyFn = new DispatchingFunction2(6);
                 // Same list shape as case 18, with the portrait fragment's item content.
                 int size = receivables.size();
@@ -854,23 +855,23 @@ public final class LambdaDispatcher implements Function1 {
                 ListInvoker typeFn = new ListInvoker(28, receivables);
                 ReceivableListPortFragment port = (ReceivableListPortFragment) captured;
                 ShiftListItemContent itemContent = new ShiftListItemContent(receivables, port, 4);
-                scope.Y(size, itemFn, typeFn, new ComposableLambda(-1091073711, true, itemContent));
+                scope.Y(size, itemFn, typeFn, new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return unit;
             }
             case 20: {
                 Throwable error = (Throwable) value;
                 z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-                Intrinsics.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 boolean isNotFound = error instanceof CustomerNotFoundException;
                 SalesInvoiceDetailFragment fragment = (SalesInvoiceDetailFragment) target;
                 // Same three-way split as case 9, using this fragment's retry lambda.
                 if (isNotFound) {
-                    String title = fragment.M0(2131952248);
-                    Intrinsics.e(title, "getString(...)");
+                    String title = fragment.getString(2131952248);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String messageText = error.getMessage();
                     String detail = messageText == null ? "" : messageText;
-                    String button = fragment.M0(2131955604);
-                    Intrinsics.e(button, "getString(...)");
+                    String button = fragment.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(button, "getString(...)");
                     com.google.common.util.concurrent.m_2.k0(fragment, title, detail, null, button, "", null, new ActionMapper(4), null, false, null, null, 4004);
                 } else if (SalesUtils.isErrorCode1457(error) || SalesUtils.isNetworkUnreachable(error)) {
                     Long id = (Long) captured;
@@ -883,8 +884,8 @@ public final class LambdaDispatcher implements Function1 {
             case 21: {
                 Throwable error = (Throwable) value;
                 z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-                Intrinsics.f(error, "it");
-                ((InvoiceDetailDialog) target).y1(false, false);
+                Intrinsics.checkNotNullParameter(error, "it");
+                ((InvoiceDetailDialog) target).dismiss();
                 BaseFragment base = (SalesInvoiceDetailFragment) captured;
                 base.getClass();
                 BaseActivity activity = base.getHostCallbacks();
@@ -901,33 +902,33 @@ public final class LambdaDispatcher implements Function1 {
                 // The index comes from the list UI and is not range-checked here. An out-of-range
                 // index throws IndexOutOfBoundsException.
                 boolean hasPin = ((Employee) employees.get(index)).isPwdHastEnable();
-                androidx.fragment.app.z_2 host = (EmployeeSelectFragment) captured;
+                androidx.fragment.app.Fragment host = (EmployeeSelectFragment) captured;
                 // Employees without a PIN are sent to the detail screen, keyed by name. Those with
                 // a PIN must pass the PIN dialog first.
                 if (!hasPin) {
                     String employeeName = ((Employee) employees.get(index)).getName();
                     host.getClass();
-                    Intrinsics.f(employeeName, "employeeName");
+                    Intrinsics.checkNotNullParameter(employeeName, "employeeName");
                     EmployeeDetailFragment detail = new EmployeeDetailFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", employeeName);
                     detail.v1(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, host.K0(), detail.g0);
+                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.g0);
                 } else {
                     Employee employee = (Employee) employees.get(index);
                     host.getClass();
                     x_2 companion = EmployeePinDialog.companion;
-                    String title = host.M0(2131953963);
-                    Intrinsics.e(title, "getString(...)");
+                    String title = host.getString(2131953963);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     companion.getClass();
-                    Intrinsics.f(employee, "employee");
+                    Intrinsics.checkNotNullParameter(employee, "employee");
                     EmployeePinDialog dialog = new EmployeePinDialog();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("employee", employee);
                     bundle.putString("title", title);
-                    dialog.v1(bundle);
+                    dialog.setArguments(bundle);
                     dialog.callback = new SwitchLambda(host, 13, employee);
-                    com.google.common.util.concurrent.l.e0(dialog, host.K0(), dialog.g0);
+                    com.google.common.util.concurrent.l.e0(dialog, host.getChildFragmentManager(), dialog.g0);
                 }
                 return unit;
             }
@@ -942,12 +943,12 @@ public final class LambdaDispatcher implements Function1 {
                 if (usingDefaultPassword) {
                     String name = ((EmployeeListRoleResponse) employees.get(index)).getEmployeeName();
                     discountDialog.getClass();
-                    Intrinsics.f(name, "employeeName");
+                    Intrinsics.checkNotNullParameter(name, "employeeName");
                     EmployeeDetailFragment detail = new EmployeeDetailFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", name);
                     detail.v1(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, discountDialog.K0(), detail.g0);
+                    com.google.common.util.concurrent.l.e0(detail, discountDialog.getChildFragmentManager(), detail.g0);
                 } else {
                     EmployeeListRoleResponse employee = (EmployeeListRoleResponse) employees.get(index);
                     Parcelable parcelable;
@@ -955,9 +956,9 @@ public final class LambdaDispatcher implements Function1 {
                     // use the untyped lookup with an instanceof check, so a value of another type
                     // becomes null.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable = (Parcelable) ComposeHelpers.getParcelableCompat(discountDialog.r1(), "discount_model", DiscountModel.class);
+                        parcelable = (Parcelable) ComposeHelpers.getParcelableCompat(discountDialog.requireArguments(), "discount_model", DiscountModel.class);
                     } else {
-                        Parcelable parcelable1 = discountDialog.r1().getParcelable("discount_model");
+                        Parcelable parcelable1 = discountDialog.requireArguments().getParcelable("discount_model");
                         parcelable = (DiscountModel) (parcelable1 instanceof DiscountModel ? parcelable1 : absent);
                     }
                     DiscountModel discount = (DiscountModel) parcelable;
@@ -971,16 +972,16 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                     DiscountPinConfirmDialog.factory.getClass();
-                    Intrinsics.f(employee, "employee");
+                    Intrinsics.checkNotNullParameter(employee, "employee");
                     DiscountPinConfirmDialog pinDialog = new DiscountPinConfirmDialog();
                     Bundle bundle1 = new Bundle();
                     bundle1.putParcelable("employee", employee);
                     bundle1.putParcelable("productModel", discount);
                     bundle1.putString("title", text);
-                    pinDialog.v1(bundle1);
+                    pinDialog.setArguments(bundle1);
                     pinDialog.onConfirmCallback = new ActionHandler(11, discountDialog);
                     pinDialog.onCancelCallback = new AuthDismissAction(discountDialog, 0);
-                    com.google.common.util.concurrent.l.e0(pinDialog, discountDialog.K0(), pinDialog.g0);
+                    com.google.common.util.concurrent.l.e0(pinDialog, discountDialog.getChildFragmentManager(), pinDialog.g0);
                 }
                 return unit;
             }
@@ -988,29 +989,29 @@ public final class LambdaDispatcher implements Function1 {
                 int index = (Integer) value;
                 List employees = (List) target;
                 boolean hasPin = ((Employee) employees.get(index)).isPwdHastEnable();
-                androidx.fragment.app.z_2 host = (ReduceBillAuthFragment) captured;
+                androidx.fragment.app.Fragment host = (ReduceBillAuthFragment) captured;
                 // Same split as case 22, except that employees with a PIN get the confirm dialog
                 // instead of the PIN dialog.
                 if (!hasPin) {
                     String employeeName = ((Employee) employees.get(index)).getName();
                     host.getClass();
-                    Intrinsics.f(employeeName, "employeeName");
+                    Intrinsics.checkNotNullParameter(employeeName, "employeeName");
                     EmployeeDetailFragment detail = new EmployeeDetailFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", employeeName);
                     detail.v1(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, host.K0(), detail.g0);
+                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.g0);
                 } else {
                     Employee employee = (Employee) employees.get(index);
                     host.getClass();
                     EmployeeConfirmDialog.companion.getClass();
-                    Intrinsics.f(employee, "employee");
+                    Intrinsics.checkNotNullParameter(employee, "employee");
                     EmployeeConfirmDialog confirm = new EmployeeConfirmDialog();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("employee", employee);
                     confirm.v1(bundle);
                     confirm.callback = new SwitchLambda(host, 15, employee);
-                    com.google.common.util.concurrent.l.e0(confirm, host.K0(), confirm.g0);
+                    com.google.common.util.concurrent.l.e0(confirm, host.getChildFragmentManager(), confirm.g0);
                 }
                 return unit;
             }
@@ -1019,13 +1020,13 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 26: {
                 List list = (List) value;
-                Intrinsics.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean empty = list.isEmpty();
                 InputTableBottomSheet sheet = (InputTableBottomSheet) target;
                 // Same empty and non-empty handling as onListLoaded, for the bottom sheet.
                 if (empty) {
                     String string = ((ComposeView) captured).getContext().getString(2131953997);
-                    Intrinsics.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     sheet.showEmptyMessage(string);
                 } else {
                     sheet.callback.e(list);
@@ -1040,7 +1041,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             default: {
                 CustomerListResponseEntry entry = (CustomerListResponseEntry) value;
-                Intrinsics.f(entry, "customerModel");
+                Intrinsics.checkNotNullParameter(entry, "customerModel");
                 // Converted before the suspension check, so the customer is built even when it is
                 // then discarded.
                 SalesCustomerDomain customer = CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, entry, null, null, 6);
@@ -1049,10 +1050,10 @@ public final class LambdaDispatcher implements Function1 {
                 if (suspended) {
                     // A suspended customer only sees the warning. The converted customer is not
                     // selected and the picker stays open.
-                    com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.M0(2131953945), CommonUtils.concat(fragment.M0(2131953944), fragment.M0(2131953241)), null, 18);
+                    com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.getString(2131953945), CommonUtils.concat(fragment.getString(2131953944), fragment.getString(2131953241)), null, 18);
                 } else {
                     fragment.session.selectCustomer(customer);
-                    ((CustomerSelectDialogFragment) captured).y1(false, false);
+                    ((CustomerSelectDialogFragment) captured).dismiss();
                 }
                 return unit;
             }

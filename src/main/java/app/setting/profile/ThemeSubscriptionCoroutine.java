@@ -5,20 +5,21 @@ import app.printer.config.FunctionConsumerAdapter;
 import split.callbacks.SplitMiscCallback;
 import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
-import core.Intrinsics;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import mu.Flow;
 import ou.CompositeDisposable;
-import tu.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Subscribes the view model to the employees of one theme. The subscription is handed to the view
  * model's disposables, which own it from then on.
  */
-public final class ThemeSubscriptionCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmployeeTheme theme;
     public final SettingProfileViewModel viewModel;
 
@@ -35,7 +36,7 @@ public final class ThemeSubscriptionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        shaded.CoroutineScope coroutineScope = (shaded.CoroutineScope) scopeObject;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         ThemeSubscriptionCoroutine themeSubscriptionCoroutine = (ThemeSubscriptionCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
         Unit unit = Unit.INSTANCE;
         themeSubscriptionCoroutine.invokeSuspend(unit);
@@ -52,7 +53,7 @@ public final class ThemeSubscriptionCoroutine extends SuspendLambda implements F
         ViewModelAction action = new ViewModelAction(this.viewModel, 29, this.theme);
         // The first adapter forwards each emission to the action built above for this theme. The
         // second adapter gets the shared SplitMiscCallback.
-        Subscription subscription = new Subscription(new FunctionConsumerAdapter(15, action), new FunctionConsumerAdapter(16, new SplitMiscCallback(11)));
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(new FunctionConsumerAdapter(15, action), new FunctionConsumerAdapter(16, new SplitMiscCallback(11)));
         employeesByTheme.subscribe(subscription);
         SettingProfileViewModel settingProfileViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = settingProfileViewModel.disposables;

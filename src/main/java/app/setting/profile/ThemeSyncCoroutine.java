@@ -5,17 +5,18 @@ import app.session.SessionManager;
 import app.settings.profile.SettingProfileState;
 import com.bumptech.glide.g;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import mw.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the session's theme mode id and the stored theme flag into the profile state. invoke runs
  * the body at once with Unit, and the body never suspends.
  */
-public final class ThemeSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingProfileViewModel viewModel;
 
     public ThemeSyncCoroutine(SettingProfileViewModel viewModel, coroutine.Continuation continuation) {
@@ -30,7 +31,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        shaded.CoroutineScope coroutineScope = (shaded.CoroutineScope) scopeObject;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         ThemeSyncCoroutine themeSyncCoroutine = (ThemeSyncCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
         Unit unit = Unit.INSTANCE;
         themeSyncCoroutine.invokeSuspend(unit);

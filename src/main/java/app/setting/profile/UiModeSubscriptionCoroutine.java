@@ -6,21 +6,22 @@ import employee.flow.EmployeeFlowWithEditMode;
 import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
 import app.composables.DispatchLambda;
-import core.Intrinsics;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.lambdas.SalesReceiptBiFunction;
 import mu.Flow;
 import ou.CompositeDisposable;
-import tu.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Combines the employee list and the UI-mode config for one UI mode. Each combined result goes to
  * an Emitter built for that mode and this view model.
  */
-public final class UiModeSubscriptionCoroutine extends SuspendLambda implements Function2 {
+public final class UiModeSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EmployeeUiMode uiMode;
     public final SettingProfileViewModel viewModel;
 
@@ -37,7 +38,7 @@ public final class UiModeSubscriptionCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        shaded.CoroutineScope coroutineScope = (shaded.CoroutineScope) scopeObject;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         UiModeSubscriptionCoroutine uiModeSubscriptionCoroutine = (UiModeSubscriptionCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
         Unit unit = Unit.INSTANCE;
         uiModeSubscriptionCoroutine.invokeSuspend(unit);
@@ -55,7 +56,7 @@ public final class UiModeSubscriptionCoroutine extends SuspendLambda implements 
         Flow combine = Flow.combine(employeeFlowWithEditMode.observeEmployees(employeeUiMode), this.viewModel.uiModeConfigSource.observeUiMode(employeeUiMode), new SalesReceiptBiFunction(new DispatchLambda(25), 7));
         // The Emitter receives the mode, 0 and the view model. The second adapter gets the same
         // SplitMiscCallback as the theme subscription.
-        Subscription subscription = new Subscription(new FunctionConsumerAdapter(17, new Emitter(employeeUiMode, 0, this.viewModel)), new FunctionConsumerAdapter(18, new SplitMiscCallback(11)));
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(new FunctionConsumerAdapter(17, new Emitter(employeeUiMode, 0, this.viewModel)), new FunctionConsumerAdapter(18, new SplitMiscCallback(11)));
         combine.subscribe(subscription);
         SettingProfileViewModel settingProfileViewModel = this.viewModel;
         CompositeDisposable compositeDisposable = settingProfileViewModel.disposables;

@@ -2,10 +2,9 @@ package app.setting.ui;
 
 import app.database.dao.BillSummaryKt;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -40,12 +39,12 @@ public final class OtherSettingContent implements Function2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        o composer = (o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the stored change flags is always set before they are forwarded. The incoming
         // Integer argument is unboxed but never used.
-        int updatedChanged = p_2.b0(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         List list = this.items;
         BigDecimal bigDecimal = this.$onItemClick;
         long headerText = this.$headerText;
@@ -54,6 +53,6 @@ public final class OtherSettingContent implements Function2 {
         int changed = this.$changed;
         boolean changed1 = this.$changed1;
         BillSummaryKt.renderItemGroups(list, bigDecimal, headerText, optionText, isSelected, changed, changed1, composer, updatedChanged, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

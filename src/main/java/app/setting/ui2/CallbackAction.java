@@ -1,8 +1,8 @@
 package app.setting.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs its callback and always returns Unit. Types 16, 17, 26, 27 and 28, any type above 28 and

@@ -1,6 +1,6 @@
 package app.setting.ui2
 
-import Ht.h_2
+import android.content.ContextWrapper
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -105,7 +105,7 @@ class SettingFragment: ViewModelFragment(0) {
         val wrapper = componentContext
         // Passes when no wrapper exists yet or Ht.f.b of the wrapper is this same activity
         // instance.
-        val hiltAttached = wrapper == null || Ht.f.b(wrapper) === activity
+        val hiltAttached = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) === activity
         Yu.G_2.w(
             hiltAttached,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."

@@ -1,13 +1,13 @@
 package app.setting.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
@@ -41,40 +41,40 @@ public final class SettingNavigator implements Function0 {
             case 0:
                 SettingsFragment settingsFragment = this.fragment;
                 settingsFragment.getClass();
-                Context profileContext = settingsFragment.s1();
+                Context profileContext = settingsFragment.requireContext();
                 settingsFragment.resultLauncher.launch(new Intent(profileContext, (Class<?>) SettingProfileActivity.class));
                 return Unit.INSTANCE;
             case 1:
-                z_2 printerFragment = this.fragment;
+                Fragment printerFragment = this.fragment;
                 printerFragment.getClass();
-                Context printerContext = printerFragment.s1();
+                Context printerContext = printerFragment.requireContext();
                 printerFragment.startActivity(new Intent(printerContext, (Class<?>) PrinterActivity.class));
                 return Unit.INSTANCE;
             case 2:
                 SettingsFragment settingsFragment2 = this.fragment;
                 settingsFragment2.getClass();
-                Context feedbackContext = settingsFragment2.s1();
+                Context feedbackContext = settingsFragment2.requireContext();
                 settingsFragment2.resultLauncher.launch(new Intent(feedbackContext, (Class<?>) SettingFeedbackActivity.class));
                 return Unit.INSTANCE;
             case 3:
-                z_2 deviceFragment = this.fragment;
+                Fragment deviceFragment = this.fragment;
                 deviceFragment.getClass();
-                Context deviceContext = deviceFragment.s1();
+                Context deviceContext = deviceFragment.requireContext();
                 deviceFragment.startActivity(new Intent(deviceContext, (Class<?>) DevicePortActivity.class));
                 return Unit.INSTANCE;
             case 4:
                 SettingsFragment settingsFragment3 = this.fragment;
                 settingsFragment3.getClass();
-                Context kitchenContext = settingsFragment3.s1();
+                Context kitchenContext = settingsFragment3.requireContext();
                 settingsFragment3.startActivity(new Intent(kitchenContext, (Class<?>) KitchenListActivity.class));
                 // Kitchen also calls the state holder's navigator, after the kitchen list activity
                 // is started.
                 settingsFragment3.stateHolder().navigator.navigate();
                 return Unit.INSTANCE;
             case 5:
-                z_2 torraTixFragment = this.fragment;
+                Fragment torraTixFragment = this.fragment;
                 torraTixFragment.getClass();
-                Context torraTixContext = torraTixFragment.s1();
+                Context torraTixContext = torraTixFragment.requireContext();
                 Intent intent = new Intent(torraTixContext, (Class<?>) TorraTixListActivity.class);
                 // The kitchen display list is opened with TOP_BAR_VISIBILITY_ARG set to true.
                 intent.putExtra("TOP_BAR_VISIBILITY_ARG", true);
@@ -87,19 +87,19 @@ public final class SettingNavigator implements Function0 {
             case 7:
                 SettingsFragment settingsFragment4 = this.fragment;
                 settingsFragment4.getClass();
-                Context backupContext = settingsFragment4.s1();
+                Context backupContext = settingsFragment4.requireContext();
                 settingsFragment4.resultLauncher.launch(new Intent(backupContext, (Class<?>) BackupSettingActivity.class));
                 return Unit.INSTANCE;
             case 8:
-                z_2 edcFragment = this.fragment;
-                Context edcContext = edcFragment.s1();
+                Fragment edcFragment = this.fragment;
+                Context edcContext = edcFragment.requireContext();
                 edcFragment.startActivity(new Intent(edcContext, (Class<?>) NorvoDexActivityPort.class));
                 return Unit.INSTANCE;
             // Every type above 8, and any negative type, opens other settings.
             default:
                 SettingsFragment settingsFragment5 = this.fragment;
                 settingsFragment5.getClass();
-                Context otherContext = settingsFragment5.s1();
+                Context otherContext = settingsFragment5.requireContext();
                 settingsFragment5.resultLauncher.launch(new Intent(otherContext, (Class<?>) OtherSettingActivity.class));
                 return Unit.INSTANCE;
         }

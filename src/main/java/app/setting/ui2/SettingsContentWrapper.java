@@ -1,13 +1,12 @@
 package app.setting.ui2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sales.ui2.AppUtilsKt;
 
 /**
@@ -55,11 +54,11 @@ public final class SettingsContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        o composer = (o) o1;
+        Composer composer = (Composer) o1;
         // Bit 0 is forced on before b0. For example, changed 0 becomes 1 and 6 becomes 7. changed1
         // goes to b0 unchanged.
-        int updatedChanged = p_2.b0(this.changed | 1);
-        int updatedChanged1 = p_2.b0(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Arguments stay in the same order as SettingsContent's type-0 call, so a repeated call
         // matches the first.
         AppUtilsKt.SettingsScreen(this.versionName, this.allowUnplugDevice, this.showSummary, this.enabled, this.onProfileClick, this.onPrinterClick, this.onFeedbackClick, this.onDeviceClick, this.onKitchenClick, this.onTorraTixClick, this.onLogoutClick, this.onBackupClick, this.featureEnabled, this.onNorvoDexClick, this.onOtherSettingClick, composer, updatedChanged, updatedChanged1);

@@ -1,17 +1,18 @@
 package app.setting.ui2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.WorkUtils;
 import app.backup.MenuItemLambda;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.session.SessionManager;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the settings list. Items one to three and eight are always added, four to seven only when
@@ -55,35 +56,35 @@ public final class SettingsLazyContent implements Function1 {
         // MenuItemLambda types 16–24 follow item order, and each item has its own fixed
         // ComposableLambda key. Keep a type and its key together when reordering.
         MenuItemLambda menuItemLambda = new MenuItemLambda(this.firstItemAction, 16);
-        WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(-1726341571, true, menuItemLambda), 3);
+        WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(-1726341571, true, menuItemLambda), 3);
         MenuItemLambda menuItemLambda1 = new MenuItemLambda(this.secondItemAction, 17);
-        WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(436066022, true, menuItemLambda1), 3);
+        WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(436066022, true, menuItemLambda1), 3);
         MenuItemLambda menuItemLambda2 = new MenuItemLambda(this.thirdItemAction, 18);
-        WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(667734533, true, menuItemLambda2), 3);
+        WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(667734533, true, menuItemLambda2), 3);
         // When a flag is false, no item is added for that position.
         if (this.showFourthItem) {
             MenuItemLambda menuItemLambda3 = new MenuItemLambda(this.fourthItemAction, 19);
-            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(-348963518, true, menuItemLambda3), 3);
+            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(-348963518, true, menuItemLambda3), 3);
         }
         if (this.showFifthItem) {
             MenuItemLambda menuItemLambda4 = new MenuItemLambda(this.fifthItemAction, 20);
-            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(1246447787, true, menuItemLambda4), 3);
+            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(1246447787, true, menuItemLambda4), 3);
         }
         if (this.showSixthItem) {
             MenuItemLambda menuItemLambda5 = new MenuItemLambda(this.sixthItemAction, 21);
-            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(1478116298, true, menuItemLambda5), 3);
+            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(1478116298, true, menuItemLambda5), 3);
         }
         if (this.showSeventhItem) {
             MenuItemLambda menuItemLambda6 = new MenuItemLambda(this.seventhItemAction, 22);
-            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(1709784809, true, menuItemLambda6), 3);
+            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(1709784809, true, menuItemLambda6), 3);
         }
         MenuItemLambda menuItemLambda7 = new MenuItemLambda(this.eighthItemAction, 23);
-        WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(899403044, true, menuItemLambda7), 3);
+        WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(899403044, true, menuItemLambda7), 3);
         // Read from SessionManager at each invocation, not passed in like the other flags. It
         // therefore reflects the settings at the moment the list is built.
         if (!SessionManager.settings.hideLogout) {
             MenuItemLambda menuItemLambda8 = new MenuItemLambda(this.ninthItemAction, 24);
-            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambda(1941453320, true, menuItemLambda8), 3);
+            WorkUtils.setOptionalId(lazyListScope, null, new ComposableLambdaImpl(1941453320, true, menuItemLambda8), 3);
         }
         return Unit.INSTANCE;
     }

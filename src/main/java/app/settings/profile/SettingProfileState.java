@@ -1,6 +1,6 @@
 package app.settings.profile;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -13,6 +13,7 @@ import xr.SharedUi;
 
 import com.velsalia.mobile.data.domain.theme.ThemesMode;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Profile screen state. themeModeOption, themeLabel, uiModeBadgeValue and uiModeLabel are not
@@ -35,7 +36,7 @@ public final class SettingProfileState {
    public final String connectedOutlet;
    public final String ipAddress;
    public final Throwable throwable;
-   public final Ru.a_2 onErrorRetry;
+   public final Function0 onErrorRetry;
    public final int themeModeOption;
    public final String themeLabel;
    public final int uiModeBadgeValue;
@@ -56,14 +57,14 @@ public final class SettingProfileState {
       String connectedOutlet,
       String ipAddress,
       Throwable throwable,
-      Ru.a_2 onErrorRetry) {
+      Function0 onErrorRetry) {
       super();
-      k_2.f(employeeNumber, "employeeNumber");
-      k_2.f(employeeName, "employeeName");
-      k_2.f(employeeRole, "employeeRole");
-      k_2.f(deviceName, "deviceName");
-      k_2.f(connectedOutlet, "connectedOutlet");
-      k_2.f(ipAddress, "ipAddress");
+      Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
+      Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+      Intrinsics.checkNotNullParameter(employeeRole, "employeeRole");
+      Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+      Intrinsics.checkNotNullParameter(connectedOutlet, "connectedOutlet");
+      Intrinsics.checkNotNullParameter(ipAddress, "ipAddress");
       this.selectedIndex = selectedIndex;
       this.currentActiveThemeId = currentActiveThemeId;
       this.isShowThemeBadge = isShowThemeBadge;
@@ -98,11 +99,11 @@ public final class SettingProfileState {
       }
 
       this.themeModeOption = themeOption;
-      // SharedUi.context must be set before any state is built, even the default one; when it is
+      // SharedUi.appContext must be set before any state is built, even the default one; when it is
       // null, construction throws.
-      Context themeContext = SharedUi.context;
+      Context themeContext = SharedUi.appContext;
       if (themeContext == null) {
-         k_2.l("context");
+         Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;
       }
 
@@ -118,7 +119,7 @@ public final class SettingProfileState {
       }
 
       String themeName = themeContext.getString(themeMode.getModeName());
-      k_2.e(themeName, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(themeName, "getString(...)");
       this.themeLabel = themeName;
       // 1 when the retail mode is selected, else 0
       int uiModeBadge = 0;
@@ -127,9 +128,9 @@ public final class SettingProfileState {
       }
 
       this.uiModeBadgeValue = uiModeBadge;
-      Context uiModeContext = SharedUi.context;
+      Context uiModeContext = SharedUi.appContext;
       if (uiModeContext == null) {
-         k_2.l("context");
+         Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;
       }
 
@@ -141,7 +142,7 @@ public final class SettingProfileState {
          uiModeName = uiModeContext.getString(UiMode.FOOD_AND_BEVERAGE.getModeName());
       }
 
-      k_2.e(uiModeName, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(uiModeName, "getString(...)");
       this.uiModeLabel = uiModeName;
    }
 
@@ -196,24 +197,24 @@ public final class SettingProfileState {
             return false;
          } else if (this.profileAvatar != state.profileAvatar) {
             return false;
-         } else if (!k_2.a(this.employeeNumber, state.employeeNumber)) {
+         } else if (!Intrinsics.areEqual(this.employeeNumber, state.employeeNumber)) {
             return false;
-         } else if (!k_2.a(this.employeeName, state.employeeName)) {
+         } else if (!Intrinsics.areEqual(this.employeeName, state.employeeName)) {
             return false;
-         } else if (!k_2.a(this.employeeRole, state.employeeRole)) {
+         } else if (!Intrinsics.areEqual(this.employeeRole, state.employeeRole)) {
             return false;
          } else if (this.hasPin != state.hasPin) {
             return false;
-         } else if (!k_2.a(this.deviceName, state.deviceName)) {
+         } else if (!Intrinsics.areEqual(this.deviceName, state.deviceName)) {
             return false;
-         } else if (!k_2.a(this.connectedOutlet, state.connectedOutlet)) {
+         } else if (!Intrinsics.areEqual(this.connectedOutlet, state.connectedOutlet)) {
             return false;
-         } else if (!k_2.a(this.ipAddress, state.ipAddress)) {
+         } else if (!Intrinsics.areEqual(this.ipAddress, state.ipAddress)) {
             return false;
-         } else if (!k_2.a(this.throwable, state.throwable)) {
+         } else if (!Intrinsics.areEqual(this.throwable, state.throwable)) {
             return false;
          } else {
-            return k_2.a(this.onErrorRetry, state.onErrorRetry);
+            return Intrinsics.areEqual(this.onErrorRetry, state.onErrorRetry);
          }
       }
    }
@@ -230,7 +231,7 @@ public final class SettingProfileState {
          + (this.hasPin ? 1231 : 1237)) * 31, 31, this.deviceName), 31, this.connectedOutlet), 31, this.ipAddress);
       Throwable throwable = this.throwable;
       int withThrowable = (result + (throwable == null ? 0 : throwable.hashCode())) * 31;
-      Ru.a_2 onErrorRetry = this.onErrorRetry;
+      Function0 onErrorRetry = this.onErrorRetry;
       return withThrowable + (onErrorRetry != null ? onErrorRetry.hashCode() : 0);
    }
 
@@ -364,19 +365,19 @@ public final class SettingProfileState {
          newThrowable = null;
       }
 
-      Ru.a_2 newOnErrorRetry;
+      Function0 newOnErrorRetry;
       if ((mask & 32768) != 0) {
          newOnErrorRetry = state.onErrorRetry;
       } else {
          newOnErrorRetry = null;
       }
 
-      k_2.f(newEmployeeNumber, "employeeNumber");
-      k_2.f(newEmployeeName, "employeeName");
-      k_2.f(newEmployeeRole, "employeeRole");
-      k_2.f(newDeviceName, "deviceName");
-      k_2.f(newConnectedOutlet, "connectedOutlet");
-      k_2.f(newIpAddress, "ipAddress");
+      Intrinsics.checkNotNullParameter(newEmployeeNumber, "employeeNumber");
+      Intrinsics.checkNotNullParameter(newEmployeeName, "employeeName");
+      Intrinsics.checkNotNullParameter(newEmployeeRole, "employeeRole");
+      Intrinsics.checkNotNullParameter(newDeviceName, "deviceName");
+      Intrinsics.checkNotNullParameter(newConnectedOutlet, "connectedOutlet");
+      Intrinsics.checkNotNullParameter(newIpAddress, "ipAddress");
       return new SettingProfileState(
          newSelectedIndex,
          newCurrentActiveThemeId,

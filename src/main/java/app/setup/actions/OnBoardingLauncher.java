@@ -1,8 +1,8 @@
 package app.setup.actions;
 
-import Fu.n_2;
-import Ru.a_2;
-import Yu.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
 
@@ -10,7 +10,7 @@ import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
  * Opens onboarding. Mode 0 opens the landscape activity and any other mode opens the portrait one.
  * The setup screen then finishes in both cases.
  */
-public final class OnBoardingLauncher implements a_2 {
+public final class OnBoardingLauncher implements Function0 {
 
     public final int mode;
     public final SetupProgressActivity activity;
@@ -20,13 +20,13 @@ public final class OnBoardingLauncher implements a_2 {
         this.activity = activity;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         SetupProgressActivity activity = this.activity;
         switch (mode) {
             case 0:
-                v_2[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
+                KProperty[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
 
                 // The target is named by a string, so renaming or moving that activity class
                 // breaks this launch without a compile error.
@@ -34,7 +34,7 @@ public final class OnBoardingLauncher implements a_2 {
                 activity.finish();
                 return unit;
             default:
-                v_2[] homeActivityPropertyArray1 = SetupProgressActivity.propertyReferences;
+                KProperty[] homeActivityPropertyArray1 = SetupProgressActivity.propertyReferences;
                 DateTimeHelpers.startActivityByName(activity, "com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity");
                 activity.finish();
 

@@ -1,8 +1,8 @@
 package app.setup.actions;
 
-import Fu.n_2;
-import Ru.k_2;
-import Yu.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import android.content.Intent;
 import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
 import com.velsalia.mobile.setup.ui.setup.SetupSuccessActivity;
@@ -11,7 +11,7 @@ import com.velsalia.mobile.setup.ui.setup.SetupSuccessActivity;
  * Result handler for the setup request. Mode 0 receives the success value and any other mode
  * receives a Throwable.
  */
-public final class SetupCompletionCallback implements k_2 {
+public final class SetupCompletionCallback implements Function1 {
 
     public final int mode;
     public final SetupProgressActivity activity;
@@ -22,25 +22,25 @@ public final class SetupCompletionCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
 
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         SetupProgressActivity activity = this.activity;
         switch (mode) {
             case 0:
-                n_2 result = (n_2) obj;
+                Unit result = (Unit) obj;
 
-                v_2[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
+                KProperty[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
                 activity.startActivity(new Intent(activity, SetupSuccessActivity.class));
                 activity.finish();
                 return unit;
             default:
                 Throwable throwable = (Throwable) obj;
 
-                v_2[] homeActivityPropertyArray1 = SetupProgressActivity.propertyReferences;
-                // A failure is passed to zx.c_2.a.e and then handled exactly like success, so an
+                KProperty[] homeActivityPropertyArray1 = SetupProgressActivity.propertyReferences;
+                // A failure is passed to timber.log.Timber.Forest.e and then handled exactly like success, so an
                 // error never keeps the user from SetupSuccessActivity.
-                zx.c_2.a.e(throwable);
+                timber.log.Timber.Forest.e(throwable);
                 activity.startActivity(new Intent(activity, SetupSuccessActivity.class));
                 activity.finish();
 

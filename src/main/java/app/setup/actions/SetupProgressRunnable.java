@@ -1,13 +1,13 @@
 package app.setup.actions;
 
-import Su.k_2;
-import Yu.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import app.common.FunctionConsumer;
 import app.data.bliss.WorkerCallable;
 import app.prefs.LoggedInPref;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Runs one of two actions on the setup progress screen, chosen by mode. Mode 0 refreshes the
@@ -28,35 +28,35 @@ public final class SetupProgressRunnable implements Runnable {
         SetupProgressActivity activity = this.activity;
         switch (mode) {
             case 0:
-                v_2[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
+                KProperty[] homeActivityPropertyArray = SetupProgressActivity.propertyReferences;
                 activity.updateProgress();
 
                 break;
             default:
-                v_2[] property = SetupProgressActivity.propertyReferences;
+                KProperty[] property = SetupProgressActivity.propertyReferences;
 
                 activity.getClientModule().reset();
                 LoggedInPref loggedInPref = activity.statusTracker;
                 // statusTracker must be set before this runs. A null value throws here and no
                 // request is started.
                 if (loggedInPref == null) {
-                    k_2.l("loggedInPref");
+                    Intrinsics.throwUninitializedPropertyAccessException("loggedInPref");
                     throw null;
                 }
-                t_2 it = loggedInPref.getLoginEndTime();
-                // With no stored login end time, the value from t_2.x() is passed instead, so the
+                ZonedDateTime it = loggedInPref.getLoginEndTime();
+                // With no stored login end time, the value from ZonedDateTime.now() is passed instead, so the
                 // worker never receives null.
-                t_2 loginEndTime = it == null ? t_2.x() : it;
+                ZonedDateTime loginEndTime = it == null ? ZonedDateTime.now() : it;
                 WorkerCallable callable = new WorkerCallable(activity, 11, loginEndTime);
-                mu.e single = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+                io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 // Success and error both end in SetupCompletionCallback, and both of its modes
                 // open the success screen.
                 SetupCompletionCallback onSuccess = new SetupCompletionCallback(activity, 0);
                 FunctionConsumer successConsumer = new FunctionConsumer(9, onSuccess);
                 SetupCompletionCallback onError = new SetupCompletionCallback(activity, 1);
                 FunctionConsumer errorConsumer = new FunctionConsumer(10, onError);
-                tu.f observer = new tu.f(successConsumer, errorConsumer);
-                single.m(observer);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+                single.subscribe(observer);
                 // The observer is registered with the activity's disposables so its lifetime is
                 // tied to that container.
                 activity.disposables.d(observer);

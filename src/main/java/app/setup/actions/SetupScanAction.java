@@ -1,9 +1,9 @@
 package app.setup.actions;
 
-import Fu.n_2;
-import Ru.a_2;
-import Su.k_2;
-import Yu.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import com.velsalia.mobile.setup.ui.setup.SetupScanActivity;
 import scanner.ScannerController;
 
@@ -11,7 +11,7 @@ import scanner.ScannerController;
  * Mode 0 closes the scan screen. Any other mode switches the camera used by the barcode
  * controller.
  */
-public final class SetupScanAction implements a_2 {
+public final class SetupScanAction implements Function0 {
 
     public final int mode;
     public final SetupScanActivity activity;
@@ -21,13 +21,13 @@ public final class SetupScanAction implements a_2 {
         this.activity = activity;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         SetupScanActivity activity = this.activity;
         switch (mode) {
             case 0:
-                v_2[] homeActivityPropertyArray = SetupScanActivity.propertyReferences;
+                KProperty[] homeActivityPropertyArray = SetupScanActivity.propertyReferences;
 
                 activity.finish();
 
@@ -37,7 +37,7 @@ public final class SetupScanAction implements a_2 {
                 // barcodeController must be initialised before the camera switch is used,
                 // otherwise this throws.
                 if (barcodeController == null) {
-                    k_2.l("barcode");
+                    Intrinsics.throwUninitializedPropertyAccessException("barcode");
                     throw null;
                 }
                 // Toggles between the two cameras.

@@ -1,16 +1,17 @@
 package app.setup.actions;
 
-import Fu.n_2;
-import Ru.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.base.BaseActivity;
 import app.debug.actions.ScreenFactory;
 import com.velsalia.mobile.setup.ui.setup.SetupSuccessActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 receives a Boolean: true shows the title and false hides the notification. Any other mode
  * receives a Throwable and passes it to the activity's error handling.
  */
-public final class SetupSuccessCallback implements k_2 {
+public final class SetupSuccessCallback implements Function1 {
 
     public final int mode;
     public final SetupSuccessActivity activity;
@@ -20,9 +21,9 @@ public final class SetupSuccessCallback implements k_2 {
         this.activity = activity;
     }
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
 
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         SetupSuccessActivity activity = this.activity;
         switch (mode) {
             case 0:
@@ -41,7 +42,7 @@ public final class SetupSuccessCallback implements k_2 {
                 Throwable throwable = (Throwable) obj;
 
                 int i1 = SetupSuccessActivity.DEFAULT_VALUE;
-                Su.k_2.c(throwable);
+                Intrinsics.checkNotNull(throwable);
                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
                 return unit;
 

@@ -32,7 +32,7 @@ public final class ExternalActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.dialog.y1(false, false);
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 // The permission result arrives through authLauncher's own callback, not through

@@ -2,9 +2,8 @@ package app.setup.auth;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.ComposeHelpers;
 
 import kotlin.Unit;
@@ -36,18 +35,18 @@ public final class ItemCategoryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on changedFlags before it goes through p_2.b0. The default branch
                 // does the same.
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ExpenseScreensKt.ConnectMethodScreen(this.first, this.second, this.third, this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = p_2.b0(this.changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeHelpers.ConnectMethodContent(this.first, this.second, this.third, this.fourth, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,7 @@
 package app.setup.auth;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
@@ -44,21 +43,21 @@ public final class ItemListContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         final int i = this.kind;
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         switch (i) {
             case 0: {
                 // These screens take flags first and the composer last, unlike the other wrappers.
-                ExpenseDetailUiKt.inputCodeScreen(p_2.b0(this.changedFlags | 1), this.first, this.callback, composer);
+                ExpenseDetailUiKt.inputCodeScreen(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.first, this.callback, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemActionComponents.ScanQrScreen(p_2.b0(this.changedFlags | 1), this.first, this.callback, composer);
+                ItemActionComponents.ScanQrScreen(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.first, this.callback, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 function1 = this.callback;
                 CommonUtils.ShowConfirmDialog(updatedFlags, this.first, function1, composer);
                 return Unit.INSTANCE;

@@ -22,11 +22,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ou.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * The kind chosen at construction decides how the argument is read. Kind 0 takes a scanned code
- * and kind 1 a c_2. Kind 2 takes a string for a confirmation dialog and kind 3 a Throwable. Any
+ * and kind 1 a Disposable. Kind 2 takes a string for a confirmation dialog and kind 3 a Throwable. Any
  * other kind, such as the 4 used by ExternalActionHandler, treats the argument as a typed code.
  */
 public final class LoginCodeHandler implements Function1 {
@@ -56,8 +56,8 @@ public final class LoginCodeHandler implements Function1 {
                 return unit;
             }
             case 1: {
-                c_2 subscription = (c_2) obj;
-                // The c_2 argument is ignored. Every call shows the same fixed message.
+                Disposable subscription = (Disposable) obj;
+                // The Disposable argument is ignored. Every call shows the same fixed message.
                 String message = loginCodeDialog.getString(2131955063);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 BaseDialogFragment.showMessageDefault(loginCodeDialog, message, 2);

@@ -102,7 +102,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ou.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.core.content.ContextCompat;
 
 // Shared callback; kind selects the behaviour and target is the object it acts on.
 public final class ResultCallback implements Function1 {
@@ -130,12 +131,12 @@ public final class ResultCallback implements Function1 {
                 InputResultDialog inputResultDialog = (InputResultDialog) obj2;
                 // y1(false, false) is called before the text is forwarded, so the callback runs
                 // after it.
-                inputResultDialog.y1(false, false);
+                inputResultDialog.dismiss();
                 inputResultDialog.callback.invoke(str);
                 return unit;
             }
             case 1: {
-                c_2 subscription = (c_2) obj;
+                Disposable subscription = (Disposable) obj;
                 ((ExpenseSuccessViewModel) obj2).isPublishing.j(Boolean.TRUE);
                 return unit;
             }
@@ -180,7 +181,7 @@ public final class ResultCallback implements Function1 {
                 View view = (View) obj;
                 DialogBindingFactory bindingFactory = VoidConfirmDialog.bindingFactory;
                 Intrinsics.checkNotNullParameter(view, "it");
-                ((VoidConfirmDialog) obj2).y1(false, false);
+                ((VoidConfirmDialog) obj2).dismiss();
                 return unit;
             }
             case 7: {
@@ -206,7 +207,7 @@ public final class ResultCallback implements Function1 {
                 DisplayState displayState = keypadController.state;
                 MoneyInputSheet moneyInputSheet = (MoneyInputSheet) obj2;
                 BottomSheetInputMoneyBinding binding = moneyInputSheet.getBinding();
-                ColorStateList colorStateList = i1.f.c(moneyInputSheet.requireContext(), 2131099842);
+                ColorStateList colorStateList = ContextCompat.getColor(moneyInputSheet.requireContext(), 2131099842);
                 binding.subtitleText.setTextColor(colorStateList);
                 View dividerHelper = binding.dividerHelper;
                 Intrinsics.checkNotNullExpressionValue(dividerHelper, "dividerHelper");
@@ -259,7 +260,7 @@ public final class ResultCallback implements Function1 {
                 return salesCustomerDomain;
             }
             case 12: {
-                K0.v_2 textValue = (K0.v_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 FormState formState = (FormState) obj2;
                 formState.getClass();
@@ -300,7 +301,7 @@ public final class ResultCallback implements Function1 {
                 return unit;
             }
             case 15: {
-                c_2 subscription2 = (c_2) obj;
+                Disposable subscription2 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow = ((PrinterWifiManualViewModel) obj2).state;
                 Object value;
                 // The loop reads the state again and retries until compareAndSet succeeds, so
@@ -429,7 +430,7 @@ public final class ResultCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Any kind above 28 ends up here and expects a File argument with a
                 // SalesInvoicePublish target. Other types throw ClassCastException.
-                return mu.e.k(new Pair((SalesInvoicePublish) obj2, file));
+                return io.reactivex.rxjava3.core.Single.just(new Pair((SalesInvoicePublish) obj2, file));
             }
         }
     }

@@ -43,18 +43,18 @@ public final class LanguageSaveFunction implements Function1 {
                 // The language is looked up again by its code, so the code saved is the one that
                 // toEnumByCode returns.
                 LanguageDomain sLanguage = SalesUtils.toEnumByCode(languageDomain.getCode());
-                Intrinsics.f(sLanguage, "languageDomain");
+                Intrinsics.checkNotNullParameter(sLanguage, "languageDomain");
 
                 Context context = SharedUi.appContext;
                 // appContext must be set before this callback runs, or this branch throws.
                 if (context == null) {
-                    Intrinsics.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory preferences at
                 // once and writes to disk in the background.
                 SharedPreferences settings = context.getSharedPreferences("lang_temp_pref", 0);
-                Intrinsics.e(settings, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(settings, "getSharedPreferences(...)");
 
                 SharedPreferences.Editor edit = settings.edit();
                 edit.putString("PREF_LANG", sLanguage.getCode());

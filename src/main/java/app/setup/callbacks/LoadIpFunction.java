@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel;
 
@@ -44,7 +44,7 @@ public final class LoadIpFunction implements Function1 {
                 } else {
                     InputIpViewModel inputIpViewModel = this.viewModel;
                     String str = this.$ipAddress;
-                    inputIpViewModel.connectToServer(str, null, null, z_2.H);
+                    inputIpViewModel.connectToServer(str, null, null, EmptyList.INSTANCE);
                 }
                 return unit;
             default:
@@ -54,7 +54,7 @@ public final class LoadIpFunction implements Function1 {
                 if (Intrinsics.areEqual(t.getMessage(), "Not Found")) {
                     InputIpViewModel inputIpViewModel2 = this.viewModel;
                     String str2 = this.$ipAddress;
-                    inputIpViewModel2.connectToServer(str2, null, null, z_2.H);
+                    inputIpViewModel2.connectToServer(str2, null, null, EmptyList.INSTANCE);
                 } else {
                     this.viewModel.eventChannel.send(new ErrorShow(t));
                 }

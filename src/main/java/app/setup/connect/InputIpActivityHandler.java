@@ -3,11 +3,14 @@ package app.setup.connect;
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity;
 
 import server.ValriNix;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 handles a picked ValriNix; any other value handles an Integer error code.
  */
-public final class InputIpActivityHandler implements Ru.k_2 {
+public final class InputIpActivityHandler implements Function1 {
     public final int classId;
     public final InputIpAutomaticActivity this$0;
 
@@ -17,16 +20,16 @@ public final class InputIpActivityHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         InputIpAutomaticActivity inputIpAutomaticActivity = this.this$0;
         switch (this.classId) {
             case 0:
                 ValriNix it = (ValriNix) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int i = InputIpAutomaticActivity.kod;
                 // The server name is put into the text field before connecting to its address.
-                inputIpAutomaticActivity.getViewModel().onTextChanged(new K0.v_2(6, 0L, it.getName()));
+                inputIpAutomaticActivity.getViewModel().onTextChanged(app.compose.ComposeUiJvm.TextFieldValue_init$default(it.getName(), 0L, null, 6, null));
                 inputIpAutomaticActivity.getViewModel().connect(it.getAddress());
                 return unit;
             default:

@@ -8,8 +8,10 @@ import app.sales.product.SalesType;
 import app.ui.compose2.WorkUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SalesTypeLabelFunction extends Su.m_2 implements Ru.k_2 {
+public final class SalesTypeLabelFunction extends Lambda implements Function1 {
     public final int classId;
     public final List $items;
 
@@ -20,7 +22,7 @@ public final class SalesTypeLabelFunction extends Su.m_2 implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         switch (this.classId) {
             case 0:

@@ -12,7 +12,7 @@ public final class ProgressState extends StatusState {
     public final double value;
 
     public ProgressState(double d, int i, int i2, String str) {
-        Intrinsics.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.value = d;
         this.step = i;
         this.maxStep = i2;

@@ -37,8 +37,6 @@ import app.shift3.ShiftRepository;
 import app.ui.compose2.WorkUtils;
 
 import CollectionHelpers.CollectionAdapter;
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.ListUtils;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -75,16 +73,16 @@ import org.threeten.bp.ZonedDateTime;
 
 import role.ShiftRoleMapper;
 
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 
 import shift.ShiftPaymentQueryImpl;
 import shift.domain.ShiftReceivableSummary;
 
-import tx.f;
+import org.threeten.bp.LocalDate;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shift queries selected by {@link #kind}: 0 builds the shift detail, 1 syncs the employee info of the
@@ -121,8 +119,8 @@ public final class ShiftQueryHandler extends SessionHandler {
             SalesPaymentDao logDao = shiftPaymentQueryImpl.appDatabaseManager.getLogDao();
             // COUNT(DISTINCT ...) counts receipts, not payment rows, so several payments on one
             // receipt count once. NULL receipt numbers are not counted.
-            SqlStatement receiptCountStatement = StatementFactory.acquire(1, "SELECT COUNT(DISTINCT salesPaymentReceiptNumber) FROM SalesPayment WHERE salesPaymentShiftId = ?");
-            receiptCountStatement.bindLong(shiftId, 1);
+            RoomSQLiteQuery receiptCountStatement = RoomSQLiteQuery.acquire("SELECT COUNT(DISTINCT salesPaymentReceiptNumber) FROM SalesPayment WHERE salesPaymentShiftId = ?", 1);
+            receiptCountStatement.bindLong(1, shiftId);
             RoomDatabase roomDatabase = (RoomDatabase) logDao.database;
             roomDatabase.assertNotSuspendingTransaction();
             Cursor receiptCountCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, receiptCountStatement, false);
@@ -147,8 +145,8 @@ public final class ShiftQueryHandler extends SessionHandler {
             SalesPaymentDao logDao2 = adb.getLogDao();
             // SUM includes the additional fee. Over no rows it yields NULL, which becomes zero
             // below.
-            SqlStatement totalAmountStatement = StatementFactory.acquire(1, "SELECT SUM(salesPaymentAmount+additionalFeeAmount) FROM SalesPayment WHERE salesPaymentShiftId = ?");
-            totalAmountStatement.bindLong(shiftId, 1);
+            RoomSQLiteQuery totalAmountStatement = RoomSQLiteQuery.acquire("SELECT SUM(salesPaymentAmount+additionalFeeAmount) FROM SalesPayment WHERE salesPaymentShiftId = ?", 1);
+            totalAmountStatement.bindLong(1, shiftId);
             RoomDatabase roomDatabase2 = (RoomDatabase) logDao2.database;
             roomDatabase2.assertNotSuspendingTransaction();
             Cursor totalAmountCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase2, totalAmountStatement, false);
@@ -198,14 +196,14 @@ public final class ShiftQueryHandler extends SessionHandler {
             List pointBliss = paymentOptionRepository.findByType(PaymentOptionType.POINT_BLISS);
             List voucherBliss = paymentOptionRepository.findByType(PaymentOptionType.VOUCHER_BLISS);
             List fds = paymentOptionRepository.findByType(PaymentOptionType.FDS);
-            List<PaymentOptionEntity> merged = ListUtils.plus(ListUtils.plus(ListUtils.plus(ListUtils.plus(ListUtils.plus(ListUtils.plus(other, qris), edc), others), pointBliss), voucherBliss), fds);
+            List<PaymentOptionEntity> merged = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(other, qris), edc), others), pointBliss), voucherBliss), fds);
             SalesPaymentDao logDao3 = adb.getLogDao();
             // GROUP BY salesPaymentOptionId with SELECT * yields one row per payment option used
             // in the shift. Its other columns come from one row of the group, so only the option
             // id, name, bank number and type are read from the result below. Rows whose option
             // type value is 1 are left out.
-            SqlStatement paymentStatement = StatementFactory.acquire(1, "\n        SELECT * FROM SalesPayment\n        WHERE salesPaymentShiftId = ? AND salesPaymentOptionType != 1\n        GROUP BY salesPaymentOptionId\n        ");
-            paymentStatement.bindLong(shiftId, 1);
+            RoomSQLiteQuery paymentStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesPayment\n        WHERE salesPaymentShiftId = ? AND salesPaymentOptionType != 1\n        GROUP BY salesPaymentOptionId\n        ", 1);
+            paymentStatement.bindLong(1, shiftId);
             RoomDatabase roomDatabase3 = (RoomDatabase) logDao3.database;
             roomDatabase3.assertNotSuspendingTransaction();
             Cursor paymentCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase3, paymentStatement, false);
@@ -322,7 +320,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                 paymentStatement.release();
             }
             // Payment options that only occur in this shift's payments
-            ArrayList<PaymentOptionListResponse> paidOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(payments, 10));
+            ArrayList<PaymentOptionListResponse> paidOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
             for (SalesPaymentEntity payment : payments) {
                 // EDC lookups run only when any machine exists. A payment option without a machine
                 // gets a null machine domain.
@@ -345,7 +343,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         null));
             }
             // These entries carry the configured MDR, fee and deleted values of each option.
-            ArrayList<PaymentOptionListResponse> currentOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(merged, 10));
+            ArrayList<PaymentOptionListResponse> currentOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(merged, 10));
             for (PaymentOptionEntity paymentOptionEntity : merged) {
                 boolean hasMachines = ds.edcDataSource.hasMachines();
                 NorvoDexEntity machine;
@@ -445,8 +443,8 @@ public final class ShiftQueryHandler extends SessionHandler {
             // shift. A sales type is listed if it has a bank account, is not deleted and has no
             // fdsType, or if it has a nonzero amount. The LEFT JOIN leaves the amount NULL for
             // types without invoices, and those are read as zero below.
-            SqlStatement salesTypeStatement = StatementFactory.acquire(1, "     \n       Select \n       SalesType.name as salesTypeName,\n            SalesType.id as salesTypeId,\n             bankAccountId,\n             transactionAmount,\n             totalTransaction,\n             bankAccountId\n             from SalesType  LEFT JOIN ( \n               SELECT  sum(IFNULL(salesInvoiceTotal, 0.0)) as transactionAmount, count(salesInvoiceId) as totalTransaction,salesTypeId\n                FROM  salesinvoice \n                WHERE salesInvoiceShiftId is ?  and isEcommerce is 1\n                and (salesInvoiceStatus = 9 or salesInvoiceStatus = 8 or salesInvoiceStatus = 10)\n                GROUP BY salesTypeId \n              ) ON salesTypeId = SalesType.id\n            where (bankAccountId !=0 and deleted!=1 and ((fdsType is null) or ( fdsType is ''))) or transactionAmount !=0\n            ");
-            salesTypeStatement.bindLong(shiftId, 1);
+            RoomSQLiteQuery salesTypeStatement = RoomSQLiteQuery.acquire("     \n       Select \n       SalesType.name as salesTypeName,\n            SalesType.id as salesTypeId,\n             bankAccountId,\n             transactionAmount,\n             totalTransaction,\n             bankAccountId\n             from SalesType  LEFT JOIN ( \n               SELECT  sum(IFNULL(salesInvoiceTotal, 0.0)) as transactionAmount, count(salesInvoiceId) as totalTransaction,salesTypeId\n                FROM  salesinvoice \n                WHERE salesInvoiceShiftId is ?  and isEcommerce is 1\n                and (salesInvoiceStatus = 9 or salesInvoiceStatus = 8 or salesInvoiceStatus = 10)\n                GROUP BY salesTypeId \n              ) ON salesTypeId = SalesType.id\n            where (bankAccountId !=0 and deleted!=1 and ((fdsType is null) or ( fdsType is ''))) or transactionAmount !=0\n            ", 1);
+            salesTypeStatement.bindLong(1, shiftId);
             RoomDatabase roomDatabase4 = (RoomDatabase) shiftDao.database;
             roomDatabase4.assertNotSuspendingTransaction();
             Cursor salesTypeCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase4, salesTypeStatement, false);
@@ -492,9 +490,9 @@ public final class ShiftQueryHandler extends SessionHandler {
             ExpenseDao expenseDao = ds.expenseDataSource.appDatabaseManager.getAppDatabase().getSourcePrinterDao();
             // IFNULL turns an empty sum into 0. Both parameters take the shift id. If no row comes
             // back, the expense amount and count are treated as zero below.
-            SqlStatement expenseStatement = StatementFactory.acquire(2, "Select IFNULL(SUM(expenseAmount), 0) as amount , count(*) total FROM Expense  where expenseShiftId=?  group by expenseShiftId is ?");
-            expenseStatement.bindLong(expenseShiftId, 1);
-            expenseStatement.bindLong(expenseShiftId, 2);
+            RoomSQLiteQuery expenseStatement = RoomSQLiteQuery.acquire("Select IFNULL(SUM(expenseAmount), 0) as amount , count(*) total FROM Expense  where expenseShiftId=?  group by expenseShiftId is ?", 2);
+            expenseStatement.bindLong(1, expenseShiftId);
+            expenseStatement.bindLong(2, expenseShiftId);
             RoomDatabase roomDatabase5 = (RoomDatabase) expenseDao.database;
             roomDatabase5.assertNotSuspendingTransaction();
             Cursor expenseCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase5, expenseStatement, false);
@@ -558,10 +556,10 @@ public final class ShiftQueryHandler extends SessionHandler {
             ShiftDao shiftDao2 = appDatabaseManager.getLicenseDao();
             // The query is true only if the shift has an invoice with status 13 and a Receivable
             // row. All three parameters take the same shift id.
-            SqlStatement receivableStatement = StatementFactory.acquire(3, "\n            SELECT EXISTS(\n                SELECT * FROM SalesInvoice\n                INNER JOIN Shift ON SalesInvoice.salesInvoiceShiftId = Shift.shiftId\n                INNER JOIN Receivable ON Receivable.shiftId = Shift.shiftId\n                WHERE Shift.shiftId = ?\n                AND SalesInvoice.salesInvoiceShiftId = ?\n                AND Receivable.shiftId = ?\n                AND SalesInvoice.salesInvoiceStatus = 13\n            )\n        ");
-            receivableStatement.bindLong(receivableShiftId, 1);
-            receivableStatement.bindLong(receivableShiftId, 2);
-            receivableStatement.bindLong(receivableShiftId, 3);
+            RoomSQLiteQuery receivableStatement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM SalesInvoice\n                INNER JOIN Shift ON SalesInvoice.salesInvoiceShiftId = Shift.shiftId\n                INNER JOIN Receivable ON Receivable.shiftId = Shift.shiftId\n                WHERE Shift.shiftId = ?\n                AND SalesInvoice.salesInvoiceShiftId = ?\n                AND Receivable.shiftId = ?\n                AND SalesInvoice.salesInvoiceStatus = 13\n            )\n        ", 3);
+            receivableStatement.bindLong(1, receivableShiftId);
+            receivableStatement.bindLong(2, receivableShiftId);
+            receivableStatement.bindLong(3, receivableShiftId);
             RoomDatabase roomDatabase6 = (RoomDatabase) shiftDao2.database;
             roomDatabase6.assertNotSuspendingTransaction();
             Cursor receivableCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase6, receivableStatement, false);
@@ -676,7 +674,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                         repo.updateShift(updatedShift);
                         NotificationType notificationType = NotificationType.SHIFT_UPDATE_EMPLOYEE_INFO;
                         String shiftLabel = updatedShift.getShiftAuditorEmployeeName();
-                        f epochDate = DateTimeFormats.EPOCH_DATE;
+                        LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
                         String shiftStartText = ExpenseDetailUiKt.formatDateTimeLong(updatedShift.getShiftStart());
                         // Previous values are read from the unchanged shift and new values from
                         // the copy, so the log records both.
@@ -708,7 +706,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                     ShiftDao shiftDao = repo.appDatabaseManager.getLicenseDao();
                     // Only employees who are neither deleted nor suspended are reported, in order
                     // of name.
-                    SqlStatement employeeStatement = StatementFactory.acquire(0, "SELECT * FROM Employee where employeeDeleted=0 AND employeeSuspended=0 order by employeeName");
+                    RoomSQLiteQuery employeeStatement = RoomSQLiteQuery.acquire("SELECT * FROM Employee where employeeDeleted=0 AND employeeSuspended=0 order by employeeName", 0);
                     RoomDatabase roomDatabase = (RoomDatabase) shiftDao.database;
                     roomDatabase.assertNotSuspendingTransaction();
                     Cursor employeeCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, employeeStatement, false);
@@ -744,7 +742,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                             String employeeDefaultTheme = employeeCursor.getString(colDefaultTheme);
                             String employeeDefaultLayoutType = employeeCursor.getString(colDefaultLayoutType);
                             Long surveyScheduleValue = employeeCursor.isNull(colSurveySchedule) ? null : Long.valueOf(employeeCursor.getLong(colSurveySchedule));
-                            f employeeSurveySchedule = ValueMapper.toSurveySchedule(surveyScheduleValue);
+                            LocalDate employeeSurveySchedule = ValueMapper.toSurveySchedule(surveyScheduleValue);
                             boolean employeeDeleted = employeeCursor.getInt(colDeleted) != 0;
                             boolean salesman = employeeCursor.getInt(colSalesman) != 0;
                             Integer themeMode = employeeCursor.isNull(colThemeMode) ? null : Integer.valueOf(employeeCursor.getInt(colThemeMode));
@@ -769,8 +767,8 @@ public final class ShiftQueryHandler extends SessionHandler {
                         // A shift is listed when its start or its end falls inside the range, with
                         // both bounds inclusive under BETWEEN. A shift with a NULL end can match
                         // only on its start.
-                        SqlStatement shiftStatement = StatementFactory.acquire(5, "SELECT * FROM Shift WHERE shiftEmployeeId = ? and ((shiftStart BETWEEN ? AND ?) OR ((shiftEnd BETWEEN ? AND ?))) ORDER BY shiftId DESC ");
-                        shiftStatement.bindLong(employeeId, 1);
+                        RoomSQLiteQuery shiftStatement = RoomSQLiteQuery.acquire("SELECT * FROM Shift WHERE shiftEmployeeId = ? and ((shiftStart BETWEEN ? AND ?) OR ((shiftEnd BETWEEN ? AND ?))) ORDER BY shiftId DESC ", 5);
+                        shiftStatement.bindLong(1, employeeId);
                         Long startValue = ValueMapper.fromDateTime(startDate);
                         // A null bound binds NULL, and BETWEEN with NULL is never true, so that
                         // half of the condition matches nothing. Parameters 2-3 and 4-5 carry the
@@ -778,25 +776,25 @@ public final class ShiftQueryHandler extends SessionHandler {
                         if (startValue == null) {
                             shiftStatement.bindNull(2);
                         } else {
-                            shiftStatement.bindLong(startValue, 2);
+                            shiftStatement.bindLong(2, startValue);
                         }
                         Long endValue = ValueMapper.fromDateTime(endDate);
                         if (endValue == null) {
                             shiftStatement.bindNull(3);
                         } else {
-                            shiftStatement.bindLong(endValue, 3);
+                            shiftStatement.bindLong(3, endValue);
                         }
                         Long startValue2 = ValueMapper.fromDateTime(startDate);
                         if (startValue2 == null) {
                             shiftStatement.bindNull(4);
                         } else {
-                            shiftStatement.bindLong(startValue2, 4);
+                            shiftStatement.bindLong(4, startValue2);
                         }
                         Long endValue2 = ValueMapper.fromDateTime(endDate);
                         if (endValue2 == null) {
                             shiftStatement.bindNull(5);
                         } else {
-                            shiftStatement.bindLong(endValue2, 5);
+                            shiftStatement.bindLong(5, endValue2);
                         }
                         roomDatabase.assertNotSuspendingTransaction();
                         Cursor shiftCursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, shiftStatement, false);
@@ -885,65 +883,65 @@ public final class ShiftQueryHandler extends SessionHandler {
                         // number, with fees included and the latest payment time as the date.
                         // isCashOpen is 0 in every branch, so in effect the rows are ordered by
                         // date.
-                        SqlStatement statement = StatementFactory.acquire(25, "\n                    select SUM(salesPaymentAmount+additionalFeeAmount)  as amount , (2) as type , ifnull(salesPaymentReceiptNumber,salesInvoiceNumber) as transactionNumber, MAX(salesPaymentDateTime) as date ,salesPaymentShiftId as shiftId ,(0) as isCashOpen, '' as des , MAX(salesPaymentId) as paymentId from salespayment  where salesPaymentShiftId is ? and  salesPaymentOptionId  is ? and  (? is '' or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                    and (type is ? or ? is null)\n                    group by ifnull(salesPaymentReceiptNumber,salesInvoiceNumber)\n                    union\n                    select (-returnPaymentReturned)  as amount , (3) as type , returnNumber as transactionNumber  ,returnDateTime as date,returnShiftId as shiftId,(0) as isCashOpen , '' as des , 0 as paymentId  from return  where returnShiftId is ? and return.paymentMethodId  is ? and  (? is ''  or upper(transactionNumber) LIKE upper('%'||? || '%'))\n                     and (type is ? or ? is null)\n\n                    union\n                    select (-expenseAmount)  as amount , (4) as type , expenseNumber as transactionNumber  ,expenseTime as date,expenseShiftId as shiftId,(0) as isCashOpen , expenseCategoryName as des , 0 as paymentId  from expense  where expenseShiftId is ?  and  (? is ''  or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                        and (type is ? or ? is null)\n                    union\n                    select (salesInvoiceTotal)  as amount , (2) as type , salesInvoiceNumber as transactionNumber, salesInvoicePaidDateTime as date ,salesInvoiceShiftId as shiftId ,(0) as isCashOpen, '' as des , 0 as paymentId from SalesInvoice  where salesInvoiceShiftId is ? and  isEcommerce is 1 and isIntegrateFdsOrder is 0 and salesTypeId is ? and (? is '' or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                       and (type is ? or ? is null)\n                   order by isCashOpen desc ,\n                     date asc\n                  LIMIT ? OFFSET ?\n\n    ");
-                        statement.bindLong(shiftId, 1);
-                        statement.bindLong(paymentOptionId, 2);
+                        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n                    select SUM(salesPaymentAmount+additionalFeeAmount)  as amount , (2) as type , ifnull(salesPaymentReceiptNumber,salesInvoiceNumber) as transactionNumber, MAX(salesPaymentDateTime) as date ,salesPaymentShiftId as shiftId ,(0) as isCashOpen, '' as des , MAX(salesPaymentId) as paymentId from salespayment  where salesPaymentShiftId is ? and  salesPaymentOptionId  is ? and  (? is '' or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                    and (type is ? or ? is null)\n                    group by ifnull(salesPaymentReceiptNumber,salesInvoiceNumber)\n                    union\n                    select (-returnPaymentReturned)  as amount , (3) as type , returnNumber as transactionNumber  ,returnDateTime as date,returnShiftId as shiftId,(0) as isCashOpen , '' as des , 0 as paymentId  from return  where returnShiftId is ? and return.paymentMethodId  is ? and  (? is ''  or upper(transactionNumber) LIKE upper('%'||? || '%'))\n                     and (type is ? or ? is null)\n\n                    union\n                    select (-expenseAmount)  as amount , (4) as type , expenseNumber as transactionNumber  ,expenseTime as date,expenseShiftId as shiftId,(0) as isCashOpen , expenseCategoryName as des , 0 as paymentId  from expense  where expenseShiftId is ?  and  (? is ''  or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                        and (type is ? or ? is null)\n                    union\n                    select (salesInvoiceTotal)  as amount , (2) as type , salesInvoiceNumber as transactionNumber, salesInvoicePaidDateTime as date ,salesInvoiceShiftId as shiftId ,(0) as isCashOpen, '' as des , 0 as paymentId from SalesInvoice  where salesInvoiceShiftId is ? and  isEcommerce is 1 and isIntegrateFdsOrder is 0 and salesTypeId is ? and (? is '' or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                       and (type is ? or ? is null)\n                   order by isCashOpen desc ,\n                     date asc\n                  LIMIT ? OFFSET ?\n\n    ", 25);
+                        statement.bindLong(1, shiftId);
+                        statement.bindLong(2, paymentOptionId);
                         statement.bindString(3, search);
                         statement.bindString(4, search);
                         if (type == null) {
                             statement.bindNull(5);
                         } else {
-                            statement.bindLong(type.intValue(), 5);
+                            statement.bindLong(5, type.intValue());
                         }
                         if (type == null) {
                             statement.bindNull(6);
                         } else {
-                            statement.bindLong(type.intValue(), 6);
+                            statement.bindLong(6, type.intValue());
                         }
-                        statement.bindLong(shiftId, 7);
-                        statement.bindLong(paymentOptionId, 8);
+                        statement.bindLong(7, shiftId);
+                        statement.bindLong(8, paymentOptionId);
                         statement.bindString(9, search);
                         statement.bindString(10, search);
                         if (type == null) {
                             statement.bindNull(11);
                         } else {
-                            statement.bindLong(type.intValue(), 11);
+                            statement.bindLong(11, type.intValue());
                         }
                         if (type == null) {
                             statement.bindNull(12);
                         } else {
-                            statement.bindLong(type.intValue(), 12);
+                            statement.bindLong(12, type.intValue());
                         }
-                        statement.bindLong(shiftId, 13);
+                        statement.bindLong(13, shiftId);
                         statement.bindString(14, search);
                         statement.bindString(15, search);
                         if (type == null) {
                             statement.bindNull(16);
                         } else {
-                            statement.bindLong(type.intValue(), 16);
+                            statement.bindLong(16, type.intValue());
                         }
                         if (type == null) {
                             statement.bindNull(17);
                         } else {
-                            statement.bindLong(type.intValue(), 17);
+                            statement.bindLong(17, type.intValue());
                         }
-                        statement.bindLong(shiftId, 18);
-                        statement.bindLong(salesTypeId, 19);
+                        statement.bindLong(18, shiftId);
+                        statement.bindLong(19, salesTypeId);
                         statement.bindString(20, search);
                         statement.bindString(21, search);
                         if (type == null) {
                             statement.bindNull(22);
                         } else {
-                            statement.bindLong(type.intValue(), 22);
+                            statement.bindLong(22, type.intValue());
                         }
                         if (type == null) {
                             statement.bindNull(23);
                         } else {
-                            statement.bindLong(type.intValue(), 23);
+                            statement.bindLong(23, type.intValue());
                         }
                         // pageSize is bound to LIMIT and offset to OFFSET.
-                        statement.bindLong(pageSize, 24);
-                        statement.bindLong(offset, 25);
+                        statement.bindLong(24, pageSize);
+                        statement.bindLong(25, offset);
                         RoomDatabase roomDatabase = (RoomDatabase) shiftDao.database;
                         roomDatabase.assertNotSuspendingTransaction();
                         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
@@ -985,49 +983,49 @@ public final class ShiftQueryHandler extends SessionHandler {
                         // There are 18 parameters. This variant has no expense branch and no
                         // isCashOpen column. Its return branch has no search condition, so returns
                         // are listed whatever the search text is.
-                        SqlStatement statement = StatementFactory.acquire(18, "\n                    select SUM(salesPaymentAmount+additionalFeeAmount)  as amount , 2 as type , ifnull(salesPaymentReceiptNumber,salesInvoiceNumber) as transactionNumber, MAX(salesPaymentDateTime) as date ,salesPaymentShiftId as shiftId , '' as des , MAX(salesPaymentId) as paymentId  from salespayment  where salesPaymentShiftId is ? and  salesPaymentOptionId  is ? and  (? is '' or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                           and (type is ? or ? is null)\n                           group by ifnull(salesPaymentReceiptNumber,salesInvoiceNumber)\n                    union\n                    select (-returnPaymentReturned)  as amount , 3 as type , returnNumber as transactionNumber  ,returnDateTime as date,returnShiftId as shiftId,  '' as des , 0 as paymentId  from return  where returnShiftId is ? and return.paymentMethodId is ?\n                           and (type is ? or ? is null)\n                   union\n                   select salesInvoiceTotal  as amount , (2) as type , salesInvoiceNumber as transactionNumber, salesInvoicePaidDateTime as date ,salesInvoiceShiftId as shiftId , '' as des , 0 as paymentId from SalesInvoice  where salesInvoiceShiftId is ? and  isEcommerce is 1 and isIntegrateFdsOrder is 0 and salesTypeId is ? and  (? is '' or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                         and (type is ? or ? is null)\n                  order BY date asc\n                  LIMIT ? OFFSET ?\n                  \n\n    ");
-                        statement.bindLong(shiftId, 1);
-                        statement.bindLong(paymentOptionId, 2);
+                        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n                    select SUM(salesPaymentAmount+additionalFeeAmount)  as amount , 2 as type , ifnull(salesPaymentReceiptNumber,salesInvoiceNumber) as transactionNumber, MAX(salesPaymentDateTime) as date ,salesPaymentShiftId as shiftId , '' as des , MAX(salesPaymentId) as paymentId  from salespayment  where salesPaymentShiftId is ? and  salesPaymentOptionId  is ? and  (? is '' or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                           and (type is ? or ? is null)\n                           group by ifnull(salesPaymentReceiptNumber,salesInvoiceNumber)\n                    union\n                    select (-returnPaymentReturned)  as amount , 3 as type , returnNumber as transactionNumber  ,returnDateTime as date,returnShiftId as shiftId,  '' as des , 0 as paymentId  from return  where returnShiftId is ? and return.paymentMethodId is ?\n                           and (type is ? or ? is null)\n                   union\n                   select salesInvoiceTotal  as amount , (2) as type , salesInvoiceNumber as transactionNumber, salesInvoicePaidDateTime as date ,salesInvoiceShiftId as shiftId , '' as des , 0 as paymentId from SalesInvoice  where salesInvoiceShiftId is ? and  isEcommerce is 1 and isIntegrateFdsOrder is 0 and salesTypeId is ? and  (? is '' or   upper(transactionNumber) LIKE upper('%'||? || '%'))\n                         and (type is ? or ? is null)\n                  order BY date asc\n                  LIMIT ? OFFSET ?\n                  \n\n    ", 18);
+                        statement.bindLong(1, shiftId);
+                        statement.bindLong(2, paymentOptionId);
                         statement.bindString(3, search);
                         statement.bindString(4, search);
                         if (type == null) {
                             statement.bindNull(5);
                         } else {
-                            statement.bindLong(type.intValue(), 5);
+                            statement.bindLong(5, type.intValue());
                         }
                         if (type == null) {
                             statement.bindNull(6);
                         } else {
-                            statement.bindLong(type.intValue(), 6);
+                            statement.bindLong(6, type.intValue());
                         }
-                        statement.bindLong(shiftId, 7);
-                        statement.bindLong(paymentOptionId, 8);
+                        statement.bindLong(7, shiftId);
+                        statement.bindLong(8, paymentOptionId);
                         if (type == null) {
                             statement.bindNull(9);
                         } else {
-                            statement.bindLong(type.intValue(), 9);
+                            statement.bindLong(9, type.intValue());
                         }
                         if (type == null) {
                             statement.bindNull(10);
                         } else {
-                            statement.bindLong(type.intValue(), 10);
+                            statement.bindLong(10, type.intValue());
                         }
-                        statement.bindLong(shiftId, 11);
-                        statement.bindLong(salesTypeId, 12);
+                        statement.bindLong(11, shiftId);
+                        statement.bindLong(12, salesTypeId);
                         statement.bindString(13, search);
                         statement.bindString(14, search);
                         if (type == null) {
                             statement.bindNull(15);
                         } else {
-                            statement.bindLong(type.intValue(), 15);
+                            statement.bindLong(15, type.intValue());
                         }
                         if (type == null) {
                             statement.bindNull(16);
                         } else {
-                            statement.bindLong(type.intValue(), 16);
+                            statement.bindLong(16, type.intValue());
                         }
-                        statement.bindLong(pageSize, 17);
-                        statement.bindLong(offset, 18);
+                        statement.bindLong(17, pageSize);
+                        statement.bindLong(18, offset);
                         RoomDatabase roomDatabase = (RoomDatabase) shiftDao.database;
                         roomDatabase.assertNotSuspendingTransaction();
                         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
@@ -1081,9 +1079,9 @@ public final class ShiftQueryHandler extends SessionHandler {
             return Unit.class;
         }
         if (i != 2) {
-            return I_2.g(PagedResultModel.class, EmployeePrideBex.class);
+            return Types.newParameterizedType(PagedResultModel.class, EmployeePrideBex.class);
         }
-        return I_2.g(List.class, EmployeeShiftReport.class);
+        return Types.newParameterizedType(List.class, EmployeeShiftReport.class);
     }
 
     // Rethrows any throwable unchanged without declaring it

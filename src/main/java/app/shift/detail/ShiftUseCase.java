@@ -1,6 +1,6 @@
 package app.shift.detail;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.activity.ActivityLogger;
 
@@ -41,19 +41,18 @@ import com.velsalia.mobile.database.entities.shift.ShiftListResponse;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
 
 import app.database.query.a_2;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.I_2;
+import com.squareup.moshi.Types;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Handles shift requests. The mode picks the action: receiving a shift report,
@@ -110,7 +109,7 @@ public final class ShiftUseCase extends SessionHandler {
         }
         // A report received again overwrites the earlier audit time and auditor fields; nothing
         // here rejects a shift that was already audited.
-        shift.setShiftAuditTime(t_2.x());
+        shift.setShiftAuditTime(ZonedDateTime.now());
         shift.setShiftAuditorEmployeeId(session.getSessionEmployeeId());
         shift.setShiftAuditorEmployeeNumber(session.getSessionEmployeeNumber());
         shift.setShiftAuditorEmployeeName(session.getSessionEmployeeName());
@@ -124,14 +123,14 @@ public final class ShiftUseCase extends SessionHandler {
         String shiftStart = ExpenseDetailUiKt.formatDateTime(shift.getShiftStart());
         String shiftEnd = ExpenseDetailUiKt.formatDateTime(shift.getShiftEnd());
         ActivityDao activityDao = activityLogger.database.activityDao();
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         // The message holds one field per line: employee name, shift start and shift end.
         String message = "Shift Karyawan " + employeeName + "\nShift Mulai " + shiftStart + "\nShift Selesai " + shiftEnd;
         activityDao.insert(new ActivityEntity(null, now, type, "Terima Laporan Shift", message,
                 session.getSessionEmployeeId(), session.getSessionEmployeeNumber(),
                 session.getSessionEmployeeName(), shift.getShiftId(), session.getSessionId(), 3));
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -167,23 +166,22 @@ public final class ShiftUseCase extends SessionHandler {
         Long employeeFilter = request.getEmployeeFilter();
         ShiftDataSource dataSource = shiftRepository.dataSource;
         ShiftDao shiftDao = dataSource.database.shiftDao();
-        z_2 statement;
+        RoomSQLiteQuery statement;
         // Placeholders are numbered from 1 in SQL order, so the filtered query moves page size and
         // offset to positions 2 and 3.
         if (employeeFilter == null) {
             // Rows come highest shiftId first; the offset counts rows, not pages.
-            statement = D_2.a(2, "SELECT * FROM Shift ORDER BY shiftId DESC LIMIT ? OFFSET ?");
-            statement.G(request.getPageSize(), 1);
-            statement.G(request.getOffset(), 2);
+            statement = RoomSQLiteQuery.acquire("SELECT * FROM Shift ORDER BY shiftId DESC LIMIT ? OFFSET ?", 2);
+            statement.bindLong(1, request.getPageSize());
+            statement.bindLong(2, request.getOffset());
         } else {
-            statement = D_2.a(3,
-                    "SELECT * FROM Shift WHERE shiftEmployeeId = ? ORDER BY shiftId DESC LIMIT ? OFFSET ?");
-            statement.G(employeeFilter.longValue(), 1);
-            statement.G(request.getPageSize(), 2);
-            statement.G(request.getOffset(), 3);
+            statement = RoomSQLiteQuery.acquire("SELECT * FROM Shift WHERE shiftEmployeeId = ? ORDER BY shiftId DESC LIMIT ? OFFSET ?", 3);
+            statement.bindLong(1, employeeFilter.longValue());
+            statement.bindLong(2, request.getPageSize());
+            statement.bindLong(3, request.getOffset());
         }
-        l2.t_2 database = (l2.t_2) shiftDao.database;
-        database.b();
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) shiftDao.database;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = a_2.j0(database, statement, false);
         List<ShiftListResponse> responses;
         try {
@@ -211,11 +209,11 @@ public final class ShiftUseCase extends SessionHandler {
                 // Start and opening cash are required; a row missing either fails the whole page
                 // rather than being skipped.
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                t_2 shiftStart = ValueMapper.toZonedDateTime(startValue);
+                ZonedDateTime shiftStart = ValueMapper.toZonedDateTime(startValue);
                 if (shiftStart == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                t_2 shiftEnd = ValueMapper.toZonedDateTime(
+                ZonedDateTime shiftEnd = ValueMapper.toZonedDateTime(
                         cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.toBigDecimal(
                         cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
@@ -228,7 +226,7 @@ public final class ShiftUseCase extends SessionHandler {
                 Long auditorId = cursor.isNull(auditorIdIndex) ? null : Long.valueOf(cursor.getLong(auditorIdIndex));
                 String auditorNumber = cursor.isNull(auditorNumberIndex) ? null : cursor.getString(auditorNumberIndex);
                 String auditorName = cursor.isNull(auditorNameIndex) ? null : cursor.getString(auditorNameIndex);
-                t_2 auditTime = ValueMapper.toZonedDateTime(
+                ZonedDateTime auditTime = ValueMapper.toZonedDateTime(
                         cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
                 responses.add(new ShiftListResponse(shiftId, shiftUid, employeeId, employeeNumber, employeeName,
                         shiftStart, shiftEnd, cashOpen, cashClose, auditorId, auditorNumber, auditorName, auditTime));
@@ -236,7 +234,7 @@ public final class ShiftUseCase extends SessionHandler {
         } finally {
             // Runs even when a row fails a non-null check, so the cursor is always closed.
             cursor.close();
-            statement.i();
+            statement.release();
         }
 
         // A full page is taken to mean more rows may follow. With page size 20, 20 rows give page
@@ -279,7 +277,7 @@ public final class ShiftUseCase extends SessionHandler {
         }
         // The amount and its update time are written together in one save.
         shift.setShiftCashOpen(cashOpen);
-        shift.setShiftCashOpenUpdateTime(t_2.x());
+        shift.setShiftCashOpenUpdateTime(ZonedDateTime.now());
         dataSource.update(shift);
 
         ActivityLogger activityLogger = shiftRepository.activityLogger;
@@ -289,13 +287,13 @@ public final class ShiftUseCase extends SessionHandler {
         // Read back from the shift after the set, so the log shows the new amount.
         String newCashOpen = y_2.h(shift.getShiftCashOpen());
         ActivityDao activityDao = activityLogger.database.activityDao();
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         String message = "Shift Karyawan " + employeeName + "\nShift Mulai " + shiftStart + "\nModal Awal Baru " + newCashOpen;
         activityDao.insert(new ActivityEntity(null, now, type, "Ubah Modal Awal Shift", message,
                 session.getSessionEmployeeId(), session.getSessionEmployeeNumber(),
                 session.getSessionEmployeeName(), shift.getShiftId(), session.getSessionId(), 3));
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -304,9 +302,9 @@ public final class ShiftUseCase extends SessionHandler {
         // and every other value share one response type.
         switch (mode) {
             case 1:
-                return I_2.g(PagedResultModel.class, ShiftListResponse.class);
+                return Types.newParameterizedType(PagedResultModel.class, ShiftListResponse.class);
             default:
-                return n_2.class;
+                return Unit.class;
         }
     }
 }

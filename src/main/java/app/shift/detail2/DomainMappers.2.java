@@ -1,11 +1,12 @@
 package app.shift.detail2;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.i0_2;
-
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 import com.google.android.gms.internal.measurement.A1_2;
 
@@ -21,14 +22,13 @@ import java.util.Map;
 
 import app.ui.border.BorderStroke;
 import app.employee.callbacks.UiValueMapper;
-import collections.CollectionUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.ClassInfo;
 import entries.KeyedEntry;
 import errors.ResolutionErrorReporter;
 import focus.FocusController;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
 import helpers.MiscHelpers;
 import holders.Holder;
@@ -37,14 +37,14 @@ import javaclasses.JavaClassInfo;
 import keyboard.EmployeeSession;
 import keyboard.TextFieldState;
 import labels.LabelContent;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import locals.AndroidLocals;
 import locals.UiLocals;
 import app.mapping.CydeVanRenderer;
 import names.MemberName;
 import overrides.OverridingChecker;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.print3.ChoosePrintDimen;
 import printing.TopBarContent;
 import quantity.QuantityFieldRestarter;
@@ -58,9 +58,8 @@ import app.monitor.socket.SelectableItemList;
 import app.serial.input.KeyboardActionHandler;
 import app.serial.input.SerialInputHandler;
 import app.serial.input.SerialNumberField;
-import shapes.CornerShapes;
 import sizes.ButtonSizes;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.kitchen.SortComparator;
 import summary.PaymentSummaryRestarter;
 import text.CharChecks;
@@ -70,6 +69,7 @@ import theme.AppTheme;
 import time.DurationUnit;
 import topbar.TopBarScaffoldRestarter;
 import typeinfo.TypeReference;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DomainMappers {
 
@@ -184,7 +184,7 @@ public abstract class DomainMappers {
             }
         }
         // The final order comes from the comparator, not from insertion.
-        return CollectionUtils.sortedWith((Iterable) byKey.values(), new SortComparator(10));
+        return CollectionsKt.sortedWith((Iterable) byKey.values(), new SortComparator(10));
     }
 
     public static final long toDuration(int value, DurationUnit unit) {
@@ -302,17 +302,17 @@ public abstract class DomainMappers {
                 milliseconds.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void QuantityField(androidx.compose.ui.m_2 modifier, SnapshotStateList serialNumbers,
+    public static final void QuantityField(androidx.compose.ui.Modifier modifier, SnapshotStateList serialNumbers,
             BigDecimal maxQuantity, Function1 onSubmit, boolean isError, String text, String label,
             Function1 onTextChange, Function1 onError, List existingSerials, Function1 onFocusChanged,
-            androidx.compose.runtime.o composer, int changed, int changed1, int defaults) {
-        composer.d0(-327168097);
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-327168097);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -321,7 +321,7 @@ public abstract class DomainMappers {
             int serialsFlag;
             if ((defaults & 2) == 0) {
                 currentSerials = serialNumbers;
-                if (composer.g(serialNumbers)) {
+                if (composer.changed(serialNumbers)) {
                     serialsFlag = 32;
                 } else {
                     serialsFlag = 16;
@@ -337,39 +337,39 @@ public abstract class DomainMappers {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(maxQuantity) ? 256 : 128;
+            dirty |= composer.changedInstance(maxQuantity) ? 256 : 128;
         }
         int onSubmitDefault = defaults & 8;
         if (onSubmitDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSubmit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         int isErrorDefault = defaults & 0x10;
         if (isErrorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isError) ? 16384 : 8192;
+            dirty |= composer.changed(isError) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(text) ? 131072 : 65536;
+            dirty |= composer.changed(text) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(label) ? 1048576 : 524288;
+            dirty |= composer.changed(label) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onTextChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTextChange) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onError) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onError) ? 67108864 : 33554432;
         }
         int existingSerialsDefault = defaults & 0x200;
         List currentExisting;
@@ -379,13 +379,13 @@ public abstract class DomainMappers {
         } else {
             currentExisting = existingSerials;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.i(existingSerials) ? 536870912 : 268435456;
+                dirty |= composer.changedInstance(existingSerials) ? 536870912 : 268435456;
             }
         }
         int onFocusDefault = defaults & 0x400;
         int dirty1 = onFocusDefault != 0 ? changed1 | 6
-                : (changed1 & 6) == 0 ? changed1 | (composer.i(onFocusChanged) ? 4 : 2) : changed1;
-        androidx.compose.ui.m_2 currentModifier;
+                : (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onFocusChanged) ? 4 : 2) : changed1;
+        androidx.compose.ui.Modifier currentModifier;
         Function1 currentOnSubmit;
         Function1 currentOnFocus;
         // The skip test reads dirty as one three-bit slot per parameter: modifier 0x6,
@@ -393,18 +393,18 @@ public abstract class DomainMappers {
         // label 0x180000, onTextChange 0xc00000, onError 0x6000000 and existingSerials 0x30000000,
         // with onFocusChanged in dirty1. Work is skipped only when bit 0 is clear and every slot
         // has its 2-bit set, meaning it was marked 2 or 6 rather than 4.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentOnSubmit = onSubmit;
             currentOnFocus = onFocusChanged;
         } else {
-            composer.Y();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of changed set and this composer check false, the caller's arguments are
             // kept and no defaults are filled in.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 currentOnSubmit = onSubmit;
                 currentOnFocus = onFocusChanged;
@@ -414,7 +414,7 @@ public abstract class DomainMappers {
                 currentExisting = existingSerials;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.j_2.b;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -425,14 +425,14 @@ public abstract class DomainMappers {
                     dirty &= ~0x70;
                 }
                 if (onSubmitDefault != 0) {
-                    composer.c0(2016873585);
-                    Object rememberedSubmit = composer.R();
+                    composer.startReplaceableGroup(2016873585);
+                    Object rememberedSubmit = composer.rememberedValue();
                     if (rememberedSubmit == empty) {
                         rememberedSubmit = new UiValueMapper(7);
-                        composer.n0(rememberedSubmit);
+                        composer.updateRememberedValue(rememberedSubmit);
                     }
                     currentOnSubmit = (Function1) rememberedSubmit;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     currentOnSubmit = onSubmit;
                 }
@@ -443,14 +443,14 @@ public abstract class DomainMappers {
                 // then receive null.
                 currentExisting = existingSerialsDefault != 0 ? null : existingSerials;
                 if (onFocusDefault != 0) {
-                    composer.c0(2016881169);
-                    Object rememberedFocus = composer.R();
+                    composer.startReplaceableGroup(2016881169);
+                    Object rememberedFocus = composer.rememberedValue();
                     if (rememberedFocus == empty) {
                         rememberedFocus = new UiValueMapper(6);
-                        composer.n0(rememberedFocus);
+                        composer.updateRememberedValue(rememberedFocus);
                     }
                     currentOnFocus = (Function1) rememberedFocus;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     currentOnFocus = onFocusChanged;
                 }
@@ -458,25 +458,25 @@ public abstract class DomainMappers {
             Object rememberedSource = GroupHelpers.startAndRemember(2016882326, composer);
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? MiscHelpers.newInteractionSource(composer) : rememberedSource);
-            composer.t(false);
-            Context context = (Context) composer.m(AndroidLocals.context);
-            composer.c0(2016885596);
-            Object rememberedCanAdd = composer.R();
-            M_2 policy = M_2.L;
+            composer.endReplaceableGroup();
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            composer.startReplaceableGroup(2016885596);
+            Object rememberedCanAdd = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedCanAdd == empty) {
-                rememberedCanAdd = androidx.compose.runtime.p_2.Q(Boolean.TRUE, policy);
-                composer.n0(rememberedCanAdd);
+                rememberedCanAdd = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedCanAdd);
             }
-            Q_2 canAddState = (Q_2) rememberedCanAdd;
-            composer.t(false);
+            MutableState canAddState = (MutableState) rememberedCanAdd;
+            composer.endReplaceableGroup();
             // More serial numbers may be added while fewer than the maximum quantity are entered.
             canAddState.setValue(currentSerials.size() < maxQuantity.intValue());
-            Q_2 textState = androidx.compose.runtime.p_2.V(text, composer);
-            Q_2 serialsState = androidx.compose.runtime.p_2.V(currentSerials, composer);
-            Q_2 maxQuantityState = androidx.compose.runtime.p_2.V(maxQuantity, composer);
-            composer.c0(2016897550);
-            Object rememberedHandler = composer.R();
-            Q_2 canAdd;
+            State textState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(text, composer, 0);
+            State serialsState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(currentSerials, composer, 0);
+            State maxQuantityState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(maxQuantity, composer, 0);
+            composer.startReplaceableGroup(2016897550);
+            Object rememberedHandler = composer.rememberedValue();
+            MutableState canAdd;
             // The input handler is built only when nothing is remembered yet. It keeps the
             // onTextChange, context, onError, existing serials and onSubmit from that first build,
             // and later arguments for those are not seen by it.
@@ -484,13 +484,13 @@ public abstract class DomainMappers {
                 Holder holder = new Holder();
                 holder.value = new SerialInputHandler(textState, onTextChange, context, onError, serialsState,
                         currentExisting, maxQuantityState, currentOnSubmit, canAdd = canAddState);
-                rememberedHandler = androidx.compose.runtime.p_2.Q(holder, policy);
-                composer.n0(rememberedHandler);
+                rememberedHandler = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(holder, policy);
+                composer.updateRememberedValue(rememberedHandler);
             } else {
                 canAdd = canAddState;
             }
-            Q_2 handlerState = (Q_2) rememberedHandler;
-            composer.t(false);
+            MutableState handlerState = (MutableState) rememberedHandler;
+            composer.endReplaceableGroup();
             SerialNumberError error;
             // BigDecimal.equals compares scale as well as value. So 0.00 does not match here and
             // falls through to the whole-number check.
@@ -503,9 +503,9 @@ public abstract class DomainMappers {
                 error = SerialNumberError.QUANTITY_DECIMAL;
                 onError.invoke(error);
             }
-            ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(composer, 656774852,
+            ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, 656774852, true,
                     new LabelContent(label, 11));
-            FocusController focusController = (FocusController) composer.m(UiLocals.focusController);
+            FocusController focusController = (FocusController) composer.consume(UiLocals.focusController);
             FocusState focusState;
             // Focus wins over emptiness. A focused field with empty text is still Focused.
             if ((Boolean) A1_2.E(interactionSource, composer, 6).getValue()) {
@@ -516,7 +516,7 @@ public abstract class DomainMappers {
                 focusState = FocusState.UnfocusedNotEmpty;
             }
             EmployeeSession keyboardOptions = EmployeeSession.create(0, 7, 23);
-            composer.c0(2016984343);
+            composer.startReplaceableGroup(2016984343);
             boolean textChanged;
             // The text counts as changed only when its slot holds exactly the 4 value (0x20000).
             // Both "same" and "default" leave it false.
@@ -528,37 +528,37 @@ public abstract class DomainMappers {
             // Non-short-circuit | makes every composer check run on each pass, in the same order,
             // whatever an earlier operand gave. Switching to || would make the number of checks
             // depend on the data.
-            boolean invalid = composer.i(context) | textChanged | composer.i(focusController)
+            boolean invalid = composer.changedInstance(context) | textChanged | composer.changedInstance(focusController)
                     | (0xe000000 & dirty) == 67108864
-                    | ((dirty & 0x70 ^ 0x30) > 32 && composer.g(currentSerials) || (dirty & 0x30) == 32)
-                    | composer.i(maxQuantity) | composer.i(currentExisting)
+                    | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(currentSerials) || (dirty & 0x30) == 32)
+                    | composer.changedInstance(maxQuantity) | composer.changedInstance(currentExisting)
                     | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608;
-            Object rememberedAction = composer.R();
+            Object rememberedAction = composer.rememberedValue();
             // The keyboard action is rebuilt whenever any value it captures is reported changed.
             // This differs from the input handler above, which is never rebuilt.
             if (invalid || rememberedAction == empty) {
                 KeyboardActionHandler actionHandler = new KeyboardActionHandler(text, context, focusController,
                         onError, currentSerials, maxQuantity, currentExisting, currentOnSubmit, onTextChange, canAdd);
-                composer.n0(actionHandler);
+                composer.updateRememberedValue(actionHandler);
                 rememberedAction = actionHandler;
             }
             Function1 onDone = (Function1) rememberedAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             TextFieldState keyboardActions = new TextFieldState(onDone, null, null, 62);
             LabelTransition.INSTANCE.animate(focusState,
-                    ComposableLambdas.rememberComposableLambda(composer, 534263096,
+                    ComposableLambdaKt.composableLambda(composer, 534263096, true,
                     new SerialNumberField(text, currentSerials, isError, interactionSource, currentModifier,
                             currentOnFocus, label, onTextChange, keyboardOptions, keyboardActions, labelContent,
                             canAdd, handlerState, currentOnSubmit, maxQuantity)), composer, 432);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the resolved values, including filled-in defaults, together with
             // the original changed and defaults masks. A re-run of this scope therefore repeats
             // the same default decisions.
-            scope.d = new QuantityFieldRestarter(currentModifier, currentSerials, maxQuantity, currentOnSubmit,
+            scope.updateScope(new QuantityFieldRestarter(currentModifier, currentSerials, maxQuantity, currentOnSubmit,
                     isError, text, label, onTextChange, onError, currentExisting, currentOnFocus, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -570,22 +570,22 @@ public abstract class DomainMappers {
         return new TypeReference(kClass, kotlinType, type);
     }
 
-    public static final void PaymentSummary(androidx.compose.ui.m_2 modifier, BigDecimal totalReceivable,
+    public static final void PaymentSummary(androidx.compose.ui.Modifier modifier, BigDecimal totalReceivable,
             BigDecimal totalPaid, BigDecimal owing, String label, boolean expanded,
-            androidx.compose.runtime.o composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(totalReceivable, "totalReceivable");
         Intrinsics.checkNotNullParameter(totalPaid, "totalPaid");
         Intrinsics.checkNotNullParameter(owing, "owing");
-        composer.d0(1727421296);
+        composer.startRestartGroup(1727421296);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -593,49 +593,49 @@ public abstract class DomainMappers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(totalReceivable) ? 32 : 16;
+            dirty |= composer.changedInstance(totalReceivable) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(totalPaid) ? 256 : 128;
+            dirty |= composer.changedInstance(totalPaid) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(owing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(owing) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(expanded) ? 131072 : 65536;
+            dirty |= composer.changed(expanded) ? 131072 : 65536;
         }
         // Six slots (modifier to expanded) must all read 2 or 6, with bit 0 clear, for the body to
         // be skipped.
-        if ((dirty & 0x12493) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is filled in only when the body runs. On a skipped pass the
             // restarter keeps the value as passed.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.j_2.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             PosUtils.PaddedContainer(null,
-                    new BorderStroke(1, AppTheme.borderColor(composer), CornerShapes.rounded(4)),
-                    ComposableLambdas.rememberComposableLambda(composer, 1504791015,
+                    new BorderStroke(1, AppTheme.borderColor(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(4)),
+                    ComposableLambdaKt.composableLambda(composer, 1504791015, true,
                             new ReceivableSummaryContent(expanded, currentModifier, totalReceivable, label,
                                     totalPaid, owing)),
                     composer, 384, 1);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentSummaryRestarter(currentModifier, totalReceivable, totalPaid, owing, label,
-                    expanded, changed, defaults);
+            scope.updateScope(new PaymentSummaryRestarter(currentModifier, totalReceivable, totalPaid, owing, label,
+                    expanded, changed, defaults));
         }
     }
 
@@ -658,70 +658,70 @@ public abstract class DomainMappers {
     }
 
     public static final void TopBarScaffold(String topBarTitle, SelectableItemList state, ChoosePrintDimen dimen,
-            Function0 onBackPressed, Function1 onClickConfig, androidx.compose.runtime.o composer, int changed) {
+            Function0 onBackPressed, Function1 onClickConfig, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(topBarTitle, "topBarTitle");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onClickConfig, "onClickConfig");
-        composer.d0(1794050599);
+        composer.startRestartGroup(1794050599);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(topBarTitle) ? 4 : 2) | changed;
+            dirty = (composer.changed(topBarTitle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(dimen) ? 256 : 128;
+            dirty |= composer.changed(dimen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onBackPressed) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBackPressed) ? 2048 : 1024;
         }
         // The onClickConfig slot is folded into the skip test without being stored in dirty. Five
         // slots: 0x2493 must read 0x2492.
-        if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onClickConfig) ? 16384 : 8192) : dirty) & 0x2493) == 9362
-                && composer.I()) {
-            composer.W();
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClickConfig) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme.Container(null, false, null,
-                    ComposableLambdas.rememberComposableLambda(composer, 669482010,
+                    ComposableLambdaKt.composableLambda(composer, 669482010, true,
                             new TopBarContent(1, onBackPressed, onClickConfig, state, dimen, topBarTitle)),
                     composer, 3072, 7);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarScaffoldRestarter(changed, onBackPressed, onClickConfig, state, dimen, topBarTitle);
+            scope.updateScope(new TopBarScaffoldRestarter(changed, onBackPressed, onClickConfig, state, dimen, topBarTitle));
         }
     }
 
     public static final void ToggleIconButton(ChoosePrintDimen dimen, Function0 onClick, String buttonName,
-            androidx.compose.runtime.o composer, int changed) {
-        composer.d0(1685799389);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1685799389);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(dimen) ? 4 : 2) | changed;
+            dirty = (composer.changed(dimen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(buttonName) ? 256 : 128;
+            dirty |= composer.changed(buttonName) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // expanded and disabled are read from dimen on each pass. The two branches use
             // different group keys and sizes.
             boolean expanded = dimen.expanded;
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (expanded) {
-                composer.c0(1514848382);
-                androidx.compose.ui.m_2 buttonModifier = m0_2.g(modifierCompanion, ButtonSizes.wideSize);
+                composer.startReplaceableGroup(1514848382);
+                androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, ButtonSizes.wideSize);
                 Painter icon = PainterResources.load(2131231558, composer);
                 long tint = AppTheme.accentColor(composer);
                 float spacing = 28;
@@ -731,34 +731,34 @@ public abstract class DomainMappers {
                 PosUtils.ScreenTopBar(buttonModifier, buttonName, null, tint, 0L, 0L, onClick, 0.0F, spacing, spacing,
                         24, 0.0F, icon, 0L, 0L, false, null, false, null, composer,
                         dirty >> 3 & 0x70 | 0x36000000 | dirty << 15 & 0x380000, 6, 518324);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(1515284211);
-                androidx.compose.ui.m_2 buttonModifier = m0_2.g(modifierCompanion, ButtonSizes.narrowSize);
+                composer.startReplaceableGroup(1515284211);
+                androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, ButtonSizes.narrowSize);
                 boolean disabled = dimen.disabled;
                 // A disabled collapsed button shows no title and uses the muted color.
                 String title = disabled ? "" : buttonName;
                 Painter icon = PainterResources.load(2131231558, composer);
                 long color;
                 if (disabled) {
-                    composer.c0(-782392346);
+                    composer.startReplaceableGroup(-782392346);
                     color = AppTheme.mutedColor(composer);
                 } else {
-                    composer.c0(-782390714);
+                    composer.startReplaceableGroup(-782390714);
                     color = AppTheme.contentColor(composer);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Only onClick's bits are forwarded here, because the title passed is not always
                 // buttonName.
                 PosUtils.ScreenTopBar(buttonModifier, title, null, color, 0L, 0L, onClick, 0.0F, 0.0F, 0.0F, 0.0F,
                         0.0F, icon, 0L, 0L, !disabled, null, false, null, composer, dirty << 15 & 0x380000, 0,
                         487348);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(dimen, onClick, buttonName, changed, 16, false);
+            scope.updateScope(new ComposableDispatcher(dimen, onClick, buttonName, changed, 16, false));
         }
     }
 }

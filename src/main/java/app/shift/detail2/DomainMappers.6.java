@@ -1,22 +1,20 @@
 package app.shift.detail2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import app.callbacks.NoOpCallback;
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.database.query.SideSheetEdgeHelper;
 import app.delegates.AmountFieldContent;
 import app.delegates.ShiftDetailBlock;
 import app.delegates.SizeCallback;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.compose2.WorkUtils;
 import app.ui.report.ReportUiHelpers;
@@ -26,23 +24,26 @@ import colors.ThemeColors;
 import com.velsalia.mobile.data.domain.numbering.DecimalUtils;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.google.android.gms.measurement.internal.y_2;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.StringHelper;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.unit.Density;
 import platform.KeyboardLocal;
-import shapes.CornerShapes;
-import unit.Density;
+import kotlin.jvm.functions.Function2;
 import unit.DimensionFormatter;
 import widgets.Dividers;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 // Composables for the shift summary card and its amount rows.
 public abstract class DomainMappers {
@@ -53,13 +54,13 @@ public abstract class DomainMappers {
      * count read from it falls back to zero.
      */
     public static final void ShiftSummary(ShiftDetailResponse shiftDetail, Function0 onNavigateToReceiptHistory,
-            androidx.compose.runtime.o $composer, int $changed, int $default) {
-        $composer.d0(-368891665);
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-368891665);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.i(shiftDetail) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(shiftDetail) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -70,128 +71,127 @@ public abstract class DomainMappers {
             onInfoClick = onNavigateToReceiptHistory;
         } else if (($changed & 0x30) == 0) {
             onInfoClick = onNavigateToReceiptHistory;
-            $dirty |= $composer.i(onNavigateToReceiptHistory) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onNavigateToReceiptHistory) ? 32 : 16;
         } else {
             onInfoClick = onNavigateToReceiptHistory;
         }
         // 18 is 0x12, meaning both parameter slots report unchanged and bit 0x1 is clear. Only
         // then, and only when I() also holds, is the whole body skipped through W().
-        if (($dirty & 0x13) == 18 && $composer.I()) {
-            $composer.W();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The fallback click handler is created only when the slot is still empty and is read
             // back afterwards, so it stays the same instance across recompositions.
             if (clickDefault != 0) {
-                $composer.c0(441162027);
-                Object rememberedClick = $composer.R();
+                $composer.startReplaceableGroup(441162027);
+                Object rememberedClick = $composer.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new NoOpCallback(12, false);
-                    $composer.n0(rememberedClick);
+                    $composer.updateRememberedValue(rememberedClick);
                 }
                 onInfoClick = (Function0) rememberedClick;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             }
-            Density density = (Density) $composer.m(KeyboardLocal.ownerLocal);
-            $composer.c0(441164406);
+            Density density = (Density) $composer.consume(KeyboardLocal.ownerLocal);
+            $composer.startReplaceableGroup(441164406);
             // The height is kept in state across recompositions and starts at zero. The divider
             // between the two cards reads it, so the divider has no height until the row has been
             // positioned once.
-            Object restCardHeight$delegate = $composer.R();
+            Object restCardHeight$delegate = $composer.rememberedValue();
             if (restCardHeight$delegate == empty) {
-                restCardHeight$delegate = androidx.compose.runtime.p_2.Q(new DimensionFormatter(0), M_2.L);
-                $composer.n0(restCardHeight$delegate);
+                restCardHeight$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DimensionFormatter(0), SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(restCardHeight$delegate);
             }
-            Q_2 restCardHeight = (Q_2) restCardHeight$delegate;
-            $composer.t(false);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            MutableState restCardHeight = (MutableState) restCardHeight$delegate;
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
             // Header padding is 16 on start, top and end, and 11.5 below.
-            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.y(companion, spacing, spacing,
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(companion, spacing, spacing,
                     spacing, (float) 11.5);
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            $composer.c0(693286680);
-            androidx.compose.foundation.layout.f arrangementStart = androidx.compose.foundation.layout.m_2.a;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(arrangementStart, centerVertically,
-                    $composer);
-            $composer.c0(-1323940314);
-            int headerKeyHash = $composer.P;
-            d0_2 headerLocalMap = $composer.p();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-            ComposableLambda headerContent = ComposeNodeHelper.materialize(headerModifier);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically,
+                    $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 headerContent = ComposeNodeHelper.materialize(headerModifier);
             // The applier is checked once here and reused for the card column and the items row
             // below.
-            boolean validApplier = $composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.q0();
+                $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, rowMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, $composer, headerLocalMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), headerKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 StringHelper.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, headerContent, new s0_2($composer), $composer, 2058660585);
-            androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
+            StringHelper.invokeMaterializer(0, headerContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String stringRes = ReportUiHelpers.getStringRes(2131953098, $composer);
-            androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(companion, "receiptHistoryTitle");
+            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(companion, "receiptHistoryTitle");
             TextStyle textStyleTitleSmall = TextStyles.titleSmall;
-            o3_2.b(stringRes, titleModifier, ThemeColors.textPrimary($composer), 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(stringRes, titleModifier, ThemeColors.textPrimary($composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyleTitleSmall, $composer, 0, 0, 65528);
             float smallSpacing = 4;
             SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpacing, $composer, 54);
-            androidx.compose.ui.m_2 infoIconModifier = androidx.compose.foundation.m_2.n(ComposeHelpers.withTestTag(
-                    m0_2.n(companion, spacing), "btnReceiptHistoryInfo"), false, null, onInfoClick, 7);
-            d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231591, $composer), null, infoIconModifier,
+            androidx.compose.ui.Modifier infoIconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeHelpers.withTestTag(
+                    ComposeUiJvm.size_3ABfNKs(companion, spacing), "btnReceiptHistoryInfo"), false, null, null, onInfoClick, 7, null);
+            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231591, $composer), null, infoIconModifier,
                     ThemeColors.textSecondary($composer), $composer, 48, 0);
             // This closes the header row before the card column opens.
             StringHelper.endNodeGroups($composer, false, true, false, false);
-            androidx.compose.ui.m_2 cardModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(companion, spacing,
-                    0.0F, spacing, 0.0F, 10), 1.0F);
+            androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, spacing,
+                    0.0F, spacing, 0.0F, 10, null), 1.0F);
             long surfaceColor = ThemeColors.surface($composer);
             com.google.android.gms.measurement.internal.z_2 rectangleShape = ClipShape.RectangleShape;
-            androidx.compose.ui.m_2 cardBackground = androidx.compose.foundation.m_2.f(cardModifier, surfaceColor,
+            androidx.compose.ui.Modifier cardBackground = app.compose.ComposeUiJvm.background_bw27NRU(cardModifier, surfaceColor,
                     rectangleShape);
             long borderColor = ThemeColors.border($composer);
             float borderWidth = 1;
-            androidx.compose.ui.m_2 itemsColumn = androidx.compose.foundation.m_2.i(cardBackground, borderWidth,
-                    borderColor, CornerShapes.roundedCorners(smallSpacing));
-            $composer.c0(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, $composer);
-            $composer.c0(-1323940314);
-            int columnKeyHash = $composer.P;
-            d0_2 columnLocalMap = $composer.p();
-            ComposableLambda columnContent = ComposeNodeHelper.materialize(itemsColumn);
+            androidx.compose.ui.Modifier itemsColumn = app.compose.ComposeUiJvm.border_xT4_qwU(cardBackground, borderWidth,
+                    borderColor, ComposeUiJvm.RoundedCornerShape_0680j_4(smallSpacing));
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = ComposeNodeHelper.materialize(itemsColumn);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.q0();
+                $composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, columnMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, $composer, columnLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, columnContent, new s0_2($composer), $composer, 2058660585);
-            androidx.compose.ui.m_2 settlementItem = androidx.compose.foundation.layout.b_2.x(m0_2.e(companion, 1.0F),
-                    0.0F, spacing, 1);
-            androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.U;
-            androidx.compose.ui.m_2 settlementModifier = settlementItem.j(new HorizontalAlignElement(endAlignment));
+            StringHelper.invokeMaterializer(0, columnContent, p_2.skippableUpdater($composer), $composer, 2058660585);
+            androidx.compose.ui.Modifier settlementItem = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F),
+                    0.0F, spacing, 1, null);
+            androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier settlementModifier = settlementItem.then(new HorizontalAlignElement(endAlignment));
             String stringRes2 = ReportUiHelpers.getStringRes(2131955380, $composer);
             // Final balance: grand total minus returns and expenses.
             BigDecimal grandTotal = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getGrandTotal() : null);
@@ -220,43 +220,43 @@ public abstract class DomainMappers {
             Dividers.divider(0.0F, 0, 7, 0L, $composer, null);
             // The callback is rebuilt only on first use or when density changes. It receives the
             // density together with restCardHeight, which the divider below reads.
-            $composer.c0(1258662642);
-            boolean densityChanged = $composer.g(density);
-            Object rememberedCallback = $composer.R();
+            $composer.startReplaceableGroup(1258662642);
+            boolean densityChanged = $composer.changed(density);
+            Object rememberedCallback = $composer.rememberedValue();
             if (densityChanged || rememberedCallback == empty) {
                 rememberedCallback = new SizeCallback(density, restCardHeight, 7);
-                $composer.n0(rememberedCallback);
+                $composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onRowPositioned = (Function1) rememberedCallback;
-            $composer.t(false);
-            androidx.compose.ui.m_2 itemsRow = androidx.compose.ui.layout.a_2.d(companion, onRowPositioned);
-            $composer.c0(693286680);
-            MeasurePolicy itemsRowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(arrangementStart,
-                    androidx.compose.ui.a_2.Q, $composer);
-            $composer.c0(-1323940314);
-            int itemsKeyHash = $composer.P;
-            d0_2 itemsLocalMap = $composer.p();
-            ComposableLambda itemsContent = ComposeNodeHelper.materialize(itemsRow);
+            $composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier itemsRow = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onRowPositioned);
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy itemsRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart,
+                    androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int itemsKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap itemsLocalMap = $composer.getCurrentCompositionLocalMap();
+            Function3 itemsContent = ComposeNodeHelper.materialize(itemsRow);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.q0();
+                $composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, itemsRowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, $composer, itemsLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), itemsKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), itemsKeyHash)) {
                 StringHelper.applyCompositeKeyHash(itemsKeyHash, $composer, itemsKeyHash, setKeyHash);
             }
-            StringHelper.invokeMaterializer(0, itemsContent, new s0_2($composer), $composer, 2058660585);
+            StringHelper.invokeMaterializer(0, itemsContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             // Weight 1 with fill true on both cards splits the row width equally between them,
             // around the 1-wide divider.
-            androidx.compose.ui.m_2 itemCard1 = rowScope.a(androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
-                    spacing, 1), 1.0F, true);
+            androidx.compose.ui.Modifier itemCard1 = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
+                    spacing, 1, null), 1.0F, true);
             String amountCardTitle1 = ReportUiHelpers.getStringRes(2131955393, $composer);
             BigDecimal totalReturn = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null);
             String amountCardValue1 = ReportUiHelpers.getFormattedString(2131955213,
@@ -268,11 +268,11 @@ public abstract class DomainMappers {
             SummaryAmountRow(12582912, 304, ThemeColors.amountTextSubtle($composer), null, null, $composer, itemCard1,
                     amountCardTitle1, amountCardValue1, "totalReturn", null, totalReturn);
             // Vertical divider sized to the measured height of the row.
-            androidx.compose.foundation.layout.r_2.a(androidx.compose.foundation.m_2.f(m0_2.g(m0_2.r(companion,
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(companion,
                     borderWidth), ((DimensionFormatter) restCardHeight.getValue()).value), ThemeColors.border($composer),
                     rectangleShape), $composer, 0);
-            androidx.compose.ui.m_2 itemCard2 = rowScope.a(androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
-                    spacing, 1), 1.0F, true);
+            androidx.compose.ui.Modifier itemCard2 = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
+                    spacing, 1, null), 1.0F, true);
             String amountCardTitle2 = ReportUiHelpers.getStringRes(2131955379, $composer);
             BigDecimal totalExpense = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null);
             String amountCardValue2 = ReportUiHelpers.getFormattedString(2131955213,
@@ -285,11 +285,11 @@ public abstract class DomainMappers {
             StringHelper.endNodeGroups($composer, false, true, false, false);
             StringHelper.endNodeGroups($composer, false, true, false, false);
         }
-        i0_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved click handler, not the parameter, together with
             // the original $changed and $default.
-            endRestartGroup.d = new ShiftDetailBlock(shiftDetail, onInfoClick, $changed, $default, 3);
+            endRestartGroup.updateScope(new ShiftDetailBlock(shiftDetail, onInfoClick, $changed, $default, 3));
         }
     }
 
@@ -301,70 +301,70 @@ public abstract class DomainMappers {
      * the others are used as passed.
      */
     public static final void SummaryAmountRow(int $changed, int $default, long valueColor, TextStyle labelStyle,
-            TextStyle valueStyle, androidx.compose.runtime.o $composer, androidx.compose.ui.m_2 modifier, String label,
+            TextStyle valueStyle, androidx.compose.runtime.Composer $composer, androidx.compose.ui.Modifier modifier, String label,
             String countText, String testTagPrefix, String capitalNote, BigDecimal value) {
-        $composer.d0(1134750189);
+        $composer.startRestartGroup(1134750189);
         int modifierDefault = $default & 1;
         int $dirty;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(label) ? 32 : 16;
+            $dirty |= $composer.changed(label) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(value) ? 256 : 128;
+            $dirty |= $composer.changedInstance(value) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(countText) ? 2048 : 1024;
+            $dirty |= $composer.changed(countText) ? 2048 : 1024;
         }
         TextStyle resolvedLabelStyle = labelStyle;
         if (($changed & 0x6000) == 0) {
-            $dirty |= ($default & 0x10) == 0 && $composer.g(labelStyle) ? 16384 : 8192;
+            $dirty |= ($default & 0x10) == 0 && $composer.changed(labelStyle) ? 16384 : 8192;
         }
         TextStyle resolvedValueStyle = valueStyle;
         if ((0x30000 & $changed) == 0) {
-            $dirty |= ($default & 0x20) == 0 && $composer.g(valueStyle) ? 131072 : 65536;
+            $dirty |= ($default & 0x20) == 0 && $composer.changed(valueStyle) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= ($default & 0x40) == 0 && $composer.f(valueColor) ? 1048576 : 524288;
+            $dirty |= ($default & 0x40) == 0 && $composer.changed(valueColor) ? 1048576 : 524288;
         }
         if (($default & 0x80) != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer.g(testTagPrefix) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(testTagPrefix) ? 8388608 : 4194304;
         }
         int noteDefault = $default & 0x100;
         String capitalText = capitalNote;
         if (noteDefault != 0) {
             $dirty |= 0x6000000;
         } else if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.g(capitalNote) ? 67108864 : 33554432;
+            $dirty |= $composer.changed(capitalNote) ? 67108864 : 33554432;
         }
-        androidx.compose.ui.m_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // 38347922 is 0x2492492, so every one of the nine slots reports unchanged. If I() also
         // holds, nothing is emitted and the passed modifier is kept for the restart.
-        if (($dirty & 0x2492493) == 38347922 && $composer.I()) {
-            $composer.W();
+        if (($dirty & 0x2492493) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            $composer.Y();
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            $composer.startDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // When bit 0x1 of $changed is set and G() is false, the defaults are not evaluated
             // again. Only their dirty bits are cleared, so the passed styles and colour are what
             // gets drawn.
-            if (($changed & 1) != 0 && !$composer.G()) {
-                $composer.W();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 0x10) != 0) {
                     $dirty &= ~0xe000;
                 }
@@ -395,70 +395,69 @@ public abstract class DomainMappers {
                     capitalText = "";
                 }
             }
-            $composer.u();
-            androidx.compose.ui.b_2 end = androidx.compose.ui.a_2.U;
-            $composer.c0(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
-                    androidx.compose.foundation.layout.m_2.c, end, $composer);
-            $composer.c0(-1323940314);
-            int keyHash = $composer.P;
-            d0_2 localValues = $composer.p();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-            ComposableLambda content = ComposeNodeHelper.materialize(resolvedModifier);
-            if (!($composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            $composer.endDefaults();
+            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = ComposeNodeHelper.materialize(resolvedModifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.f0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.q0();
+                $composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, $composer, columnMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, $composer, localValues);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.O || !Intrinsics.areEqual($composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localValues);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 StringHelper.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            content.invoke(new s0_2($composer), $composer, 0);
-            $composer.c0(2058660585);
+            content.invoke(p_2.skippableUpdater($composer), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             // The shifts move each argument's slot in $dirty into the slot the text call expects.
             // For example, >> 3 & 0xe moves the label bits from the 0x70 range down to 0xe.
-            o3_2.b(label, ComposeHelpers.withTestTag(companion, testTagPrefix + "Title"),
+            TextKt.Text(label, ComposeHelpers.withTestTag(companion, testTagPrefix + "Title"),
                     ThemeColors.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, resolvedLabelStyle, $composer, $dirty >> 3 & 0xe, $dirty << 6 & 0x380000, 65528);
-            androidx.compose.ui.m_2 valueModifier = ComposeHelpers.withTestTag(companion, testTagPrefix + "Value");
+            androidx.compose.ui.Modifier valueModifier = ComposeHelpers.withTestTag(companion, testTagPrefix + "Value");
             // DOWN truncates toward zero instead of rounding. If two places are kept, 10.999 shows
             // as 10.99 and -10.999 as -10.99.
-            o3_2.b(CurrencyFormatter.monetaryMath.l(value, RoundingMode.DOWN), valueModifier, valueColor, 0L, null,
+            TextKt.Text(CurrencyFormatter.monetaryMath.l(value, RoundingMode.DOWN), valueModifier, valueColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedValueStyle, $composer,
                     $dirty >> 12 & 0x380, $dirty << 3 & 0x380000, 65528);
-            $composer.c0(-1904476474);
+            $composer.startReplaceableGroup(-1904476474);
             // The note, with 4 of top padding, appears only when it is non-empty. It sits inside
             // its own c0/t pair, and both calls must stay outside the if so the group opens and
             // closes on every pass.
             if (capitalText.length() > 0) {
-                o3_2.b(capitalText, ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
-                        4, 1), testTagPrefix + "CapitalNote"), ThemeColors.textTertiary($composer), 0L, null, null,
+                TextKt.Text(capitalText, ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F,
+                        4, 1, null), testTagPrefix + "CapitalNote"), ThemeColors.textTertiary($composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, $composer,
                         $dirty >> 24 & 0xe, 0, 65528);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // Test tags are testTagPrefix followed by Title, Value, CapitalNote and CountValue.
             // Renaming a suffix changes what UI tests can find.
-            o3_2.b(countText, ComposeHelpers.withTestTag(companion, testTagPrefix + "CountValue"),
+            TextKt.Text(countText, ComposeHelpers.withTestTag(companion, testTagPrefix + "CountValue"),
                     ThemeColors.textTertiary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.labelMedium, $composer, $dirty >> 9 & 0xe, 0, 65528);
             StringHelper.endNodeGroups($composer, false, true, false, false);
         }
-        i0_2 scopeUpdateScopeEndRestartGroup = $composer.x();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart passes the resolved modifier, styles, colour and note along with the
             // original $default, so the defaulted slots are resolved again on the next pass.
-            scopeUpdateScopeEndRestartGroup.d = new AmountFieldContent(resolvedModifier, label, value, countText,
+            scopeUpdateScopeEndRestartGroup.updateScope(new AmountFieldContent(resolvedModifier, label, value, countText,
                     resolvedLabelStyle, resolvedValueStyle, valueColor, testTagPrefix, capitalText, $changed, $default,
-                    3);
+                    3));
         }
     }
 }

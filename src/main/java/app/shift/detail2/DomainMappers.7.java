@@ -6,13 +6,13 @@ import app.printer.ui.ReceivableUi;
 import app.canvas.ButtonColors;
 import app.kitchen.CategoryPicker;
 import app.payment.ui6.ConfirmAccessScreenKt;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import app.delegates.ShiftInfoBlock;
 import dispatch.KitchenDisplayState;
 import focus.DataHolder;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import hashing.HashHelper;
 import helpers.StringHelper;
 import input.InputValue;
@@ -20,16 +20,14 @@ import input.KeyboardController;
 import app.kitchen2.TorraTixListContent;
 import app.kitchen2.TorraTixListDimen;
 import app.kitchen2.KitchenListScreen;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.content.CoroutineHelper;
 import app.list.TextLabelSlots;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.payment.ui2.EdcChoiceContentLambda;
 import platform.KeyboardLocal;
 import app.printer.config.NameFieldStyle;
@@ -47,18 +45,11 @@ import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -67,6 +58,14 @@ import com.google.android.gms.measurement.internal.y_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 public abstract class DomainMappers {
 
@@ -75,15 +74,15 @@ public abstract class DomainMappers {
             int changed,
             int defaults,
             Function0 onClick,
-            androidx.compose.runtime.o composer,
-            androidx.compose.ui.m_2 modifier,
+            androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier,
             String title,
             String subtitle,
             String message
     ) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.d0(1334018579);
+        composer.startRestartGroup(1334018579);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: modifier 6, title 48, subtitle
         // 384, imageRes 3072, message 24576 and onClick 196608. Within a slot, 4 means the value
@@ -92,43 +91,43 @@ public abstract class DomainMappers {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.e(imageRes) ? 2048 : 1024;
+            dirty |= composer.changed(imageRes) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(message) ? 16384 : 8192;
+            dirty |= composer.changed(message) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // Skips recomposition when no argument changed.
-        if ((dirty & 74899) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are substituted only after the skip test, so a skipped call keeps the
             // previous modifier, title and subtitle. An omitted title or subtitle becomes an empty
             // string.
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if ((defaults & 1) != 0) {
                 modifier = companion;
             }
@@ -138,39 +137,39 @@ public abstract class DomainMappers {
             if ((defaults & 4) != 0) {
                 subtitle = "";
             }
-            androidx.compose.ui.m_2 columnModifier = m0_2.e(companion, 1.0F);
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier constructor = ComposeNodeCompanion.constructor;
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = ComposeNodeHelper.modifierMaterializer(columnModifier);
             // A layout node can only be emitted into a composer whose applier is of the expected
             // type. With any other applier this throws before a node is created.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, a new node is built from constructor. Otherwise the existing node
             // is reused and only the setters below update it.
-            if (composer.O) {
-                composer.o(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged hash costs no write on recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.startContent(0, materializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // Shifting by 6 moves every slot down two positions. onClick's bits (458752 in dirty)
             // land in 7168, imageRes's land in 112, and message's land in 896. Each callee
             // therefore receives this function's change flags in its own parameter positions.
@@ -181,11 +180,11 @@ public abstract class DomainMappers {
                     message, null);
             StringHelper.endColumn(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda reruns this function with the original changed and defaults, so
             // the default substitution above is applied again on every restart.
-            scope.d = new EdcChoiceContentLambda(modifier, title, subtitle, imageRes, message, onClick, changed, defaults);
+            scope.updateScope(new EdcChoiceContentLambda(modifier, title, subtitle, imageRes, message, onClick, changed, defaults));
         }
     }
 
@@ -196,7 +195,7 @@ public abstract class DomainMappers {
             Function0 onBackPressed,
             Function1 onClickKitchen,
             Function0 onClickAddTorraTix,
-            androidx.compose.runtime.o composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         int dirty;
@@ -205,52 +204,52 @@ public abstract class DomainMappers {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onClickKitchen, "onClickKitchen");
         Intrinsics.checkNotNullParameter(onClickAddTorraTix, "onClickAddTorraTix");
-        composer.d0(-1691320659);
+        composer.startRestartGroup(-1691320659);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(state) ? 4 : 2);
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(dimen) ? 32 : 16;
+            dirty |= composer.changed(dimen) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(expanded) ? 256 : 128;
+            dirty |= composer.changed(expanded) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onBackPressed) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBackPressed) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onClickKitchen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickKitchen) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(onClickAddTorraTix) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClickAddTorraTix) ? 131072 : 65536;
         }
         // As in ShowMessageCard, 74899 takes bit 0 plus the same-bit of all six slots. Any
         // argument reported as changed, or a forced recomposition with bit 0 set, falls through to
         // recompose.
-        if ((dirty & 74899) == 74898 && composer.I()) {
-            composer.W();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 7 marks the first three arguments of Themed as defaulted, matching the null, false
             // and null passed. 3072 marks the remembered content lambda in the fourth slot as
             // static.
-            ThemeColors.Themed(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 2080609370,
+            ThemeColors.Themed(null, false, null, ComposableLambdaKt.composableLambda(composer, 2080609370, true,
                     new KitchenListScreen(1, state, onBackPressed, onClickAddTorraTix, onClickKitchen, dimen, expanded)),
                     composer, 3072, 7);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TorraTixListContent(changed, state, onBackPressed, onClickAddTorraTix, onClickKitchen,
-                    dimen, expanded);
+            scope.updateScope(new TorraTixListContent(changed, state, onBackPressed, onClickAddTorraTix, onClickKitchen,
+                    dimen, expanded));
         }
     }
 
     public static final void NameInputField(
-            androidx.compose.ui.m_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             CategoryPicker categoryPicker,
             NameFieldStyle nameFieldStyle,
-            androidx.compose.runtime.o composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         int dirty;
@@ -259,210 +258,210 @@ public abstract class DomainMappers {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(categoryPicker, "state");
         Intrinsics.checkNotNullParameter(nameFieldStyle, "dimen");
-        composer.d0(131244684);
+        composer.startRestartGroup(131244684);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(categoryPicker) ? 32 : 16;
+            dirty |= composer.changed(categoryPicker) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(nameFieldStyle) ? 256 : 128;
+            dirty |= composer.changed(nameFieldStyle) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            KeyboardController keyboardController = (KeyboardController) composer.m(KeyboardLocal.softwareKeyboard);
-            DataHolder focusManager = (DataHolder) composer.m(KeyboardLocal.focusManager);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(KeyboardLocal.softwareKeyboard);
+            DataHolder focusManager = (DataHolder) composer.consume(KeyboardLocal.focusManager);
             InputValue value = categoryPicker.getSelection();
-            composer.c0(1546922838);
+            composer.startReplaceableGroup(1546922838);
             // 32 is the "differs" value of categoryPicker's slot. The callback bound to
             // onNameChange is rebuilt only when the picker changed or nothing has been remembered
             // yet, so it never keeps calling an earlier picker.
             boolean stateChanged = (dirty & 112) == 32;
-            Object nameChange = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object nameChange = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || nameChange == empty) {
                 PrinterCallbackAdapter printerCallbackAdapter = new PrinterCallbackAdapter(1, categoryPicker, CategoryPicker.class,
                         "onNameChange", "onNameChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 12);
-                composer.n0(printerCallbackAdapter);
+                composer.updateRememberedValue(printerCallbackAdapter);
                 nameChange = printerCallbackAdapter;
             }
             Callback onNameChange = (Callback) nameChange;
-            composer.t(false);
-            W2_2 textFieldDefaults = W2_2.a;
+            composer.endReplaceableGroup();
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long fieldBackground = ThemeColors.fieldBackground(composer);
             long fieldText = ThemeColors.fieldText(composer);
             long iconTint = ThemeColors.iconTint(composer);
             long placeholder = ThemeColors.placeholder(composer);
-            N0_2 localColors = androidx.compose.material.X_2.a;
-            long primary = ((V_2) composer.m(localColors)).f();
-            u0_2 colors = W2_2.h(fieldText, 0L, fieldBackground, ((V_2) composer.m(localColors)).f(), 0L, primary,
-                    ThemeColors.border(composer), 0L, 0L, 0L, 0L, iconTint, placeholder, 0L, ThemeColors.placeholder(composer),
-                    0L, composer, 1474450);
+            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            long primary = ((Colors) composer.consume(localColors)).getPrimary();
+            TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(fieldText, 0L, fieldBackground, ((Colors) composer.consume(localColors)).getPrimary(), 0L, primary,
+                    ThemeColors.border(composer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconTint, placeholder, 0L, 0L, ThemeColors.placeholder(composer),
+                    0L, composer, 0, 0, 0, 1474450);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 1, 7, 19);
-            composer.c0(1546956277);
-            boolean keyboardChanged = composer.i(keyboardController) | composer.i(focusManager);
-            Object done = composer.R();
+            composer.startReplaceableGroup(1546956277);
+            boolean keyboardChanged = composer.changedInstance(keyboardController) | composer.changedInstance(focusManager);
+            Object done = composer.rememberedValue();
             // The done handler captures both the keyboard controller and the focus manager, so it
             // is rebuilt when either instance changes.
             if (keyboardChanged || done == empty) {
                 done = new KeyboardActionHandler(keyboardController, focusManager, 6);
-                composer.n0(done);
+                composer.updateRememberedValue(done);
             }
             Function1 onDone = (Function1) done;
-            composer.t(false);
+            composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, 62);
             // A non-null pending value both flags the field as an error and is shown as the error
             // text below it. A null value clears both.
-            Z_2 errorState = categoryPicker.pending;
+            MutableState errorState = categoryPicker.pending;
             boolean isError = (String) errorState.getValue() != null;
             Function1 onValueChange = (Function1) onNameChange;
             ComposableLambda composableLambda = TextLabelSlots.PRIMARY_SLOT;
             ComposableLambda composableLambda2 = TextLabelSlots.SECONDARY_SLOT;
             // dirty << 6 & 896 moves modifier's slot from 6 to 896, its position as the third
             // argument of this call.
-            e3_2.a(value, onValueChange, modifier, false, false, nameFieldStyle.nameTextFieldSize, composableLambda,
+            TextFieldKt.TextField(value, onValueChange, modifier, false, false, nameFieldStyle.nameTextFieldSize, composableLambda,
                     composableLambda2, null, null, isError, null, keyboardOptions, keyboardActions, true, 1, 0, null, null,
                     colors, composer, dirty << 6 & 896 | 14155776, 221184, 461592);
             String errorText = (String) errorState.getValue();
             if (errorText != null) {
                 // The text's padding is derived from nameTextFieldHeight, so changing the field
                 // height moves the error text with it.
-                o3_2.b(errorText,
-                        androidx.compose.foundation.layout.b_2.z(m0_2.e(androidx.compose.ui.j_2.b, 1.0F),
-                                nameFieldStyle.nameTextFieldHeight + 16, 4, 0.0F, 0.0F, 12),
-                        ((V_2) composer.m(localColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(errorText,
+                        app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                                nameFieldStyle.nameTextFieldHeight + 16, 4, 0.0F, 0.0F, 12, null),
+                        ((Colors) composer.consume(localColors)).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameFieldStyle.errorSize, composer, 0, 0, 65528);
             }
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(modifier, categoryPicker, nameFieldStyle, changed, 21);
+            scope.updateScope(new ComposableDispatcher(modifier, categoryPicker, nameFieldStyle, changed, 21));
         }
     }
 
     public static final void CustomerList(int changed, CoroutineHelper coroutineHelper, Function1 onClick,
-            androidx.compose.runtime.o composer, List customers, TitanDimen dimen, boolean asCard) {
+            androidx.compose.runtime.Composer composer, List customers, TitanDimen dimen, boolean asCard) {
         int dirty;
         Intrinsics.checkNotNullParameter(customers, "customers");
         Intrinsics.checkNotNullParameter(dimen, "dimen");
         Intrinsics.checkNotNullParameter(coroutineHelper, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.d0(-119488929);
+        composer.startRestartGroup(-119488929);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(customers) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(customers) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(dimen) ? 32 : 16;
+            dirty |= composer.changed(dimen) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(asCard) ? 256 : 128;
+            dirty |= composer.changed(asCard) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(coroutineHelper) ? 2048 : 1024;
+            dirty |= composer.changed(coroutineHelper) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the same-bit of the five slots: customers, dimen, asCard,
         // coroutineHelper and onClick.
-        if ((dirty & 9363) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean hasCustomers = !customers.isEmpty();
-            androidx.compose.ui.m_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Each branch opens its own group key, and the single t(false) after the if closes
             // whichever was opened. This keeps the list and the empty state from sharing
             // remembered slots when the list empties or fills.
             if (hasCustomers) {
-                composer.c0(354825324);
-                androidx.compose.ui.m_2 listModifier = m0_2.d(companion, 1.0F)
-                        .j(asCard ? androidx.compose.foundation.layout.b_2.x(companion, dimen.horizontal, 0.0F, 2) : companion);
+                composer.startReplaceableGroup(354825324);
+                androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F)
+                        .then(asCard ? app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimen.horizontal, 0.0F, 2, null) : companion);
                 // Card mode adds horizontal padding, elevation 1 and the card background. Plain
                 // mode uses no padding, elevation 0 and a transparent color.
                 float elevation = asCard ? (float) 1 : 0;
-                composer.c0(-127092910);
+                composer.startReplaceableGroup(-127092910);
                 long color = asCard ? ThemeColors.cardBackground(composer) : ButtonColors.transparent;
-                composer.t(false);
-                androidx.compose.material.m_2.c(listModifier, null, color, 0L, null, elevation,
-                        ComposableLambdas.rememberComposableLambda(composer, -210383839,
+                composer.endReplaceableGroup();
+                CardKt.Card(listModifier, null, color, 0L, null, elevation,
+                        ComposableLambdaKt.composableLambda(composer, -210383839, true,
                                 new ListScreenContent(coroutineHelper, customers, dimen, onClick, 2)),
                         composer, 1572864, 26);
             } else {
-                composer.c0(357459053);
-                ReceivableUi.EmptyState(132, 27648, 4, composer, m0_2.d(companion, 1.0F),
+                composer.startReplaceableGroup(357459053);
+                ReceivableUi.EmptyState(132, 27648, 4, composer, SizeKt.fillMaxSize(companion, 1.0F),
                         ReportUiHelpers.getStringRes(2131953647, composer), ReportUiHelpers.getStringRes(2131953650, composer),
                         null);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemSectionContent(customers, dimen, asCard, coroutineHelper, onClick, changed, 8);
+            scope.updateScope(new ItemSectionContent(customers, dimen, asCard, coroutineHelper, onClick, changed, 8));
         }
     }
 
     public static final void ReceivableSummary(
             ShiftDetailResponse response,
-            androidx.compose.runtime.o composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         // response is nullable and never checked. A null response or a missing shift receivable
         // leaves both the total and the bill count null, and null is what reaches the formatters.
         int dirty;
-        composer.d0(-1643228833);
+        composer.startRestartGroup(-1643228833);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(response) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(response) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // With a single parameter, the mask is bit 0 plus that slot's same-bit, 2.
-        if ((dirty & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fillWidth = m0_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 16;
-            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.w(fillWidth, spacing, spacing);
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier constructor = ComposeNodeCompanion.constructor;
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fillWidth, spacing, spacing);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = ComposeNodeHelper.modifierMaterializer(columnModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             BigDecimal billCount = null;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.startContent(0, materializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The test tags here and in both list items are matched by exact string. Renaming one
             // breaks any lookup by that tag.
-            androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(companion, "receivableHistoryTitle");
-            o3_2.b(ReportUiHelpers.getStringRes(2131954427, composer), titleModifier, ThemeColors.titleText(composer), 0L,
+            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.withTestTag(companion, "receivableHistoryTitle");
+            TextKt.Text(ReportUiHelpers.getStringRes(2131954427, composer), titleModifier, ThemeColors.titleText(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            androidx.compose.ui.m_2 totalModifier = HashHelper.spacedFillWidth(companion, spacing, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier totalModifier = HashHelper.spacedFillWidth(companion, spacing, composer, companion, 1.0F);
             y_2 formatter = CurrencyFormatter.formatter;
             ShiftReceivableSummary shiftReceivable;
             BigDecimal totalAmount;
@@ -479,7 +478,7 @@ public abstract class DomainMappers {
                     null, null, composer, 28086, 0, 32640);
             // The count row uses spacing 24 where the total row uses 16, so the gap above each row
             // differs.
-            androidx.compose.ui.m_2 countModifier = HashHelper.spacedFillWidth(companion, 24, composer, companion, 1.0F);
+            androidx.compose.ui.Modifier countModifier = HashHelper.spacedFillWidth(companion, 24, composer, companion, 1.0F);
             if (response != null) {
                 ShiftReceivableSummary shiftReceivable2 = response.getShiftReceivable();
                 if (shiftReceivable2 != null) {
@@ -494,9 +493,9 @@ public abstract class DomainMappers {
                     0, false, false, null, false, false, null, null, composer, 28086, 0, 32640);
             StringHelper.endColumn(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftInfoBlock(response, changed, 4);
+            scope.updateScope(new ShiftInfoBlock(response, changed, 4));
         }
     }
 }

@@ -2,14 +2,11 @@ package app.shift.detail2;
 
 import collections.CollectionUtils;
 
-import Gu.x_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.velsalia.mobile.database.datatype.EdcConnectionType;
 import com.velsalia.mobile.database.datatype.NorvoDexType;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
@@ -69,6 +66,12 @@ import ticket.ListItemState;
 import ticket.NestedChild;
 
 import app.invoice2.ComposeLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DomainMappers {
 
@@ -77,19 +80,19 @@ public abstract class DomainMappers {
      * 384, 3072 and 24576. Bits 1, 2, 4, 8 and 16 of defaultMask mark modifier, title, subtitle,
      * resId and onClick as defaulted.
      */
-    public static final void TitledContent(androidx.compose.ui.m_2 modifier, String title, String subtitle, int resId,
-            Ru.k_2 onClick, androidx.compose.runtime.o composer, int changed, int defaultMask) {
-        Su.k_2.f(title, "title");
-        composer.d0(1637418005);
+    public static final void TitledContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, int resId,
+            Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(1637418005);
         int modifierDefault = defaultMask & 1;
         int flags;
-        androidx.compose.ui.m_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             flags = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            flags = (composer.g(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             flags = changed;
@@ -97,7 +100,7 @@ public abstract class DomainMappers {
         if ((defaultMask & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= composer.g(title) ? 32 : 16;
+            flags |= composer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaultMask & 4;
         String currentSubtitle;
@@ -106,36 +109,36 @@ public abstract class DomainMappers {
             currentSubtitle = subtitle;
         } else if ((changed & 384) == 0) {
             currentSubtitle = subtitle;
-            flags |= composer.g(subtitle) ? 256 : 128;
+            flags |= composer.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
         if ((defaultMask & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= composer.e(resId) ? 2048 : 1024;
+            flags |= composer.changed(resId) ? 2048 : 1024;
         }
         int onClickDefault = defaultMask & 16;
-        Ru.k_2 currentOnClick;
+        Function1 currentOnClick;
         if (onClickDefault != 0) {
             flags |= 24576;
             currentOnClick = onClick;
         } else if ((changed & 24576) == 0) {
             currentOnClick = onClick;
-            flags |= composer.i(onClick) ? 16384 : 8192;
+            flags |= composer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             currentOnClick = onClick;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, one bit per slot, and 9363 also tests bit 0. The
         // body is skipped only when all five of those bits are set, bit 0 is clear and
-        // composer.I() returns true.
-        if ((flags & 9363) == 9362 && composer.I()) {
-            composer.W();
+        // composer.getSkipping() returns true.
+        if ((flags & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the path that runs the body, after the skip test. Until
             // then the variables hold the passed arguments.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.j_2.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
@@ -143,26 +146,26 @@ public abstract class DomainMappers {
             if (onClickDefault != 0) {
                 currentOnClick = null;
             }
-            composer.c0(1391641688);
+            composer.startReplaceableGroup(1391641688);
             // The lambda is rebuilt when title, subtitle, resId or onClick has its slot at 32,
             // 256, 2048 or 16384, the values set when its check above returned true. Modifier is
             // left out because the lambda does not capture it.
             boolean changed2 = (((flags & 112) == 32) | ((flags & 896) == 256) | ((flags & 7168) == 2048)) | ((flags & 57344) == 16384);
-            Object value = composer.R();
-            if (changed2 || value == androidx.compose.runtime.j_2.a) {
+            Object value = composer.rememberedValue();
+            if (changed2 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new PortFormLambda(title, currentSubtitle, resId, currentOnClick);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
-            Ru.k_2 content = (Ru.k_2) value;
-            composer.t(false);
+            Function1 content = (Function1) value;
+            composer.endReplaceableGroup();
             // (flags << 3) & 112 carries the modifier bits 2 and 4 over as 16 and 32.
             ContentColumnKt.ContentColumn((flags << 3) & 112, 4, content, null, composer, currentModifier);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed and defaultMask rather than the
             // computed flags.
-            scope.d = new ComposeLambda(currentModifier, title, currentSubtitle, resId, currentOnClick, changed, defaultMask);
+            scope.updateScope(new ComposeLambda(currentModifier, title, currentSubtitle, resId, currentOnClick, changed, defaultMask));
         }
     }
 
@@ -200,7 +203,7 @@ public abstract class DomainMappers {
      * enum needs a case in both mappers.
      */
     public static final SerialNumberType toSerialNumberType(SerialNumberTypeDomain serialNumberTypeDomain) {
-        Su.k_2.f(serialNumberTypeDomain, "<this>");
+        Intrinsics.checkNotNullParameter(serialNumberTypeDomain, "<this>");
         switch (serialNumberTypeDomain) {
             case UNIQUE:
                 return SerialNumberType.UNIQUE;
@@ -212,7 +215,7 @@ public abstract class DomainMappers {
     }
 
     public static final SerialNumberTypeDomain toSerialNumberTypeDomain(SerialNumberType serialNumberType) {
-        Su.k_2.f(serialNumberType, "<this>");
+        Intrinsics.checkNotNullParameter(serialNumberType, "<this>");
         switch (serialNumberType) {
             case UNIQUE:
                 return SerialNumberTypeDomain.UNIQUE;
@@ -229,16 +232,16 @@ public abstract class DomainMappers {
      */
     public static final NorvoDexDomain toNorvoDexDomain(NorvoDexEntity entity) {
         EdcConnectionTypeDomain connectionTypeDomain;
-        Su.k_2.f(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         Long norvoDexId = entity.getNorvoDexId();
         NorvoDexType norvoDexType = entity.getNorvoDexType();
-        Su.k_2.f(norvoDexType, "<this>");
+        Intrinsics.checkNotNullParameter(norvoDexType, "<this>");
         switch (norvoDexType) {
             case EDC_BCA: {
                 NorvoDexTypeDomain domain = NorvoDexTypeDomain.EDC_BCA;
                 String norvoDexName = entity.getNorvoDexName();
                 EdcConnectionType edcConnectionType = entity.getEdcConnectionType();
-                Su.k_2.f(edcConnectionType, "<this>");
+                Intrinsics.checkNotNullParameter(edcConnectionType, "<this>");
                 switch (edcConnectionType) {
                     case LAN:
                         connectionTypeDomain = EdcConnectionTypeDomain.LAN;
@@ -260,18 +263,18 @@ public abstract class DomainMappers {
 
     public static final NorvoDexEntity toNorvoDex(NorvoDexDomain norvoDexDomain) {
         EdcConnectionType edcConnectionType;
-        Su.k_2.f(norvoDexDomain, "<this>");
+        Intrinsics.checkNotNullParameter(norvoDexDomain, "<this>");
         // The entity takes a primitive long while the domain id is a Long, so the id passes
         // through unboxOrZero first.
         long unboxOrZero = ExpenseScreensKt.unboxOrZero(norvoDexDomain.getNorvoDexId());
         NorvoDexTypeDomain norvoDexType2 = norvoDexDomain.getNorvoDexType();
-        Su.k_2.f(norvoDexType2, "<this>");
+        Intrinsics.checkNotNullParameter(norvoDexType2, "<this>");
         switch (norvoDexType2) {
             case EDC_BCA: {
                 NorvoDexType norvoDexType = NorvoDexType.EDC_BCA;
                 String norvoDexName = norvoDexDomain.getNorvoDexName();
                 EdcConnectionTypeDomain edcConnectionType2 = norvoDexDomain.getEdcConnectionType();
-                Su.k_2.f(edcConnectionType2, "<this>");
+                Intrinsics.checkNotNullParameter(edcConnectionType2, "<this>");
                 switch (edcConnectionType2) {
                     case LAN:
                         edcConnectionType = EdcConnectionType.LAN;
@@ -294,7 +297,7 @@ public abstract class DomainMappers {
     // Modifier items yield no line; the quantity is converted with the ratio of the detail's unit.
     public static NonModifierItem toOrderLine(ItemGroupEntry entry, Long ownerId) {
         ItemEntity item = entry.getItem();
-        if (Su.k_2.a(item != null ? item.getItemTypeName() : null, "MODIFIER")) {
+        if (Intrinsics.areEqual(item != null ? item.getItemTypeName() : null, "MODIFIER")) {
             return null;
         }
         ItemEntity unitItem = entry.getItem();
@@ -302,14 +305,14 @@ public abstract class DomainMappers {
         BigDecimal unitRatio;
         if (unitItem != null && unitId != null) {
             // Unit 1, or a unit id matching none of the item's five units, uses ratio 1.
-            if (!Su.k_2.a(unitId, unitItem.getUnit1Id())) {
-                if (Su.k_2.a(unitId, unitItem.getUnit2Id())) {
+            if (!Intrinsics.areEqual(unitId, unitItem.getUnit1Id())) {
+                if (Intrinsics.areEqual(unitId, unitItem.getUnit2Id())) {
                     unitRatio = unitItem.getUnit2Ratio();
-                } else if (Su.k_2.a(unitId, unitItem.getUnit3Id())) {
+                } else if (Intrinsics.areEqual(unitId, unitItem.getUnit3Id())) {
                     unitRatio = unitItem.getUnit3Ratio();
-                } else if (Su.k_2.a(unitId, unitItem.getUnit4Id())) {
+                } else if (Intrinsics.areEqual(unitId, unitItem.getUnit4Id())) {
                     unitRatio = unitItem.getUnit4Ratio();
-                } else if (Su.k_2.a(unitId, unitItem.getUnit5Id())) {
+                } else if (Intrinsics.areEqual(unitId, unitItem.getUnit5Id())) {
                     unitRatio = unitItem.getUnit5Ratio();
                 } else {
                     unitRatio = BigDecimal.ONE;
@@ -321,11 +324,11 @@ public abstract class DomainMappers {
             // the quantity or zeroes it.
             if (unitRatio.signum() <= 0) {
                 unitRatio = BigDecimal.ONE;
-                Su.k_2.e(unitRatio, "ONE");
+                Intrinsics.checkNotNullExpressionValue(unitRatio, "ONE");
             }
         } else {
             unitRatio = BigDecimal.ONE;
-            Su.k_2.e(unitRatio, "ONE");
+            Intrinsics.checkNotNullExpressionValue(unitRatio, "ONE");
         }
         long detailId = entry.getDetail().getId();
         String detailName = entry.getDetail().getName();
@@ -339,7 +342,7 @@ public abstract class DomainMappers {
                     // For example, 2 of a unit with ratio 12 gives a quantity of 24, counted in
                     // unit 1.
                     BigDecimal quantity = entry.getDetail().getQuantity().multiply(unitRatio);
-                    Su.k_2.e(quantity, "multiply(...)");
+                    Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
                     return new NonModifierItem(detailId, detailName, type, itemId, quantity, ownerId);
                 }
             }
@@ -467,15 +470,15 @@ public abstract class DomainMappers {
         return null;
     }
 
-    public static final u0_2 defaultTextFieldColors(androidx.compose.runtime.o composer) {
-        composer.c0(-1382435159);
-        W2_2 textFieldDefaults = W2_2.a;
+    public static final TextFieldColors defaultTextFieldColors(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1382435159);
+        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
         long focusedBorderColor = AppColors.focusedBorderColor(composer);
         long unfocusedBorderColor = AppColors.unfocusedBorderColor(composer);
         long errorBorderColor = AppColors.errorBorderColor(composer);
-        u0_2 colors = W2_2.h(0L, 0L, AppColors.fieldBackgroundColor(composer), 0L, 0L, focusedBorderColor,
-                unfocusedBorderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2096795);
-        composer.t(false);
+        TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(0L, 0L, AppColors.fieldBackgroundColor(composer), 0L, 0L, focusedBorderColor,
+                unfocusedBorderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2096795);
+        composer.endReplaceableGroup();
         return colors;
     }
 
@@ -484,7 +487,7 @@ public abstract class DomainMappers {
      * parentId is null, gives false.
      */
     public static final boolean hasUngroupedItems(ItemStateList items) {
-        Su.k_2.f(items, "<this>");
+        Intrinsics.checkNotNullParameter(items, "<this>");
         boolean isEmpty = items.isEmpty();
         boolean found = false;
         if (!isEmpty) {
@@ -525,10 +528,10 @@ public abstract class DomainMappers {
      * getRemoteDevice rejects a malformed address with IllegalArgumentException.
      */
     public static boolean isBluetoothDevicePaired(String address) {
-        Su.k_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         BluetoothDevice bluetoothDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
         // This one fixed address counts as paired without looking at the bond state.
-        if (Su.k_2.a(bluetoothDevice.getAddress(), "00:11:22:33:44:55")) {
+        if (Intrinsics.areEqual(bluetoothDevice.getAddress(), "00:11:22:33:44:55")) {
             return true;
         }
         // 12 is BluetoothDevice.BOND_BONDED.
@@ -539,7 +542,7 @@ public abstract class DomainMappers {
      * Checks whether the BigDecimal has no fractional part.
      */
     public static final boolean isIntegerValued(BigDecimal value) {
-        Su.k_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         BigDecimal abs = value.abs();
         BigDecimal zero = BigDecimal.ZERO;
         if (abs.compareTo(zero) == 0) {
@@ -547,7 +550,7 @@ public abstract class DomainMappers {
         }
         // Any nonzero magnitude below 1 has a fraction, so it returns false without stripping
         // zeros.
-        if (abs.compareTo(BigDecimal.ONE) < 0 && !Su.k_2.a(value, zero)) {
+        if (abs.compareTo(BigDecimal.ONE) < 0 && !Intrinsics.areEqual(value, zero)) {
             return false;
         }
         // For example, 3.00 strips to 3 (scale 0, true) and 2.500 to 2.5 (scale 1, false), while
@@ -581,9 +584,9 @@ public abstract class DomainMappers {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Object obj : values) {
             DalleBex it = (DalleBex) obj;
-            tx.t_2 flaggedAt = it.getFlaggedAt();
+            org.threeten.bp.ZonedDateTime flaggedAt = it.getFlaggedAt();
             Boolean flagged = it.isFlagged();
-            Fu.f keyOf = new Fu.f(flaggedAt, flagged);
+            Pair keyOf = new Pair(flaggedAt, flagged);
             Object value = linkedHashMap.get(keyOf);
             if (value == null) {
                 value = new ArrayList<>();
@@ -600,18 +603,18 @@ public abstract class DomainMappers {
             Iterator iterator = group.iterator();
             while (iterator.hasNext()) {
                 // Each id ends up in exactly one group, so the merged id lists never repeat an id.
-                x_2.n0(recordIds, ((DalleBex) iterator.next()).getIds());
+                CollectionsKt.addAll(recordIds, ((DalleBex) iterator.next()).getIds());
             }
             // Every member of a group shares the key's time and state, so values read from one
             // member hold for all of them.
-            boolean flagged = ((DalleBex) Gu.r_2.E0(group)).isFlagged();
-            tx.t_2 flaggedAt = ((DalleBex) Gu.r_2.E0(group)).getFlaggedAt();
+            boolean flagged = ((DalleBex) CollectionsKt.first(group)).isFlagged();
+            org.threeten.bp.ZonedDateTime flaggedAt = ((DalleBex) CollectionsKt.first(group)).getFlaggedAt();
             result.add(new DalleBex(recordIds, flagged, flaggedAt));
         }
 
         // For example, ids [1, 2] flagged at t1 followed by ids [2, 3] flagged at t2 (where t2
         // passes the check) give [1] at t1 and [2, 3] at t2, before the final sort.
-        return Gu.r_2.e1(result, new SortComparator(9));
+        return CollectionsKt.sortedWith(result, new SortComparator(9));
     }
 
     /**
@@ -619,7 +622,7 @@ public abstract class DomainMappers {
      * children (level 1); other items appear at level 0.
      */
     public static final ArrayList buildItemHierarchy(ItemStateList items) {
-        Su.k_2.f(items, "<this>");
+        Intrinsics.checkNotNullParameter(items, "<this>");
 
         // Despite its name, this list holds only the items that have a parentId, in input order.
         ArrayList filterNotNull = new ArrayList<>();
@@ -649,7 +652,7 @@ public abstract class DomainMappers {
         // If no relationships found, return flat list in the incoming order.
         if (parentIdToChildren.isEmpty()) {
             // With no child at all, every item is emitted at level 0 in input order.
-            ArrayList arrayList = new ArrayList<>(Gu.t_2.j0(items, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator flatIterator = items.listIterator();
             while (true) {
                 Hu.a_2 cursor = (Hu.a_2) flatIterator;
@@ -692,7 +695,7 @@ public abstract class DomainMappers {
             }
             ListItemState nestedItemContent = (ListItemState) cursor.next();
             Long parentId = nestedItemContent.parentId;
-            List entries = z_2.H;
+            List entries = EmptyList.INSTANCE;
             if (parentId != null) {
                 // A child of a valid parent adds nothing at its own position, because it is
                 // emitted after that parent. A child whose parent is absent or excluded stays in
@@ -702,7 +705,7 @@ public abstract class DomainMappers {
                 }
             } else {
                 // Only items without a parentId emit children. An excludedFromGroup item keeps
-                // entries at z_2.H instead of its children, and those children appear at their own
+                // entries at EmptyList.INSTANCE instead of its children, and those children appear at their own
                 // positions.
                 List children = (List) parentIdToChildren.get(nestedItemContent.id);
                 if (children == null) {
@@ -716,15 +719,15 @@ public abstract class DomainMappers {
                 }
                 // For example, the input [C (parent 1), P (id 1), Q] yields P at level 0, C at
                 // level 1, then Q at level 0.
-                Iterable sortedChildren = Gu.r_2.e1(entries, new KitchenOrderComparator(0));
+                Iterable sortedChildren = CollectionsKt.sortedWith(entries, new KitchenOrderComparator(0));
                 List nestedParent = UiHelpers.singletonListOf(new NestedChild(nestedItemContent, 0));
-                ArrayList list2 = new ArrayList<>(Gu.t_2.j0(sortedChildren, 10));
+                ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedChildren, 10));
                 for (ListItemState child : (Iterable<ListItemState>) sortedChildren) {
                     list2.add(new NestedChild(child, 1));
                 }
-                entries = Gu.r_2.V0(nestedParent, list2);
+                entries = CollectionsKt.plus(nestedParent, list2);
             }
-            x_2.n0(result, entries);
+            CollectionsKt.addAll(result, entries);
         }
     }
 
@@ -732,11 +735,11 @@ public abstract class DomainMappers {
      * Sorts receivables with the chained receivable comparators.
      */
     public static final List mapReceivableItems(List receivables) {
-        Su.k_2.f(receivables, "<this>");
+        Intrinsics.checkNotNullParameter(receivables, "<this>");
         ReceivableCountComparator comparator1 = new ReceivableCountComparator(4);
         ReceivableOutstandingComparator comparator2 = new ReceivableOutstandingComparator(comparator1);
         ReceivableCustomerComparator comparator3 = new ReceivableCustomerComparator(comparator2);
-        return Gu.r_2.e1(receivables, new ReceivableSortComparator(comparator3));
+        return CollectionsKt.sortedWith(receivables, new ReceivableSortComparator(comparator3));
     }
 
     public static LinkedHashSet collectSetWithVisitor(Gv.e name, Collection fromSupertypes, Collection fromCurrent,

@@ -110,7 +110,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          String text1 = parcel.readString();
          // Read through readSerializable and only cast. A null passes, and a different stored
          // class throws ClassCastException.
-         tx.t_2 dateTime = (tx.t_2) parcel.readSerializable();
+         org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) parcel.readSerializable();
          // Tri-state value: the first int is the marker and the second is the value. For example,
          // 1,0 gives false, 1,5 gives true, and 0 alone gives null with no second int read.
          Boolean optionalFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
@@ -439,7 +439,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          String text5 = parcel.readString();
          String text6 = parcel.readString();
          String text7 = parcel.readString();
-         tx.t_2 dateTime = (tx.t_2) parcel.readSerializable();
+         org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime) parcel.readSerializable();
          int count = parcel.readInt();
          ArrayList groupedProducts = new ArrayList(count);
          for(int i = 0; i != count; ++i) {
@@ -790,15 +790,15 @@ public final class ParcelCreator implements Parcelable.Creator {
          SerialNumberType serialNumberType = parcel.readInt() == 0 ? null : SerialNumberType.valueOf(parcel.readString());
          BigDecimal amount = (BigDecimal) parcel.readSerializable();
          // Read through readSerializable and only cast, so null is allowed.
-         tx.f dateValue = (tx.f) parcel.readSerializable();
+         org.threeten.bp.LocalDate dateValue = (org.threeten.bp.LocalDate) parcel.readSerializable();
          return new SerialNumberEntry(optionalNumber, text, serialNumberType, amount, dateValue);
       }
       case 28: {
          long number1 = parcel.readLong();
          long number2 = parcel.readLong();
          String text1 = parcel.readString();
-         tx.f dateValue = (tx.f) parcel.readSerializable();
-         tx.g timeValue = (tx.g) parcel.readSerializable();
+         org.threeten.bp.LocalDate dateValue = (org.threeten.bp.LocalDate) parcel.readSerializable();
+         org.threeten.bp.LocalDateTime timeValue = (org.threeten.bp.LocalDateTime) parcel.readSerializable();
          // Marker-guarded long that sits between fields with no marker.
          Long optionalNumber = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
          long number3 = parcel.readLong();

@@ -1,18 +1,18 @@
 package app.shift.list;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceHistoryResponse;
 import com.velsalia.mobile.database.entities.shift.ShiftListResponse;
 
-import k2.b_2;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 /**
  * Shared diff callback for two paged lists. Kind 0 handles SalesInvoiceHistoryResponse rows and
  * any other kind handles ShiftListResponse rows. Items of the other type fail the cast with
  * ClassCastException.
  */
-public final class ItemDiffCallback extends b_2 {
+public final class ItemDiffCallback extends ItemCallback {
     /**
      * Kind 0 is the invoice branch. ShiftListAdapter builds its own instance with kind 1.
      */
@@ -24,39 +24,39 @@ public final class ItemDiffCallback extends b_2 {
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 SalesInvoiceHistoryResponse salesInvoiceHistoryResponse = (SalesInvoiceHistoryResponse) obj;
                 SalesInvoiceHistoryResponse salesInvoiceHistoryResponse2 = (SalesInvoiceHistoryResponse) obj2;
-                k_2.f(salesInvoiceHistoryResponse, "oldItem");
-                k_2.f(salesInvoiceHistoryResponse2, "newItem");
-                return k_2.a(salesInvoiceHistoryResponse, salesInvoiceHistoryResponse2);
+                Intrinsics.checkNotNullParameter(salesInvoiceHistoryResponse, "oldItem");
+                Intrinsics.checkNotNullParameter(salesInvoiceHistoryResponse2, "newItem");
+                return Intrinsics.areEqual(salesInvoiceHistoryResponse, salesInvoiceHistoryResponse2);
             default:
                 ShiftListResponse shiftListResponse = (ShiftListResponse) obj;
                 ShiftListResponse shiftListResponse2 = (ShiftListResponse) obj2;
-                k_2.f(shiftListResponse, "oldItem");
-                k_2.f(shiftListResponse2, "newItem");
-                return k_2.a(shiftListResponse, shiftListResponse2);
+                Intrinsics.checkNotNullParameter(shiftListResponse, "oldItem");
+                Intrinsics.checkNotNullParameter(shiftListResponse2, "newItem");
+                return Intrinsics.areEqual(shiftListResponse, shiftListResponse2);
         }
     }
 
     @Override
-    public final boolean d(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 SalesInvoiceHistoryResponse salesInvoiceHistoryResponse = (SalesInvoiceHistoryResponse) obj;
                 SalesInvoiceHistoryResponse salesInvoiceHistoryResponse2 = (SalesInvoiceHistoryResponse) obj2;
-                k_2.f(salesInvoiceHistoryResponse, "oldItem");
-                k_2.f(salesInvoiceHistoryResponse2, "newItem");
+                Intrinsics.checkNotNullParameter(salesInvoiceHistoryResponse, "oldItem");
+                Intrinsics.checkNotNullParameter(salesInvoiceHistoryResponse2, "newItem");
                 // Two rows count as the same entry when their ids match, even if other fields
                 // differ.
                 return salesInvoiceHistoryResponse.getId() == salesInvoiceHistoryResponse2.getId();
             default:
                 ShiftListResponse shiftListResponse = (ShiftListResponse) obj;
                 ShiftListResponse shiftListResponse2 = (ShiftListResponse) obj2;
-                k_2.f(shiftListResponse, "oldItem");
-                k_2.f(shiftListResponse2, "newItem");
+                Intrinsics.checkNotNullParameter(shiftListResponse, "oldItem");
+                Intrinsics.checkNotNullParameter(shiftListResponse2, "newItem");
                 return shiftListResponse.getId() == shiftListResponse2.getId();
         }
     }

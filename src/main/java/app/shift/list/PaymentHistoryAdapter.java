@@ -1,6 +1,8 @@
 package app.shift.list;
 
-import Su.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -19,8 +21,8 @@ import com.velsalia.mobile.employee.databinding.RowEmployeeShiftPaymentListBindi
 
 import java.math.RoundingMode;
 
-import k2.b_2;
-import k2.e0_2;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Paged adapter for a shift's payment rows. The diff callback and the int are passed straight to
@@ -28,17 +30,17 @@ import k2.e0_2;
  */
 public final class PaymentHistoryAdapter extends m1_2 {
     @Override
-    public final void f(e0_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         PaymentHistoryViewHolder paymentHistoryViewHolder = (PaymentHistoryViewHolder) viewHolder;
         Object item = n(i);
-        k_2.e(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         // The cast assumes every paged item is a SalesInvoiceHistoryResponse.
         SalesInvoiceHistoryResponse salesInvoiceHistoryResponse = (SalesInvoiceHistoryResponse) item;
         RowEmployeeShiftPaymentListBinding rowEmployeeShiftPaymentListBinding = paymentHistoryViewHolder.binding;
         // The amount is rounded down, so a fractional value is never shown above the stored
         // amount.
         rowEmployeeShiftPaymentListBinding.tvPaymentAmount.setText(CurrencyFormatter.INSTANCE.format(salesInvoiceHistoryResponse.getAmount(), RoundingMode.DOWN));
-        tx.f dateFormat = DateTimeFormats.DEFAULT;
+        org.threeten.bp.LocalDate dateFormat = DateTimeFormats.DEFAULT;
         String formatDateTimeLong = ExpenseDetailUiKt.formatDateTimeLong(salesInvoiceHistoryResponse.getPaidTime());
         TextView textView = rowEmployeeShiftPaymentListBinding.tvPaidTime;
         textView.setText(formatDateTimeLong);
@@ -54,31 +56,31 @@ public final class PaymentHistoryAdapter extends m1_2 {
         TextView textView2 = rowEmployeeShiftPaymentListBinding.tvInvoiceNumber;
         textView2.setText(c);
         ConstraintLayout constraintLayout = rowEmployeeShiftPaymentListBinding.container;
-        k_2.e(constraintLayout, "container");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "container");
         // Tags embed the adapter position, for example "rowInvoice[3]" for the fourth row. They
         // are rewritten on every bind because recycled views change position.
         ComposeHelpers.setViewTag(constraintLayout, "rowInvoice[" + i + "]");
         TextView textView3 = rowEmployeeShiftPaymentListBinding.tvPaymentAmount;
-        k_2.e(textView3, "tvPaymentAmount");
+        Intrinsics.checkNotNullExpressionValue(textView3, "tvPaymentAmount");
         ComposeHelpers.setViewTag(textView3, "invoiceTotalValue[" + i + "]");
         ComposeHelpers.setViewTag(textView, "invoicePaidTimeValue[" + i + "]");
         TextView textView4 = rowEmployeeShiftPaymentListBinding.tvPaymentNote;
-        k_2.e(textView4, "tvPaymentNote");
+        Intrinsics.checkNotNullExpressionValue(textView4, "tvPaymentNote");
         ComposeHelpers.setViewTag(textView4, "invoiceNoteValue[" + i + "]");
         ComposeHelpers.setViewTag(textView2, "invoiceNumberValue[" + i + "]");
     }
 
     @Override
-    public final e0_2 g(int i, RecyclerView recyclerView) {
-        k_2.f(recyclerView, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView attaches the row view itself.
         RowEmployeeShiftPaymentListBinding inflate = RowEmployeeShiftPaymentListBinding.bind(LayoutInflater.from(recyclerView.getContext())
                 .inflate(2131558737, recyclerView, false));
-        k_2.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new PaymentHistoryViewHolder(inflate);
     }
 
-    public PaymentHistoryAdapter(b_2 diffCallback, int i) {
+    public PaymentHistoryAdapter(ItemCallback diffCallback, int i) {
         super(diffCallback, i);
     }
 }

@@ -1,6 +1,8 @@
 package app.shift.list;
 
-import Su.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -17,7 +19,8 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.database.entities.shift.ShiftListResponse;
 import com.velsalia.mobile.employee.databinding.RowEmployeeShiftListBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Paged adapter for shift rows. Every instance shares one diff callback of kind 1, the
@@ -28,23 +31,23 @@ public final class ShiftListAdapter extends m1_2 {
     public final ShiftClickListener listener;
 
     public ShiftListAdapter(ShiftClickListener shiftClickListener) {
-        k_2.f(shiftClickListener, "owner");
+        Intrinsics.checkNotNullParameter(shiftClickListener, "owner");
         super(diffCallback, 0);
         this.listener = shiftClickListener;
     }
 
     @Override
-    public final void f(e0_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         ShiftViewHolder shiftViewHolder = (ShiftViewHolder) viewHolder;
         // The item can be null. The row is then not rebound and keeps whatever a recycled holder
         // showed last.
         ShiftListResponse shiftListResponse = (ShiftListResponse) ((androidx.paging.f) L).a(i);
         if (shiftListResponse != null) {
             ShiftClickListener shiftClickListener = this.listener;
-            k_2.f(shiftClickListener, "owner");
+            Intrinsics.checkNotNullParameter(shiftClickListener, "owner");
             RowEmployeeShiftListBinding rowEmployeeShiftListBinding = shiftViewHolder.binding;
             ConstraintLayout constraintLayout = rowEmployeeShiftListBinding.rootView;
-            k_2.e(constraintLayout, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
             // The click action is registered with a 1000 ms debounce window and carries this row's
             // response.
             ComposeHelpers.setDebouncedClickListener(constraintLayout, 1000L, new ActionLambda(shiftClickListener, 27, shiftListResponse));
@@ -53,8 +56,8 @@ public final class ShiftListAdapter extends m1_2 {
             textView.setText(status);
             // Shifts that are closed but not confirmed get the first colour. Open shifts, and
             // closed shifts that are confirmed, get the second.
-            textView.setTextColor(i1.b_2.a(shiftViewHolder.context, shiftListResponse.isClosed() && !shiftListResponse.isConfirmed() ? 2131100505 : 2131099837));
-            tx.f dateFormat = DateTimeFormats.DEFAULT;
+            textView.setTextColor(ContextCompat.getColor(shiftViewHolder.context, shiftListResponse.isClosed() && !shiftListResponse.isConfirmed() ? 2131100505 : 2131099837));
+            org.threeten.bp.LocalDate dateFormat = DateTimeFormats.DEFAULT;
             String formatDateTimeLong = ExpenseDetailUiKt.formatDateTimeLong(shiftListResponse.getStartTime());
             boolean closed = shiftListResponse.isClosed();
             TextView textView2 = rowEmployeeShiftListBinding.tvShiftTime;
@@ -66,22 +69,22 @@ public final class ShiftListAdapter extends m1_2 {
                 textView2.setText(shiftViewHolder.context.getString(2131952862, formatDateTimeLong));
             }
             ConstraintLayout constraintLayout2 = rowEmployeeShiftListBinding.rootView;
-            k_2.e(constraintLayout2, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "getRoot(...)");
             // Tags embed the position, for example "rowShift[0]" for the first row, and are
             // rewritten on every bind.
             ComposeHelpers.setViewTag(constraintLayout2, "rowShift[" + i + "]");
-            k_2.e(textView2, "tvShiftTime");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvShiftTime");
             ComposeHelpers.setViewTag(textView2, "shiftTimeValue[" + i + "]");
             ComposeHelpers.setViewTag(textView, "shiftStatusValue[" + i + "]");
         }
     }
 
     @Override
-    public final e0_2 g(int i, RecyclerView recyclerView) {
-        k_2.f(recyclerView, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         RowEmployeeShiftListBinding inflate = RowEmployeeShiftListBinding.bind(LayoutInflater.from(recyclerView.getContext())
                 .inflate(2131558736, recyclerView, false));
-        k_2.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ShiftViewHolder(inflate);
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.velsalia.mobile.employee.databinding.RowEmployeeShiftListBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the row binding plus a context that is read once, so bind can resolve colours and strings.
  */
-public final class ShiftViewHolder extends e0_2 {
+public final class ShiftViewHolder extends ViewHolder {
     public final RowEmployeeShiftListBinding binding;
     public final Context context;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
 import com.velsalia.mobile.data.dto.PrintTemplate;
@@ -48,13 +48,13 @@ public final class CustomerTemplateCallback implements Function1<Object, Object>
                 // CustomerNotFoundException carrying the reference.
                 if (exists) return viewModel.customerService.load(customerId);
 
-                return Flow.error(new CustomerNotFoundException(reference));
+                return Single.error(new CustomerNotFoundException(reference));
             default:
                 final PrintTemplate template = (PrintTemplate) value;
                 Intrinsics.checkNotNullParameter(template, "template");
                 // Loads the receipt by reference, then continues with the customer id and template
                 // through the adapter as kind 12.
-                final Flow a = viewModel.receiptService.load(reference);
+                final Single a = viewModel.receiptService.load(reference);
                 final DetailDispatchLambda continuation = new DetailDispatchLambda(viewModel, customerId, template, 8);
                 return a.flatMap(new FunctionAdapter(12, continuation));
         }

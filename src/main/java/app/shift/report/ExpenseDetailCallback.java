@@ -23,15 +23,15 @@ public final class ExpenseDetailCallback implements Function1<Object, Unit> {
         // Each kind expects its own value type; any other type throws ClassCastException.
         switch (kind) {
             case 0:
-                viewModel.detailState.j((ExpenseDetailEntry) value);
+                viewModel.detailState.setValue((ExpenseDetailEntry) value);
                 break;
             case 1:
-                viewModel.errorState.j((Throwable) value);
+                viewModel.errorState.setValue((Throwable) value);
                 break;
             // Every kind other than 0 and 1 sets loading to true; the event itself is never read.
             default:
                 final ErrorEvent event = (ErrorEvent) value;
-                viewModel.loadingState.j(Boolean.TRUE);
+                viewModel.loadingState.setValue(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,9 +6,10 @@ import callbacks.Receiver;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 // Exposes a function as a mapper or a receiver; kind tells which call site it serves.
 public final class FunctionAdapter implements Mapper, Receiver {
@@ -23,8 +24,8 @@ public final class FunctionAdapter implements Mapper, Receiver {
     }
 
     /**
-     * Every kind null-checks the value, then returns the delegate's result cast to Flow, or to
-     * Fu.f for kind 10. A null value throws before the delegate runs; a result of another type
+     * Every kind null-checks the value, then returns the delegate's result cast to Single, or to
+     * Pair for kind 10. A null value throws before the delegate runs; a result of another type
      * throws ClassCastException.
      */
     @Override
@@ -32,37 +33,37 @@ public final class FunctionAdapter implements Mapper, Receiver {
         switch (kind) {
             default:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 2:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 3:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 7:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 8:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 9:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 10:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Fu.f) delegate.invoke(value);
+                return (Pair) delegate.invoke(value);
             case 11:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 12:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 13:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
             case 17:
                 Intrinsics.checkNotNullParameter(value, "p0");
-                return (Flow) delegate.invoke(value);
+                return (Single) delegate.invoke(value);
         }
     }
 

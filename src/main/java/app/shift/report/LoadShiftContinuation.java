@@ -2,16 +2,16 @@ package app.shift.report;
 
 import app.ticket.query.ResumableDispatcher;
 
-import Ju.d_2;
+import kotlin.coroutines.Continuation;
 
-import Lu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadShiftContinuation extends c_2 {
+public final class LoadShiftContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResumableDispatcher source;
 
-    public LoadShiftContinuation(ResumableDispatcher resumableDispatcher, d_2 continuation) {
+    public LoadShiftContinuation(ResumableDispatcher resumableDispatcher, Continuation continuation) {
         super(continuation);
         this.source = resumableDispatcher;
     }
@@ -21,7 +21,7 @@ public final class LoadShiftContinuation extends c_2 {
      * same continuation.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.source.invoke(null, this);

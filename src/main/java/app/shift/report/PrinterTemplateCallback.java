@@ -22,7 +22,7 @@ import app.printer.ui.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import operators.FlowWrapper;
 
@@ -34,6 +34,7 @@ import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
 import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse;
 import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+import kotlin.Pair;
 
 // Resolves the default printer's paper settings before printing an invoice; kind selects the step.
 public final class PrinterTemplateCallback implements Function1<Object, Object> {
@@ -51,12 +52,12 @@ public final class PrinterTemplateCallback implements Function1<Object, Object> 
     public Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                final Fu.f pair = (Fu.f) value;
+                final Pair pair = (Pair) value;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                final Object first = pair.H;
+                final Object first = pair.getFirst();
                 Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
                 final PrinterDefaultResponse printerDefaultResponse = (PrinterDefaultResponse) first;
-                final Object second = pair.I;
+                final Object second = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                 final PrintTemplate printTemplate = (PrintTemplate) second;
                 final PrinterRegisteredItem item = printerDefaultResponse.getItem();
@@ -77,7 +78,7 @@ public final class PrinterTemplateCallback implements Function1<Object, Object> 
                 }
                 // Loads the receipt for the invoice number, then hands it to the continuation
                 // built with the resolved paper, font and template.
-                final Flow a2 = viewModel.receiptService.load(invoiceNumber);
+                final Single a2 = viewModel.receiptService.load(invoiceNumber);
                 final SalesLambdaContinuation continuation = new SalesLambdaContinuation(context, printPaperType, printFontSize, printTemplate, 15);
                 return a2.flatMap(new FunctionAdapter(2, continuation));
             }
@@ -100,14 +101,14 @@ public final class PrinterTemplateCallback implements Function1<Object, Object> 
                 // Finds the invoice, combines it with the first mapper's result, runs it through
                 // the second mapper, then passes it to the dispatcher with the resolved paper
                 // type.
-                final Flow flow = salesInvoiceService.reportService.findByNumber(salesInvoiceNumber);
+                final Single flow = salesInvoiceService.reportService.findByNumber(salesInvoiceNumber);
                 final SalesInvoiceMapper invoiceMapper = new SalesInvoiceMapper(salesInvoiceService, 1);
                 final DelegatingForwarder delegatingForwarder = new DelegatingForwarder(23, invoiceMapper);
                 final PairCombiner pairCombiner = new PairCombiner(1);
-                final Flow combinedFlow = flow.flatMapCombined(delegatingForwarder, new ParamInvoker(pairCombiner, 21));
+                final Single combinedFlow = flow.flatMapCombined(delegatingForwarder, new ParamInvoker(pairCombiner, 21));
                 final SalesInvoiceMapper invoiceMapper2 = new SalesInvoiceMapper(salesInvoiceService, 2);
                 final DelegatingForwarder delegatingForwarder2 = new DelegatingForwarder(24, invoiceMapper2);
-                final Flow flowWrapper = new FlowWrapper(combinedFlow, delegatingForwarder2, 0);
+                final Single flowWrapper = new FlowWrapper(combinedFlow, delegatingForwarder2, 0);
                 final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(model, context, printPaperType, 25);
                 final FunctionAdapter continuation = new FunctionAdapter(1, callbackDispatcher);
                 final ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(25);

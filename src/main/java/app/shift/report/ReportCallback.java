@@ -33,7 +33,7 @@ import state.StateHolder;
 import operators.CustomerSource;
 import operators.DeferredSource;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import events.ErrorEvent;
 
@@ -79,7 +79,7 @@ public final class ReportCallback implements Function1<Object, Object> {
                 final SettingsFetchTask fetchTask2 = new SettingsFetchTask(dependencies2, 2);
                 final CustomerSource source2 = NumberingHelpers.schedule(new DeferredSource(fetchTask2));
                 final ResultHandler handler = new ResultHandler(moshi, secondFlag, thirdFlag, fourthFlag, 1);
-                return Flow.zip(source, source2, new ParamInvoker(handler, 17));
+                return Single.zip(source, source2, new ParamInvoker(handler, 17));
             }
             // Sets the first flag to true and the second to false; the mask keeps the remaining
             // fields.

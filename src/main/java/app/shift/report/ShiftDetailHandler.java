@@ -1,13 +1,13 @@
 package app.shift.report;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 
-public final class ShiftDetailHandler implements k_2 {
+public final class ShiftDetailHandler implements Function1 {
     public final int kind;
     public final ShiftDetailViewModel viewModel;
 
@@ -17,16 +17,16 @@ public final class ShiftDetailHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 takes a ShiftDetailResponse for detailState. Any other kind treats the argument
         // as a Throwable for errorState.
         switch (this.kind) {
             case 0:
-                this.viewModel.detailState.j((ShiftDetailResponse) obj);
-                return n_2.a;
+                this.viewModel.detailState.setValue((ShiftDetailResponse) obj);
+                return Unit.INSTANCE;
             default:
-                this.viewModel.errorState.j((Throwable) obj);
-                return n_2.a;
+                this.viewModel.errorState.setValue((Throwable) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,12 @@
 package app.shift.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
 import app.pageload.MutableInteractionSource;
 
-import androidx.compose.material.R2_2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -17,6 +16,7 @@ import compose2.TextFieldStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextFieldColors;
 
 /**
  * Holds every argument of ExpenseDetailUiKt.TextFieldComposable so the call can be repeated with a
@@ -50,7 +50,7 @@ public final class ItemCardLambda implements Function2 {
     public final boolean visible;
     public final String tag;
     public final boolean hasError;
-    public final R2_2 typography;
+    public final TextFieldColors typography;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final int changedBits;
@@ -63,7 +63,7 @@ public final class ItemCardLambda implements Function2 {
      * textColor, subtitleColor and iconColor are long; enabled, checked and selected are boolean;
      * contentStart and contentEnd are long.
      */
-    public ItemCardLambda(Modifier modifier, String title, Function1 onClick, long textColor, String subtitle, long subtitleColor, Function2 icon, long iconColor, boolean enabled, boolean checked, boolean selected, String label, TextFieldStyle textStyle, EmployeeSession shape, TextFieldState colors, boolean expanded, int maxLines, TextStyle density, int minLines, MutableInteractionSource padding, long contentStart, long contentEnd, boolean clip, boolean visible, String tag, boolean hasError, R2_2 typography, Function2 leadingIcon, Function2 trailingIcon, int changedBits, int changedBits2, int changedBits3, int changedBits4) {
+    public ItemCardLambda(Modifier modifier, String title, Function1 onClick, long textColor, String subtitle, long subtitleColor, Function2 icon, long iconColor, boolean enabled, boolean checked, boolean selected, String label, TextFieldStyle textStyle, EmployeeSession shape, TextFieldState colors, boolean expanded, int maxLines, TextStyle density, int minLines, MutableInteractionSource padding, long contentStart, long contentEnd, boolean clip, boolean visible, String tag, boolean hasError, TextFieldColors typography, Function2 leadingIcon, Function2 trailingIcon, int changedBits, int changedBits2, int changedBits3, int changedBits4) {
         this.modifier = modifier;
         this.title = title;
         this.onClick = onClick;
@@ -102,13 +102,13 @@ public final class ItemCardLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // changed must be an Integer, or the cast throws. Its value is not used otherwise.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) changed).intValue();
         // Only the first flag word gets its lowest bit forced to 1; for example, 4 becomes 5. The
         // first three words go through p_2.b0, while changedBits4 is passed as is.
-        int flags = p_2.b0(this.changedBits | 1);
-        int flags2 = p_2.b0(this.changedBits2);
-        int flags3 = p_2.b0(this.changedBits3);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
+        int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits3);
         ExpenseDetailUiKt.TextFieldComposable(this.modifier, this.title, this.onClick, this.textColor, this.subtitle, this.subtitleColor, this.icon, this.iconColor, this.enabled, this.checked, this.selected, this.label, this.textStyle, this.shape, this.colors, this.expanded, this.maxLines, this.density, this.minLines, this.padding, this.contentStart, this.contentEnd, this.clip, this.visible, this.tag, this.hasError, this.typography, this.leadingIcon, this.trailingIcon, composerImpl, flags, flags2, flags3, this.changedBits4);
         return Unit.INSTANCE;
     }

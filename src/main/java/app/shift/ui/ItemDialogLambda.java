@@ -1,11 +1,10 @@
 package app.shift.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.material.R2_2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.database.entities.item.ItemFieldKt;
@@ -26,6 +25,7 @@ import app.pageload.MutableInteractionSource;
 import app.table.input.InputTableState;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material.TextFieldColors;
 
 /**
  * Three composables behind one Function2, chosen by kind: 0 is ClickableItemField, 1 is
@@ -50,7 +50,7 @@ public final class ItemDialogLambda implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ItemDialogLambda(Modifier modifier, String text, boolean flag, TextStyle style, Function2 content, b0_2 contentPadding, MutableInteractionSource interactionSource, R2_2 colors, Function0 onAction, int changedBits, int changedBits2) {
+    public ItemDialogLambda(Modifier modifier, String text, boolean flag, TextStyle style, Function2 content, PaddingValues contentPadding, MutableInteractionSource interactionSource, TextFieldColors colors, Function0 onAction, int changedBits, int changedBits2) {
         this.kind = 0;
         this.first = modifier;
         this.second = text;
@@ -104,24 +104,24 @@ public final class ItemDialogLambda implements Function2 {
         switch (this.kind) {
             // changed must be an Integer, or the cast throws; this holds in all three branches.
             case 0:
-                ComposerImpl fieldComposer = (ComposerImpl) composer;
+                Composer fieldComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The lowest bit of changedBits is set before p_2.b0, so 8 goes in as 9.
                 // changedBits2 is passed unchanged. The same applies in every branch.
-                int fieldFlags = p_2.b0(this.changedBits | 1);
-                ItemFieldKt.ClickableItemField((Modifier)this.first, (String)this.second, this.flag, (TextStyle)this.third, (Function2)this.fourth, (b0_2)this.fifth, (MutableInteractionSource)this.sixth, (R2_2)this.seventh, (Function0)this.onAction, fieldComposer, fieldFlags, this.changedBits2);
+                int fieldFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                ItemFieldKt.ClickableItemField((Modifier)this.first, (String)this.second, this.flag, (TextStyle)this.third, (Function2)this.fourth, (PaddingValues)this.fifth, (MutableInteractionSource)this.sixth, (TextFieldColors)this.seventh, (Function0)this.onAction, fieldComposer, fieldFlags, this.changedBits2);
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl tableComposer = (ComposerImpl) composer;
+                Composer tableComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                int tableFlags = p_2.b0(this.changedBits | 1);
+                int tableFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ChMainScreens.InputTableScreen((String)this.second, (FormScreenDimen)this.first, (InputTableState)this.third, this.flag, (Function1)this.fourth, (Function1)this.fifth, (Function1)this.sixth, (Function0)this.onAction, (Function1)this.seventh, tableComposer, tableFlags, this.changedBits2);
                 return Unit.INSTANCE;
             // Every kind except 0 and 1 lands here.
             default:
-                ComposerImpl kitchenComposer = (ComposerImpl) composer;
+                Composer kitchenComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                int kitchenFlags = p_2.b0(this.changedBits | 1);
+                int kitchenFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 CustomerComposables.KitchenItemCard((Modifier)this.first, (CoroutineScope)this.second, (ItemState)this.third, (KitchenItemDimens)this.fourth, this.flag, (Function1)this.fifth, (Function1)this.sixth, (Function1)this.seventh, (Function1)this.onAction, kitchenComposer, kitchenFlags, this.changedBits2);
                 return Unit.INSTANCE;
         }

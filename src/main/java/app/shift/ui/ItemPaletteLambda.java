@@ -1,14 +1,14 @@
 package app.shift.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
 import app.motion.MutableBooleanState;
 import app.printer.ui2.PrinterMainPageDimen;
 import app.printer4.PrinterItemComposables;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.database.entities.item.StyledTextFieldKt;
@@ -87,15 +87,15 @@ public final class ItemPaletteLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The lowest bit of changedBits is always set before p_2.b0, so 6 goes in as 7.
                 // changedBits2 is passed unchanged.
-                int fieldFlags = p_2.b0(this.changedBits | 1);
+                int fieldFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 String labelText = (String) this.label;
-                StyledTextFieldKt.StyledTextField((Modifier) this.first, (String) this.second, this.callback, this.count, (EmployeeSession) this.third, (TextFieldState) this.fourth, (TextStyle) this.fifth, (TextFieldStyle) this.sixth, labelText, this.enabled, (ComposerImpl) composer, fieldFlags, this.changedBits2);
+                StyledTextFieldKt.StyledTextField((Modifier) this.first, (String) this.second, this.callback, this.count, (EmployeeSession) this.third, (TextFieldState) this.fourth, (TextStyle) this.fifth, (TextFieldStyle) this.sixth, labelText, this.enabled, (Composer) composer, fieldFlags, this.changedBits2);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, not only kind 1.
             default:
                 ((Integer) changed).intValue();
-                int entryFlags = p_2.b0(this.changedBits | 1);
-                PrinterItemComposables.PrinterListEntry((MutableBooleanState) this.first, (PrinterMainPageDimen) this.second, this.count, (Function0) this.label, this.callback, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, this.enabled, (ComposerImpl) composer, entryFlags, this.changedBits2);
+                int entryFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                PrinterItemComposables.PrinterListEntry((MutableBooleanState) this.first, (PrinterMainPageDimen) this.second, this.count, (Function0) this.label, this.callback, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, this.enabled, (Composer) composer, entryFlags, this.changedBits2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.shift.ui;
 
 import app.corner.CornerShape;
 import app.corner.CornerShapes;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.divider.Dividers;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
@@ -23,17 +23,13 @@ import app.tagging.TestTags;
 import app.theme.AppColors;
 import app.typography.AppTypography;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.R2_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
 import compose2.TextFieldStyle;
@@ -42,6 +38,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws a column: a text field, an optional error divider, and an optional error message taken
@@ -56,10 +57,10 @@ public final class ItemSearchFieldLambda implements Function2 {
     public final boolean fullWidth;
     public final String label;
     public final boolean hasIcon;
-    public final H0_2 indication;
+    public final ScrollState indication;
     public final long highlightColor;
     public final boolean useCustomColors;
-    public final R2_2 textColor;
+    public final TextFieldColors textColor;
     public final long labelColor;
     public final long baseColor;
     public final String placeholder;
@@ -79,7 +80,7 @@ public final class ItemSearchFieldLambda implements Function2 {
     public final long counterColor;
     public final int changedBits;
 
-    public ItemSearchFieldLambda(boolean enabled, boolean readOnly, boolean hasIndicator, String text, Modifier modifier, boolean fullWidth, String label, boolean hasIcon, H0_2 indication, long highlightColor, boolean useCustomColors, R2_2 textColor, long labelColor, long baseColor, String placeholder, Function1 onValueChange, TextStyle visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, TextFieldStyle textStyle, EmployeeSession shape, TextFieldState colors, boolean singleLine, int maxLines, MutableInteractionSource padding, long elevation, String counterText, long counterColor, int changedBits) {
+    public ItemSearchFieldLambda(boolean enabled, boolean readOnly, boolean hasIndicator, String text, Modifier modifier, boolean fullWidth, String label, boolean hasIcon, ScrollState indication, long highlightColor, boolean useCustomColors, TextFieldColors textColor, long labelColor, long baseColor, String placeholder, Function1 onValueChange, TextStyle visualTransformation, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, TextFieldStyle textStyle, EmployeeSession shape, TextFieldState colors, boolean singleLine, int maxLines, MutableInteractionSource padding, long elevation, String counterText, long counterColor, int changedBits) {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.hasIndicator = hasIndicator;
@@ -114,11 +115,11 @@ public final class ItemSearchFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        // Only composer.W() runs, and nothing is emitted, when changed has low bits equal to 2 and
-        // composer.I() holds. For example, 6 has low bits 2, while 7 has 3.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) composerArg;
+        // Only composer.skipToGroupEnd() runs, and nothing is emitted, when changed has low bits equal to 2 and
+        // composer.getSkipping() holds. For example, 6 has low bits 2, while 7 has 3.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // text is the error message, not the field value; the field shows placeholder.
             String message = this.text;
@@ -131,62 +132,62 @@ public final class ItemSearchFieldLambda implements Function2 {
             } else {
                 showDivider = 0;
             }
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            Modifier columnModifier = m0_2.u(companion, null, 3);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier columnModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             // Column node: text field, error divider and error message
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeOps.create;
             RestartableLambda materializer = ComposeNodeHelper.materializerOf(columnModifier);
-            // When composer.a is not a c_2, p_2.J() is called. The throw null after it stops the
+            // When composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called. The throw null after it stops the
             // method either way.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            // factory goes to composer.o only when composer.O is true; otherwise composer.q0() is
+            composer.startReusableNode();
+            // factory goes to composer.o only when composer.getInserting() is true; otherwise composer.useNode() is
             // called.
-            if (composer.O) {
-                composer.o(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
             p_2.Z(UiNodeOps.setLocals, composer, locals);
             KeyHashUpdater keyHashUpdater = UiNodeOps.setKeyHash;
-            // The key hash is written when composer.O is true or the stored value differs from
+            // The key hash is written when composer.getInserting() is true or the stored value differs from
             // keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, keyHashUpdater);
             }
-            ComposeOutlines.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+            ComposeOutlines.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             boolean fillWidth = this.fullWidth;
-            Modifier widthModifier = fillWidth ? m0_2.e(companion, 1.0F) : companion;
+            Modifier widthModifier = fillWidth ? SizeKt.fillMaxWidth(companion, 1.0F) : companion;
             // Modifier order is the caller's modifier, then width, test tag, m_2.q with indication
             // when hasIcon is true, then the highlightColor background.
             Modifier combinedModifier = this.modifier.j(widthModifier);
             String tag = this.label;
             Modifier taggedModifier = TestTags.tagged(combinedModifier, tag);
             boolean scrollable = this.hasIcon;
-            H0_2 scrollState = this.indication;
-            Modifier scrolledModifier = taggedModifier.j(scrollable ? androidx.compose.foundation.m_2.q(companion, scrollState) : companion);
+            ScrollState scrollState = this.indication;
+            Modifier scrolledModifier = taggedModifier.then(scrollable ? androidx.compose.foundation.ScrollKt.horizontalScroll$default(companion, scrollState, false, null, false, 14, null) : companion);
             com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
-            Modifier fieldModifier = androidx.compose.foundation.m_2.f(scrolledModifier, this.highlightColor, rectangle);
-            // Each composer.c0 group in this method is closed by composer.t(false), even when its
+            Modifier fieldModifier = app.compose.ComposeUiJvm.background_bw27NRU(scrolledModifier, this.highlightColor, rectangle);
+            // Each composer.c0 group in this method is closed by composer.endReplaceableGroup(), even when its
             // branch draws nothing. Keep every pair together.
-            composer.c0(-1512859910);
-            R2_2 fieldColors;
+            composer.startReplaceableGroup(-1512859910);
+            TextFieldColors fieldColors;
             // With useCustomColors, textColor is used unchanged, so the error switch for
             // indicatorColor below does not apply.
             if (this.useCustomColors) {
                 fieldColors = this.textColor;
             } else {
-                W2_2 defaults = W2_2.a;
+                TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                 long accentColor = AppColors.accentColor(composer);
                 long surfaceColor = AppColors.surfaceColor(composer);
                 long outlineColor = AppColors.outlineColor(composer);
@@ -198,16 +199,16 @@ public final class ItemSearchFieldLambda implements Function2 {
                 long errorColor3 = AppColors.errorColor(composer);
                 long errorColor4 = AppColors.errorColor(composer);
                 long outlineColor3 = AppColors.outlineColor(composer);
-                composer.c0(-1512835409);
+                composer.startReplaceableGroup(-1512835409);
                 // The indicator takes the error colour exactly when the divider is drawn;
                 // otherwise it uses labelColor.
                 long indicatorColor = showDivider != 0 ? AppColors.errorColor(composer) : this.labelColor;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 long contentColor = AppColors.contentColor(composer);
                 long surfaceColor2 = AppColors.surfaceColor(composer);
-                fieldColors = W2_2.h(this.baseColor, accentColor, surfaceColor, outlineColor2, errorColor3, outlineColor, accentColor2, accentColor3, errorColor1, 0L, errorColor2, outlineColor3, indicatorColor, errorColor4, contentColor, surfaceColor2, composer, 146944);
+                fieldColors = TextFieldDefaults.INSTANCE.textFieldColors(this.baseColor, accentColor, surfaceColor, outlineColor2, errorColor3, outlineColor, accentColor2, accentColor3, errorColor1, 0L, 0L, 0L, 0L, 0L, errorColor2, outlineColor3, indicatorColor, 0L, errorColor4, contentColor, surfaceColor2, composer, 0, 0, 0, 146944);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // corner is used twice: as the first two radii of the field shape, and as the spacer
             // height before the message.
             float corner = 4;
@@ -228,47 +229,47 @@ public final class ItemSearchFieldLambda implements Function2 {
             // The field's error state follows hasIndicator alone, even with an empty message.
             // errorShown keeps that value for the message check below.
             boolean errorShown = errorFlag = this.hasIndicator;
-            e3_2.b(fieldValue, valueChange, fieldModifier, readOnlyFlag, enabledFlag, fieldTextStyle, leading, labelLambda, trailing, supporting, errorFlag, this.textStyle, this.shape, this.colors, this.singleLine, this.maxLines, 0, this.padding, fieldShape, fieldColors, composer, 12582912, 0,
+            TextFieldKt.TextField(fieldValue, valueChange, fieldModifier, readOnlyFlag, enabledFlag, fieldTextStyle, leading, labelLambda, trailing, supporting, errorFlag, this.textStyle, this.shape, this.colors, this.singleLine, this.maxLines, 0, this.padding, fieldShape, fieldColors, composer, 12582912, 0,
                     65536);
-            composer.c0(-1512813403);
+            composer.startReplaceableGroup(-1512813403);
             if (showDivider != 0) {
-                Modifier dividerModifier = androidx.compose.foundation.layout.b_2.t(companion, 0.0F, (float) -0.5, 1);
+                Modifier dividerModifier = app.compose.ComposeUiJvm.offset_VpY3zN4$default(companion, 0.0F, (float) -0.5, 1, null);
                 Dividers.divider(1, 384, 0, AppColors.errorColor(composer), composer, dividerModifier);
             }
-            composer.t(false);
-            composer.c0(-1512803537);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1512803537);
             // The message needs only hasIndicator and a non-empty text; enabled and readOnly do
             // not matter here.
             if (errorShown && message.length() > 0) {
                 Spacers.verticalSpace(corner, composer, 6);
-                Modifier errorModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.m_2.f(TestTags.tagged(companion,
-                        TestTags.combine(tag, "Error")).j(fillWidth ? m0_2.e(companion, 1.0F) : companion), this.elevation, rectangle), 16, 0.0F, 2);
+                Modifier errorModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(TestTags.tagged(companion,
+                        TestTags.combine(tag, "Error")).j(fillWidth ? SizeKt.fillMaxWidth(companion, 1.0F) : companion), this.elevation, rectangle), 16, 0.0F, 2, null);
                 TextStyle captionStyle = AppTypography.caption;
-                o3_2.b(message, errorModifier, AppColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
+                TextKt.Text(message, errorModifier, AppColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
                         3120, 55288);
             }
-            composer.t(false);
-            composer.c0(-1512776531);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1512776531);
             // hasIcon also gates this effect, pairing it with the m_2.q modifier added to the
             // field.
             if (scrollable) {
                 Integer maxValue = scrollState.d.j();
-                composer.c0(-1512773818);
-                boolean stateChanged = composer.g(scrollState);
-                Object remembered = composer.R();
-                // The effect is rebuilt when composer.g(scrollState) is true or the slot holds
+                composer.startReplaceableGroup(-1512773818);
+                boolean stateChanged = composer.changed(scrollState);
+                Object remembered = composer.rememberedValue();
+                // The effect is rebuilt when composer.changed(scrollState) is true or the slot holds
                 // j_2.a; otherwise the stored one is reused.
-                if (stateChanged || remembered == androidx.compose.runtime.j_2.a) {
+                if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ScrollEffect(scrollState, null);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function2 effect = (Function2) remembered;
-                composer.t(false);
-                p_2.e(effect, composer, maxValue);
+                composer.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(maxValue, effect, composer, 0);
             }
             // Closes the column node opened before the field.
             ComposeOutlines.endNode(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.shift.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
 
 import compose2.MoneyState;
 import compose2.TextFieldStyle;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -79,12 +79,12 @@ public final class ItemTextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) changed).intValue();
         // Only changedBits gets its lowest bit forced to 1, so 2 goes in as 3. changedBits3 is
         // passed without p_2.b0.
-        int flags = p_2.b0(this.changedBits | 1);
-        int flags2 = p_2.b0(this.changedBits2);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
         ExpenseDetailUiKt.CustomTextField(this.modifier, this.interaction, this.onValueChange, this.text, this.readOnly, this.singleLine, this.enabled, this.placeholder, this.textStyle, this.shape, this.colors, this.hasIcon, this.maxLines, this.visualTransformation, this.minLines, this.padding, this.supportingText, this.isError, this.elevation, composerImpl, flags, flags2, this.changedBits3);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,16 @@
 package app.shift.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.CommonUtils;
 import app.printer.ui.CustomerSection;
 import app.sales.table.ReceivableBillPageDimen;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class TextFieldComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldComposable(androidx.compose.ui.m_2 modifier, String value, TextStyle textStyle, boolean highlighted, float thickness, boolean isError, String errorMessage, Function0 onClick, String tag, int changed, int defaults) {
+    public TextFieldComposable(androidx.compose.ui.Modifier modifier, String value, TextStyle textStyle, boolean highlighted, float thickness, boolean isError, String errorMessage, Function0 onClick, String tag, int changed, int defaults) {
         this.kind = 0;
         this.modifierOrItems = modifier;
         this.value = value;
@@ -57,27 +56,27 @@ public final class TextFieldComposable implements Function2 {
         // CustomerSection.showReceiptConfirmation. Any other kind replays CommonUtils.SelectField.
         switch (this.kind) {
             case 0: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The passed flags are unboxed but unused; the stored changed word is forwarded
                 // with bit 0 forced on. SimpleTextField reads that bit to keep the passed values
                 // instead of recomputing defaults.
-                int updatedChanged = p_2.b0(this.changed | 1);
-                CustomTextField.TextField((androidx.compose.ui.m_2) this.modifierOrItems, this.value, (TextStyle) this.styleOrContent, this.highlighted, this.thickness, this.isError, (String) this.errorMessageOrAmount, this.onClick, (String) this.tagOrPadding, composer, updatedChanged, this.defaults);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CustomTextField.TextField((androidx.compose.ui.Modifier) this.modifierOrItems, this.value, (TextStyle) this.styleOrContent, this.highlighted, this.thickness, this.isError, (String) this.errorMessageOrAmount, this.onClick, (String) this.tagOrPadding, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = p_2.b0(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CustomerSection.showReceiptConfirmation((List) this.modifierOrItems, (BigDecimal) this.errorMessageOrAmount, this.value, (ReceivableBillPageDimen) this.tagOrPadding, this.onClick, (Function0) this.styleOrContent, this.thickness, this.highlighted, this.isError, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedChanged = p_2.b0(this.changed | 1);
-                CommonUtils.SelectField((androidx.compose.ui.m_2) this.modifierOrItems, this.value, (String) this.errorMessageOrAmount, this.highlighted, this.isError, (b0_2) this.tagOrPadding, this.thickness, (Function2) this.styleOrContent, this.onClick, composer, updatedChanged, this.defaults);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CommonUtils.SelectField((androidx.compose.ui.Modifier) this.modifierOrItems, this.value, (String) this.errorMessageOrAmount, this.highlighted, this.isError, (PaddingValues) this.tagOrPadding, this.thickness, (Function2) this.styleOrContent, this.onClick, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
         }
@@ -105,7 +104,7 @@ public final class TextFieldComposable implements Function2 {
      * Kind 2 keeps the text in errorMessageOrAmount, the padding in tagOrPadding and the content
      * in styleOrContent.
      */
-    public TextFieldComposable(androidx.compose.ui.m_2 modifier, String value, String text, boolean highlighted, boolean isError, b0_2 padding, float thickness, Function2 content, Function0 onClick, int changed, int defaults) {
+    public TextFieldComposable(androidx.compose.ui.Modifier modifier, String value, String text, boolean highlighted, boolean isError, PaddingValues padding, float thickness, Function2 content, Function0 onClick, int changed, int defaults) {
         this.kind = 2;
         this.modifierOrItems = modifier;
         this.value = value;

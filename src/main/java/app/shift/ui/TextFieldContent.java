@@ -1,18 +1,17 @@
 package app.shift.ui;
 
-import K.j0_2;
-import K.k0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import K0.E_2;
-import K0.v_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -21,23 +20,23 @@ import kotlin.Unit;
  * changed words and the defaults mask.
  */
 public final class TextFieldContent implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
-    public final v_2 value;
+    public final androidx.compose.ui.Modifier modifier;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final int primaryCount;
     public final int secondaryCount;
     public final boolean enabled;
     public final String label;
     public final E_2 transformation;
-    public final k0_2 options;
-    public final j0_2 actions;
+    public final KeyboardOptions options;
+    public final KeyboardActions actions;
     public final int extraCount;
     public final boolean singleLine;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextFieldContent(androidx.compose.ui.m_2 modifier, v_2 value, Function1 onValueChange, int primaryCount, int secondaryCount, boolean enabled, String label, E_2 transformation, k0_2 options, j0_2 actions, boolean singleLine, int extraCount, int changed, int changed1, int defaults) {
+    public TextFieldContent(androidx.compose.ui.Modifier modifier, TextFieldValue value, Function1 onValueChange, int primaryCount, int secondaryCount, boolean enabled, String label, E_2 transformation, KeyboardOptions options, KeyboardActions actions, boolean singleLine, int extraCount, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -58,12 +57,12 @@ public final class TextFieldContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The flags passed in are unboxed but ignored; the stored words are used instead.
-        o composer = (o) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updatedChanged = p_2.b0(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Only the first changed word gets bit 0 forced on. changed1 goes through p_2.b0 exactly
         // as stored.
-        FirstTimeCloseDialogKt.AmountTextField(this.modifier, this.value, this.onValueChange, this.primaryCount, this.secondaryCount, this.enabled, this.label, this.transformation, this.options, this.actions, this.singleLine, this.extraCount, composer, updatedChanged, p_2.b0(this.changed1), this.defaults);
+        FirstTimeCloseDialogKt.AmountTextField(this.modifier, this.value, this.onValueChange, this.primaryCount, this.secondaryCount, this.enabled, this.label, this.transformation, this.options, this.actions, this.singleLine, this.extraCount, composer, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

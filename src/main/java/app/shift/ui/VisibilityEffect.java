@@ -1,7 +1,6 @@
 package app.shift.ui;
 
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import app.visibility.VisibilityController;
 
 import kotlin.Unit;
@@ -16,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the controller if visible was true when the effect was created, or if visibleState reads
  * true when it runs.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final VisibilityController controller;
-    public final Q_2 visibleState;
+    public final MutableState visibleState;
 
-    public VisibilityEffect(boolean visible, VisibilityController controller, Q_2 visibleState, Continuation completion) {
+    public VisibilityEffect(boolean visible, VisibilityController controller, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.visible = visible;
         this.controller = controller;
@@ -29,9 +28,9 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         VisibilityController current = this.controller;
-        Q_2 state = this.visibleState;
+        MutableState state = this.visibleState;
         return new VisibilityEffect(this.visible, current, state, completion);
     }
 
@@ -40,7 +39,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // invoke runs invokeSuspend directly and always returns Unit, whatever invokeSuspend
         // returns.
-        VisibilityEffect effect = (VisibilityEffect) p((Continuation) continuation, scope);
+        VisibilityEffect effect = (VisibilityEffect) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

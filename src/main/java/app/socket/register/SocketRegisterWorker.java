@@ -1,8 +1,8 @@
 package app.socket.register;
 
-import Cw.A_2;
-import Cw.B_2;
-import Cw.x_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
 
 import app.notify.SyncStateUpdater;
 
@@ -16,13 +16,12 @@ import F2.u_2;
 
 import app.sync.SyncType;
 
-import Gu.r_2;
 
 import pos.settings.BranchSettings;
 
 import app.background2.AppContextHolder;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -69,9 +68,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sync step of type SOCKET_REGISTER. It makes sure a uid, client id and signature secret are
@@ -83,7 +83,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
     public final NetworkHolder sagitariusModule;
     public final AppContextHolder webSocketClientWorkerDataSource;
     public final AppSettingRepository appSettingRepository;
-    public final E_2 moshi;
+    public final Moshi moshi;
     public final BranchSettings remoteModule;
 
     public SocketRegisterWorker(
@@ -92,17 +92,17 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
             @NonNull NetworkHolder sagitariusModule,
             @NonNull BranchSettings remoteModule,
             @NonNull AppSettingRepository appSettingRepository,
-            @NonNull E_2 moshi,
+            @NonNull Moshi moshi,
             @NonNull AppContextHolder webSocketClientWorkerDataSource
     ) {
         super(owner, 1);
-        k_2.f(owner, "owner");
-        k_2.f(accurateModule, "accurateModule");
-        k_2.f(sagitariusModule, "sagitariusModule");
-        k_2.f(remoteModule, "remoteModule");
-        k_2.f(appSettingRepository, "appSettingRepository");
-        k_2.f(moshi, "moshi");
-        k_2.f(webSocketClientWorkerDataSource, "webSocketClientWorkerDataSource");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(sagitariusModule, "sagitariusModule");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(webSocketClientWorkerDataSource, "webSocketClientWorkerDataSource");
 
         this.accurateModule = accurateModule;
         this.sagitariusModule = sagitariusModule;
@@ -203,7 +203,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
 
     @Override
     public final void processItem(@NonNull SocketRegisterResponse model) {
-        k_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
         AppSettings settings = repository.appSettings;
         var uid = model.uid;
@@ -224,7 +224,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
             // The timestamp is taken once. String.valueOf on it and its toString give the same
             // text, so the HMAC input is the same string sent as x-timestamp. Both must keep
             // coming from this one object.
-            tx.k_2 currentTimestamp = tx.k_2.m(tx.b_2.a());
+            org.threeten.bp.OffsetDateTime currentTimestamp = org.threeten.bp.OffsetDateTime.now(org.threeten.bp.Clock.systemDefaultZone());
             var signature = Hashing.hmacSha256(
                     String.valueOf(currentTimestamp),
                     signatureSecret
@@ -243,15 +243,15 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     "x-signature",
                     signature
             );
-            x_2 request = requestBuilder.buildRequest();
-            A_2 response = ApiClient.execute(sagitariusModule.apiClient, request, 120L, 120L, TimeUnit.SECONDS, 16);
+            Request request = requestBuilder.buildRequest();
+            Response response = ApiClient.execute(sagitariusModule.apiClient, request, 120L, 120L, TimeUnit.SECONDS, 16);
 
             // A missing body becomes "" before it is logged and parsed. Only the debug log sees
             // the raw value, which may be null.
-            B_2 responseBody = response.N;
+            ResponseBody responseBody = response.body();
             String bodyText;
             if (responseBody != null) {
-                bodyText = responseBody.k();
+                bodyText = responseBody.string();
             } else {
                 bodyText = null;
             }
@@ -270,7 +270,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
             );
 
             SocketConnectResponse connectResponse =
-                    (SocketConnectResponse) moshi.a(SocketConnectResponse.class).a(responseText);
+                    (SocketConnectResponse) moshi.adapter(SocketConnectResponse.class).a(responseText);
             if (connectResponse != null) {
                 Integer code = connectResponse.code;
                 // Only code 0 counts as success. A null connectResponse or any other code falls
@@ -283,7 +283,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     // written and the worker is scheduled again.
                     final String websocketUrl = connectBody != null ? connectBody.websocketUrl : null;
                     settings.putString(AppSettingKey.SOCKET_WEBSOCKET_URL, websocketUrl);
-                    var now = t_2.x();
+                    var now = ZonedDateTime.now();
                     settings.putString(
                             AppSettingKey.WEBSOCKET_URL_FETCHED_AT,
                             now.toString()
@@ -303,7 +303,7 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
                     I_2 workManager = u_2.a0(workerContext);
                     J_2 workRequestBuilder = new y_2(KeepAliveWebClientSocketWorker.class);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-                    Set triggers = Build.VERSION.SDK_INT >= 24 ? r_2.o1(contentUriTriggers) : Gu.B_2.H;
+                    Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(contentUriTriggers) : Gu.B_2.H;
                     e constraints = new e(2, false, false, false, false, -1L, -1L, triggers);
                     workRequestBuilder.c.j = constraints;
                     workManager.y(

@@ -1,7 +1,5 @@
 package app.socket.salesreport;
 
-import Gu.r_2;
-import Gu.s_2;
 
 import android.database.Cursor;
 
@@ -31,8 +29,6 @@ import java.util.TreeMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.room.D_2;
-import app.database.room.z_2;
 
 import rpc.ParamParseLogger;
 
@@ -40,17 +36,19 @@ import socket.rpc.SocketRpcRequest;
 import socket.rpc.SocketRpcResponse;
 import socket.rpc.WebSocketLogger;
 
-import tx.g;
-import tx.h_2;
-import tx.q_2;
-import tx.t_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.E_2;
-import xt.I_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import z.j_2;
+import androidx.collection.LongSparseArray;
 
-import zt.c_2;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Serves report_get_sales_invoices. Reads transactions with transactionStatus 9 inside a date
@@ -61,7 +59,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
      * Header order must match the value order built in extraParams. Rows are matched to headers by
      * position only.
      */
-    public static final List columnNames = s_2.c0(new String[]{"transactionNumber", "transactionDateTime", "branch",
+    public static final List columnNames = CollectionsKt.listOf(new String[]{"transactionNumber", "transactionDateTime", "branch",
             "salesTypeName", "paymentsName", "employeeName", "customerId", "customerName", "total",
             "transactionDiscount"});
     public final ExportStatusResolver historyRepository;
@@ -85,24 +83,24 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
             }
             // Params parse as a wrapper whose body is a SalesInvoiceParam. A null wrapper or null
             // body ends in "failed to parse params".
-            Util$ParameterizedTypeImpl impl = I_2.g(SocketRpcParamWrapper.class, SalesInvoiceParam.class);
-            E_2 moshi = getMoshi();
+            Util$ParameterizedTypeImpl impl = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesInvoiceParam.class);
+            Moshi moshi = getMoshi();
             moshi.getClass();
-            SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.c(impl, c_2.a, null).a(params);
+            SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(impl, Util.NO_ANNOTATIONS, null).a(params);
             if (wrapper != null) {
                 Object o = wrapper.getBody();
                 if (o != null) {
                     SalesInvoiceParam param = (SalesInvoiceParam) o;
-                    q_2 zone = DateTimeFormats.APP_ZONE;
-                    vx.b_2 formatter = vx.b_2.h;
+                    ZoneId zone = DateTimeFormats.APP_ZONE;
+                    org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE;
                     // from is fromDate at start of day in the app zone, and to is toDate at
                     // endTime in that zone. Example: fromDate equal to toDate selects that single
                     // day, bounds included by BETWEEN.
-                    t_2 from = tx.f.G(param.fromDate, formatter).m(zone);
-                    tx.f toDate = tx.f.G(param.toDate, formatter);
-                    h_2 endTime = h_2.M;
+                    ZonedDateTime from = org.threeten.bp.LocalDate.parse(param.fromDate, formatter).m(zone);
+                    org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.toDate, formatter);
+                    LocalTime endTime = LocalTime.MAX;
                     toDate.getClass();
-                    t_2 to = t_2.z(g.t(toDate, endTime), zone, null);
+                    ZonedDateTime to = ZonedDateTime.ofLocal(LocalDateTime.of(toDate, endTime), zone, null);
                     ExportStatusResolver resolver = historyRepository;
                     resolver.getClass();
                     TransactionHistoryRepository repository = resolver.transactionHistory;
@@ -114,31 +112,30 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                     String branchName = appSettings.getStringOrDefault(AppSettingKey.BRANCH_NAME, "");
                     SalesPaymentDataSource dataSource = repository.appDatabaseManager.getSalesPaymentDataSource();
                     dataSource.getClass();
-                    TreeMap map = z_2.P;
+                    TreeMap map = RoomSQLiteQuery.queryPool;
                     // The two bind slots are the range bounds. The ascending sort fixes the order
                     // of the report rows.
-                    z_2 statement = D_2.a(2,
-                            "\n        SELECT\n            TH.transactionId, TH.transactionDateTime, TH.transactionDescription,\n            TH.transactionEmployeeId, TH.transactionEmployeeName, TH.totalTransaction, \n            TH.customerOptionalName,\n            TH.salesTypeName\n        FROM TransactionHistory TH\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        ORDER BY TH.transactionDateTime ASC\n        ");
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            TH.transactionId, TH.transactionDateTime, TH.transactionDescription,\n            TH.transactionEmployeeId, TH.transactionEmployeeName, TH.totalTransaction, \n            TH.customerOptionalName,\n            TH.salesTypeName\n        FROM TransactionHistory TH\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        ORDER BY TH.transactionDateTime ASC\n        ", 2);
                     ((ValueMapper) dataSource.typeConverter).getClass();
                     // A bound that converts to null is bound as SQL NULL. BETWEEN with NULL
                     // matches nothing, so the report comes back empty.
                     Long fromId = ValueMapper.transactionToId(from);
                     if (fromId == null) {
-                        statement.z(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.G(fromId, 1);
+                        statement.bindLong(1, fromId);
                     }
                     Long toId = ValueMapper.transactionToId(to);
                     if (toId == null) {
-                        statement.z(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.G(toId, 2);
+                        statement.bindLong(2, toId);
                     }
-                    l2.t_2 database = (l2.t_2) dataSource.database;
+                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dataSource.database;
                     // The main query and the three relation loads share one transaction, so the
                     // side data belongs to the same snapshot as the rows.
-                    database.b();
-                    database.c();
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     Cursor cursor;
                     Throwable failure;
                     try {
@@ -146,7 +143,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                         cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, true);
                     } catch (Throwable error) {
                         failure = error;
-                        database.m();
+                        database.endTransaction();
                         throw failure;
                     }
                     ArrayList joinResults;
@@ -154,17 +151,17 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                         // First pass only collects keys. Each transaction gets an empty payment
                         // list, and the invoice and employee maps get null placeholders for the
                         // loaders to fill.
-                        j_2 paymentNames = new j_2(null);
-                        j_2 invoiceProjections = new j_2(null);
-                        j_2 employeeNames = new j_2(null);
+                        LongSparseArray paymentNames = new LongSparseArray();
+                        LongSparseArray invoiceProjections = new LongSparseArray();
+                        LongSparseArray employeeNames = new LongSparseArray();
                         while (cursor.moveToNext()) {
                             long transactionId = cursor.getLong(0);
                             // Keeps an existing list when the same transaction id appears again.
-                            if (!paymentNames.d(transactionId)) {
-                                paymentNames.j(transactionId, new ArrayList<>());
+                            if (!paymentNames.containsKey(transactionId)) {
+                                paymentNames.put(transactionId, new ArrayList<>());
                             }
-                            invoiceProjections.j(cursor.getLong(0), null);
-                            employeeNames.j(cursor.getLong(3), null);
+                            invoiceProjections.put(cursor.getLong(0), null);
+                            employeeNames.put(cursor.getLong(3), null);
                         }
                         // Rewinds so the second pass reads every row again, after the lookups are
                         // filled.
@@ -176,7 +173,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                         joinResults = new ArrayList<>(count);
                         while (cursor.moveToNext()) {
                             long transactionId = cursor.getLong(0);
-                            t_2 dateTime = ValueMapper.toTransactionKey(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
+                            ZonedDateTime dateTime = ValueMapper.toTransactionKey(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                             if (dateTime == null) {
                                 // A null date or null total aborts the whole report instead of
                                 // skipping the row.
@@ -193,39 +190,39 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                             String salesTypeName = cursor.isNull(7) ? null : cursor.getString(7);
                             // Null when the loader found no employee for this id. The name stored
                             // on the transaction is used instead later.
-                            String masterEmployeeName = (String) employeeNames.e(cursor.getLong(3));
+                            String masterEmployeeName = (String) employeeNames.get(cursor.getLong(3));
                             SalesInvoiceTransactionPart part = new SalesInvoiceTransactionPart(transactionId, dateTime, description, employeeId, employeeName, total, customerOptionalName, salesTypeName, masterEmployeeName);
-                            ArrayList paymentNameList = (ArrayList) paymentNames.e(cursor.getLong(0));
-                            SalesInvoiceProjection projection = (SalesInvoiceProjection) invoiceProjections.e(cursor.getLong(0));
+                            ArrayList paymentNameList = (ArrayList) paymentNames.get(cursor.getLong(0));
+                            SalesInvoiceProjection projection = (SalesInvoiceProjection) invoiceProjections.get(cursor.getLong(0));
                             joinResults.add(new SalesInvoiceJoinResult(part, paymentNameList, projection));
                         }
                         // Marks success only after every row is mapped. A throw before this point
                         // ends the transaction without it.
-                        database.r();
+                        database.setTransactionSuccessful();
                     } catch (Throwable error) {
                         // On failure, the cursor and statement are released before the transaction
                         // ends. The original error propagates unless the release itself throws.
                         try {
                             cursor.close();
-                            statement.i();
+                            statement.release();
                             throw error;
                         } catch (Throwable closeError) {
                             failure = closeError;
-                            database.m();
+                            database.endTransaction();
                             throw failure;
                         }
                     }
                     try {
                         cursor.close();
-                        statement.i();
+                        statement.release();
                     } catch (Throwable error) {
                         failure = error;
-                        database.m();
+                        database.endTransaction();
                         throw failure;
                     }
                     // Ends the transaction only after the cursor and statement are closed.
-                    database.m();
-                    int capacity = Gu.t_2.j0(joinResults, 10);
+                    database.endTransaction();
+                    int capacity = CollectionsKt.collectionSizeOrDefault(joinResults, 10);
                     ArrayList entries = new ArrayList<>(capacity);
                     for (SalesInvoiceJoinResult result : (ArrayList<SalesInvoiceJoinResult>) joinResults) {
                         SalesInvoiceTransactionPart part = result.getTransaction();
@@ -244,7 +241,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                             }
                         }
                         String description = part.getTransactionDescription();
-                        t_2 dateTime = part.getTransactionDateTime();
+                        ZonedDateTime dateTime = part.getTransactionDateTime();
                         BigDecimal total = part.getTotalTransaction();
                         String employeeName = part.getMasterEmployeeName();
                         if (employeeName == null) {
@@ -262,7 +259,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
                         }
                         String salesTypeName = part.getSalesTypeName();
                         // Payment option names are joined with ", " into a single column.
-                        String paymentNames = r_2.L0(r_2.y0(result.getPaymentNames()), ", ", null, null, null, 62);
+                        String paymentNames = CollectionsKt.joinToString(CollectionsKt.distinct(result.getPaymentNames()), ", ", "", "", -1, "...", null);
                         SalesInvoiceProjection discountProjection = result.getInvoiceProjection();
                         BigDecimal discount;
                         // A missing projection or a missing discount reports a discount of zero.
@@ -292,7 +289,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
     public final List extraParams(List list) {
         // Builds one string row per entry in columnNames order. A null sales type or payments
         // value becomes "", and both amounts go through toPlainDecimalString.
-        ArrayList entries = new ArrayList<>(Gu.t_2.j0(list, 10));
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SalesInvoiceReportEntry entry : (List<SalesInvoiceReportEntry>) list) {
             String number = entry.getNumber();
             String dateTime = entry.getDateTime().toString();
@@ -306,7 +303,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
             if (paymentsValue != null) {
                 paymentsName = paymentsValue;
             }
-            entries.add(s_2.c0(new String[]{number, dateTime, branchName, salesTypeName, paymentsName, entry.getEmployeeName(), String.valueOf(entry.getCustomerId()), entry.getCustomerName(), RpcHandler.toPlainDecimalString(entry.getTotal()),
+            entries.add(CollectionsKt.listOf(new String[]{number, dateTime, branchName, salesTypeName, paymentsName, entry.getEmployeeName(), String.valueOf(entry.getCustomerId()), entry.getCustomerName(), RpcHandler.toPlainDecimalString(entry.getTotal()),
                     RpcHandler.toPlainDecimalString(entry.getTransactionDiscount())}));
         }
         return entries;

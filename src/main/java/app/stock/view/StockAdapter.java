@@ -1,6 +1,8 @@
 package app.stock.view;
 
-import Su.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,7 +34,7 @@ import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.List;
 
-import app.recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Paged list of per-warehouse stock, shown in the unit given by unitName. Each balance is divided
@@ -51,30 +53,30 @@ public final class StockAdapter extends m1_2 {
     }
 
     @Override
-    public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
-        k_2.f(parent, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RowViewStockBinding bind = RowViewStockBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_view_stock, parent, false));
-        k_2.e(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         return new StockViewHolder(bind);
     }
 
     @Override
-    public final void f(RecyclerViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         StockViewHolder holder = (StockViewHolder) viewHolder;
         Object item = n(position);
-        k_2.e(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ViewStockResponse stock = (ViewStockResponse) item;
         String unitName = this.unitName;
-        k_2.f(unitName, "unitName");
+        Intrinsics.checkNotNullParameter(unitName, "unitName");
         BigDecimal unitRatio = this.unitRatio;
-        k_2.f(unitRatio, "unitRatio");
+        Intrinsics.checkNotNullParameter(unitRatio, "unitRatio");
         String string2 = stock.getWarehouseName();
         // A warehouse with no name gets a null title instead of initials.
         String s = string2 != null ? PosUtils.toInitials(string2) : null;
         RowViewStockBinding binding = holder.binding;
         binding.titleText.setText(s);
         AppCompatImageView imageView = binding.imageView;
-        k_2.e(imageView, "ivBackground");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivBackground");
         int iconResIdAt = PromoIcons.iconResIdAt(holder.d());
         imageView.setImageResource(iconResIdAt);
         String warehouseName = stock.getWarehouseName();
@@ -95,7 +97,7 @@ public final class StockAdapter extends m1_2 {
         // 2.1241 becomes 2.125.
         stockInBaseUnit = stockInBaseUnit.setScale(3, roundingMode);
         String baseQtyStr = stockInBaseUnit.toString();
-        k_2.e(baseQtyStr, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(baseQtyStr, "toString(...)");
 
         // The rounding of the converted quantity depends on the third decimal of the base
         // quantity, not on its own digits. For example, a base of 2.125 rounds down and 2.126
@@ -118,7 +120,7 @@ public final class StockAdapter extends m1_2 {
                 if (roundedDigit <= 5) {
                     // third decimal of the base quantity is 5 or less: round down to 2 decimal places
                     y_2 instance = CurrencyFormatter.instance;
-                    k_2.c(qty);
+                    Intrinsics.checkNotNull(qty);
                     qty = y_2.u(qty, 2, RoundingMode.DOWN);
                     stockFormatted = String.format(
                             CommonUtils.concat(y_2.h(qty), " %s"),
@@ -127,7 +129,7 @@ public final class StockAdapter extends m1_2 {
                 } else {
                     // round up to 2 decimal places
                     y_2 instance = CurrencyFormatter.instance;
-                    k_2.c(qty);
+                    Intrinsics.checkNotNull(qty);
                     qty = y_2.u(qty, 2, roundingMode);
                     stockFormatted = String.format(
                             CommonUtils.concat(y_2.h(qty), " %s"),
@@ -137,7 +139,7 @@ public final class StockAdapter extends m1_2 {
             } else {
                 // With fewer than three decimals the quantity is rounded up.
                 y_2 instance = CurrencyFormatter.instance;
-                k_2.c(qty);
+                Intrinsics.checkNotNull(qty);
                 qty = y_2.u(qty, 2, roundingMode);
                 stockFormatted = String.format(
                         CommonUtils.concat(y_2.h(qty), " %s"),
@@ -147,7 +149,7 @@ public final class StockAdapter extends m1_2 {
         } else {
             // Without a decimal part the quantity is rounded up as well.
             y_2 instance = CurrencyFormatter.instance;
-            k_2.c(qty);
+            Intrinsics.checkNotNull(qty);
             qty = y_2.u(qty, 2, roundingMode);
             stockFormatted = String.format(
                     CommonUtils.concat(y_2.h(qty), " %s"),
@@ -159,17 +161,17 @@ public final class StockAdapter extends m1_2 {
         stockText.setText(stockFormatted);
 
         int d = holder.d();
-        k_2.e(stockText, "tvStock");
+        Intrinsics.checkNotNullExpressionValue(stockText, "tvStock");
         // The tags include the same holder.d() value that chose the icon, so each tag stays
         // distinct per row.
         ComposeHelpers.setViewTag(stockText, "stockValue[" + d + "]");
         ComposeHelpers.setViewTag(valueText, "warehouseNameValue[" + d + "]");
 
-        k_2.e(binding.titleText, "tvInitialName");
+        Intrinsics.checkNotNullExpressionValue(binding.titleText, "tvInitialName");
         ComposeHelpers.setViewTag(binding.titleText, "warehouseInitialValue[" + d + "]");
 
         Context context = binding.rootLayout.getContext();
-        k_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         Resources resources = context.getResources();
         int screenLayout = resources.getConfiguration().screenLayout;
         // The masked bits are the screen size class. Large and extra-large screens (3 and up) get

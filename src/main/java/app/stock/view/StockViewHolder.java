@@ -2,12 +2,12 @@ package app.stock.view;
 
 import com.velsalia.mobile.view_stock.databinding.RowViewStockBinding;
 
-import app.recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the row binding so binding a row needs no view lookups.
  */
-public final class StockViewHolder extends RecyclerViewHolder {
+public final class StockViewHolder extends ViewHolder {
     public final RowViewStockBinding binding;
 
     public StockViewHolder(RowViewStockBinding rowViewStockBinding) {

@@ -15,8 +15,7 @@ import com.velsalia.mobile.data.sync.export.fds.IntentExportFdsService;
 import com.velsalia.mobile.data.sync.service.IntentExportSyncService;
 import com.velsalia.mobile.data.sync.service.IntentSyncFdsService;
 import com.velsalia.mobile.data.sync.service.IntentSyncService;
-import Fu.h_2;
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import xr.SharedUi;
 
 import android.content.Context;
@@ -24,6 +23,7 @@ import android.content.Intent;
 
 import java.lang.reflect.Type;
 import java.util.UUID;
+import androidx.core.content.ContextCompat;
 
 public final class StartSyncTask
         extends DbSessionHandler {
@@ -73,7 +73,7 @@ public final class StartSyncTask
             boolean z = true;
             switch (mode) {
                 case 0: {
-                    k_2.f(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     if (SyncState2.running) {
                         return SyncState2.lastMessage;
                     }
@@ -82,7 +82,7 @@ public final class StartSyncTask
                     String startedUid = syncStartRequest.getStartedUid();
                     if (startedUid == null) {
                         startedUid = UUID.randomUUID().toString();
-                        k_2.e(startedUid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(startedUid, "toString(...)");
                     }
                     int zero = IntentSyncService.ZERO;
                     boolean startService = com.bumptech.glide.e.V(startedBy, startedUid, syncStartRequest.getSoftMode());
@@ -95,7 +95,7 @@ public final class StartSyncTask
                     return "";
                 }
                 case 1: {
-                    k_2.f(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     if (app.sync.SyncState.running) {
                         return app.sync.SyncState.message;
                     }
@@ -104,7 +104,7 @@ public final class StartSyncTask
                     String startedUid2 = syncStartRequest2.getStartedUid();
                     if (startedUid2 == null) {
                         startedUid2 = UUID.randomUUID().toString();
-                        k_2.e(startedUid2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(startedUid2, "toString(...)");
                     }
                     int zero2 = IntentExportSyncService.ZERO;
                     boolean startExportSyncService = CancelledProductReportPdf.startExportSyncService(startedBy2, startedUid2, syncStartRequest2.getSoftMode());
@@ -117,7 +117,7 @@ public final class StartSyncTask
                     return "";
                 }
                 case 2: {
-                    k_2.f(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     if (SyncStatusStore.running) {
                         return Boolean.TRUE;
                     }
@@ -126,18 +126,18 @@ public final class StartSyncTask
                     String startedUid3 = syncStartRequest3.getStartedUid();
                     if (startedUid3 == null) {
                         startedUid3 = UUID.randomUUID().toString();
-                        k_2.e(startedUid3, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(startedUid3, "toString(...)");
                     }
                     int zero3 = IntentSyncFdsService.ZERO;
                     boolean softMode = syncStartRequest3.getSoftMode();
-                    k_2.f(startedBy3, "callerDevice");
+                    Intrinsics.checkNotNullParameter(startedBy3, "callerDevice");
                     if (SessionManager.settings.disabled || SyncState.running || SyncStatusStore.running) {
                         z = false;
                     } else {
                         try {
                             Context context = SharedUi.appContext;
                             if (context == null) {
-                                k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             Intent intent = new Intent(context, IntentSyncFdsService.class);
@@ -148,14 +148,14 @@ public final class StartSyncTask
                                 z = false;
                             } else {
                                 try {
-                                    i1.f.g(context, intent);
+                                    ContextCompat.startForegroundService(context, intent);
                                 } catch (Throwable th) {
                                     com.bumptech.glide.g.s(th);
                                 }
                             }
                         } catch (Throwable th2) {
                             Object obj = com.bumptech.glide.g.s(th2);
-                            z = (Boolean) (h_2.a(obj) != null ? Boolean.FALSE : obj);
+                            z = (Boolean) ((obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null) != null ? Boolean.FALSE : obj);
                         }
                     }
                     if (z && syncStartRequest3.getDelay() > 0L) {
@@ -164,7 +164,7 @@ public final class StartSyncTask
                     return z;
                 }
                 default: {
-                    k_2.f(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     if (SyncState.running) {
                         return SyncState.statusText;
                     }
@@ -173,21 +173,21 @@ public final class StartSyncTask
                     String startedUid4 = exportFdsStartRequest.getStartedUid();
                     if (startedUid4 == null) {
                         startedUid4 = UUID.randomUUID().toString();
-                        k_2.e(startedUid4, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(startedUid4, "toString(...)");
                     }
                     SessionEntity requireSession = SyncState.printer = SessionHandler.requireSession(ctx);
                     int zero4 = IntentExportFdsService.ZERO;
                     boolean softMode2 = exportFdsStartRequest.getSoftMode();
                     long sessionEmployeeId = requireSession.getSessionEmployeeId();
                     boolean isNew = exportFdsStartRequest.isNew();
-                    k_2.f(startedBy4, "callerDevice");
+                    Intrinsics.checkNotNullParameter(startedBy4, "callerDevice");
                     if (SessionManager.settings.disabled || SyncState.running || SyncStatusStore.running) {
                         z = false;
                     } else {
                         try {
                             Context context2 = SharedUi.appContext;
                             if (context2 == null) {
-                                k_2.l("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             Intent intent2 = new Intent(context2, IntentExportFdsService.class);
@@ -200,14 +200,14 @@ public final class StartSyncTask
                                 z = false;
                             } else {
                                 try {
-                                    i1.f.g(context2, intent2);
+                                    ContextCompat.startForegroundService(context2, intent2);
                                 } catch (Throwable th3) {
                                     com.bumptech.glide.g.s(th3);
                                 }
                             }
                         } catch (Throwable th4) {
                             Object obj2 = com.bumptech.glide.g.s(th4);
-                            z = (Boolean) (h_2.a(obj2) != null ? Boolean.FALSE : obj2);
+                            z = (Boolean) ((obj2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj2).exception : null) != null ? Boolean.FALSE : obj2);
                         }
                     }
                     if (z && exportFdsStartRequest.getDelay() > 0L) {

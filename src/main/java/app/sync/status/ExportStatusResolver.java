@@ -1,6 +1,6 @@
 package app.sync.status;
 
-import Fu.f;
+import kotlin.Pair;
 
 import app.entity.ExportEntity;
 import app.entity.TransactionEntity;
@@ -20,7 +20,7 @@ import app.payment8.PaymentOptionQueries;
 
 import reserve.actions.ReserveActionTask;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.SyncItemStatus;
 import com.velsalia.mobile.database.datatype.TorveTorType;
@@ -28,7 +28,7 @@ import com.velsalia.mobile.database.datatype.ExportType;
 
 /**
  * Works out a SyncItemStatus for one transaction, together with the last stored sync message where
- * one applies. If no status can be determined, it returns an f of two nulls.
+ * one applies. If no status can be determined, it returns an Pair of two nulls.
  */
 public final class ExportStatusResolver {
     public final BlissInvoiceRepository bliss;
@@ -43,16 +43,16 @@ public final class ExportStatusResolver {
     public final TransactionHistoryRepository transactionHistory;
 
     public ExportStatusResolver(TransactionHistoryRepository transactionHistoryDataSource, PaymentOptionRepository paymentOptionDataSource, EmployeeDao employeeDataSource, ExportDao exportDataSource, ReturnQueryRepository returnDataSource, LastExportPrefs lastErrorSyncPref, DatabaseHolder salesTypeDataSource, BlissInvoiceRepository blissRepository, BranchSettings remoteModule, PaymentOptionQueries edcDataSource) {
-        k_2.f(transactionHistoryDataSource, "transactionHistoryDataSource");
-        k_2.f(paymentOptionDataSource, "paymentOptionDataSource");
-        k_2.f(employeeDataSource, "employeeDataSource");
-        k_2.f(exportDataSource, "exportDataSource");
-        k_2.f(returnDataSource, "returnDataSource");
-        k_2.f(lastErrorSyncPref, "lastErrorSyncPref");
-        k_2.f(salesTypeDataSource, "salesTypeDataSource");
-        k_2.f(blissRepository, "blissRepository");
-        k_2.f(remoteModule, "remoteModule");
-        k_2.f(edcDataSource, "edcDataSource");
+        Intrinsics.checkNotNullParameter(transactionHistoryDataSource, "transactionHistoryDataSource");
+        Intrinsics.checkNotNullParameter(paymentOptionDataSource, "paymentOptionDataSource");
+        Intrinsics.checkNotNullParameter(employeeDataSource, "employeeDataSource");
+        Intrinsics.checkNotNullParameter(exportDataSource, "exportDataSource");
+        Intrinsics.checkNotNullParameter(returnDataSource, "returnDataSource");
+        Intrinsics.checkNotNullParameter(lastErrorSyncPref, "lastErrorSyncPref");
+        Intrinsics.checkNotNullParameter(salesTypeDataSource, "salesTypeDataSource");
+        Intrinsics.checkNotNullParameter(blissRepository, "blissRepository");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(edcDataSource, "edcDataSource");
         this.transactionHistory = transactionHistoryDataSource;
         this.paymentOption = paymentOptionDataSource;
         this.employee = employeeDataSource;
@@ -65,13 +65,13 @@ public final class ExportStatusResolver {
         this.edc = edcDataSource;
     }
 
-    public final f resolveSyncStatus(TransactionEntity transaction) {
+    public final Pair resolveSyncStatus(TransactionEntity transaction) {
         TorveTorType torveTorType;
-        f pair2;
+        Pair pair2;
         ExportType exportType;
         // Trial branches return TRIAL before any lookup is made.
         if (this.remote.isTrial()) {
-            return new f(SyncItemStatus.TRIAL, null);
+            return new Pair(SyncItemStatus.TRIAL, null);
         }
         // Only SALES_INVOICE and SALES_RETURN map to export types. Any other transaction type ends
         // up as (null, null).
@@ -108,13 +108,13 @@ public final class ExportStatusResolver {
                 yield null;
         };
         if (exportType == null || exportSourceId == null || torveTorType == null) {
-            return new f(null, null);
+            return new Pair(null, null);
         }
         ExportEntity exportEntity = this.export.findExport(exportSourceId.longValue(), exportType, transaction.getTransactionDescription());
         // If no export record exists for the source, the result is (null, null) rather than a
         // waiting status.
         if (exportEntity == null) {
-            return new f(null, null);
+            return new Pair(null, null);
         }
         boolean isExportFinished = exportEntity.isExportFinished();
         String lastSyncExportInvoice;
@@ -128,18 +128,18 @@ public final class ExportStatusResolver {
                 lastSyncExportInvoice = this.lastErrorSyncPref.getLastSyncExportReturn();
                 break;
             default:
-                return new f(null, null);
+                return new Pair(null, null);
         }
         // For a transaction not made under Bliss integration, only the export state counts. A
         // finished export means success. Otherwise the result is a failure carrying the stored
         // message if there is one, else waiting.
         if (!transaction.isMadeWhenBlissIntegrated()) {
             if (isExportFinished) {
-                pair2 = new f(SyncItemStatus.SUCCESS, null);
+                pair2 = new Pair(SyncItemStatus.SUCCESS, null);
             } else if (lastSyncExportInvoice != null) {
-                pair2 = new f(SyncItemStatus.FAILED_AOL, lastSyncExportInvoice);
+                pair2 = new Pair(SyncItemStatus.FAILED_AOL, lastSyncExportInvoice);
             } else {
-                pair2 = new f(SyncItemStatus.WAIT_AOL, null);
+                pair2 = new Pair(SyncItemStatus.WAIT_AOL, null);
             }
             return pair2;
         }
@@ -155,23 +155,23 @@ public final class ExportStatusResolver {
                 lastBlissExportInvoice = this.lastErrorSyncPref.getLastBlissExportReturn();
                 break;
             default:
-                return new f(null, null);
+                return new Pair(null, null);
         }
         // Status precedence is fixed. Both finished gives SUCCESS_WITH_BLISS. An export finished
         // but not Bliss gives a Bliss failure or wait. An unfinished export always reports the
         // export status, whatever the Bliss result.
         if (isExportFinished && blissSuccess) {
-            return new f(SyncItemStatus.SUCCESS_WITH_BLISS, null);
+            return new Pair(SyncItemStatus.SUCCESS_WITH_BLISS, null);
         }
         if (isExportFinished) {
             if (lastBlissExportInvoice != null) {
-                return new f(SyncItemStatus.FAILED_BLISS, lastBlissExportInvoice);
+                return new Pair(SyncItemStatus.FAILED_BLISS, lastBlissExportInvoice);
             }
-            return new f(SyncItemStatus.WAIT_BLISS, null);
+            return new Pair(SyncItemStatus.WAIT_BLISS, null);
         }
         if (lastSyncExportInvoice != null) {
-            return new f(SyncItemStatus.FAILED_AOL, lastSyncExportInvoice);
+            return new Pair(SyncItemStatus.FAILED_AOL, lastSyncExportInvoice);
         }
-        return new f(SyncItemStatus.WAIT_AOL, null);
+        return new Pair(SyncItemStatus.WAIT_AOL, null);
     }
 }

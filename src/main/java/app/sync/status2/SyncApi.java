@@ -2,7 +2,7 @@ package app.sync.status2;
 
 import app.session.ResponseParser;
 import app.session.SessionManager;
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncApi {
 
@@ -11,8 +11,8 @@ public final class SyncApi {
 
 
     public SyncApi(SessionManager clientModule, ResponseParser clientUtil) {
-        k_2.f(clientUtil, "clientUtil");
-        k_2.f(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
         this.clientUtil = clientUtil;
         this.clientModule = clientModule;
     }

@@ -1,10 +1,10 @@
 package app.table.dimen;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.unit.DimensionFormatter;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -14,13 +14,13 @@ import hashing.HashHelper;
 
 public final class CellDimen {
     public final float childPadStart;
-    public final B_2 parentStyle;
-    public final B_2 childStyle;
-    public final B_2 subGroupStyle;
+    public final TextStyle parentStyle;
+    public final TextStyle childStyle;
+    public final TextStyle subGroupStyle;
     public final int maxLines;
     public final int overflow;
 
-    public CellDimen(float childPadStart, B_2 parentStyle, B_2 childStyle, B_2 subGroupStyle, int maxLines, int overflow) {
+    public CellDimen(float childPadStart, TextStyle parentStyle, TextStyle childStyle, TextStyle subGroupStyle, int maxLines, int overflow) {
         this.childPadStart = childPadStart;
         this.parentStyle = parentStyle;
         this.childStyle = childStyle;
@@ -30,7 +30,7 @@ public final class CellDimen {
     }
 
     // bits of defaultsMask select default values for the padding and the overflow
-    public CellDimen(float childPadStart, B_2 parentStyle, B_2 childStyle, int maxLines, int overflow, int defaultsMask) {
+    public CellDimen(float childPadStart, TextStyle parentStyle, TextStyle childStyle, int maxLines, int overflow, int defaultsMask) {
         // Example: a mask of 33 gives childPadStart 0.0 and overflow 1. Other bits are ignored,
         // and this form always leaves subGroupStyle null.
         this((defaultsMask & 1) != 0 ? 0.0f : childPadStart, parentStyle, childStyle, null, maxLines, (defaultsMask & 32) != 0 ? 1 : overflow);
@@ -50,13 +50,13 @@ public final class CellDimen {
         if (!DimensionFormatter.approxEquals(this.childPadStart, cellDimen.childPadStart)) {
             return false;
         }
-        if (!k_2.a(this.parentStyle, cellDimen.parentStyle)) {
+        if (!Intrinsics.areEqual(this.parentStyle, cellDimen.parentStyle)) {
             return false;
         }
-        if (!k_2.a(this.childStyle, cellDimen.childStyle)) {
+        if (!Intrinsics.areEqual(this.childStyle, cellDimen.childStyle)) {
             return false;
         }
-        if (!k_2.a(this.subGroupStyle, cellDimen.subGroupStyle)) {
+        if (!Intrinsics.areEqual(this.subGroupStyle, cellDimen.subGroupStyle)) {
             return false;
         }
         if (this.maxLines != cellDimen.maxLines) {
@@ -72,7 +72,7 @@ public final class CellDimen {
     public final int hashCode() {
         // Every field takes part in the hash, in the same order that equals checks them.
         int combine = HashHelper.combine(HashHelper.combine(Float.floatToIntBits(this.childPadStart) * 31, 31, this.parentStyle), 31, this.childStyle);
-        B_2 textStyle = this.subGroupStyle;
+        TextStyle textStyle = this.subGroupStyle;
         // A null subGroupStyle counts as 0, so a style-less cell hashes without throwing.
         return ((((combine + (textStyle == null ? 0 : textStyle.hashCode())) * 31) + this.maxLines) * 31) + this.overflow;
     }

@@ -1,19 +1,20 @@
 package app.table.dimen;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.checkout.discount.AppHelpers;
 import app.printer.ui.BillScreens;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one of two composable calls so that call can be made again with the same
  * values.
  */
-public final class ComposableWrapper implements n_2 {
+public final class ComposableWrapper implements Function2 {
     public final int index;
     public final Object payload;
     public final long value;
@@ -33,35 +34,35 @@ public final class ComposableWrapper implements n_2 {
     }
 
     @Override
-    public final Object u(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 Object obj = this.payload;
                 // Bit 0 is always set on the flags before they are passed on.
-                int changed = p_2.b0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 int defaults = this.defaultsMask;
                 long valueArg = this.value;
                 AppHelpers.InvalidTableHeader(this.index, (String) obj, valueArg, composer, changed, defaults);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 comes here. Only the second constructor (kind 1) stores the
             // m_2 payload this branch casts.
             default: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 Object obj = this.payload;
-                int changed = p_2.b0(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 int defaults = this.defaultsMask;
                 long valueArg = this.value;
-                BillScreens.countBadge((m_2) obj, this.index, valueArg, composer, changed, defaults);
-                return Fu.n_2.a;
+                BillScreens.countBadge((Modifier) obj, this.index, valueArg, composer, changed, defaults);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableWrapper(m_2 modifier, int index, long value, int changedBits, int defaultsMask) {
+    public ComposableWrapper(Modifier modifier, int index, long value, int changedBits, int defaultsMask) {
         this.kind = 1;
         this.payload = modifier;
         this.index = index;

@@ -1,6 +1,6 @@
 package app.table.job;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import app.data.reserve.ReserveLocalDataSource;
 import app.database.dao.ReserveDao;
@@ -31,12 +31,16 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
-import shaded.N;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 import reserve3.ReserveAction;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * This is a session handler whose behaviour is chosen by constructor. Variant 0 handles a
@@ -50,7 +54,7 @@ public final class CleanTableTask extends SessionHandler {
     public final SocketRegistry webSocketManager;
     public final DeviceRepository deviceRepository;
     public final KitchenTicketSync ticketRepository;
-    public final ow.c_2 scope;
+    public final ContextScope scope;
     public List result;
 
     public CleanTableTask(Context context, ReserveTableRepository tableRepository, SocketRegistry webSocketManager, DeviceRepository deviceRepository, KitchenTicketSync ticketRepository) {
@@ -63,7 +67,7 @@ public final class CleanTableTask extends SessionHandler {
         // Each instance owns its own pool of 15 threads, so the device jobs launched in
         // onPreHandle run off the calling thread.
         ExecutorService executorService = Executors.newFixedThreadPool(15);
-        this.scope = D_2.c(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
     }
 
     public CleanTableTask(Context applicationContext, ReserveTableRepository tableRepository, SocketRegistry webSocketManager, KitchenTicketSync ticketRepository, DeviceRepository deviceRepository) {
@@ -74,10 +78,10 @@ public final class CleanTableTask extends SessionHandler {
         this.ticketRepository = ticketRepository;
         this.deviceRepository = deviceRepository;
         ExecutorService executorService = Executors.newFixedThreadPool(15);
-        this.scope = D_2.c(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
         // Only this variant sets result at construction. In variant 0 it stays null until handle
         // runs.
-        this.result = z_2.H;
+        this.result = EmptyList.INSTANCE;
     }
 
     @Override // app.server.handler.SessionHandler
@@ -102,8 +106,8 @@ public final class CleanTableTask extends SessionHandler {
                 intent.putExtra("RESERVE_JOB", reserveJob);
                 this.context.sendBroadcast(intent);
                 // initialises the dispatchers before launching
-                rw.e dispatcher = N.a;
-                D_2.C(this.scope, rw.d_2.I, null, new NotifyCleanTableJob(devices, this, reserveJob, null), 2);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyCleanTableJob(devices, this, reserveJob, null));
                 return;
             }
             default:
@@ -113,8 +117,8 @@ public final class CleanTableTask extends SessionHandler {
                 intent.putExtra("RESERVE_JOB", reserveJob);
                 this.context.sendBroadcast(intent);
                 // initialises the dispatchers before launching
-                rw.e dispatcher = N.a;
-                D_2.C(this.scope, rw.d_2.I, null, new SendReserveJob(allDevices, this, reserveJob, null), 2);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendReserveJob(allDevices, this, reserveJob, null));
                 return;
         }
     }
@@ -127,36 +131,36 @@ public final class CleanTableTask extends SessionHandler {
                 ReserveLocalDataSource dataSource = this.tableRepository.dataSource;
                 ReserveDao reserveDao = dataSource.database.reserveDao();
                 long reserveId = cleanTableRequest.getReserveId();
-                t_2 reserveDatabase = (t_2) reserveDao.database;
-                reserveDatabase.c();
+                RoomDatabase reserveDatabase = (RoomDatabase) reserveDao.database;
+                reserveDatabase.beginTransaction();
                 try {
                     A1_2.H(reserveDao, reserveId, false);
-                    reserveDatabase.r();
+                    reserveDatabase.setTransactionSuccessful();
                 } finally {
-                    reserveDatabase.m();
+                    reserveDatabase.endTransaction();
                 }
                 // This value stays as set here when the kitchen display is off or no ticket
                 // changed. Otherwise it is replaced by one Fetch notification per changed ticket
                 // id.
-                List notifications = z_2.H;
+                List notifications = EmptyList.INSTANCE;
                 // One timestamp is shared by the ticket update and every notification built from
                 // it.
-                tx.t_2 now = tx.t_2.x();
+                org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 long ticketReserveId = cleanTableRequest.getReserveId();
                 TicketDao ticketDao = ((KitchenTicketRepository) dataSource.ticketRepository).database.ticketDao();
-                t_2 ticketDatabase = ticketDao.database;
-                ticketDatabase.c();
+                RoomDatabase ticketDatabase = ticketDao.database;
+                ticketDatabase.beginTransaction();
                 ArrayList ticketIds;
                 try {
                     ticketIds = TicketUtils.updateTicketsForReserve(ticketDao, ticketReserveId, null, now);
-                    ticketDatabase.r();
+                    ticketDatabase.setTransactionSuccessful();
                 } finally {
-                    ticketDatabase.m();
+                    ticketDatabase.endTransaction();
                 }
                 AppSettings settings = dataSource.settings;
                 // the kitchen display is told to fetch the affected tickets again
                 if (settings.isTorraTixEnabled() && !ticketIds.isEmpty() && settings.isTorraTixEnabled()) {
-                    ArrayList sentNotifications = new ArrayList<>(Gu.t_2.j0(ticketIds, 10));
+                    ArrayList sentNotifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketIds, 10));
                     notifications = sentNotifications;
                     for (String ticketId : (ArrayList<String>) ticketIds) {
                         sentNotifications.add(new TicketNotificationSent(null, ticketId, TicketOperation.Fetch, now, 1, null));

@@ -4,7 +4,7 @@ import app.dispatch4.ReserveTask
 import com.velsalia.mobile.database.entities.table.ReserveJob
 import com.velsalia.mobile.domain.model.multi_device.Device
 import reserve3.ReserveAction
-import zx.c_2
+import timber.log.Timber
 
 private suspend fun sendCleanTableJob(
     devices: List<Device>,
@@ -13,8 +13,8 @@ private suspend fun sendCleanTableJob(
 ) {
     devices.filterNot { it.isServer }.forEach { device ->
         val socket = task.webSocketManager.getSocket("/socket/table", device.deviceUid)
-        c_2.a.m("/socket/table")
-        c_2.a.a("send and await ack")
+        Timber.Forest.tag("/socket/table")
+        Timber.Forest.d("send and await ack")
         // A new CleanTable job is built for each device.
         val job = ReserveJob(ReserveAction.CleanTable)
         socket.sendAndAwaitAck(job)

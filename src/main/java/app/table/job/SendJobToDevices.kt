@@ -2,7 +2,7 @@ package app.table.job
 
 import com.velsalia.mobile.database.entities.table.ReserveJob
 import com.velsalia.mobile.domain.model.multi_device.Device
-import zx.c_2
+import timber.log.Timber
 
 private suspend fun sendJobToDevices(
     devices: List<Device>,
@@ -12,8 +12,8 @@ private suspend fun sendJobToDevices(
     // Server devices are not filtered out here; every listed device gets the job.
     devices.forEach { device ->
         val socket = task.webSocketManager.getSocket("/socket/table", device.deviceUid)
-        c_2.a.m("/socket/table")
-        c_2.a.a("send and await ack")
+        Timber.Forest.tag("/socket/table")
+        Timber.Forest.d("send and await ack")
         socket.sendAndAwaitAck(job)
     }
 }

@@ -2,7 +2,7 @@ package app.table.job
 
 import com.velsalia.mobile.database.entities.table.ReserveJob
 import com.velsalia.mobile.domain.model.multi_device.Device
-import zx.c_2
+import timber.log.Timber
 
 private suspend fun sendReserveJobToDevices(
     devices: List<Device>,
@@ -11,8 +11,8 @@ private suspend fun sendReserveJobToDevices(
 ) {
     devices.filterNot { it.isServer }.forEach { device ->
         val socket = task.webSocketManager.getSocket("/socket/table", device.deviceUid)
-        c_2.a.m("/socket/table")
-        c_2.a.a("send and await ack")
+        Timber.Forest.tag("/socket/table")
+        Timber.Forest.d("send and await ack")
         // Devices are handled in turn, each ack awaited before the next.
         socket.sendAndAwaitAck(job)
     }

@@ -3,13 +3,13 @@ package app.table.job
 import com.velsalia.mobile.database.entities.table.ReserveJob
 import com.velsalia.mobile.domain.model.multi_device.Device
 import reserve3.ReserveAction
-import zx.c_2
+import timber.log.Timber
 
 private suspend fun sendUpdateTableJob(devices: List<Device>, task: UpdateTableTask) {
     devices.filterNot { it.isServer }.forEach { device ->
         val socket = task.webSocketManager.getSocket("/socket/table", device.deviceUid)
-        c_2.a.m("/socket/table")
-        c_2.a.a("send and await ack")
+        Timber.Forest.tag("/socket/table")
+        Timber.Forest.d("send and await ack")
         // A new UpdateTable job is built for each device; server devices get none.
         val job = ReserveJob(ReserveAction.UpdateTable)
         socket.sendAndAwaitAck(job)

@@ -1,6 +1,5 @@
 package app.table.job;
 
-import Gu.r_2;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -26,7 +25,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -51,12 +50,16 @@ import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import shaded.D_2;
-import shaded.N;
 
-import app.database.room.z_2;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.collections.CollectionsKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * This is a session handler whose behaviour is chosen by constructor. Variant 0 confirms a
@@ -69,7 +72,7 @@ public final class UpdateTableTask extends SessionHandler {
     public final ReserveTableRepository tableRepository;
     public final SocketRegistry webSocketManager;
     public final DeviceRepository deviceRepository;
-    public final ow.c_2 scope;
+    public final ContextScope scope;
 
     public UpdateTableTask(Context context, DeviceRepository deviceRepository, ReserveTableRepository tableRepository, SocketRegistry webSocketManager) {
         this.variant = 0;
@@ -80,7 +83,7 @@ public final class UpdateTableTask extends SessionHandler {
         // Each instance owns its own pool of 15 threads, on which the device notifications from
         // onPreHandle run.
         ExecutorService executorService = Executors.newFixedThreadPool(15);
-        this.scope = D_2.c(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
     }
 
     public UpdateTableTask(Context applicationContext, ReserveTableRepository tableRepository, SocketRegistry webSocketManager, DeviceRepository deviceRepository) {
@@ -90,7 +93,7 @@ public final class UpdateTableTask extends SessionHandler {
         this.webSocketManager = webSocketManager;
         this.deviceRepository = deviceRepository;
         ExecutorService executorService = Executors.newFixedThreadPool(15);
-        this.scope = D_2.c(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
+        this.scope = CoroutineScopeKt.CoroutineScope(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
     }
 
     @Override // app.server.handler.SessionHandler
@@ -114,8 +117,8 @@ public final class UpdateTableTask extends SessionHandler {
                 intent.putExtra("RESERVE_JOB", new ReserveJob(ReserveAction.UpdateTable, null, 2, null));
                 this.context.sendBroadcast(intent);
                 // initialises the dispatchers before launching
-                rw.e dispatcher = N.a;
-                D_2.C(this.scope, rw.d_2.I, null, new NotifyConfirmArrivalJob(devices, this, null), 2);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyConfirmArrivalJob(devices, this, null));
                 return;
             }
             default: {
@@ -125,8 +128,8 @@ public final class UpdateTableTask extends SessionHandler {
                 intent.putExtra("RESERVE_JOB", reserveJob);
                 this.context.sendBroadcast(intent);
                 // initialises the dispatchers before launching
-                rw.e dispatcher = N.a;
-                D_2.C(this.scope, rw.d_2.I, null, new NotifyUpdateAvailableJob(devices, this, reserveJob, null), 2);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                BuildersKt.launch(this.scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyUpdateAvailableJob(devices, this, reserveJob, null));
                 return;
             }
         }
@@ -141,20 +144,20 @@ public final class UpdateTableTask extends SessionHandler {
                 // passed on as null to the arrival update.
                 Boolean useTableMaximumSetting = this.tableRepository.settingRepository.getBoolean(AppSettingKey.USE_TABLE_MAXIMUM);
                 boolean useTableMaximum = useTableMaximumSetting != null ? useTableMaximumSetting.booleanValue() : false;
-                t_2 now = t_2.x();
-                t_2 limitTime = useTableMaximum ? now : null;
+                ZonedDateTime now = ZonedDateTime.now();
+                ZonedDateTime limitTime = useTableMaximum ? now : null;
                 ReserveLocalDataSource dataSource = this.tableRepository.dataSource;
                 AppDatabaseManager database = dataSource.database;
                 ReserveResponse reserveResponse = database.reserveDao().getReserve(confirmArrivalRequest.getReserveId());
                 Iterable tables = confirmArrivalRequest.getTables();
-                ArrayList tableIds = new ArrayList<>(Gu.t_2.j0(tables, 10));
+                ArrayList tableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
                 for (ReserveTableEntry table : (Iterable<ReserveTableEntry>) tables) {
                     tableIds.add(table.getTableRestoId());
                 }
                 ReserveDao reserveDao = database.reserveDao();
                 long reserveId = confirmArrivalRequest.getReserveId();
-                t_2 blockCheckTime = t_2.x();
-                t_2 reserveCheckTime = t_2.x();
+                ZonedDateTime blockCheckTime = ZonedDateTime.now();
+                ZonedDateTime reserveCheckTime = ZonedDateTime.now();
                 // requested tables that are reserved, blocked or unavailable
                 StringBuilder builder = new StringBuilder();
                 builder.append("\n         SELECT tableRestoId,tableNumber,tableAreaId,tableInitials,capacity,\n          reserveTableStatusType,reserveCreateTime,reserveTableRestoId,reserveStartTime,reserveEndTime ,reserveBlockTime,\n         reserveCapacity,invoiceId,reserveId,reserveCustomerName,reserveCustomerPhoneNumber,\n         reserveCustomerEmail,reserveNote,isPaid,isAvailable  FROM tableresto  \n         left join ReserveTable on  ReserveTable.reserveTableRestoId = tableresto.tableRestoId \n         left join Reserve  on Reserve.id = ReserveTable.reserveId\n         where tableRestoId in (");
@@ -170,11 +173,11 @@ public final class UpdateTableTask extends SessionHandler {
                 // id last. For example, with three tables the ids bind at 1–3, the timestamps at
                 // 4–6 and the reserve id at 7.
                 int argCount = placeholderCount + 4;
-                TreeMap queryPool = z_2.P;
-                z_2 query = app.database.room.D_2.a(argCount, sql);
+                TreeMap queryPool = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
                 int bindIndex = 1;
                 for (String tableId : (ArrayList<String>) tableIds) {
-                    query.q(bindIndex, tableId);
+                    query.bindString(bindIndex, tableId);
                     bindIndex++;
                 }
                 // These bindings follow the order of the ? marks in the SQL above, so moving a
@@ -183,27 +186,27 @@ public final class UpdateTableTask extends SessionHandler {
                 int blockStartIndex = placeholderCount + 1;
                 Long blockStart = ValueMapper.toTimestamp(reserveCheckTime);
                 if (blockStart == null) {
-                    query.z(blockStartIndex);
+                    query.bindNull(blockStartIndex);
                 } else {
-                    query.G(blockStart, blockStartIndex);
+                    query.bindLong(blockStartIndex, blockStart);
                 }
                 int endTimeIndex = placeholderCount + 2;
                 Long endTime = ValueMapper.toTimestamp(reserveCheckTime);
                 if (endTime == null) {
-                    query.z(endTimeIndex);
+                    query.bindNull(endTimeIndex);
                 } else {
-                    query.G(endTime, endTimeIndex);
+                    query.bindLong(endTimeIndex, endTime);
                 }
                 int blockEndIndex = placeholderCount + 3;
                 Long blockEnd = ValueMapper.toTimestamp(blockCheckTime);
                 if (blockEnd == null) {
-                    query.z(blockEndIndex);
+                    query.bindNull(blockEndIndex);
                 } else {
-                    query.G(blockEnd, blockEndIndex);
+                    query.bindLong(blockEndIndex, blockEnd);
                 }
-                query.G(reserveId, argCount);
-                l2.t_2 reserveDatabase = (l2.t_2) reserveDao.database;
-                reserveDatabase.b();
+                query.bindLong(argCount, reserveId);
+                androidx.room.RoomDatabase reserveDatabase = (androidx.room.RoomDatabase) reserveDao.database;
+                reserveDatabase.assertNotSuspendingTransaction();
                 // The column indexes below follow the SELECT list. Adding or reordering a column
                 // there shifts every index.
                 Cursor cursor = qr.a_2.j0(reserveDatabase, query, false);
@@ -223,11 +226,11 @@ public final class UpdateTableTask extends SessionHandler {
                             statusValue = cursor.getInt(5);
                         }
                         ReserveTableStatusType statusType = statusValue == null ? null : ValueMapper.toReserveTableStatusType(statusValue.intValue());
-                        t_2 reserveCreateTime = ValueMapper.fromTimestamp(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
+                        ZonedDateTime reserveCreateTime = ValueMapper.fromTimestamp(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
                         String reserveTableRestoId = cursor.isNull(7) ? null : cursor.getString(7);
-                        t_2 reserveStartTime = ValueMapper.fromTimestamp(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
-                        t_2 reserveEndTime = ValueMapper.fromTimestamp(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
-                        t_2 reserveBlockTime = ValueMapper.fromTimestamp(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
+                        ZonedDateTime reserveStartTime = ValueMapper.fromTimestamp(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
+                        ZonedDateTime reserveEndTime = ValueMapper.fromTimestamp(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
+                        ZonedDateTime reserveBlockTime = ValueMapper.fromTimestamp(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
                         Integer reserveCapacity = cursor.isNull(11) ? null : Integer.valueOf(cursor.getInt(11));
                         Long invoiceId = cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12));
                         Long rowReserveId = cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13));
@@ -245,7 +248,7 @@ public final class UpdateTableTask extends SessionHandler {
                 } finally {
                     // The cursor and query are released here even when reading a row throws.
                     cursor.close();
-                    query.i();
+                    query.release();
                 }
                 // The left joins give one row per reserve-table entry, so a table can appear more
                 // than once. Only its first row in tableNumber order is kept.
@@ -257,7 +260,7 @@ public final class UpdateTableTask extends SessionHandler {
                     }
                 }
                 int remainingCapacity = NumberingHelpers.orZero(reserveResponse != null ? Integer.valueOf(reserveResponse.getCapacity()) : null);
-                ArrayList messages = new ArrayList<>(Gu.t_2.j0(distinctUnavailable, 10));
+                ArrayList messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctUnavailable, 10));
                 for (TableRestoUnavailableResponse unavailable : (ArrayList<TableRestoUnavailableResponse>) distinctUnavailable) {
                     messages.add(com.bumptech.glide.f.A(unavailable));
                 }
@@ -269,8 +272,8 @@ public final class UpdateTableTask extends SessionHandler {
                     throw new TitanException(1494, message, null, 4);
                 }
                 // the reserve's capacity is spread over the sorted tables; the last table takes the rest
-                Iterable sortedTables = r_2.e1(confirmArrivalRequest.getTables(), new RecordComparator(16));
-                ArrayList reserveTables = new ArrayList<>(Gu.t_2.j0(sortedTables, 10));
+                Iterable sortedTables = CollectionsKt.sortedWith(confirmArrivalRequest.getTables(), new RecordComparator(16));
+                ArrayList reserveTables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTables, 10));
                 int position = 0;
                 // The last-position test uses the size of the request's table list, so it relies
                 // on the sorted sequence having that same length.
@@ -300,25 +303,25 @@ public final class UpdateTableTask extends SessionHandler {
                     reserveTables.add(new ReserveTableEntity(entityReserveId, entityTableRestoId, tableCapacity, seated, now));
                     position = nextPosition;
                 }
-                ArrayList reserveTableList = r_2.l1(reserveTables);
+                ArrayList reserveTableList = (ArrayList) CollectionsKt.toMutableList(reserveTables);
                 ReserveTableDao reserveTableDao = database.tableDatabase().reserveTableDao();
-                l2.t_2 reserveTableDatabase = (l2.t_2) reserveTableDao.database;
-                reserveTableDatabase.c();
+                androidx.room.RoomDatabase reserveTableDatabase = (androidx.room.RoomDatabase) reserveTableDao.database;
+                reserveTableDatabase.beginTransaction();
                 try {
                     I1_2.G(reserveTableDao, reserveTableList);
-                    reserveTableDatabase.r();
+                    reserveTableDatabase.setTransactionSuccessful();
                 } finally {
-                    reserveTableDatabase.m();
+                    reserveTableDatabase.endTransaction();
                 }
                 ReserveDao arrivalDao = database.reserveDao();
                 long arrivalReserveId = confirmArrivalRequest.getReserveId();
-                l2.t_2 arrivalDatabase = (l2.t_2) arrivalDao.database;
-                arrivalDatabase.c();
+                androidx.room.RoomDatabase arrivalDatabase = (androidx.room.RoomDatabase) arrivalDao.database;
+                arrivalDatabase.beginTransaction();
                 try {
                     A1_2.F(arrivalDao, arrivalReserveId, now, limitTime);
-                    arrivalDatabase.r();
+                    arrivalDatabase.setTransactionSuccessful();
                 } finally {
-                    arrivalDatabase.m();
+                    arrivalDatabase.endTransaction();
                 }
                 return Boolean.TRUE;
             default:
@@ -327,19 +330,19 @@ public final class UpdateTableTask extends SessionHandler {
                 // The flag is stored as 1 or 0 and bound first, with the table id bound second.
                 int available = updateAvailableRequest.isAvailable() ? 1 : 0;
                 TableRestoDao tableRestoDao = this.tableRepository.dataSource.database.tableDatabase().tableRestoDao();
-                l2.t_2 tableDatabase = (l2.t_2) tableRestoDao.database;
-                tableDatabase.b();
+                androidx.room.RoomDatabase tableDatabase = (androidx.room.RoomDatabase) tableRestoDao.database;
+                tableDatabase.assertNotSuspendingTransaction();
                 Tv.s_2 statementHolder = (UpdateTableAvailableStatement) tableRestoDao.updateAvailableStatement;
-                h_2 statement = statementHolder.a();
-                statement.G(available, 1);
-                statement.q(2, tableRestoId);
+                SupportSQLiteStatement statement = statementHolder.a();
+                statement.bindLong(1, available);
+                statement.bindString(2, tableRestoId);
                 try {
-                    tableDatabase.c();
+                    tableDatabase.beginTransaction();
                     try {
-                        statement.d();
-                        tableDatabase.r();
+                        statement.executeUpdateDelete();
+                        tableDatabase.setTransactionSuccessful();
                     } finally {
-                        tableDatabase.m();
+                        tableDatabase.endTransaction();
                     }
                 } finally {
                     // The statement goes back to its holder even when execution throws.

@@ -2,17 +2,16 @@ package app.tables.ui;
 
 import F.q_2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
-import Ru.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Su.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 
@@ -21,34 +20,36 @@ import java.util.List;
 import app.reserve2.ReserveTableState;
 
 import tablecard.TableCards;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws one grid cell. It looks up the table at the given index, keeps a tap handler for it and
  * draws its card at the grid's width.
  */
-public final class TableCardItem extends m_2 implements p_2 {
+public final class TableCardItem extends Lambda implements Function4 {
     public final List tables;
-    public final k_2 onSelect;
-    public final k_2 onReserve;
+    public final Function1 onSelect;
+    public final Function1 onReserve;
     public final float width;
     public final ReserveTableState state;
-    public final k_2 onAddTable;
+    public final Function1 onAddTable;
 
     public TableCardItem(List tables,
-                               k_2 onSelect,
-                               k_2 onReserve,
+                               Function1 onSelect,
+                               Function1 onReserve,
                                float width,
                                ReserveTableState state,
-                               k_2 onAddTable){super(4);
+                               Function1 onAddTable){super(4);
         this.tables=tables;this.onSelect=onSelect;this.onReserve=onReserve;this.width=width;this.state=state;this.onAddTable=onAddTable;
 
     }
     @Override
-    public Object A(Object obj0, Object obj1, Object obj2, Object obj3) {
+    public Object invoke(Object obj0, Object obj1, Object obj2, Object obj3) {
         // obj1 is the index into tables. The grid's item count is that list's size, so the index
         // stays below it.
         int xcRecomposeIndex=((Number) obj1).intValue();
-        final q_2 items=(q_2) obj0;final o item=(o) obj2;final int i=((Number) obj3).intValue();
+        final q_2 items=(q_2) obj0;final Composer item=(Composer) obj2;final int i=((Number) obj3).intValue();
 
         // Skips the item when neither the scope nor the index changed.
         int i2;
@@ -56,44 +57,44 @@ public final class TableCardItem extends m_2 implements p_2 {
         // 14 is 0b1110, the scope field of the flags. It is set to 4 or 2 only when the incoming
         // flags left it zero.
         if ((i3 & 14) == 0) {
-            i2 = (item.g(items) ? 4 : 2) | i3;
+            i2 = (item.changed(items) ? 4 : 2) | i3;
         } else {
             i2 = i3;
         }
         // 112 is 0b1110000, the index field, filled with 32 or 16 in the same way.
         if ((i3 & 112) == 0) {
-            i2 |= item.e(xcRecomposeIndex) ? 32 : 16;
+            i2 |= item.changed(xcRecomposeIndex) ? 32 : 16;
         }
         // 146 is 2 | 16 | 128. Any other pattern under mask 731, or I() returning false, runs the
         // body.
-        if ((i2 & 731) != 146 || !item.I()) {
+        if ((i2 & 731) != 146 || !item.getSkipping()) {
             final TableRestoEntry entry = (TableRestoEntry) this.tables.get(xcRecomposeIndex);
-            item.c0(-1347544797);
-            item.c0(-1013297563);
-            k_2 onSelect = this.onSelect;
-            k_2 onReserve = this.onReserve;
-            boolean changed = item.i(entry) | item.g(onSelect) | item.g(onReserve);
-            Object value = item.R();
+            item.startReplaceableGroup(-1347544797);
+            item.startReplaceableGroup(-1013297563);
+            Function1 onSelect = this.onSelect;
+            Function1 onReserve = this.onReserve;
+            boolean changed = item.changedInstance(entry) | item.changed(onSelect) | item.changed(onReserve);
+            Object value = item.rememberedValue();
             // A new handler is built only when the entry or either callback changed. Otherwise the
             // stored handler is reused.
-            if (changed || value == androidx.compose.runtime.j_2.a) {
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final TableTapHandler tapHandler = new TableTapHandler(entry, onSelect, onReserve, 0);
-                item.n0(tapHandler);
+                item.updateRememberedValue(tapHandler);
                 value = tapHandler;
             }
-            Ru.a_2 function0 = (Ru.a_2) value;
-            item.t(false);
+            Function0 function0 = (Function0) value;
+            item.endReplaceableGroup();
             float f = this.width;
             // The card is width minus 16 wide, e.g. 200 gives 184.
-            androidx.compose.ui.m_2 modifierPadding = b_2.z(m0_2.g(m0_2.e(androidx.compose.foundation.m_2.n(j_2.b, false, null, function0, 7), 1.0F), f - 16), 8, 16, 8, 0.0F, 8);
-            androidx.compose.ui.m_2 modifierPadding2 = b_2.x(m0_2.e(j_2.b, 1.0F), 8, 0.0F, 2);
+            androidx.compose.ui.Modifier modifierPadding = ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(Modifier.Companion, false, null, null, function0, 7, null), 1.0F), f - 16), 8, 16, 8, 0.0F, 8, null);
+            androidx.compose.ui.Modifier modifierPadding2 = ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8, 0.0F, 2, null);
             ReserveTableState state = this.state;
             boolean z = state.timeModeTable;
             TableCards.TableCard(modifierPadding, modifierPadding2, entry, z, this.onReserve, this.onAddTable, item, 48, 0);
-            item.t(false);
+            item.endReplaceableGroup();
         } else {
-            item.W();
+            item.skipToGroupEnd();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

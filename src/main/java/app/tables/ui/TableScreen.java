@@ -1,21 +1,18 @@
 package app.tables.ui;
 
-import Ru.a_2;
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
@@ -33,118 +30,122 @@ import app.database.query.SideSheetEdgeHelper;
 
 import topbar.TableTopBar;
 
-import u0.I_2;
+import androidx.compose.ui.Modifier;
 
-import w0.h_2;
-import w0.i_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * Whole table sheet: a box holding a column with the area selector, a spacer, the list area and
  * then A1_2.z with the table counts.
  */
-public final class TableScreen implements n_2 {
+public final class TableScreen implements Function2 {
     public final ReserveTableState state;
-    public final k_2 onSelect;
-    public final a_2 onClose;
-    public final k_2 onReserve;
-    public final k_2 onAddTable;
+    public final Function1 onSelect;
+    public final Function0 onClose;
+    public final Function1 onReserve;
+    public final Function1 onAddTable;
     public final float padding;
-    public final k_2 onDismiss;
+    public final Function1 onDismiss;
 
     public TableScreen(ReserveTableState state,
-                           k_2 onSelect,
-                           a_2 onClose,
-                           k_2 onReserve,
-                           k_2 onAddTable,
+                           Function1 onSelect,
+                           Function0 onClose,
+                           Function1 onReserve,
+                           Function1 onAddTable,
                            float padding,
-                           k_2 onDismiss) {
+                           Function1 onDismiss) {
         this.state=state;this.onSelect=onSelect;this.onClose=onClose;this.onReserve=onReserve;this.onAddTable=onAddTable;this.padding=padding;this.onDismiss=onDismiss;
 
     }
     @Override
-    public Object u(Object obj0, Object obj1) {
-        o necessary=(o) obj0;
+    public Object invoke(Object obj0, Object obj1) {
+        Composer necessary=(Composer) obj0;
         int xcRecomposeIndex=((Number) obj1).intValue();
         // Skipped only when the low two flag bits equal 2 and I() returns true.
-        if ((xcRecomposeIndex & 3) != 2 || !necessary.I()) {
-            final j_2 backgroundContentPadding=j_2.b;
-            final m_2 sheetContentModifier= androidx.compose.foundation.m_2.f(m0_2.d(backgroundContentPadding, 1.0F), ((V_2) necessary.m(X_2.a)).a(), H_2.a);
-            final androidx.compose.ui.d_2 horizontalStart = androidx.compose.ui.a_2.J;
-            necessary.c0(733328855);
-            I_2 measureX1 = r_2.c(horizontalStart, false, necessary);
-            necessary.c0(-1323940314);
-            int z = necessary.P;
-            d0_2 p = necessary.p();
-            w0.j_2.w.getClass();
-            w0.n_2 b = i_2.b;
-            final Y.c_2 k = u0.X_2.k(sheetContentModifier);
+        if ((xcRecomposeIndex & 3) != 2 || !necessary.getSkipping()) {
+            final Modifier.Companion backgroundContentPadding=Modifier.Companion;
+            final Modifier sheetContentModifier= app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(backgroundContentPadding, 1.0F), ((Colors) necessary.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a);
+            final androidx.compose.ui.Alignment horizontalStart = androidx.compose.ui.Alignment.Companion.getTopEnd();
+            necessary.startReplaceableGroup(733328855);
+            MeasurePolicy measureX1 = BoxKt.rememberBoxMeasurePolicy(horizontalStart, false, necessary, 0);
+            necessary.startReplaceableGroup(-1323940314);
+            int z = necessary.getCompoundKeyHash();
+            CompositionLocalMap p = necessary.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 b = ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 k = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sheetContentModifier);
             // The same check as for the inner column. A failing check ends in a
             // NullPointerException from throw null.
-            if (!(necessary.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(necessary.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            necessary.f0();
-            if (necessary.O) {
-                necessary.o(b);
+            necessary.startReusableNode();
+            if (necessary.getInserting()) {
+                necessary.createNode(b);
             } else {
-                necessary.q0();
+                necessary.useNode();
             }
-            p_2.Z(i_2.f, necessary, measureX1);
-            p_2.Z(i_2.e, necessary, p);
-            h_2 setCompositeKeyHash = i_2.i;
-            if (necessary.O || !Su.k_2.a(necessary.R(), z)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), necessary, measureX1);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), necessary, p);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (necessary.getInserting() || !Intrinsics.areEqual(necessary.rememberedValue(), z)) {
                 StringHelper.updateCompositeKeyHash(z, necessary, z, setCompositeKeyHash);
             }
-            StringHelper.materialize(0, k, new s0_2(necessary), necessary, 2058660585);
-            final m_2 contentPadding = m0_2.d(backgroundContentPadding, 1.0F);
-            necessary.c0(-483455358);
-            I_2 measure = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, necessary);
-            necessary.c0(-1323940314);
-            int z1 = necessary.P;
-            d0_2 p2 = necessary.p();
-            final Y.c_2 k2 = u0.X_2.k(contentPadding);
-            if (!(necessary.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            StringHelper.materialize(0, k, p_2.skippableUpdater(necessary), necessary, 2058660585);
+            final Modifier contentPadding = SizeKt.fillMaxSize(backgroundContentPadding, 1.0F);
+            necessary.startReplaceableGroup(-483455358);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), necessary, 0);
+            necessary.startReplaceableGroup(-1323940314);
+            int z1 = necessary.getCompoundKeyHash();
+            CompositionLocalMap p2 = necessary.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function3 k2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentPadding);
+            if (!(necessary.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            necessary.f0();
-            if (necessary.O) {
-                necessary.o(b);
+            necessary.startReusableNode();
+            if (necessary.getInserting()) {
+                necessary.createNode(b);
             } else {
-                necessary.q0();
+                necessary.useNode();
             }
-            p_2.Z(i_2.f, necessary, measure);
-            p_2.Z(i_2.e, necessary, p2);
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), necessary, measure);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), necessary, p2);
             // The box's key hash setter is reused for the column. Only the compared value z1
             // differs.
-            if (necessary.O || !Su.k_2.a(necessary.R(), z1)) {
+            if (necessary.getInserting() || !Intrinsics.areEqual(necessary.rememberedValue(), z1)) {
                 StringHelper.updateCompositeKeyHash(z1, necessary, z1, setCompositeKeyHash);
             }
-            StringHelper.materialize(0, k2, new s0_2(necessary), necessary, 2058660585);
-            A_2 column = A_2.a;
+            StringHelper.materialize(0, k2, p_2.skippableUpdater(necessary), necessary, 2058660585);
+            ColumnScope column = ColumnScopeInstance.INSTANCE;
             // this.onSelect is used only here. It is not passed on to the list.
-            TableTopBar.AreaSelector(m0_2.e(backgroundContentPadding, 1.0F), this.state.areas, this.state.selectedArea, this.onSelect, necessary, 6, 0);
+            TableTopBar.AreaSelector(SizeKt.fillMaxWidth(backgroundContentPadding, 1.0F), this.state.areas, this.state.selectedArea, this.onSelect, necessary, 6, 0);
             SideSheetEdgeHelper.HorizontalSpacer(column, 16, necessary, 54);
-            final m_2 gridArea = column.b(backgroundContentPadding, true);
-            necessary.c0(1380221446);
-            a_2 onClose = this.onClose;
-            boolean changed = necessary.g(onClose);
-            Object value = necessary.R();
+            final Modifier gridArea = column.weight(backgroundContentPadding, 1.0F, true);
+            necessary.startReplaceableGroup(1380221446);
+            Function0 onClose = this.onClose;
+            boolean changed = necessary.changed(onClose);
+            Object value = necessary.rememberedValue();
             // The onClose wrapper is rebuilt only when onClose changes. Otherwise the stored one
             // is reused.
-            if (changed || value == androidx.compose.runtime.j_2.a) {
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final CheckPaymentAction checkPaymentAction = new CheckPaymentAction(onClose, 13);
-                necessary.n0(checkPaymentAction);
+                necessary.updateRememberedValue(checkPaymentAction);
                 value = checkPaymentAction;
             }
-            a_2 function02 = (a_2) value;
-            necessary.t(false);
+            Function0 function02 = (Function0) value;
+            necessary.endReplaceableGroup();
             final ReserveTableState _this_TableListContent = this.state;
             // The arguments shift against the field names: the list's onSelect is this onReserve,
             // its onReserve is onAddTable, its width is padding and its onAddTable is onDismiss.
             final TableListContent content = new TableListContent(_this_TableListContent, this.onReserve, this.onAddTable, this.padding, this.onDismiss);
-            A1_2.A(gridArea, false, function02, null, Y.h_2.b(necessary, -1416296954, content), necessary, 24576, 10);
+            A1_2.A(gridArea, false, function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(necessary, -1416296954, true, content), necessary, 24576, 10);
             final TableCounter stats = _this_TableListContent.tableCounter;
             final int available = stats.available;
             final int occupied = stats.occupied;
@@ -157,8 +158,8 @@ public final class TableScreen implements n_2 {
             // layouts opened above in reverse order.
             StringHelper.endLayout(necessary, false, true, false, false);
         } else {
-            necessary.W();
+            necessary.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.tables.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
-import Ru.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
@@ -12,26 +12,26 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
  * Tap callback for one table card. Both kind branches route the same way, so kind changes nothing
  * about which callback runs.
  */
-public final class TableTapHandler implements a_2 {
+public final class TableTapHandler implements Function0 {
     public final int kind;
     public final TableRestoEntry table;
-    public final k_2 onOtherTap;
-    public final k_2 onTap;
+    public final Function1 onOtherTap;
+    public final Function1 onTap;
 
     /**
      * TableCardItem passes onSelect as onOtherTap and onReserve as onTap, with kind 0.
      */
     public TableTapHandler(TableRestoEntry table,
-                               k_2 onOtherTap,
-                               k_2 onTap,
+                               Function1 onOtherTap,
+                               Function1 onTap,
                                int i) {
         kind=i;
         this.table=table;this.onOtherTap=onOtherTap;this.onTap=onTap;
 
     }
     @Override
-    public Object a() {
-        final k_2 function1;
+    public Object invoke() {
+        final Function1 function1;
         switch (kind) {
             case 0:
                 // A RESERVATION whose time has come, or any other status, sends even an available
@@ -44,19 +44,19 @@ public final class TableTapHandler implements a_2 {
                     function1 = this.onTap;
                 }
                 // The callback gets the entry itself, not an index into the list.
-                function1.e(entry);
-                return n_2.a;
+                function1.invoke(entry);
+                return Unit.INSTANCE;
 
             default:
                 final TableRestoEntry table=this.table;
-                final k_2 function11;
+                final Function1 function11;
                 if ((table.getReserveStatusType() == null || (table.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION && !table.getThisIsTime())) && table.getIsAvailable()) {
                     function11 = this.onOtherTap;
                 } else {
                     function11 = this.onTap;
                 }
-                function11.e(table);
-                return n_2.a;
+                function11.invoke(table);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ticket.cache;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Cached ticket header. Only ticketNumber and createdAt must be non-null; every other reference
@@ -33,20 +33,20 @@ public final class TicketCacheEntity {
 
     private final boolean isCancelled;
 
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
 
     private final long createdBy;
 
-    private final DateTime cancelledAt;
+    private final ZonedDateTime cancelledAt;
 
     public TicketCacheEntity(long id, String aliasOrCustomerName, String invoiceNumber, String orderProcessNumber,
                              String ticketNumber, Long salesTypeId, String salesTypeName,
                              Long reserveId, String reservedTableName, boolean isCancelled,
-                             DateTime createdAt, long createdBy, DateTime cancelledAt) {
+                             ZonedDateTime createdAt, long createdBy, ZonedDateTime cancelledAt) {
         // These two checks let hashCode call ticketNumber.hashCode() and createdAt.hashCode()
         // without null guards.
-        Checks.checkNotNullParameter(ticketNumber, "ticketNumber");
-        Checks.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(ticketNumber, "ticketNumber");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
 
         this.id = id;
         this.aliasOrCustomerName = aliasOrCustomerName;
@@ -67,11 +67,11 @@ public final class TicketCacheEntity {
         return aliasOrCustomerName;
     }
 
-    public final DateTime getCancelledAt() {
+    public final ZonedDateTime getCancelledAt() {
         return cancelledAt;
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return createdAt;
     }
 
@@ -127,42 +127,42 @@ public final class TicketCacheEntity {
         if (this.id != that.id) {
             return false;
         }
-        // Reference fields go through Checks.areEqual; id, isCancelled and createdBy are
+        // Reference fields go through Intrinsics.areEqual; id, isCancelled and createdBy are
         // primitives compared directly.
-        if (!Checks.areEqual(this.aliasOrCustomerName, that.aliasOrCustomerName)) {
+        if (!Intrinsics.areEqual(this.aliasOrCustomerName, that.aliasOrCustomerName)) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceNumber, that.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, that.invoiceNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderProcessNumber, that.orderProcessNumber)) {
+        if (!Intrinsics.areEqual(this.orderProcessNumber, that.orderProcessNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.ticketNumber, that.ticketNumber)) {
+        if (!Intrinsics.areEqual(this.ticketNumber, that.ticketNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.salesTypeId, that.salesTypeId)) {
+        if (!Intrinsics.areEqual(this.salesTypeId, that.salesTypeId)) {
             return false;
         }
-        if (!Checks.areEqual(this.salesTypeName, that.salesTypeName)) {
+        if (!Intrinsics.areEqual(this.salesTypeName, that.salesTypeName)) {
             return false;
         }
-        if (!Checks.areEqual(this.reserveId, that.reserveId)) {
+        if (!Intrinsics.areEqual(this.reserveId, that.reserveId)) {
             return false;
         }
-        if (!Checks.areEqual(this.reservedTableName, that.reservedTableName)) {
+        if (!Intrinsics.areEqual(this.reservedTableName, that.reservedTableName)) {
             return false;
         }
         if (this.isCancelled != that.isCancelled) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
         if (this.createdBy != that.createdBy) {
             return false;
         }
-        if (!Checks.areEqual(this.cancelledAt, that.cancelledAt)) {
+        if (!Intrinsics.areEqual(this.cancelledAt, that.cancelledAt)) {
             return false;
         }
         return true;

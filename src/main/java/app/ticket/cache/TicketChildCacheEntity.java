@@ -1,12 +1,12 @@
 package app.ticket.cache;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.item.ItemType;
 
 import java.math.BigDecimal;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.devices.AlertDialogKt;
 
@@ -30,31 +30,31 @@ public final class TicketChildCacheEntity {
 
     private final boolean isFlagged;
 
-    private final DateTime lastFlaggedAt;
+    private final ZonedDateTime lastFlaggedAt;
 
     private final boolean isFlagSynced;
 
     private final BigDecimal quantityInProduct;
 
-    private final DateTime createdAt;
+    private final ZonedDateTime createdAt;
 
-    private final DateTime localUpdatedAt;
+    private final ZonedDateTime localUpdatedAt;
 
-    private final DateTime lastServerUpdatedAt;
+    private final ZonedDateTime lastServerUpdatedAt;
 
     private final Long parentItemId;
 
     public TicketChildCacheEntity(long id, long ticketProductId, long itemId, long itemCategoryId, String itemName,
-                                  ItemType itemType, boolean isFlagged, DateTime lastFlaggedAt, boolean isFlagSynced,
-                                  BigDecimal quantityInProduct, DateTime createdAt, DateTime localUpdatedAt,
-                                  DateTime lastServerUpdatedAt, Long parentItemId) {
-        Checks.checkNotNullParameter(itemName, "itemName");
-        Checks.checkNotNullParameter(itemType, "itemType");
-        Checks.checkNotNullParameter(lastFlaggedAt, "lastFlaggedAt");
-        Checks.checkNotNullParameter(quantityInProduct, "quantityInProduct");
-        Checks.checkNotNullParameter(createdAt, "createdAt");
-        Checks.checkNotNullParameter(localUpdatedAt, "localUpdatedAt");
-        Checks.checkNotNullParameter(lastServerUpdatedAt, "lastServerUpdatedAt");
+                                  ItemType itemType, boolean isFlagged, ZonedDateTime lastFlaggedAt, boolean isFlagSynced,
+                                  BigDecimal quantityInProduct, ZonedDateTime createdAt, ZonedDateTime localUpdatedAt,
+                                  ZonedDateTime lastServerUpdatedAt, Long parentItemId) {
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(lastFlaggedAt, "lastFlaggedAt");
+        Intrinsics.checkNotNullParameter(quantityInProduct, "quantityInProduct");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(localUpdatedAt, "localUpdatedAt");
+        Intrinsics.checkNotNullParameter(lastServerUpdatedAt, "lastServerUpdatedAt");
         this.id = id;
         this.ticketProductId = ticketProductId;
         this.itemId = itemId;
@@ -72,7 +72,7 @@ public final class TicketChildCacheEntity {
     }
 
     // Mask bits 0x40, 0x80 and 0x100 keep the source entity's isFlagged, lastFlaggedAt and isFlagSynced.
-    public static TicketChildCacheEntity copy$default(TicketChildCacheEntity entity, boolean flagged, DateTime flaggedAt, boolean flagSynced, DateTime newLocalUpdatedAt, DateTime newLastServerUpdatedAt, int mask) {
+    public static TicketChildCacheEntity copy$default(TicketChildCacheEntity entity, boolean flagged, ZonedDateTime flaggedAt, boolean flagSynced, ZonedDateTime newLocalUpdatedAt, ZonedDateTime newLastServerUpdatedAt, int mask) {
         // Every field outside the mask bits is copied from entity. localUpdatedAt and
         // lastServerUpdatedAt always come from the arguments, whatever the mask.
         long id = entity.id;
@@ -82,25 +82,25 @@ public final class TicketChildCacheEntity {
         String itemName = entity.itemName;
         ItemType itemType = entity.itemType;
         boolean newIsFlagged = (mask & 64) != 0 ? entity.isFlagged : flagged;
-        DateTime lastFlaggedAt = (mask & 128) != 0 ? entity.lastFlaggedAt : flaggedAt;
+        ZonedDateTime lastFlaggedAt = (mask & 128) != 0 ? entity.lastFlaggedAt : flaggedAt;
         boolean newIsFlagSynced = (mask & 256) != 0 ? entity.isFlagSynced : flagSynced;
         BigDecimal quantityInProduct = entity.quantityInProduct;
-        DateTime createdAt = entity.createdAt;
+        ZonedDateTime createdAt = entity.createdAt;
         Long parentItemId = entity.parentItemId;
         // This fails before construction when bit 0x80 is clear and flaggedAt is null, or when
         // either update time argument is null.
-        Checks.checkNotNullParameter(itemName, "itemName");
-        Checks.checkNotNullParameter(itemType, "itemType");
-        Checks.checkNotNullParameter(lastFlaggedAt, "lastFlaggedAt");
-        Checks.checkNotNullParameter(quantityInProduct, "quantityInProduct");
-        Checks.checkNotNullParameter(createdAt, "createdAt");
-        Checks.checkNotNullParameter(newLocalUpdatedAt, "localUpdatedAt");
-        Checks.checkNotNullParameter(newLastServerUpdatedAt, "lastServerUpdatedAt");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(lastFlaggedAt, "lastFlaggedAt");
+        Intrinsics.checkNotNullParameter(quantityInProduct, "quantityInProduct");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(newLocalUpdatedAt, "localUpdatedAt");
+        Intrinsics.checkNotNullParameter(newLastServerUpdatedAt, "lastServerUpdatedAt");
         return new TicketChildCacheEntity(
                 id, ticketProductId, itemId, itemCategoryId, itemName, itemType, newIsFlagged, lastFlaggedAt, newIsFlagSynced, quantityInProduct, createdAt, newLocalUpdatedAt, newLastServerUpdatedAt, parentItemId);
     }
 
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return createdAt;
     }
 
@@ -124,15 +124,15 @@ public final class TicketChildCacheEntity {
         return itemType;
     }
 
-    public final DateTime getLastFlaggedAt() {
+    public final ZonedDateTime getLastFlaggedAt() {
         return lastFlaggedAt;
     }
 
-    public final DateTime getLocalUpdatedAt() {
+    public final ZonedDateTime getLocalUpdatedAt() {
         return localUpdatedAt;
     }
 
-    public final DateTime getLastServerUpdatedAt() {
+    public final ZonedDateTime getLastServerUpdatedAt() {
         return lastServerUpdatedAt;
     }
 
@@ -161,7 +161,7 @@ public final class TicketChildCacheEntity {
         // 10239 is 0x27FF, which includes 0x40, 0x80 and 0x100, so other's flag state is kept and
         // the null flaggedAt is never used. Only the two update times are replaced with this
         // entity's values before comparing.
-        return Checks.areEqual(this, copy$default(other, false, null, false,localUpdatedAt, lastServerUpdatedAt, 10239));
+        return Intrinsics.areEqual(this, copy$default(other, false, null, false,localUpdatedAt, lastServerUpdatedAt, 10239));
     }
 
     // Takes the flag state from whichever entity was flagged more recently.
@@ -170,11 +170,11 @@ public final class TicketChildCacheEntity {
         // wins. lastFlaggedAt is non-null on both sides by construction.
         boolean isCurrentNewer = other.lastFlaggedAt.compareTo(this.lastFlaggedAt) > 0;
         boolean isFlagged = isCurrentNewer ? other.isFlagged : this.isFlagged;
-        DateTime lastFlaggedAt = isCurrentNewer ? other.lastFlaggedAt : this.lastFlaggedAt;
+        ZonedDateTime lastFlaggedAt = isCurrentNewer ? other.lastFlaggedAt : this.lastFlaggedAt;
         boolean isFlagSynced = isCurrentNewer ? other.isFlagSynced : this.isFlagSynced;
         // Takes AlertDialogKt.max of both local update times; the server update time passed below
         // is this entity's, not other's.
-        DateTime localUpdatedAt = (DateTime) AlertDialogKt.max(other.localUpdatedAt, this.localUpdatedAt);
+        ZonedDateTime localUpdatedAt = (ZonedDateTime) AlertDialogKt.max(other.localUpdatedAt, this.localUpdatedAt);
 
         // 9791 is 0x263F, with 0x40, 0x80 and 0x100 clear, so the flag values chosen above are
         // applied. The result keeps other's id, ticketProductId, item fields, quantity and
@@ -194,17 +194,17 @@ public final class TicketChildCacheEntity {
         if (this.ticketProductId != that.ticketProductId) return false;
         if (this.itemId != that.itemId) return false;
         if (this.itemCategoryId != that.itemCategoryId) return false;
-        if (!Checks.areEqual(this.itemName, that.itemName)) return false;
-        // itemType is compared by identity rather than through Checks.areEqual.
+        if (!Intrinsics.areEqual(this.itemName, that.itemName)) return false;
+        // itemType is compared by identity rather than through Intrinsics.areEqual.
         if (this.itemType != that.itemType) return false;
         if (this.isFlagged != that.isFlagged) return false;
-        if (!Checks.areEqual(this.lastFlaggedAt, that.lastFlaggedAt)) return false;
+        if (!Intrinsics.areEqual(this.lastFlaggedAt, that.lastFlaggedAt)) return false;
         if (this.isFlagSynced != that.isFlagSynced) return false;
-        if (!Checks.areEqual(this.quantityInProduct, that.quantityInProduct)) return false;
-        if (!Checks.areEqual(this.createdAt, that.createdAt)) return false;
-        if (!Checks.areEqual(this.localUpdatedAt, that.localUpdatedAt)) return false;
-        if (!Checks.areEqual(this.lastServerUpdatedAt, that.lastServerUpdatedAt)) return false;
-        if (!Checks.areEqual(this.parentItemId, that.parentItemId)) return false;
+        if (!Intrinsics.areEqual(this.quantityInProduct, that.quantityInProduct)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.localUpdatedAt, that.localUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(this.lastServerUpdatedAt, that.lastServerUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(this.parentItemId, that.parentItemId)) return false;
         return true;
     }
 

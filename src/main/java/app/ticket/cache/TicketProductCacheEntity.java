@@ -1,13 +1,13 @@
 package app.ticket.cache;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.item.ItemType;
 
 import java.math.BigDecimal;
 
 import app.ticket3.TicketStatus;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import util.CompareUtils;
 
 // Nullable: productId, startedAt, startedShiftId, startedById, finishedAt, finishedById
@@ -27,20 +27,20 @@ public final class TicketProductCacheEntity {
     private final BigDecimal      originalQuantity;
     private final BigDecimal      voidQuantity;
     private final BigDecimal      acceptedVoidQuantity;
-    private final DateTime        createdAt;
+    private final ZonedDateTime        createdAt;
     private final boolean         isFlagged;
-    private final DateTime        lastFlaggedAt;
+    private final ZonedDateTime        lastFlaggedAt;
     private final boolean         isFlagSynced;
     private final TicketStatus    status;
-    private final DateTime        startedAt;
+    private final ZonedDateTime        startedAt;
     private final boolean         softDelete;
-    private final DateTime        localUpdatedAt;
-    private final DateTime        lastServerUpdatedAt;
+    private final ZonedDateTime        localUpdatedAt;
+    private final ZonedDateTime        lastServerUpdatedAt;
     private Long                  productId;
     private final Long            startedShiftId;
     private final Long            finishedById;
     private final Long            startedById;
-    private final DateTime        finishedAt;
+    private final ZonedDateTime        finishedAt;
 
     public TicketProductCacheEntity(
             long id,
@@ -54,18 +54,18 @@ public final class TicketProductCacheEntity {
             BigDecimal originalQuantity,
             BigDecimal voidQuantity,
             BigDecimal acceptedVoidQuantity,
-            DateTime createdAt,
+            ZonedDateTime createdAt,
             boolean isFlagged,
-            DateTime lastFlaggedAt,
+            ZonedDateTime lastFlaggedAt,
             boolean isFlagSynced,
             TicketStatus status,
-            DateTime startedAt,
+            ZonedDateTime startedAt,
             Long startedShiftId,
             Long startedById,
-            DateTime finishedAt,
+            ZonedDateTime finishedAt,
             Long finishedById,
-            DateTime localUpdatedAt,
-            DateTime lastServerUpdatedAt,
+            ZonedDateTime localUpdatedAt,
+            ZonedDateTime lastServerUpdatedAt,
             boolean softDelete) {
         // These checks cover exactly the non-nullable reference fields, so a null stops here at
         // construction rather than surfacing later in hashCode or mergeWithRemote.
@@ -111,7 +111,7 @@ public final class TicketProductCacheEntity {
     // A set bit keeps the source's value instead of the argument:
     // Bit 12: isFlagged, Bit 14: isFlagSynced, Bit 22: lastServerUpdatedAt, Bit 23: softDelete.
     // localUpdatedAt is always taken from the argument.
-    public static TicketProductCacheEntity copy(TicketProductCacheEntity source, boolean isFlagged, boolean isFlagSynced, DateTime localUpdatedAt, DateTime lastServerUpdatedAt, boolean softDelete, int bitmask) {
+    public static TicketProductCacheEntity copy(TicketProductCacheEntity source, boolean isFlagged, boolean isFlagSynced, ZonedDateTime localUpdatedAt, ZonedDateTime lastServerUpdatedAt, boolean softDelete, int bitmask) {
         // Only bits 12, 14, 22 and 23 of the bitmask are read; all other bits have no effect. When
         // a bit is set, the matching argument is ignored, so it may hold any value. For example,
         // bitmask 0 takes all four values from the arguments, and 1 << 12 keeps only
@@ -153,7 +153,7 @@ public final class TicketProductCacheEntity {
         // Only a strictly later remote flag time wins, so equal times keep this row's flag.
         // Because the copy is built from remote, lastFlaggedAt is always remote's, even when this
         // row's flag is kept.
-        boolean remoteFlagWins = remote.lastFlaggedAt.compareWith(this.lastFlaggedAt) > 0;
+        boolean remoteFlagWins = remote.lastFlaggedAt.compareTo(this.lastFlaggedAt) > 0;
         boolean mergedFlag = remoteFlagWins ? remote.isFlagged : this.isFlagged;
 
         // 6270975 sets bits 0–11, 13, 15–20 and 22. Bit 22 keeps remote.lastServerUpdatedAt, so
@@ -164,7 +164,7 @@ public final class TicketProductCacheEntity {
                 remote,
                 mergedFlag,
                 true,
-                (DateTime) CompareUtils.maxOf(remote.localUpdatedAt, this.localUpdatedAt),
+                (ZonedDateTime) CompareUtils.maxOf(remote.localUpdatedAt, this.localUpdatedAt),
                 null,
                 this.softDelete,
                 6270975);
@@ -174,11 +174,11 @@ public final class TicketProductCacheEntity {
         return this.acceptedVoidQuantity;
     }
     
-    public final DateTime getCreatedAt() {
+    public final ZonedDateTime getCreatedAt() {
         return this.createdAt;
     }
     
-    public final DateTime getFinishedAt() {
+    public final ZonedDateTime getFinishedAt() {
         return this.finishedAt;
     }
     
@@ -275,15 +275,15 @@ public final class TicketProductCacheEntity {
         return this.itemType;
     }
     
-    public final DateTime getLastFlaggedAt() {
+    public final ZonedDateTime getLastFlaggedAt() {
         return this.lastFlaggedAt;
     }
     
-    public final DateTime getLastServerUpdatedAt() {
+    public final ZonedDateTime getLastServerUpdatedAt() {
         return this.lastServerUpdatedAt;
     }
     
-    public final DateTime getLocalUpdatedAt() {
+    public final ZonedDateTime getLocalUpdatedAt() {
         return this.localUpdatedAt;
     }
     
@@ -303,7 +303,7 @@ public final class TicketProductCacheEntity {
         return this.softDelete;
     }
     
-    public final DateTime getStartedAt() {
+    public final ZonedDateTime getStartedAt() {
         return this.startedAt;
     }
     
@@ -329,18 +329,18 @@ public final class TicketProductCacheEntity {
         BigDecimal originalQuantity = this.originalQuantity;
         BigDecimal voidQuantity = this.voidQuantity;
         BigDecimal acceptedVoidQuantity = this.acceptedVoidQuantity;
-        DateTime createdAt = this.createdAt;
+        ZonedDateTime createdAt = this.createdAt;
         boolean isFlagged = this.isFlagged;
-        DateTime lastFlaggedAt = this.lastFlaggedAt;
+        ZonedDateTime lastFlaggedAt = this.lastFlaggedAt;
         boolean isFlagSynced = this.isFlagSynced;
         TicketStatus status = this.status;
-        DateTime startedAt = this.startedAt;
+        ZonedDateTime startedAt = this.startedAt;
         Long startedShiftId = this.startedShiftId;
         Long startedById = this.startedById;
-        DateTime finishedAt = this.finishedAt;
+        ZonedDateTime finishedAt = this.finishedAt;
         Long finishedById = this.finishedById;
-        DateTime localUpdatedAt = this.localUpdatedAt;
-        DateTime lastServerUpdatedAt = this.lastServerUpdatedAt;
+        ZonedDateTime localUpdatedAt = this.localUpdatedAt;
+        ZonedDateTime lastServerUpdatedAt = this.lastServerUpdatedAt;
         boolean softDelete = this.softDelete;
         final StringBuilder builder = new StringBuilder();
         builder.append("TicketProductCacheEntity(id=").append(id).append(", productId=").append(productId).append(", ticketId=").append(ticketId).append(", itemId=")

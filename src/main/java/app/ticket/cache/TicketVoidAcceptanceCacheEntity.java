@@ -1,11 +1,11 @@
 package app.ticket.cache;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
 import app.ticket3.TicketState;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Immutable: every field is final and there are no setters. All reference fields must be non-null.
@@ -17,13 +17,13 @@ public final class TicketVoidAcceptanceCacheEntity {
     private final long        itemId;
     private final String      itemName;
     private final BigDecimal  quantity;
-    private final DateTime    acceptedAt;
+    private final ZonedDateTime    acceptedAt;
     private final long        acceptedById;
     private final String      acceptedByName;
     private final TicketState type;
     private final boolean     softDelete;
 
-    public TicketVoidAcceptanceCacheEntity(long id, long ticketId, long itemId, String itemName, BigDecimal quantity, DateTime acceptedAt, long acceptedById, String acceptedByName, TicketState type, boolean softDelete) {
+    public TicketVoidAcceptanceCacheEntity(long id, long ticketId, long itemId, String itemName, BigDecimal quantity, ZonedDateTime acceptedAt, long acceptedById, String acceptedByName, TicketState type, boolean softDelete) {
         // Every reference field is checked, so equals and hashCode can dereference them without
         // null handling.
         Intrinsics.checkNotNullParameter(itemName, "itemName");
@@ -43,7 +43,7 @@ public final class TicketVoidAcceptanceCacheEntity {
         this.softDelete = softDelete;
     }
     
-    public final DateTime getAcceptedAt() {
+    public final ZonedDateTime getAcceptedAt() {
         return this.acceptedAt;
     }
     
@@ -126,7 +126,7 @@ public final class TicketVoidAcceptanceCacheEntity {
         long itemId = this.itemId;
         String itemName = this.itemName;
         BigDecimal quantity = this.quantity;
-        DateTime acceptedAt = this.acceptedAt;
+        ZonedDateTime acceptedAt = this.acceptedAt;
         long acceptedById = this.acceptedById;
         String acceptedByName = this.acceptedByName;
         TicketState type = this.type;

@@ -3,13 +3,13 @@ package app.ticket.query
 import app.ticketcache.TicketColorCountCacheState
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import kotlinx.coroutines.flow.FlowCollector
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class CacheSaveSuspend(
     private val deps: KitchenTicketWriter,
     private val ticketId: Int,
     private val tableId: Int,
-    private val now: t_2,
+    private val now: ZonedDateTime,
     private val viewMode: TicketViewMode,
 ) : suspend (FlowCollector<TicketColorCountCacheState>) -> Unit {
 

@@ -6,14 +6,13 @@ import ticketcache.CardColorChangeDistance;
 
 import android.database.Cursor;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import time.DurationUtil;
 
 import java.util.concurrent.Callable;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Finds the earliest moment an active product (status 0, 1 or 3) reaches each threshold. It takes
@@ -26,9 +25,9 @@ public final class ClosestProductTimesCallable implements Callable {
     public final /* synthetic */ int f$0;
     public final /* synthetic */ int f$1;
     public final /* synthetic */ TicketCacheDao f$2;
-    public final /* synthetic */ DateTime f$3;
+    public final /* synthetic */ ZonedDateTime f$3;
 
-    public /* synthetic */ ClosestProductTimesCallable(int i, int i2, TicketCacheDao ticketCacheDao, DateTime dateTime) {
+    public /* synthetic */ ClosestProductTimesCallable(int i, int i2, TicketCacheDao ticketCacheDao, ZonedDateTime dateTime) {
         this.f$0 = i;
         this.f$1 = i2;
         this.f$2 = ticketCacheDao;
@@ -42,28 +41,27 @@ public final class ClosestProductTimesCallable implements Callable {
         TicketCacheDao ticketCacheDao = this.f$2;
         // The six placeholders are bound in SQL order: orange distance, now, orange distance, red
         // distance, now, red distance. Reordering the binds silently swaps the thresholds.
-        z_2 query = D_2.a(6,
-                "\n        SELECT closestToOrangeSelect.m closestToOrange,\n            closestToRedSelect.m closestToRed \n        FROM (\n            SELECT MIN(createdAt + ?) m\n            FROM TicketProductCache\n            WHERE status IN (0, 1, 3)\n                AND ? - createdAt < ?\n        ) closestToOrangeSelect,\n        (\n            SELECT MIN(createdAt + ?) m\n            FROM TicketProductCache\n            WHERE status IN (0, 1, 3)\n                AND ? - createdAt < ?\n        ) closestToRedSelect\n        ");
-        query.G(orangeDistance, 1);
-        DateTime now = this.f$3;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT closestToOrangeSelect.m closestToOrange,\n            closestToRedSelect.m closestToRed \n        FROM (\n            SELECT MIN(createdAt + ?) m\n            FROM TicketProductCache\n            WHERE status IN (0, 1, 3)\n                AND ? - createdAt < ?\n        ) closestToOrangeSelect,\n        (\n            SELECT MIN(createdAt + ?) m\n            FROM TicketProductCache\n            WHERE status IN (0, 1, 3)\n                AND ? - createdAt < ?\n        ) closestToRedSelect\n        ", 6);
+        query.bindLong(1, orangeDistance);
+        ZonedDateTime now = this.f$3;
         Long nowValue = ValueMapper.fromDateTime(now);
         // A null now binds SQL NULL, so no age comparison holds and both minimums come back NULL.
         if (nowValue == null) {
-            query.z(2);
+            query.bindNull(2);
         } else {
-            query.G(nowValue, 2);
+            query.bindLong(2, nowValue);
         }
-        query.G(orangeDistance, 3);
-        query.G(redDistance, 4);
+        query.bindLong(3, orangeDistance);
+        query.bindLong(4, redDistance);
         Long nowValue2 = ValueMapper.fromDateTime(now);
         if (nowValue2 == null) {
-            query.z(5);
+            query.bindNull(5);
         } else {
-            query.G(nowValue2, 5);
+            query.bindLong(5, nowValue2);
         }
-        query.G(redDistance, 6);
-        t_2 roomDatabase = (t_2) ticketCacheDao.__db;
-        roomDatabase.b();
+        query.bindLong(6, redDistance);
+        RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
         Object result;
         try {
@@ -71,17 +69,17 @@ public final class ClosestProductTimesCallable implements Callable {
             // Aggregates without GROUP BY yield one row even when nothing matches, so result stays
             // null only if the cursor has no row.
             if (cursor.moveToFirst()) {
-                DateTime closestToOrange = ValueMapper.toDateTime(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
+                ZonedDateTime closestToOrange = ValueMapper.toDateTime(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
                 Long closestToRedValue = null;
                 if (!cursor.isNull(1)) {
                     closestToRedValue = cursor.getLong(1);
                 }
-                DateTime closestToRed = ValueMapper.toDateTime(closestToRedValue);
+                ZonedDateTime closestToRed = ValueMapper.toDateTime(closestToRedValue);
                 result = new CardColorChangeDistance(closestToOrange, closestToRed);
             }
         } finally {
             cursor.close();
-            query.i();
+            query.release();
         }
         return result;
     }

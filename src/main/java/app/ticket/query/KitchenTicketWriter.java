@@ -8,7 +8,7 @@ import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
 
 import java.util.List;
 
-import app.database.room.t_2;
+import androidx.room.RoomDatabase;
 
 public final class KitchenTicketWriter {
     public final AppDatabaseManager database;
@@ -23,13 +23,13 @@ public final class KitchenTicketWriter {
      */
     public final void replaceTickets(List tickets, TorraTixModel setting) {
         TicketCacheSyncDao ticketCacheDao = this.database.getCacheDatabase().getTicketCacheDao();
-        t_2 roomDatabase = (t_2) ticketCacheDao.__db;
-        roomDatabase.c();
+        RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+        roomDatabase.beginTransaction();
         try {
             UiHelpers.syncTicketCache(ticketCacheDao, tickets, setting);
-            roomDatabase.r();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class LoadDisplaySuspend(
     private val model: TorraTixViewModel,
@@ -22,7 +22,7 @@ class LoadDisplaySuspend(
      */
     override suspend fun invoke(out: FlowCollector<TicketColorCountCacheState>, trigger: Unit) {
         val deps = model.ticketCache
-        val t = t_2.x()
+        val t = ZonedDateTime.now()
 
         // The display settings are read on the main thread, the counts on the IO dispatcher.
         val orderId = withContext(Dispatchers.Main, PageCountQuery(model))

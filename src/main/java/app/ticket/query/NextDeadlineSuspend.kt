@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import tx.t_2
-import xx.b_2
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.ChronoUnit
 
 // Emits once, then again each time a card of the given colour is due to change colour.
 class NextDeadlineSuspend(
@@ -25,7 +25,7 @@ class NextDeadlineSuspend(
         while (true) {
             // This is re-read on each pass, so distances are measured from the moment after the
             // last delay.
-            val now = t_2.x()
+            val now = ZonedDateTime.now()
             val db = deps.database
             val distances: CardColorChangeDistance? = db.getCacheExecutor().execute(
                 CardColorChangeDistanceCallable(orderId, tableId, db.getCacheSyncDao(), now),
@@ -34,14 +34,14 @@ class NextDeadlineSuspend(
             // GREEN waits for the orange change, RED for the red one, and other colours for the
             // earlier of both. A null result, including GRAY, ends the loop.
             val next: Long = when (colour) {
-                StatusColor.GREEN -> distances?.getClosestToOrange()?.let { now.g(it, b_2.MILLIS) }
+                StatusColor.GREEN -> distances?.getClosestToOrange()?.let { now.g(it, ChronoUnit.MILLIS) }
 
-                StatusColor.RED -> distances?.getClosestToRed()?.let { now.g(it, b_2.MILLIS) }
+                StatusColor.RED -> distances?.getClosestToRed()?.let { now.g(it, ChronoUnit.MILLIS) }
 
                 StatusColor.GRAY -> null
 
                 else -> listOfNotNull(distances?.getClosestToOrange(), distances?.getClosestToRed())
-                    .minOfOrNull { now.g(it, b_2.MILLIS) }
+                    .minOfOrNull { now.g(it, ChronoUnit.MILLIS) }
             } ?: return
 
             // delay returns at once for zero or negative values.

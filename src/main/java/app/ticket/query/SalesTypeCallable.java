@@ -12,9 +12,9 @@ import app.database.dao.TicketCacheDao;
 
 import java.util.concurrent.Callable;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 
 /**
  * One callable serves two DAO operations, and f$0 selects which one runs.
@@ -36,27 +36,26 @@ public final class SalesTypeCallable implements Callable {
             case 0: {
                 // Lists each sales type once if it has at least one product with status 0, 1 or 3.
                 // Tickets with a null salesTypeId are left out.
-                z_2 query = D_2.a(0,
-                        "\n        SELECT DISTINCT salesTypeId id, salesTypeName name FROM TicketCache t\n        JOIN TicketProductCache tp ON t.id = tp.ticketId\n        WHERE tp.status IN (0, 1, 3)\n            AND salesTypeId IS NOT NULL\n        ");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT DISTINCT salesTypeId id, salesTypeName name FROM TicketCache t\n        JOIN TicketProductCache tp ON t.id = tp.ticketId\n        WHERE tp.status IN (0, 1, 3)\n            AND salesTypeId IS NOT NULL\n        ", 0);
                 String[] tableNames = {"TicketCache", "TicketProductCache"};
                 QueryResultCallable resultCallable = new QueryResultCallable(ticketCacheDao, query, 0);
-                return D_2.b((t_2) ticketCacheDao.__db, false, tableNames, resultCallable);
+                return CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.__db, false, tableNames, resultCallable);
             }
             default: {
-                t_2 roomDatabase = (t_2) ticketCacheDao.__db;
-                roomDatabase.b();
+                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+                roomDatabase.assertNotSuspendingTransaction();
                 s_2 clearStatement = (StatementQueries) ticketCacheDao.clearStatement;
                 FrameworkSQLiteStatement statement = clearStatement.a();
                 // The inner finally runs m() after c() whether or not d() throws. The outer
                 // finally hands the statement back to clearStatement in every case, even if c()
                 // throws.
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.d();
-                        roomDatabase.r();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.m();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     clearStatement.d(statement);

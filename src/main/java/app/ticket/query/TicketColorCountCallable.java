@@ -8,14 +8,13 @@ import android.database.Cursor;
 
 import com.velsalia.mobile.database.datatype.TicketViewMode;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import time.DurationUtil;
 
 import java.util.concurrent.Callable;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Counts kitchen items per color band at now, with age = now - createdAt. Green is age < orange
@@ -28,9 +27,9 @@ public final class TicketColorCountCallable implements Callable {
     public final /* synthetic */ int f$1;
     public final /* synthetic */ TicketViewMode f$2;
     public final /* synthetic */ TicketCacheDao f$3;
-    public final /* synthetic */ DateTime f$4;
+    public final /* synthetic */ ZonedDateTime f$4;
 
-    public /* synthetic */ TicketColorCountCallable(int i, int i2, TicketViewMode ticketViewMode, TicketCacheDao ticketCacheDao, DateTime dateTime) {
+    public /* synthetic */ TicketColorCountCallable(int i, int i2, TicketViewMode ticketViewMode, TicketCacheDao ticketCacheDao, ZonedDateTime dateTime) {
         this.f$0 = i;
         this.f$1 = i2;
         this.f$2 = ticketViewMode;
@@ -44,48 +43,47 @@ public final class TicketColorCountCallable implements Callable {
         long redDistance = DurationUtil.of(this.f$1).toLong();
         TicketViewMode viewMode = this.f$2;
         TicketCacheDao ticketCacheDao = this.f$3;
-        DateTime now = this.f$4;
+        ZonedDateTime now = this.f$4;
         TicketCountModel ticketCount;
         // Per invoice counts distinct tickets; otherwise single products are counted
         if (viewMode == TicketViewMode.PerInvoice) {
             // Counts distinct tickets per band, so a ticket with products in several bands counts
             // in each band. Only the green band skips the originalQuantity > voidQuantity filter.
             // Gray is fixed at 0.
-            z_2 query = D_2.a(8,
-                    "\n        SELECT \n            IFNULL(greenSelect.c, 0) green, \n            IFNULL(orangeSelect.c, 0) orange,\n            IFNULL(redSelect.c, 0) red,\n            0 gray\n        FROM (\n            SELECT COUNT(DISTINCT tp.ticketId) c FROM TicketProductCacheFront tp\n            WHERE ? - tp.createdAt < ?\n                AND tp.status IN (0, 1, 3) \n        ) as greenSelect,\n        (\n            SELECT COUNT(DISTINCT tp.ticketId) c FROM TicketProductCacheFront tp\n            WHERE tp.originalQuantity > tp.voidQuantity\n                AND ? - tp.createdAt >= ?\n                AND ? - tp.createdAt < ?\n                AND tp.status IN (0, 1, 3)\n        ) as orangeSelect,\n        (\n            SELECT COUNT(DISTINCT tp.ticketID) c FROM TicketProductCacheFront tp\n            WHERE tp.originalQuantity > tp.voidQuantity\n                AND ? - tp.createdAt >= ? \n                AND tp.status IN (0, 1, 3)\n        ) as redSelect\n        ");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT \n            IFNULL(greenSelect.c, 0) green, \n            IFNULL(orangeSelect.c, 0) orange,\n            IFNULL(redSelect.c, 0) red,\n            0 gray\n        FROM (\n            SELECT COUNT(DISTINCT tp.ticketId) c FROM TicketProductCacheFront tp\n            WHERE ? - tp.createdAt < ?\n                AND tp.status IN (0, 1, 3) \n        ) as greenSelect,\n        (\n            SELECT COUNT(DISTINCT tp.ticketId) c FROM TicketProductCacheFront tp\n            WHERE tp.originalQuantity > tp.voidQuantity\n                AND ? - tp.createdAt >= ?\n                AND ? - tp.createdAt < ?\n                AND tp.status IN (0, 1, 3)\n        ) as orangeSelect,\n        (\n            SELECT COUNT(DISTINCT tp.ticketID) c FROM TicketProductCacheFront tp\n            WHERE tp.originalQuantity > tp.voidQuantity\n                AND ? - tp.createdAt >= ? \n                AND tp.status IN (0, 1, 3)\n        ) as redSelect\n        ", 8);
             // The eight placeholders alternate now and a distance (now, orange, now, orange, now,
             // red, now, red) to match the SQL. A null now binds NULL, so no comparison holds and
             // every band is 0.
             Long nowValue = ValueMapper.fromDateTime(now);
             if (nowValue == null) {
-                query.z(1);
+                query.bindNull(1);
             } else {
-                query.G(nowValue, 1);
+                query.bindLong(1, nowValue);
             }
-            query.G(orangeDistance, 2);
+            query.bindLong(2, orangeDistance);
             Long nowValue2 = ValueMapper.fromDateTime(now);
             if (nowValue2 == null) {
-                query.z(3);
+                query.bindNull(3);
             } else {
-                query.G(nowValue2, 3);
+                query.bindLong(3, nowValue2);
             }
-            query.G(orangeDistance, 4);
+            query.bindLong(4, orangeDistance);
             Long nowValue3 = ValueMapper.fromDateTime(now);
             if (nowValue3 == null) {
-                query.z(5);
+                query.bindNull(5);
             } else {
-                query.G(nowValue3, 5);
+                query.bindLong(5, nowValue3);
             }
-            query.G(redDistance, 6);
+            query.bindLong(6, redDistance);
             Long nowValue4 = ValueMapper.fromDateTime(now);
             if (nowValue4 == null) {
-                query.z(7);
+                query.bindNull(7);
             } else {
-                query.G(nowValue4, 7);
+                query.bindLong(7, nowValue4);
             }
-            query.G(redDistance, 8);
-            t_2 roomDatabase = (t_2) ticketCacheDao.__db;
-            roomDatabase.b();
+            query.bindLong(8, redDistance);
+            RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+            roomDatabase.assertNotSuspendingTransaction();
             Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
             try {
                 if (cursor.moveToFirst()) {
@@ -101,7 +99,7 @@ public final class TicketColorCountCallable implements Callable {
                 }
             } finally {
                 cursor.close();
-                query.i();
+                query.release();
             }
             // An aggregate select always returns one row, so the empty model is reached only when
             // the cursor has none.
@@ -113,38 +111,37 @@ public final class TicketColorCountCallable implements Callable {
             // covers SUM over no rows. Gray counts status 3 products that are wholly voided; the
             // colored bands exclude these. Bands stay disjoint only when orange distance <= red
             // distance: with 600 and 300, age 400 is both green and red.
-            z_2 query = D_2.a(8,
-                    "\n        SELECT \n            IFNULL(nonGraySelect.green, 0) green, \n            IFNULL(nonGraySelect.orange, 0) orange,\n            IFNULL(nonGraySelect.red, 0) red,\n            IFNULL(graySelect.c,0) gray\n        FROM (\n            SELECT SUM(? - tp.createdAt < ?) green,\n                SUM(\n                    ? - tp.createdAt >= ? \n                    AND\n                    ? - tp.createdAt < ?\n                ) orange,\n                SUM(? - tp.createdAt >= ?) red\n            FROM TicketProductCacheFront tp\n            WHERE tp.status IN (0,1,3)\n                AND tp.originalQuantity > tp.voidQuantity\n        ) as nonGraySelect,\n        (\n            SELECT COUNT(*) c FROM TicketProductCacheFront tp\n            WHERE tp.status = 3 AND tp.originalQuantity == tp.voidQuantity\n        ) as graySelect\n        ");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT \n            IFNULL(nonGraySelect.green, 0) green, \n            IFNULL(nonGraySelect.orange, 0) orange,\n            IFNULL(nonGraySelect.red, 0) red,\n            IFNULL(graySelect.c,0) gray\n        FROM (\n            SELECT SUM(? - tp.createdAt < ?) green,\n                SUM(\n                    ? - tp.createdAt >= ? \n                    AND\n                    ? - tp.createdAt < ?\n                ) orange,\n                SUM(? - tp.createdAt >= ?) red\n            FROM TicketProductCacheFront tp\n            WHERE tp.status IN (0,1,3)\n                AND tp.originalQuantity > tp.voidQuantity\n        ) as nonGraySelect,\n        (\n            SELECT COUNT(*) c FROM TicketProductCacheFront tp\n            WHERE tp.status = 3 AND tp.originalQuantity == tp.voidQuantity\n        ) as graySelect\n        ", 8);
             Long nowValue = ValueMapper.fromDateTime(now);
             if (nowValue == null) {
-                query.z(1);
+                query.bindNull(1);
             } else {
-                query.G(nowValue, 1);
+                query.bindLong(1, nowValue);
             }
-            query.G(orangeDistance, 2);
+            query.bindLong(2, orangeDistance);
             Long nowValue2 = ValueMapper.fromDateTime(now);
             if (nowValue2 == null) {
-                query.z(3);
+                query.bindNull(3);
             } else {
-                query.G(nowValue2, 3);
+                query.bindLong(3, nowValue2);
             }
-            query.G(orangeDistance, 4);
+            query.bindLong(4, orangeDistance);
             Long nowValue3 = ValueMapper.fromDateTime(now);
             if (nowValue3 == null) {
-                query.z(5);
+                query.bindNull(5);
             } else {
-                query.G(nowValue3, 5);
+                query.bindLong(5, nowValue3);
             }
-            query.G(redDistance, 6);
+            query.bindLong(6, redDistance);
             Long nowValue4 = ValueMapper.fromDateTime(now);
             if (nowValue4 == null) {
-                query.z(7);
+                query.bindNull(7);
             } else {
-                query.G(nowValue4, 7);
+                query.bindLong(7, nowValue4);
             }
-            query.G(redDistance, 8);
-            t_2 roomDatabase = (t_2) ticketCacheDao.__db;
-            roomDatabase.b();
+            query.bindLong(8, redDistance);
+            RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
+            roomDatabase.assertNotSuspendingTransaction();
             Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
             try {
                 if (cursor.moveToFirst()) {
@@ -158,7 +155,7 @@ public final class TicketColorCountCallable implements Callable {
                 }
             } finally {
                 cursor.close();
-                query.i();
+                query.release();
             }
             if (ticketCount != null) {
                 return ticketCount;

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.database.room.D_2;
-import app.database.room.t_2;
-import app.database.room.z_2;
+import androidx.room.RoomDatabase;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Four queries, chosen by f$0, all limited to rows at or after since.
@@ -23,9 +23,9 @@ public final class TicketQueryCallable implements Callable {
 
     public final /* synthetic */ int f$0;
     public final /* synthetic */ TicketCacheDao f$1;
-    public final /* synthetic */ DateTime f$2;
+    public final /* synthetic */ ZonedDateTime f$2;
 
-    public /* synthetic */ TicketQueryCallable(TicketCacheDao ticketCacheDao, DateTime dateTime, int i) {
+    public /* synthetic */ TicketQueryCallable(TicketCacheDao ticketCacheDao, ZonedDateTime dateTime, int i) {
         this.f$0 = i;
         this.f$1 = ticketCacheDao;
         this.f$2 = dateTime;
@@ -34,84 +34,80 @@ public final class TicketQueryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TicketCacheDao ticketCacheDao = this.f$1;
-        DateTime since = this.f$2;
+        ZonedDateTime since = this.f$2;
         switch (this.f$0) {
             case 0: {
                 // The shift id is read when call() runs, not when this callable is built.
                 Long shiftId = SessionManager.current.shiftId;
                 // Finished products of the current shift, newest first. The WHERE clause requires
                 // finishedAt, so IFNULL in the ORDER BY never falls back to createdAt.
-                z_2 query = D_2.a(2,
-                        "\n        SELECT * FROM TicketProductCacheDone tp\n        WHERE tp.startedShiftId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.finishedAt >= ?\n        ORDER BY IFNULL(tp.finishedAt, tp.createdAt) DESC\n        ");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM TicketProductCacheDone tp\n        WHERE tp.startedShiftId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.finishedAt >= ?\n        ORDER BY IFNULL(tp.finishedAt, tp.createdAt) DESC\n        ", 2);
                 // A null shiftId binds NULL, and startedShiftId = NULL is never true, so the
                 // result is empty. The same holds for a null since.
                 if (shiftId == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(shiftId, 1);
+                    query.bindLong(1, shiftId);
                 }
                 Long sinceValue = ValueMapper.fromDateTime(since);
                 if (sinceValue == null) {
-                    query.z(2);
+                    query.bindNull(2);
                 } else {
-                    query.G(sinceValue, 2);
+                    query.bindLong(2, sinceValue);
                 }
                 String[] tableNames = {"TicketCache", "TicketChildCacheFront", "TicketModifierCacheFront",
                         "TicketProductCacheDone"};
-                t_2 roomDatabase = (t_2) ticketCacheDao.__db;
+                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
                 return new TorraTixPagingSource(ticketCacheDao, query, roomDatabase, tableNames, 2);
             }
             case 1: {
                 // Lists accepted type 1 voids that are not soft-deleted, newest acceptance first,
                 // with ties ordered by item name. The inner join drops voids whose ticket is not
                 // in TicketCache.
-                z_2 query = D_2.a(1,
-                        "\n        SELECT tv.id, tv.ticketId, tv.itemName, tv.quantity, t.invoiceNumber,\n            t.orderProcessNumber, t.ticketNumber, tv.ticketId,\n            t.salesTypeName, t.createdAt as orderedAt,\n            tv.acceptedAt,\n            tv.acceptedByName\n        FROM TicketVoidAcceptanceCache tv\n        JOIN TicketCache t ON t.id = tv.ticketId\n        WHERE tv.type = 1 AND tv.softDelete = 0\n            AND tv.acceptedAt IS NOT NULL\n            AND tv.acceptedAt >= ?\n        ORDER BY tv.acceptedAt DESC, tv.itemName ASC\n        ");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT tv.id, tv.ticketId, tv.itemName, tv.quantity, t.invoiceNumber,\n            t.orderProcessNumber, t.ticketNumber, tv.ticketId,\n            t.salesTypeName, t.createdAt as orderedAt,\n            tv.acceptedAt,\n            tv.acceptedByName\n        FROM TicketVoidAcceptanceCache tv\n        JOIN TicketCache t ON t.id = tv.ticketId\n        WHERE tv.type = 1 AND tv.softDelete = 0\n            AND tv.acceptedAt IS NOT NULL\n            AND tv.acceptedAt >= ?\n        ORDER BY tv.acceptedAt DESC, tv.itemName ASC\n        ", 1);
                 Long sinceValue = ValueMapper.fromDateTime(since);
                 if (sinceValue == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(sinceValue, 1);
+                    query.bindLong(1, sinceValue);
                 }
                 String[] tableNames = {"TicketVoidAcceptanceCache", "TicketCache"};
-                t_2 roomDatabase = (t_2) ticketCacheDao.__db;
+                RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
                 return new TorraTixPagingSource(ticketCacheDao, query, roomDatabase, tableNames, 3);
             }
             case 2: {
                 // Counts the same rows case 1 lists, using the same join and filters, so the count
                 // matches that list.
-                z_2 query = D_2.a(1,
-                        "\n        SELECT COUNT(*) FROM TicketVoidAcceptanceCache tv\n        JOIN TicketCache t ON t.id = tv.ticketId\n        WHERE tv.type = 1 AND tv.softDelete = 0\n            AND tv.acceptedAt IS NOT NULL\n            AND tv.acceptedAt >= ?\n        ");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM TicketVoidAcceptanceCache tv\n        JOIN TicketCache t ON t.id = tv.ticketId\n        WHERE tv.type = 1 AND tv.softDelete = 0\n            AND tv.acceptedAt IS NOT NULL\n            AND tv.acceptedAt >= ?\n        ", 1);
                 Long sinceValue = ValueMapper.fromDateTime(since);
                 if (sinceValue == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(sinceValue, 1);
+                    query.bindLong(1, sinceValue);
                 }
                 String[] tableNames = {"TicketVoidAcceptanceCache", "TicketCache"};
                 QueryResultCallable resultCallable = new QueryResultCallable(ticketCacheDao, query, 2);
-                Flow countFlow = D_2.b((t_2) ticketCacheDao.__db, false, tableNames, resultCallable);
+                Flow countFlow = CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.__db, false, tableNames, resultCallable);
                 return new IndexedFlowCollector(countFlow, 0);
             }
             default: {
                 Long shiftId = SessionManager.current.shiftId;
                 // Counts the rows case 0 pages through, with the same shift and since filters.
-                z_2 query = D_2.a(2,
-                        "\n        SELECT COUNT(*) FROM TicketProductCacheDone tp\n        WHERE tp.startedShiftId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.finishedAt >= ?\n        ");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM TicketProductCacheDone tp\n        WHERE tp.startedShiftId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.finishedAt >= ?\n        ", 2);
                 if (shiftId == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(shiftId, 1);
+                    query.bindLong(1, shiftId);
                 }
                 Long sinceValue = ValueMapper.fromDateTime(since);
                 if (sinceValue == null) {
-                    query.z(2);
+                    query.bindNull(2);
                 } else {
-                    query.G(sinceValue, 2);
+                    query.bindLong(2, sinceValue);
                 }
                 String[] tableNames = {"TicketProductCacheDone"};
                 QueryResultCallable resultCallable = new QueryResultCallable(ticketCacheDao, query, 1);
-                return D_2.b((t_2) ticketCacheDao.__db, false, tableNames, resultCallable);
+                return CoroutinesRoom.createFlow((RoomDatabase) ticketCacheDao.__db, false, tableNames, resultCallable);
             }
         }
     }

@@ -1,18 +1,17 @@
 package app.ticket.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.ui.AppHelpersKt;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
 import theme.ThemeColors;
@@ -20,6 +19,7 @@ import theme.ThemeColors;
 import app.payment.ui6.ConfirmAccessScreenKt;
 
 import painter.PainterSource;
+import app.compose.ComposeUiJvm;
 
 /**
  * Kinds 0 and 1 are Button labels with identical code. Kind 2 and every other kind are
@@ -40,46 +40,46 @@ public final class ButtonLabelContent implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            j0_2 buttonScope = (j0_2)scopeArg;
-            o buttonComposer = (o)composerArg;
+            RowScope buttonScope = (RowScope)scopeArg;
+            Composer buttonComposer = (Composer)composerArg;
             int buttonChanged = ((Number)changedArg).intValue();
             // A null scope throws here before anything is drawn.
             Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // This lambda takes a scope, so the mask is 17 with an expected value of 16. The
             // two-argument lambdas use 3 and 2 instead. The label is left out only when that
             // matches and I() is true.
-            if ((buttonChanged & 17) == 16 && buttonComposer.I()) {
-               buttonComposer.W();
+            if ((buttonChanged & 17) == 16 && buttonComposer.getSkipping()) {
+               buttonComposer.skipToGroupEnd();
             } else {
                long labelColor = ThemeColors.buttonTextColor(buttonComposer);
                // The label style is a copy of textStyle, with buttonTextColor passed as its color.
-               TextStyle labelStyle = TextStyle.copyStyle(this.textStyle, labelColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+               TextStyle labelStyle = ComposeUiJvm.copy_p1EtxEg$default(this.textStyle, labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                AppHelpersKt.styledText(null, this.text, labelStyle, 0, buttonComposer, 0, 9);
             }
 
             return Unit.INSTANCE;
          case 1:
-            j0_2 secondScope = (j0_2)scopeArg;
-            o secondComposer = (o)composerArg;
+            RowScope secondScope = (RowScope)scopeArg;
+            Composer secondComposer = (Composer)composerArg;
             int secondChanged = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(secondScope, "$this$Button");
-            if ((secondChanged & 17) == 16 && secondComposer.I()) {
-               secondComposer.W();
+            if ((secondChanged & 17) == 16 && secondComposer.getSkipping()) {
+               secondComposer.skipToGroupEnd();
             } else {
                long secondColor = ThemeColors.buttonTextColor(secondComposer);
-               TextStyle secondStyle = TextStyle.copyStyle(this.textStyle, secondColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+               TextStyle secondStyle = ComposeUiJvm.copy_p1EtxEg$default(this.textStyle, secondColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                // Same call as kind 0. Keep both in step when changing either one.
                AppHelpersKt.styledText(null, this.text, secondStyle, 0, secondComposer, 0, 9);
             }
 
             return Unit.INSTANCE;
          case 2:
-            j0_2 outlinedScope = (j0_2)scopeArg;
-            o outlinedComposer = (o)composerArg;
+            RowScope outlinedScope = (RowScope)scopeArg;
+            Composer outlinedComposer = (Composer)composerArg;
             int outlinedChanged = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
-            if ((outlinedChanged & 17) == 16 && outlinedComposer.I()) {
-               outlinedComposer.W();
+            if ((outlinedChanged & 17) == 16 && outlinedComposer.getSkipping()) {
+               outlinedComposer.skipToGroupEnd();
             } else {
                PainterSource icon = ConfirmAccessScreenKt.loadVectorResource(2131231624, outlinedComposer);
                long iconColor = ThemeColors.outlineColor(outlinedComposer);
@@ -90,12 +90,12 @@ public final class ButtonLabelContent implements Function3 {
 
             return Unit.INSTANCE;
          default:
-            j0_2 otherScope = (j0_2)scopeArg;
-            o otherComposer = (o)composerArg;
+            RowScope otherScope = (RowScope)scopeArg;
+            Composer otherComposer = (Composer)composerArg;
             int otherChanged = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(otherScope, "$this$OutlinedButton");
-            if ((otherChanged & 17) == 16 && otherComposer.I()) {
-               otherComposer.W();
+            if ((otherChanged & 17) == 16 && otherComposer.getSkipping()) {
+               otherComposer.skipToGroupEnd();
             } else {
                PainterSource otherIcon = ConfirmAccessScreenKt.loadVectorResource(2131231646, otherComposer);
                long otherIconColor = ThemeColors.outlineColor(otherComposer);

@@ -1,37 +1,38 @@
 package app.ticket.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import window.SecureFlagPolicy;
 
 import app.sales.ui.AppHelpersKt;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one confirmDialog call, so the call can be replayed later with a new
  * composer. The changedArg passed to invoke is ignored.
  */
 public final class TicketFieldContent implements Function2 {
-   public final m_2 modifier;
+   public final Modifier modifier;
    public final String title;
    public final TextStyle titleStyle;
    public final String subtitle;
    public final TextStyle subtitleStyle;
    public final String value;
    public final TextStyle valueStyle;
-   public final functions.Function0 onClick;
+   public final Function0 onClick;
    public final String label;
    public final TextStyle labelStyle;
    public final boolean enabled;
-   public final functions.Function0 onLeadingClick;
-   public final functions.Function0 onTrailingClick;
+   public final Function0 onLeadingClick;
+   public final Function0 onTrailingClick;
    public final boolean checked;
    public final boolean expanded;
    public final SecureFlagPolicy colors;
@@ -39,7 +40,7 @@ public final class TicketFieldContent implements Function2 {
    public final int changedBits2;
    public final int defaultBits;
 
-   public TicketFieldContent(m_2 modifier, String title, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, String value, TextStyle valueStyle, functions.Function0 onClick, String label, TextStyle labelStyle, boolean enabled, functions.Function0 onLeadingClick, functions.Function0 onTrailingClick, boolean checked, boolean expanded, SecureFlagPolicy colors, int changedBits, int changedBits2, int defaultBits) {
+   public TicketFieldContent(Modifier modifier, String title, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, String value, TextStyle valueStyle, Function0 onClick, String label, TextStyle labelStyle, boolean enabled, Function0 onLeadingClick, Function0 onTrailingClick, boolean checked, boolean expanded, SecureFlagPolicy colors, int changedBits, int changedBits2, int defaultBits) {
       this.modifier = modifier;
       this.title = title;
       this.titleStyle = titleStyle;
@@ -67,7 +68,7 @@ public final class TicketFieldContent implements Function2 {
       // and defaultBits is passed raw. Many neighbouring parameters share a type, so the argument
       // order must match confirmDialog exactly or values land in the wrong slot without a compile
       // error.
-      AppHelpersKt.confirmDialog(this.modifier, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.value, this.valueStyle, this.onClick, this.label, this.labelStyle, this.enabled, this.onLeadingClick, this.onTrailingClick, this.checked, this.expanded, this.colors, (o)composerArg, p_2.b0(this.changedBits | 1), p_2.b0(this.changedBits2), this.defaultBits);
+      AppHelpersKt.confirmDialog(this.modifier, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.value, this.valueStyle, this.onClick, this.label, this.labelStyle, this.enabled, this.onLeadingClick, this.onTrailingClick, this.checked, this.expanded, this.colors, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits2), this.defaultBits);
       return Unit.INSTANCE;
    }
 }

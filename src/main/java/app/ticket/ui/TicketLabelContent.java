@@ -1,14 +1,14 @@
 package app.ticket.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sales.ui.AppHelpersKt;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util.ComposeHelpers;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  */
 public final class TicketLabelContent implements Function2 {
    public final int kind;
-   public final m_2 modifier;
+   public final Modifier modifier;
    public final String text;
    public final TextStyle style;
    public final int changedBits;
@@ -29,7 +29,7 @@ public final class TicketLabelContent implements Function2 {
    /**
     * kind comes last here, after the bit masks, unlike in the other classes of this package.
     */
-   public TicketLabelContent(m_2 modifier, String text, TextStyle style, int changedBits, int changedBits2, int defaultBits, int kind) {
+   public TicketLabelContent(Modifier modifier, String text, TextStyle style, int changedBits, int changedBits2, int defaultBits, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.text = text;
@@ -45,10 +45,10 @@ public final class TicketLabelContent implements Function2 {
          case 0:
             // In this class changedBits is the fourth plain argument, and only changedBits2 is
             // ORed with 1 before p_2.b0.
-            AppHelpersKt.styledText(this.modifier, this.text, this.style, this.changedBits, (o)composerArg, p_2.b0(this.changedBits2 | 1), this.defaultBits);
+            AppHelpersKt.styledText(this.modifier, this.text, this.style, this.changedBits, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits2 | 1), this.defaultBits);
             return Unit.INSTANCE;
          default:
-            ComposeHelpers.captionText(this.modifier, this.text, this.style, this.changedBits, (o)composerArg, p_2.b0(this.changedBits2 | 1), this.defaultBits);
+            ComposeHelpers.captionText(this.modifier, this.text, this.style, this.changedBits, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits2 | 1), this.defaultBits);
             return Unit.INSTANCE;
       }
    }

@@ -1,38 +1,34 @@
 package app.ticket.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sales.ui.AppHelpersKt;
 
 import app.database.dao.PrinterConfigDao;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.w_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.velsalia.mobile.database.datatype.TicketViewMode;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.TextStyles;
 
@@ -42,7 +38,7 @@ import app.cards.ObservableCount;
 
 import ticket.KitchenItemDimens;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.database.dao.DividerComponents;
 
@@ -64,16 +60,14 @@ import util.HashUtils;
 
 import helpers.StringHelper;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ComposeNodeHelper;
 
-import node.ComposeLayoutKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.mapping.CydeVanRenderer;
 
 import graphics.ShapeConstants;
@@ -88,9 +82,13 @@ import lazylist.LazyLists;
 
 import ticketlist.TicketListContent;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * The meaning of each field depends on kind, because the two constructors store unrelated values
@@ -155,9 +153,9 @@ public final class TicketScreenContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            o dialogComposer = (o)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && dialogComposer.I()) {
-               dialogComposer.W();
+            Composer dialogComposer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && dialogComposer.getSkipping()) {
+               dialogComposer.skipToGroupEnd();
             } else {
                Function0 onLeadingClick = (Function0)this.onDismiss;
                // The casts mirror the first constructor's assignments field by field. Reordering
@@ -168,54 +166,54 @@ public final class TicketScreenContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            o composer = (o)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               j_2 modifierCompanion = j_2.b;
-               m_2 rootModifier = l.K(androidx.compose.foundation.m_2.f(m0_2.d(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), ShapeConstants.rectangle), true);
-               composer.c0(-483455358);
-               MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-               composer.c0(-1323940314);
-               int columnKeyHash = composer.P;
-               d0_2 columnLocals = composer.p();
-               ComposeLayoutKeys.companion.getClass();
-               ComposeNodeCompanion nodeFactory = ComposeNodeSetters.nodeFactory;
-               ComposableLambda columnContent = ComposeNodeHelper.materializerOf(rootModifier);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier rootModifier = l.K(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ThemeColors.backgroundColor(composer), ShapeConstants.rectangle), true);
+               composer.startReplaceableGroup(-483455358);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int columnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               ComposeNodeCompanion nodeFactory = ComposeUiNode.Companion.getConstructor();
+               Function3 columnContent = ComposeNodeHelper.materializerOf(rootModifier);
                // hasApplier is computed once and checked before each of the three nodes: column,
-               // box and row. When it is false, p_2.J() is called and, if that returns, throw null
+               // box and row. When it is false, ComposablesKt.invalidApplier() is called and, if that returns, throw null
                // raises a NullPointerException.
-               boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+               boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                if (!hasApplier) {
-                  p_2.J();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               // composer.O chooses between creating the node through nodeFactory and calling
+               composer.startReusableNode();
+               // composer.getInserting() chooses between creating the node through nodeFactory and calling
                // q0(). The same flag is tested again before the key hash write.
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
-               ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                p_2.Z(setMeasurePolicy, composer, columnPolicy);
-               ComposeNodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                p_2.Z(setLocals, composer, columnLocals);
-               ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-               // The key hash is written only when composer.O is set or the stored value differs
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // The key hash is written only when composer.getInserting() is set or the stored value differs
                // from columnKeyHash.
-               if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               StringHelper.applyMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+               StringHelper.applyMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                PrinterConfigDao screenState = (PrinterConfigDao)this.state;
                // The refresh state is built from isRefreshing and onAction, which in kind 1 holds
                // the refresh callback.
-               RefreshState refreshState = com.bumptech.glide.f.S((Boolean)((Z_2)screenState.isRefreshing).getValue(), this.onAction, composer, 0);
+               RefreshState refreshState = com.bumptech.glide.f.S((Boolean)((MutableState)screenState.isRefreshing).getValue(), this.onAction, composer, 0);
                // A weight of zero or less throws IllegalArgumentException. The literal 1.0 must
                // match the weight passed on the next line.
                if (!(1.0F > 0.0)) {
@@ -224,34 +222,34 @@ public final class TicketScreenContent implements Function2 {
 
                // The weighted box also takes refreshState, so the refresh handling covers only the
                // list area, not the count row below.
-               m_2 weightModifier = com.bumptech.glide.e.S(new LayoutWeightElement(CydeVanRenderer.clampMax(1.0F, Float.MAX_VALUE), true), refreshState);
-               composer.c0(733328855);
-               MeasurePolicy boxPolicy = r_2.c(androidx.compose.ui.a_2.H, false, composer);
-               composer.c0(-1323940314);
-               int boxKeyHash = composer.P;
-               d0_2 boxLocals = composer.p();
-               ComposableLambda boxContent = ComposeNodeHelper.materializerOf(weightModifier);
+               Modifier weightModifier = com.bumptech.glide.e.S(new LayoutWeightElement(CydeVanRenderer.clampMax(1.0F, Float.MAX_VALUE), true), refreshState);
+               composer.startReplaceableGroup(733328855);
+               MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int boxKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               Function3 boxContent = ComposeNodeHelper.materializerOf(weightModifier);
                if (!hasApplier) {
-                  p_2.J();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                p_2.Z(setMeasurePolicy, composer, boxPolicy);
                p_2.Z(setLocals, composer, boxLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   StringHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
-               StringHelper.applyMaterializer(0, boxContent, new s0_2(composer), composer, 2058660585);
-               w_2 boxScope = w_2.a;
-               TicketViewMode viewMode = (TicketViewMode)((Z_2)screenState.viewMode).getValue();
+               StringHelper.applyMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+               BoxScope boxScope = BoxScopeInstance.INSTANCE;
+               TicketViewMode viewMode = (TicketViewMode)((MutableState)screenState.viewMode).getValue();
                TicketViewMode perInvoice = TicketViewMode.PerInvoice;
                Function1 onTicketClick = (Function1)this.onTicketClick;
                boolean enabled = this.isEnabled;
@@ -262,128 +260,128 @@ public final class TicketScreenContent implements Function2 {
                // to ticketItemList with the grouped items stored in onDismiss.
                if (viewMode == perInvoice) {
                   Object rememberedCache = androidx.compose.animation.core.j_2.d(618817808, 1405430724, composer);
-                  M_2 empty = androidx.compose.runtime.j_2.a;
+                  Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                   // The CardCache is created only when the slot is empty and is never replaced
                   // afterwards. The paging flow below reuses this one instance.
                   if (rememberedCache == empty) {
                      rememberedCache = new CardCache();
-                     composer.n0(rememberedCache);
+                     composer.updateRememberedValue(rememberedCache);
                   }
 
                   CardCache cardCache = (CardCache)rememberedCache;
-                  composer.t(false);
-                  composer.c0(1405433861);
+                  composer.endReplaceableGroup();
+                  composer.startReplaceableGroup(1405433861);
                   ObservableCount items = (ObservableCount)this.onItemSelected;
-                  boolean itemsChanged = composer.g(items);
-                  Object rememberedFlow = composer.R();
+                  boolean itemsChanged = composer.changed(items);
+                  Object rememberedFlow = composer.rememberedValue();
                   // The flow is rebuilt only when items changes or the slot is empty. A new
                   // screenState alone keeps the old flow, because it is not part of the check.
                   if (itemsChanged || rememberedFlow == empty) {
                      rememberedFlow = new CardPagingFlow(items, cardCache, screenState, 1);
-                     composer.n0(rememberedFlow);
+                     composer.updateRememberedValue(rememberedFlow);
                   }
 
                   ObservableCount pagingFlow = (ObservableCount)rememberedFlow;
-                  composer.t(false);
+                  composer.endReplaceableGroup();
                   PagingItems pagingItems = PagingCompose.collect(pagingFlow, composer);
                   // When showEmptyState is true, the list is not composed at all. The empty view
                   // gets isSearching and isFiltering to pick its message.
-                  if ((Boolean)((Z_2)screenState.showEmptyState).getValue()) {
-                     composer.c0(619925500);
-                     UiHelpers.EmptyTicketState(androidx.compose.foundation.m_2.v(m0_2.d(modifierCompanion, 1.0F), androidx.compose.foundation.m_2.t(1, composer), 14), (Boolean)((Z_2)screenState.isSearching).getValue(), (Boolean)((Z_2)screenState.isFiltering).getValue(), composer, 0);
-                     composer.t(false);
+                  if ((Boolean)((MutableState)screenState.showEmptyState).getValue()) {
+                     composer.startReplaceableGroup(619925500);
+                     UiHelpers.EmptyTicketState(androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), (Boolean)((MutableState)screenState.isSearching).getValue(), (Boolean)((MutableState)screenState.isFiltering).getValue(), composer, 0);
+                     composer.endReplaceableGroup();
                   } else {
-                     composer.c0(620390407);
-                     m_2 listModifier = m0_2.d(modifierCompanion, 1.0F);
-                     c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 16, 7);
-                     composer.c0(1405491907);
+                     composer.startReplaceableGroup(620390407);
+                     Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                     PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F, 16, 7, null);
+                     composer.startReplaceableGroup(1405491907);
                      // Every value captured by TicketListContent is in this check. A new capture
                      // added without a matching check leaves the list with the stale value.
-                     boolean itemsOrClickChanged = composer.i(pagingItems) | composer.g(onTicketClick);
+                     boolean itemsOrClickChanged = composer.changedInstance(pagingItems) | composer.changed(onTicketClick);
                      Function1 onStatusChange = (Function1)this.onStatusChange;
-                     boolean statusChanged = itemsOrClickChanged | composer.g(onStatusChange);
+                     boolean statusChanged = itemsOrClickChanged | composer.changed(onStatusChange);
                      CoroutineScope scope = (CoroutineScope)this.textStyle;
                      // The checks are joined with | rather than ||, so every check call runs on
                      // each pass whatever the earlier results are.
-                     boolean anyChanged = statusChanged | composer.i(scope) | composer.h(enabled) | composer.g(onPaymentChange) | composer.g(onCheckChange) | composer.g(onClose);
-                     Object rememberedContent = composer.R();
+                     boolean anyChanged = statusChanged | composer.changedInstance(scope) | composer.changed(enabled) | composer.changed(onPaymentChange) | composer.changed(onCheckChange) | composer.changed(onClose);
+                     Object rememberedContent = composer.rememberedValue();
                      if (anyChanged || rememberedContent == empty) {
                         rememberedContent = new TicketListContent(pagingItems, onTicketClick, onStatusChange, scope, enabled, onPaymentChange, onCheckChange, onClose);
-                        composer.n0(rememberedContent);
+                        composer.updateRememberedValue(rememberedContent);
                      }
 
                      Function1 listContent = (Function1)rememberedContent;
-                     composer.t(false);
+                     composer.endReplaceableGroup();
                      LazyLists.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
-                     composer.t(false);
+                     composer.endReplaceableGroup();
                   }
                } else {
-                  composer.c0(624322571);
+                  composer.startReplaceableGroup(624322571);
                   // This path ignores the PerInvoice cache, the paging flow and the empty-state
                   // flag.
-                  SalesUtilsKt.ticketItemList(m0_2.d(modifierCompanion, 1.0F), screenState, KitchenItemDimens.standard, enabled, (ObservableCount)this.onDismiss, onPaymentChange, onTicketClick, onCheckChange, onClose, composer, 390);
+                  SalesUtilsKt.ticketItemList(SizeKt.fillMaxSize(modifierCompanion, 1.0F), screenState, KitchenItemDimens.standard, enabled, (ObservableCount)this.onDismiss, onPaymentChange, onTicketClick, onCheckChange, onClose, composer, 390);
                }
 
-               composer.t(false);
+               composer.endReplaceableGroup();
                // Reads isRefreshing again and uses the same refreshState as the weighted modifier,
                // so the indicator and the list stay in step.
-               RefreshIndicator.indicator((Boolean)((Z_2)screenState.isRefreshing).getValue(), refreshState, boxScope.a(modifierCompanion, androidx.compose.ui.a_2.I), 0L, 0L, false, composer, 64, 56);
+               RefreshIndicator.indicator((Boolean)((MutableState)screenState.isRefreshing).getValue(), refreshState, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer, 64, 56);
                StringHelper.endGroups(composer, false, true, false, false);
                DividerComponents.showDivider(0.0F, 0, 7, 0L, composer, null);
 
                // Count row: red, orange and green ticket totals.
-               m_2 rowModifier = m0_2.e(modifierCompanion, 1.0F);
-               androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-               androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-               composer.c0(693286680);
-               MeasurePolicy rowPolicy = i0_2.a(arrangement, verticalAlignment, composer);
-               composer.c0(-1323940314);
-               int rowKeyHash = composer.P;
-               d0_2 rowLocals = composer.p();
-               ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+               Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+               composer.startReplaceableGroup(693286680);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int rowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+               Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
                if (!hasApplier) {
-                  p_2.J();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
-               composer.f0();
-               if (composer.O) {
-                  composer.o(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
 
                p_2.Z(setMeasurePolicy, composer, rowPolicy);
                p_2.Z(setLocals, composer, rowLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               StringHelper.applyMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
-               k0_2 rowScope = k0_2.a;
+               StringHelper.applyMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+               RowScope rowScope = RowScopeInstance.INSTANCE;
                // All three counts use the same icon resource. Only the tint from redColor,
                // orangeColor or greenColor tells them apart.
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Red", null, ThemeColors.redColor(composer), composer, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Red", null, ThemeColors.redColor(composer), composer, 48, 4);
                // Each count text carries its own tag string. Renaming one changes how that text is
                // found by tag.
-               m_2 redModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountRedValue");
+               Modifier redModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountRedValue");
                // Counts are shown as plain decimals with no formatting or cap, so 1234 is shown as
                // "1234".
-               String redCount = String.valueOf(((W_2)screenState.redCount).j());
+               String redCount = String.valueOf(((MutableIntState)screenState.redCount).getIntValue());
                long textColor = ThemeColors.textColor(composer);
                TextStyle countStyle = TextStyles.body;
-               o3_2.b(redCount, redModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
+               TextKt.Text(redCount, redModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
                // A 4-unit spacer follows red and orange only. None is added after green.
                float spacing = 4;
                SideSheetEdgeHelper.horizontalSpacer(rowScope, spacing, composer, 54);
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Orange", null, ThemeColors.orangeColor(composer), composer, 48, 4);
-               m_2 orangeModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountOrangeValue");
-               o3_2.b(String.valueOf(((W_2)screenState.orangeCount).j()), orangeModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Orange", null, ThemeColors.orangeColor(composer), composer, 48, 4);
+               Modifier orangeModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountOrangeValue");
+               TextKt.Text(String.valueOf(((MutableIntState)screenState.orangeCount).getIntValue()), orangeModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
                SideSheetEdgeHelper.horizontalSpacer(rowScope, spacing, composer, 54);
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Green", null, ThemeColors.greenColor(composer), composer, 48, 4);
-               m_2 greenModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountGreenValue");
-               o3_2.b(String.valueOf(((W_2)screenState.greenCount).j()), greenModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
-               composer.t(false);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231727, composer), "Ticket Green", null, ThemeColors.greenColor(composer), composer, 48, 4);
+               Modifier greenModifier = ComposeHelpers.tagged(modifierCompanion, "ticketCountGreenValue");
+               TextKt.Text(String.valueOf(((MutableIntState)screenState.greenCount).getIntValue()), greenModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
+               composer.endReplaceableGroup();
                StringHelper.endGroups(composer, true, false, false, false);
                HashUtils.endRootGroups(composer, true, false, false);
             }

@@ -1,16 +1,17 @@
 package app.ticket.ui;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sales.ui.AppHelpersKt;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one confirmDialogContent call, so the call can be replayed with a new
@@ -18,23 +19,23 @@ import kotlin.Unit;
  * colors. The changedArg passed to invoke is ignored.
  */
 public final class TicketSummaryContent implements Function2 {
-   public final m_2 modifier;
+   public final Modifier modifier;
    public final String title;
    public final TextStyle titleStyle;
    public final String subtitle;
    public final TextStyle subtitleStyle;
    public final String value;
    public final TextStyle valueStyle;
-   public final functions.Function0 onClick;
+   public final Function0 onClick;
    public final String label;
    public final TextStyle labelStyle;
    public final boolean enabled;
-   public final functions.Function0 onLeadingClick;
+   public final Function0 onLeadingClick;
    public final int changedBits;
    public final int changedBits2;
    public final int defaultBits;
 
-   public TicketSummaryContent(m_2 modifier, String title, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, String value, TextStyle valueStyle, functions.Function0 onClick, String label, TextStyle labelStyle, boolean enabled, functions.Function0 onLeadingClick, int changedBits, int changedBits2, int defaultBits) {
+   public TicketSummaryContent(Modifier modifier, String title, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, String value, TextStyle valueStyle, Function0 onClick, String label, TextStyle labelStyle, boolean enabled, Function0 onLeadingClick, int changedBits, int changedBits2, int defaultBits) {
       this.modifier = modifier;
       this.title = title;
       this.titleStyle = titleStyle;
@@ -56,7 +57,7 @@ public final class TicketSummaryContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // changedBits gets bit 1 set before p_2.b0 and changedBits2 does not. Keep the order aligned
       // with confirmDialogContent, since most adjacent parameters share types.
-      AppHelpersKt.confirmDialogContent(this.modifier, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.value, this.valueStyle, this.onClick, this.label, this.labelStyle, this.enabled, this.onLeadingClick, (o)composerArg, p_2.b0(this.changedBits | 1), p_2.b0(this.changedBits2), this.defaultBits);
+      AppHelpersKt.confirmDialogContent(this.modifier, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.value, this.valueStyle, this.onClick, this.label, this.labelStyle, this.enabled, this.onLeadingClick, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits2), this.defaultBits);
       return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,19 @@
 package app.torratix.compose;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Indices 0 and 8 return q1().O(), and 1 and 9 return q1().N(). Index 7 and every index outside
  * 0–28 return q1().m0(). All others return the fragment itself.
  */
-public final class FragmentValueProvider extends Su.m_2 implements Ru.a_2 {
+public final class FragmentValueProvider extends Lambda implements Function0 {
 
     public final int index;
-    public final z_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentValueProvider(int i, z_2 fragment) {
+    public FragmentValueProvider(int i, Fragment fragment) {
         super(0);
 
         this.index = i;
@@ -20,15 +22,15 @@ public final class FragmentValueProvider extends Su.m_2 implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // q1() is called on every a() call, not at construction, so nothing is read from
                 // the fragment until a() runs.
-                return fragment.q1().O();
+                return fragment.requireActivity().O();
 
             case 1:
-                return fragment.q1().N();
+                return fragment.requireActivity().N();
 
 
             case 2:
@@ -51,12 +53,12 @@ public final class FragmentValueProvider extends Su.m_2 implements Ru.a_2 {
             case 6:
                 return fragment;
             case 7:
-                return fragment.q1().m0();
+                return fragment.requireActivity().m0();
             case 8:
-                return fragment.q1().O();
+                return fragment.requireActivity().O();
 
             case 9:
-                return fragment.q1().N();
+                return fragment.requireActivity().N();
             case 10:
                 return fragment;
             case 11:
@@ -111,7 +113,7 @@ public final class FragmentValueProvider extends Su.m_2 implements Ru.a_2 {
                 return fragment;
 
             default:
-                return fragment.q1().m0();
+                return fragment.requireActivity().m0();
         }
     }
 }

@@ -30,7 +30,7 @@ import com.velsalia.mobile.payment.databinding.DialogPaymentSuccessBinding
 import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
 import formatting.CurrencyFormatter
 import kotlinx.coroutines.launch
-import logging.Log2
+import timber.log.Timber
 import app.parcel5.ThrowableParcelable
 import app.payment9.ReceivablePaymentArg
 import app.receivable.ui.ReceivableInvoiceAdapter
@@ -86,7 +86,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 successListener = parent
             }
         }.getOrElse {
-            Log2.d("TitanPaymentSuccess: ClassCastException: ${it.message}")
+            Timber.d("TitanPaymentSuccess: ClassCastException: ${it.message}")
             it.printStackTrace()
         }
     }
@@ -465,7 +465,7 @@ class PaymentSuccessDialog : BaseDialogFragment2() {
                 // onStop both call this, the second call finds null and skips the unregister.
                 accessUpdatedReceiver = null
             } catch (e: IllegalArgumentException) {
-                Log2.d(e.message.toString())
+                Timber.d(e.message.toString())
             }
         }
     }

@@ -8,13 +8,15 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 
 import app.printing.label.LabelShape;
 import app.dispatch3.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps publish data from the view model to a receipt PDF, using the paper type and font size fixed
  * when the chain was built. Variants 0 (share) and 1 (paid) expect a PaidReceivablePublishDomain.
  * The default expects a SalesReceivablePublish.
  */
-public final class PrinterPublishLambda implements Ru.k_2 {
+public final class PrinterPublishLambda implements Function1 {
     public final int variant;
     public final PaymentSuccessDialog host;
     public final PrinterPaperType paperType;
@@ -28,7 +30,7 @@ public final class PrinterPublishLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LabelShape labelShape = this.sizeConfig;
         PrinterPaperType printerPaperType = this.paperType;
         Fragment fragment = this.host;
@@ -37,18 +39,18 @@ public final class PrinterPublishLambda implements Ru.k_2 {
             case 0:
                 PaidReceivablePublishDomain paidReceivablePublishDomain = (PaidReceivablePublishDomain) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(paidReceivablePublishDomain, "publish");
-                return AppUtils.buildPaidReceivablePdf(fragment.s1(), printerPaperType, labelShape, paidReceivablePublishDomain);
+                Intrinsics.checkNotNullParameter(paidReceivablePublishDomain, "publish");
+                return AppUtils.buildPaidReceivablePdf(fragment.requireContext(), printerPaperType, labelShape, paidReceivablePublishDomain);
             case 1:
                 PaidReceivablePublishDomain paidReceivablePublishDomain2 = (PaidReceivablePublishDomain) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(paidReceivablePublishDomain2, "publish");
-                return AppUtils.buildPaidReceivablePdf(fragment.s1(), printerPaperType, labelShape, paidReceivablePublishDomain2);
+                Intrinsics.checkNotNullParameter(paidReceivablePublishDomain2, "publish");
+                return AppUtils.buildPaidReceivablePdf(fragment.requireContext(), printerPaperType, labelShape, paidReceivablePublishDomain2);
             default:
                 SalesReceivablePublish salesReceivablePublish = (SalesReceivablePublish) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(salesReceivablePublish, "publish");
-                return AppUtils.buildSalesReceivablePdf(fragment.s1(), printerPaperType, labelShape, salesReceivablePublish);
+                Intrinsics.checkNotNullParameter(salesReceivablePublish, "publish");
+                return AppUtils.buildSalesReceivablePdf(fragment.requireContext(), printerPaperType, labelShape, salesReceivablePublish);
         }
     }
 }

@@ -3,12 +3,14 @@ package app.torratix.compose;
 import app.kds.compose.UiHelpers;
 
 import velremex.VelreMexDomain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every index renders the same card from the same payment. This includes values outside 0–3, which
  * reach the code after the switch.
  */
-public final class PublishInfoContent implements Ru.n_2 {
+public final class PublishInfoContent implements Function2 {
     public final int index;
     public final VelreMexDomain item;
 
@@ -22,15 +24,15 @@ public final class PublishInfoContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The card is built unless the low two bits of the int argument equal 2 and
-                // composer.I() returns true. For example, 6 & 3 = 2 can take the W() branch, while
+                // composer.getSkipping() returns true. For example, 6 & 3 = 2 can take the W() branch, while
                 // 7 & 3 = 3 always builds the card.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VelreMexDomain payment = this.item;
                     String header = payment.getHeaderText();
@@ -44,12 +46,12 @@ public final class PublishInfoContent implements Ru.n_2 {
                     UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
                 }
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VelreMexDomain payment = this.item;
                     String header = payment.getHeaderText();
@@ -60,12 +62,12 @@ public final class PublishInfoContent implements Ru.n_2 {
                     UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
                 }
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VelreMexDomain payment = this.item;
                     String header = payment.getHeaderText();
@@ -76,12 +78,12 @@ public final class PublishInfoContent implements Ru.n_2 {
                     UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
                 }
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     VelreMexDomain payment = this.item;
                     String header = payment.getHeaderText();
@@ -92,13 +94,13 @@ public final class PublishInfoContent implements Ru.n_2 {
                     UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
                 }
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VelreMexDomain payment = this.item;
             String header = payment.getHeaderText();
@@ -109,7 +111,7 @@ public final class PublishInfoContent implements Ru.n_2 {
             UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
         }
 
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -42,6 +42,11 @@ import java.io.File;
 
 import xu.A_2;
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One callback type for several steps of the payment-success flow, chosen by variant. Variants 0
@@ -49,7 +54,7 @@ import xu.C_2;
  * email. Variants 3 and 4 handle errors, 6 uploads the file, 7 closes, and 8 and the default start
  * the two share chains.
  */
-public final class ReceiptActionLambda implements Ru.k_2 {
+public final class ReceiptActionLambda implements Function1 {
     public final int variant;
     public final PaymentSuccessDialog host;
 
@@ -59,26 +64,26 @@ public final class ReceiptActionLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         PaymentSuccessDialog host = this.host;
         // Each case casts obj to the type its own step receives, so pairing a variant with the
         // wrong step throws ClassCastException.
         switch (this.variant) {
             case 0:
-                ou.c_2 disposable = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 PaymentSuccessDialog.defaults.getClass();
                 BaseDialogFragment.showToast$default(host, null, 3);
                 return unit;
             case 1:
-                Fu.f pair = (Fu.f) obj;
+                Pair pair = (Pair) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(pair, "it");
-                Object component1 = pair.H;
-                Su.k_2.e(component1, "component1(...)");
+                Intrinsics.checkNotNullParameter(pair, "it");
+                Object component1 = pair.getFirst();
+                Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
                 PrintTemplate printTemplate = (PrintTemplate) component1;
-                Object component2 = pair.I;
-                Su.k_2.e(component2, "component2(...)");
+                Object component2 = pair.getSecond();
+                Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 PrinterRegisteredItem item = ((PrinterDefaultResponse) component2).getItem();
                 PrinterPaperType paperType;
                 com.velsalia.mobile.print.printer.PrinterPaperType printPaperType2;
@@ -105,7 +110,7 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                     String shareNote = receivable2 != null ? receivable2.note : null;
                     // A null note is sent as an empty string. The flags here are true, false for a
                     // shared receivable, against false, true for a paid one.
-                    mu.e g = viewModel.sendItemsForPayment(shareNote != null ? shareNote : "", true, false).g(new RxMapperConsumer(24, new PrinterPublishLambda(host, printPaperType2, printFontSize, 0)));
+                    io.reactivex.rxjava3.core.Single g = viewModel.sendItemsForPayment(shareNote != null ? shareNote : "", true, false).g(new RxMapperConsumer(24, new PrinterPublishLambda(host, printPaperType2, printFontSize, 0)));
                     PrintJobFactory printJob = new PrintJobFactory(printTemplate, 3);
                     return new A_2(g, new RxMapperConsumer(25, printJob), 0);
                 }
@@ -119,14 +124,14 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                         }
                         SalesInvoicePublish salesInvoice = host.getSalesInvoice();
                         if (salesInvoice != null) {
-                            Context context = host.s1();
+                            Context context = host.requireContext();
                             C_2 buildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(context, printPaperType2, printFontSize, salesInvoice, printTemplate, true);
                             PrintJobFactory printJob3 = new PrintJobFactory(printTemplate, 2);
                             return new A_2(buildSalesInvoicePdfWithFlag, new RxMapperConsumer(23, printJob3), 0);
                         }
                     } else {
-                        mu.e loadItemIds = host.getViewModel().loadItemIds();
-                        mu.e g3 = loadItemIds.g(new RxMapperConsumer(28, new PrinterPublishLambda(host, printPaperType2, printFontSize, 2)));
+                        io.reactivex.rxjava3.core.Single loadItemIds = host.getViewModel().loadItemIds();
+                        io.reactivex.rxjava3.core.Single g3 = loadItemIds.flatMap(new RxMapperConsumer(28, new PrinterPublishLambda(host, printPaperType2, printFontSize, 2)));
                         PrintJobFactory printJob2 = new PrintJobFactory(printTemplate, 1);
                         return new A_2(g3, new RxMapperConsumer(22, printJob2), 0);
                     }
@@ -134,17 +139,17 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                     PaymentViewModel viewModel2 = host.getViewModel();
                     ReceivablePaymentArg receivable5 = host.getReceivable();
                     String paidNote = receivable5 != null ? receivable5.note : null;
-                    mu.e g2 = viewModel2.sendItemsForPayment(paidNote != null ? paidNote : "", false, true).g(new RxMapperConsumer(26, new PrinterPublishLambda(host, printPaperType2, printFontSize, 1)));
+                    io.reactivex.rxjava3.core.Single g2 = viewModel2.sendItemsForPayment(paidNote != null ? paidNote : "", false, true).g(new RxMapperConsumer(26, new PrinterPublishLambda(host, printPaperType2, printFontSize, 1)));
                     PrintJobFactory printJob4 = new PrintJobFactory(printTemplate, 4);
                     return new A_2(g2, new RxMapperConsumer(27, printJob4), 0);
                 }
                 return null;
             case 2:
-                Fu.f pair2 = (Fu.f) obj;
+                Pair pair2 = (Pair) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                PrintTemplate printTemplate2 = (PrintTemplate) pair2.H;
-                Object component22 = pair2.I;
-                Su.k_2.e(component22, "component2(...)");
+                PrintTemplate printTemplate2 = (PrintTemplate) pair2.getFirst();
+                Object component22 = pair2.getSecond();
+                Intrinsics.checkNotNullExpressionValue(component22, "component2(...)");
                 File file = (File) component22;
                 // The event is logged before the message is composed, so it is counted even if the
                 // share itself fails.
@@ -161,7 +166,7 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                 }
                 if (!hasCustomer) {
                     customerName = host.getString(2131955086);
-                    Su.k_2.e(customerName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(customerName, "getString(...)");
                 } else {
                     ReceivablePaymentArg receivable8 = host.getReceivable();
                     ReceivableCustomer customer = receivable8 != null ? receivable8.customer : null;
@@ -172,7 +177,7 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                     // Fall back to the default recipient label when the customer has no name
                     if (customerName.length() == 0) {
                         customerName = host.getString(2131955086);
-                        Su.k_2.e(customerName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(customerName, "getString(...)");
                     }
                 }
                 ReceivablePaymentArg receivable9 = host.getReceivable();
@@ -189,7 +194,7 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                         subject = host.getString(2131955081, outletName);
                     }
                 }
-                Su.k_2.c(subject);
+                Intrinsics.checkNotNull(subject);
                 ReceivablePaymentArg receivable11 = host.getReceivable();
                 String body;
                 if (SalesUtils.orFalse(receivable11 != null ? Boolean.valueOf(receivable11.isShare) : null)) {
@@ -204,7 +209,7 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                         body = host.getString(2131955080, customerName, outletName, outletName);
                     }
                 }
-                Su.k_2.c(body);
+                Intrinsics.checkNotNull(body);
                 // The recipient is read from the email field at share time, not when the chain
                 // started.
                 ShareUtils.shareViaGmailDefault(host, host.getBinding10().emailField.getText(), subject, body, file);
@@ -218,16 +223,16 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                 if ((receivable13 != null && receivable13.isPaid) || ((receivable13 = host.getReceivable()) != null && receivable13.isShare)) {
                     if (SalesUtils.getErrorCode(th) == 1453) {
                         FragmentManager childFragmentManager = host.getChildFragmentManager();
-                        Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
-                        Context context2 = host.s1();
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                        Context context2 = host.requireContext();
                         // The alert is looked up by a fixed tag. Its button runs
                         // ReceiptErrorLambda variant 1, which dismisses it and then shows the
                         // error.
-                        DomainUiUtils.findOrCreateFragment(childFragmentManager, "titan_alert_dialog_network_unavailable", new DialogFactory(context2, new ReceiptErrorLambda(host, th, 1), 0));
+                        DomainUiUtils.showDialog(childFragmentManager, "titan_alert_dialog_network_unavailable", new DialogFactory(context2, new ReceiptErrorLambda(host, th, 1), 0));
                         return unit;
                     }
                 }
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 host.handleThrowable(th, new ReceiptErrorCallback(host, th, 1));
                 return unit;
             case 4:
@@ -239,39 +244,39 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                 if ((receivable14 != null && receivable14.isPaid) || ((receivable14 = host.getReceivable()) != null && receivable14.isShare)) {
                     if (SalesUtils.getErrorCode(th2) == 1453) {
                         FragmentManager childFragmentManager2 = host.getChildFragmentManager();
-                        Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
-                        Context context3 = host.s1();
-                        DomainUiUtils.findOrCreateFragment(childFragmentManager2, "titan_alert_dialog_network_unavailable", new DialogFactory(context3, new ReceiptErrorLambda(host, th2, 0), 0));
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
+                        Context context3 = host.requireContext();
+                        DomainUiUtils.showDialog(childFragmentManager2, "titan_alert_dialog_network_unavailable", new DialogFactory(context3, new ReceiptErrorLambda(host, th2, 0), 0));
                         return unit;
                     }
                 }
-                Su.k_2.c(th2);
+                Intrinsics.checkNotNull(th2);
                 host.handleThrowable(th2, new ReceiptErrorCallback(host, th2, 0));
                 return unit;
             case 5:
-                ou.c_2 disposable2 = (ou.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 PaymentSuccessDialog.defaults.getClass();
                 BaseDialogFragment.showToast$default(host, null, 3);
                 return unit;
             case 6:
-                Fu.f pair3 = (Fu.f) obj;
+                Pair pair3 = (Pair) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(pair3, "it");
+                Intrinsics.checkNotNullParameter(pair3, "it");
                 PaymentViewModel viewModel3 = host.getViewModel();
-                Object second = pair3.I;
+                Object second = pair3.getSecond();
                 String name = ((File) second).getName();
-                Su.k_2.e(name, "getName(...)");
-                Su.k_2.e(second, "<get-second>(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 byte[] bytes = com.bumptech.glide.l.A((File) second);
                 // Flag 2 is NO_WRAP, so the encoded file contains no line breaks.
                 String encodeToString = Base64.encodeToString(bytes, 2);
-                Su.k_2.e(encodeToString, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The extension is always sent as "pdf", whatever the file's own name is.
                 return viewModel3.getDradeMexResponse(new DradeMexRequest(name, "pdf", encodeToString));
             case 7:
                 View view = (View) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ReceivablePaymentArg receivable15 = host.getReceivable();
                 // Only shared receivables notify successListener, when one is set, before the
                 // dialog call. All others go through allowsBackDismiss instead.
@@ -280,7 +285,7 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                     if (salesInvoicePublishCallback != null) {
                         salesInvoicePublishCallback.onClose();
                     }
-                    host.y1(false, false);
+                    host.dismiss();
                 } else {
                     host.allowsBackDismiss();
                 }
@@ -288,7 +293,7 @@ public final class ReceiptActionLambda implements Ru.k_2 {
             case 8:
                 View view2 = (View) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(view2, "it");
+                Intrinsics.checkNotNullParameter(view2, "it");
                 host.getClass();
                 // When the confirmation flag is on, this click only shows the dialog and no upload
                 // starts.
@@ -298,63 +303,63 @@ public final class ReceiptActionLambda implements Ru.k_2 {
                     // Fresh holders on each click keep names from an earlier share out of this
                     // one. Both start empty, are filled by the building step and are read by the
                     // subscriber.
-                    Su.w_2 outletNameRef = new Su.w_2();
-                    outletNameRef.H = "";
-                    Su.w_2 customerNameRef = new Su.w_2();
-                    customerNameRef.H = "";
+                    ObjectRef outletNameRef = new ObjectRef();
+                    outletNameRef.element = "";
+                    ObjectRef customerNameRef = new ObjectRef();
+                    customerNameRef.element = "";
                     C_2 templateSource = host.getViewModel().designService.getPrintTemplate();
                     xu.n_2 printerSource = host.getViewModel().printerFacade.getDefaultPrinter();
                     ItemMapper itemMapper = new ItemMapper(16);
                     ParamInvoker paramInvoker = new ParamInvoker(itemMapper, 4);
                     // Combine the print template with the default printer settings
-                    mu.e zipped = mu.e.q(templateSource, printerSource, paramInvoker);
+                    io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.zip(templateSource, printerSource, paramInvoker);
                     // Step order is toast on start (variant 5), then build the file
                     // (ReceiptShareLambda variant 0), then upload it (variant 6).
-                    mu.e filteredSource = new xu.o(zipped, new RxMapperConsumer(19, new ReceiptActionLambda(host, 5)));
+                    io.reactivex.rxjava3.core.Single filteredSource = new xu.o(zipped, new RxMapperConsumer(19, new ReceiptActionLambda(host, 5)));
                     ReceiptShareLambda receiptShareLambda = new ReceiptShareLambda(outletNameRef, host, customerNameRef);
-                    mu.e g4 = filteredSource.g(new RxMapperConsumer(20, receiptShareLambda)).g(new RxMapperConsumer(21, new ReceiptActionLambda(host, 6)));
+                    io.reactivex.rxjava3.core.Single g4 = filteredSource.flatMap(new RxMapperConsumer(20, receiptShareLambda)).flatMap(new RxMapperConsumer(21, new ReceiptActionLambda(host, 6)));
                     ReceiptRunnable receiptRunnable = new ReceiptRunnable(host, 1);
-                    tu.f subscription = new tu.f(new RxMapperConsumer(17, new ReceiptShareLambda(host, customerNameRef, outletNameRef)), new RxMapperConsumer(18, new ReceiptActionLambda(host, 4)));
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new RxMapperConsumer(17, new ReceiptShareLambda(host, customerNameRef, outletNameRef)), new RxMapperConsumer(18, new ReceiptActionLambda(host, 4)));
                     try {
                         // A NullPointerException is rethrown as is. Any other throwable is passed
                         // through WorkUtils.wrapNullPointer first.
-                        g4.m(new xu.k_2(subscription, receiptRunnable));
+                        g4.subscribe(new xu.k_2(subscription, receiptRunnable));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th3) {
                         throw WorkUtils.wrapNullPointer(th3, th3, "Actually not, but can't throw other exceptions due to RS", th3);
                     }
                     // The subscription is added only after subscribing returns.
-                    ou.b_2 compositeDisposable = host.disposables;
-                    Su.k_2.g(compositeDisposable, "compositeDisposable");
-                    compositeDisposable.d(subscription);
+                    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = host.disposables;
+                    Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.add(subscription);
                 }
                 return unit;
             default:
                 View view3 = (View) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(view3, "it");
+                Intrinsics.checkNotNullParameter(view3, "it");
                 // Email chain: toast on start (variant 0), build the file by the rules of variant
                 // 1, share it (variant 2), with errors handled by variant 3.
                 C_2 templateSource2 = host.getViewModel().designService.getPrintTemplate();
                 xu.n_2 printerSource2 = host.getViewModel().printerFacade.getDefaultPrinter();
                 ItemMapper itemMapper2 = new ItemMapper(17);
                 ParamInvoker paramInvoker2 = new ParamInvoker(itemMapper2, 3);
-                mu.e zipped2 = mu.e.q(templateSource2, printerSource2, paramInvoker2);
-                mu.e filteredSource2 = new xu.o(zipped2, new RxMapperConsumer(14, new ReceiptActionLambda(host, 0)));
-                mu.e g5 = filteredSource2.g(new RxMapperConsumer(15, new ReceiptActionLambda(host, 1)));
+                io.reactivex.rxjava3.core.Single zipped2 = io.reactivex.rxjava3.core.Single.zip(templateSource2, printerSource2, paramInvoker2);
+                io.reactivex.rxjava3.core.Single filteredSource2 = new xu.o(zipped2, new RxMapperConsumer(14, new ReceiptActionLambda(host, 0)));
+                io.reactivex.rxjava3.core.Single g5 = filteredSource2.flatMap(new RxMapperConsumer(15, new ReceiptActionLambda(host, 1)));
                 ReceiptRunnable receiptRunnable2 = new ReceiptRunnable(host, 0);
-                tu.f subscription2 = new tu.f(new RxMapperConsumer(16, new ReceiptActionLambda(host, 2)), new ResultCastFunction(6, new ReceiptActionLambda(host, 3)));
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new RxMapperConsumer(16, new ReceiptActionLambda(host, 2)), new ResultCastFunction(6, new ReceiptActionLambda(host, 3)));
                 try {
-                    g5.m(new xu.k_2(subscription2, receiptRunnable2));
+                    g5.subscribe(new xu.k_2(subscription2, receiptRunnable2));
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable th4) {
                     throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
                 }
-                ou.b_2 compositeDisposable2 = host.disposables;
-                Su.k_2.g(compositeDisposable2, "compositeDisposable");
-                compositeDisposable2.d(subscription2);
+                io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable2 = host.disposables;
+                Intrinsics.checkParameterIsNotNull(compositeDisposable2, "compositeDisposable");
+                compositeDisposable2.add(subscription2);
                 return unit;
         }
     }

@@ -1,10 +1,14 @@
 package app.torratix.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback given to handleThrowable for the share chains. Both variants show the stored error. The
  * variant only records which chain created it.
  */
-public final class ReceiptErrorCallback implements Ru.a_2 {
+public final class ReceiptErrorCallback implements Function0 {
     public final int variant;
     public final PaymentSuccessDialog host;
     public final Throwable error;
@@ -16,19 +20,19 @@ public final class ReceiptErrorCallback implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         PaymentSuccessDialog paymentSuccessDialog = this.host;
         Throwable error = this.error;
         switch (this.variant) {
             case 0:
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 paymentSuccessDialog.showError(error);
                 return unit;
             default:
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.c(error);
+                Intrinsics.checkNotNull(error);
                 paymentSuccessDialog.showError(error);
                 return unit;
         }

@@ -3,12 +3,15 @@ package app.torratix.compose;
 import androidx.fragment.app.DialogFragment;
 
 import app.dialog4.TextBoldFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Button callback for the alert shown by ReceiptActionLambda cases 3 and 4. Both variants dismiss
  * the dialog passed in first, and only then show the stored error.
  */
-public final class ReceiptErrorLambda implements Ru.k_2 {
+public final class ReceiptErrorLambda implements Function1 {
     public final int variant;
     public final PaymentSuccessDialog host;
     public final Throwable error;
@@ -20,8 +23,8 @@ public final class ReceiptErrorLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         PaymentSuccessDialog paymentSuccessDialog = this.host;
         Throwable error = this.error;
         int variant = this.variant;
@@ -29,16 +32,16 @@ public final class ReceiptErrorLambda implements Ru.k_2 {
         switch (variant) {
             case 0:
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(dialog, "it");
-                dialog.y1(false, false);
-                Su.k_2.c(error);
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
+                Intrinsics.checkNotNull(error);
                 paymentSuccessDialog.showError(error);
                 return unit;
             default:
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(dialog, "it");
-                dialog.y1(false, false);
-                Su.k_2.c(error);
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                dialog.dismiss();
+                Intrinsics.checkNotNull(error);
                 paymentSuccessDialog.showError(error);
                 return unit;
         }

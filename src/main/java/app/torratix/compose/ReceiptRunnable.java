@@ -6,7 +6,7 @@ import app.base.BaseDialogFragment;
  * Completion action paired with the share chains. Both variants hide the toast shown by
  * ReceiptActionLambda variants 0 and 5.
  */
-public final class ReceiptRunnable implements pu.a_2 {
+public final class ReceiptRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int variant;
     public final PaymentSuccessDialog host;
 

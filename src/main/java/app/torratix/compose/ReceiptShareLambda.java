@@ -24,6 +24,11 @@ import app.payment9.ReceivablePaymentArg;
 
 import xu.A_2;
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Variant 0 builds the receipt file for the upload chain and records names in the holders. Variant
@@ -32,13 +37,13 @@ import xu.C_2;
  * ReceiptActionLambda, variant 0's firstRef is the outlet-name holder and variant 1's firstRef is
  * the customer-name holder.
  */
-public final class ReceiptShareLambda implements Ru.k_2 {
+public final class ReceiptShareLambda implements Function1 {
     public final int variant;
     public final PaymentSuccessDialog host;
-    public final Su.w_2 firstRef;
-    public final Su.w_2 secondRef;
+    public final ObjectRef firstRef;
+    public final ObjectRef secondRef;
 
-    public ReceiptShareLambda(PaymentSuccessDialog host, Su.w_2 firstRef, Su.w_2 secondRef) {
+    public ReceiptShareLambda(PaymentSuccessDialog host, ObjectRef firstRef, ObjectRef secondRef) {
         this.variant = 1;
         this.host = host;
         this.firstRef = firstRef;
@@ -46,18 +51,18 @@ public final class ReceiptShareLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Su.w_2 firstRef = this.firstRef;
+    public final Object invoke(Object obj) {
+        ObjectRef firstRef = this.firstRef;
         switch (this.variant) {
             case 0:
-                Fu.f pair = (Fu.f) obj;
+                Pair pair = (Pair) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                Su.k_2.f(pair, "it");
-                Object component1 = pair.H;
-                Su.k_2.e(component1, "component1(...)");
+                Intrinsics.checkNotNullParameter(pair, "it");
+                Object component1 = pair.getFirst();
+                Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
                 PrintTemplate printTemplate = (PrintTemplate) component1;
-                Object component2 = pair.I;
-                Su.k_2.e(component2, "component2(...)");
+                Object component2 = pair.getSecond();
+                Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 PrinterRegisteredItem item = ((PrinterDefaultResponse) component2).getItem();
                 PrinterPaperType paperType;
                 com.velsalia.mobile.print.printer.PrinterPaperType printPaperType;
@@ -73,17 +78,17 @@ public final class ReceiptShareLambda implements Ru.k_2 {
                     printFontSize = null;
                 }
                 // Keep the outlet name for the share message
-                firstRef.H = printTemplate.getOutletName();
+                firstRef.element = printTemplate.getOutletName();
                 PaymentSuccessDialog paymentSuccessDialog = this.host;
                 ReceivablePaymentArg receivable = paymentSuccessDialog.getReceivable();
-                Su.w_2 secondRef = this.secondRef;
+                ObjectRef secondRef = this.secondRef;
                 // Same branch order as ReceiptActionLambda case 1. secondRef goes to
                 // SharePublishLambda in each receivable branch.
                 if (receivable != null && receivable.isShare) {
                     PaymentViewModel viewModel = paymentSuccessDialog.getViewModel();
                     ReceivablePaymentArg receivable2 = paymentSuccessDialog.getReceivable();
                     String shareNote = receivable2 != null ? receivable2.note : null;
-                    mu.e g = viewModel.sendItemsForPayment(shareNote != null ? shareNote : "", true, false).g(new ResultCastFunction(1, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 0)));
+                    io.reactivex.rxjava3.core.Single g = viewModel.sendItemsForPayment(shareNote != null ? shareNote : "", true, false).g(new ResultCastFunction(1, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 0)));
                     PrintJobFactory printJob = new PrintJobFactory(printTemplate, 7);
                     return new A_2(g, new ResultCastFunction(2, printJob), 0);
                 }
@@ -100,22 +105,22 @@ public final class ReceiptShareLambda implements Ru.k_2 {
                         if (salesInvoice != null) {
                             // The customer name is stored before the file is built, so the message
                             // step can read it later.
-                            secondRef.H = salesInvoice.getCustomerName();
-                            C_2 buildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(paymentSuccessDialog.s1(), printPaperType, printFontSize, salesInvoice, printTemplate, true);
+                            secondRef.element = salesInvoice.getCustomerName();
+                            C_2 buildSalesInvoicePdfWithFlag = AppUtils.buildSalesInvoicePdfWithFlag(paymentSuccessDialog.requireContext(), printPaperType, printFontSize, salesInvoice, printTemplate, true);
                             PrintJobFactory printJob3 = new PrintJobFactory(printTemplate, 6);
                             return new A_2(buildSalesInvoicePdfWithFlag, new ResultCastFunction(0, printJob3), 0);
                         }
                         return null;
                     }
-                    mu.e loadItemIds = paymentSuccessDialog.getViewModel().loadItemIds();
-                    mu.e g3 = loadItemIds.g(new ResultCastFunction(5, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 2)));
+                    io.reactivex.rxjava3.core.Single loadItemIds = paymentSuccessDialog.getViewModel().loadItemIds();
+                    io.reactivex.rxjava3.core.Single g3 = loadItemIds.flatMap(new ResultCastFunction(5, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 2)));
                     PrintJobFactory printJob2 = new PrintJobFactory(printTemplate, 5);
                     return new A_2(g3, new RxMapperConsumer(29, printJob2), 0);
                 }
                 PaymentViewModel viewModel2 = paymentSuccessDialog.getViewModel();
                 ReceivablePaymentArg receivable5 = paymentSuccessDialog.getReceivable();
                 String paidNote = receivable5 != null ? receivable5.note : null;
-                mu.e g2 = viewModel2.sendItemsForPayment(paidNote != null ? paidNote : "", false, true).g(new ResultCastFunction(3, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 1)));
+                io.reactivex.rxjava3.core.Single g2 = viewModel2.sendItemsForPayment(paidNote != null ? paidNote : "", false, true).g(new ResultCastFunction(3, new SharePublishLambda(secondRef, paymentSuccessDialog, printPaperType, printFontSize, 1)));
                 PrintJobFactory printJob4 = new PrintJobFactory(printTemplate, 8);
                 return new A_2(g2, new ResultCastFunction(4, printJob4), 0);
             default:
@@ -126,30 +131,30 @@ public final class ReceiptShareLambda implements Ru.k_2 {
                 paymentSuccessDialog2.getViewModel().setDradeMexResponse(dradeMexResponse);
                 AnalyticsEvents.logEvent(paymentSuccessDialog2.getBinding2(), AnalyticsEvent.PAYMENT_RECEIPT_SHARED_TO_WA);
                 ReceivablePaymentArg receivable6 = paymentSuccessDialog2.getReceivable();
-                Su.w_2 secondRef2 = this.secondRef;
+                ObjectRef secondRef2 = this.secondRef;
                 String message;
                 // Here isPaid is tested before isShare, the reverse of the email subject and body.
                 if (receivable6 != null && receivable6.isPaid) {
                     // A blank firstRef value is replaced by the text from ReceiptAction.
-                    message = paymentSuccessDialog2.getString(2131955093, CustomerSection.orDefaultIfBlank((String) firstRef.H, new ReceiptAction(paymentSuccessDialog2, 5)), dradeMexResponse.accessUrl, secondRef2.H);
+                    message = paymentSuccessDialog2.getString(2131955093, CustomerSection.orDefaultIfBlank((String) firstRef.element, new ReceiptAction(paymentSuccessDialog2, 5)), dradeMexResponse.accessUrl, secondRef2.element);
                 } else {
                     ReceivablePaymentArg receivable7 = paymentSuccessDialog2.getReceivable();
                     if (receivable7 != null && receivable7.isShare) {
-                        message = paymentSuccessDialog2.getString(2131955092, CustomerSection.orDefaultIfBlank((String) firstRef.H, new ReceiptAction(paymentSuccessDialog2, 6)), dradeMexResponse.accessUrl, secondRef2.H);
+                        message = paymentSuccessDialog2.getString(2131955092, CustomerSection.orDefaultIfBlank((String) firstRef.element, new ReceiptAction(paymentSuccessDialog2, 6)), dradeMexResponse.accessUrl, secondRef2.element);
                     } else {
                         // The fallback format takes secondRef's value twice and does not use
                         // firstRef.
-                        Object value = secondRef2.H;
+                        Object value = secondRef2.element;
                         message = paymentSuccessDialog2.getString(2131955090, value, dradeMexResponse.accessUrl, value);
                     }
                 }
-                Su.k_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 paymentSuccessDialog2.showSharePrompt(message);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ReceiptShareLambda(Su.w_2 firstRef, PaymentSuccessDialog host, Su.w_2 secondRef) {
+    public ReceiptShareLambda(ObjectRef firstRef, PaymentSuccessDialog host, ObjectRef secondRef) {
         this.variant = 0;
         this.firstRef = firstRef;
         this.host = host;

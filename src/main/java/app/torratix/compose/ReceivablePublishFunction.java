@@ -1,8 +1,8 @@
 package app.torratix.compose;
 
-import Su.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import app.dispatch3.AppUtils;
 import app.printing.label.LabelShape;
@@ -10,19 +10,21 @@ import app.printing.label.LabelShape;
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
 import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain;
 import com.velsalia.mobile.print.printer.PrinterPaperType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor index picks the publish type. 0 and 1 expect a PaidReceivablePublishDomain; any
  * other value, negative included, expects a SalesReceivablePublish.
  */
-public final class ReceivablePublishFunction implements Ru.k_2 {
+public final class ReceivablePublishFunction implements Function1 {
     public final int caseIndex;
-    public final w_2 state;
+    public final ObjectRef state;
     public final PaymentSuccessDialog fragment;
     public final PrinterPaperType paperType;
     public final LabelShape printSettings;
 
-    public ReceivablePublishFunction(w_2 state, PaymentSuccessDialog fragment, PrinterPaperType paperType, LabelShape printSettings, int i) {
+    public ReceivablePublishFunction(ObjectRef state, PaymentSuccessDialog fragment, PrinterPaperType paperType, LabelShape printSettings, int i) {
         this.caseIndex = i;
 
         this.state = state;
@@ -32,11 +34,11 @@ public final class ReceivablePublishFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0: {
-                w_2 publishState = this.state;
-                z_2 host = this.fragment;
+                ObjectRef publishState = this.state;
+                Fragment host = this.fragment;
                 PrinterPaperType type = this.paperType;
                 LabelShape settings = this.printSettings;
                 // A value of the other publish type fails here with ClassCastException.
@@ -44,44 +46,44 @@ public final class ReceivablePublishFunction implements Ru.k_2 {
 
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(publish, "publish");
+                Intrinsics.checkNotNullParameter(publish, "publish");
 
                 // H is set before the PDF is built, so it keeps the number even if building
                 // throws. A null header throws before H changes.
-                publishState.H = publish.getHeader().getNumber();
+                publishState.element = publish.getHeader().getNumber();
 
-                return AppUtils.buildPaidReceivablePdf(host.s1(), type, settings, publish);
+                return AppUtils.buildPaidReceivablePdf(host.requireContext(), type, settings, publish);
             }
             case 1: {
-                w_2 publishState = this.state;
-                z_2 host = this.fragment;
+                ObjectRef publishState = this.state;
+                Fragment host = this.fragment;
                 PrinterPaperType type = this.paperType;
                 LabelShape settings = this.printSettings;
                 PaidReceivablePublishDomain publish = (PaidReceivablePublishDomain) value;
 
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(publish, "publish");
+                Intrinsics.checkNotNullParameter(publish, "publish");
 
-                publishState.H = publish.getHeader().getNumber();
+                publishState.element = publish.getHeader().getNumber();
 
-                return AppUtils.buildPaidReceivablePdf(host.s1(), type, settings, publish);
+                return AppUtils.buildPaidReceivablePdf(host.requireContext(), type, settings, publish);
             }
             default: {
-                w_2 publishState = this.state;
-                z_2 host = this.fragment;
+                ObjectRef publishState = this.state;
+                Fragment host = this.fragment;
                 PrinterPaperType type = this.paperType;
                 LabelShape settings = this.printSettings;
                 SalesReceivablePublish publish = (SalesReceivablePublish) value;
 
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(publish, "publish");
+                Intrinsics.checkNotNullParameter(publish, "publish");
 
                 // The sales path stores the header reference, not a number, in the same H field.
-                publishState.H = publish.getHeader().getReference();
+                publishState.element = publish.getHeader().getReference();
 
-                return AppUtils.buildSalesReceivablePdf(host.s1(), type, settings, publish);
+                return AppUtils.buildSalesReceivablePdf(host.requireContext(), type, settings, publish);
             }
         }
     }

@@ -1,23 +1,27 @@
 package app.torratix.compose;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * apply has branches for 0–5, 9 and 20, and d has branches for 6–8, 10–19 and 21–28. Any other
  * index still reaches each method's default branch.
  */
-public final class ResultCastFunction implements pu.d_2, pu.c_2 {
-    public final Ru.k_2 function;
+public final class ResultCastFunction implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer {
+    public final Function1 function;
 
     public final int index;
 
     /**
      * The function is stored as given. A null function fails only when apply or d runs.
      */
-    public ResultCastFunction(int i, Ru.k_2 function) {
+    public ResultCastFunction(int i, Function1 function) {
         this.index = i;
 
         this.function = function;
@@ -25,8 +29,8 @@ public final class ResultCastFunction implements pu.d_2, pu.c_2 {
 
     /**
      * Only the cast on the result changes with the index. A result of the wrong type throws
-     * ClassCastException here, not at the caller. Index 20 expects Fu.n_2; 0, 2 and 4 expect Fu.f;
-     * every other index, the default included, expects mu.e.
+     * ClassCastException here, not at the caller. Index 20 expects Unit; 0, 2 and 4 expect Pair;
+     * every other index, the default included, expects io.reactivex.rxjava3.core.Single.
      */
     @Override
     public Object apply(Object obj) {
@@ -34,59 +38,59 @@ public final class ResultCastFunction implements pu.d_2, pu.c_2 {
             case 0: {
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (Fu.f) function.e(obj);
+                return (Pair) function.invoke(obj);
             }
             case 1: {
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (mu.e) function.e(obj);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(obj);
             }
             case 2: {
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (Fu.f) function.e(obj);
+                return (Pair) function.invoke(obj);
             }
             case 3: {
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (mu.e) function.e(obj);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(obj);
             }
             case 4: {
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (Fu.f) function.e(obj);
+                return (Pair) function.invoke(obj);
             }
             case 5: {
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (mu.e) function.e(obj);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(obj);
             }
             case 9:
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (mu.e) function.e(obj);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(obj);
             case 20:
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (Fu.n_2) function.e(obj);
+                return (Unit) function.invoke(obj);
             default: {
                 int defaultValue = TransactionReportDetailActivity.defaultValue;
 
-                Su.k_2.f(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
 
-                return (mu.e) function.e(obj);
+                return (io.reactivex.rxjava3.core.Single) function.invoke(obj);
             }
         }
     }
@@ -96,97 +100,97 @@ public final class ResultCastFunction implements pu.d_2, pu.c_2 {
      * returns. No branch checks the argument first.
      */
     @Override
-    public void d(Object obj) {
+    public void accept(Object obj) {
         switch (index) {
             case 6: {
                 Object defaults = PaymentSuccessDialog.defaults;
 
-                function.e(obj);
+                function.invoke(obj);
 
                 return;
             }
             case 7:
-                function.e(obj);
+                function.invoke(obj);
                 return;
 
             case 8:
-                function.e(obj);
+                function.invoke(obj);
                 return;
 
             case 10:
-                function.e(obj);
+                function.invoke(obj);
                 return;
 
             case 11:
-                function.e(obj);
+                function.invoke(obj);
                 return;
             case 12:
-                function.e(obj);
+                function.invoke(obj);
                 return;
             case 13:
-                function.e(obj);
+                function.invoke(obj);
                 return;
 
             case 14:
-                function.e(obj);
+                function.invoke(obj);
                 return;
             case 15:
-                function.e(obj);
+                function.invoke(obj);
                 return;
 
             case 16:
-                function.e(obj);
+                function.invoke(obj);
                 return;
             case 17: {
-                v_2[] properties = ViewStockActivity.delegatedProperties;
-                function.e(obj);
+                KProperty[] properties = ViewStockActivity.delegatedProperties;
+                function.invoke(obj);
                 return;
             }
             case 18: {
-                v_2[] properties = ViewStockActivity.delegatedProperties;
-                function.e(obj);
+                KProperty[] properties = ViewStockActivity.delegatedProperties;
+                function.invoke(obj);
                 return;
             }
             case 19: {
-                v_2[] properties = ViewStockActivity.delegatedProperties;
-                function.e(obj);
+                KProperty[] properties = ViewStockActivity.delegatedProperties;
+                function.invoke(obj);
                 return;
             }
             case 21: {
                 int defaultValue = TransactionReportDetailActivity.defaultValue;
 
-                function.e(obj);
+                function.invoke(obj);
 
                 return;
             }
             case 23: {
                 int defaultValue = TransactionReportDetailActivity.defaultValue;
 
-                function.e(obj);
+                function.invoke(obj);
 
                 return;
             }
             case 24: {
                 int defaultValue = TransactionReportDetailActivity.defaultValue;
 
-                function.e(obj);
+                function.invoke(obj);
 
                 return;
             }
             case 25:
-                function.e(obj);
+                function.invoke(obj);
                 return;
             case 26:
-                function.e(obj);
+                function.invoke(obj);
                 return;
             case 27:
-                function.e(obj);
+                function.invoke(obj);
                 return;
             case 28:
-                function.e(obj);
+                function.invoke(obj);
                 return;
             default:
-                function.e(obj);
+                function.invoke(obj);
                 return;
         }
     }

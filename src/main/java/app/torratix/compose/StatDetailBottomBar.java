@@ -1,14 +1,12 @@
 package app.torratix.compose;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import app.base.ActivityCallback;
-import app.collections.ComposableLambdas;
-import app.dispatch.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.colors.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
@@ -18,10 +16,13 @@ import com.bumptech.glide.PaymentComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The three kinds nest. Kind 2 wraps kind 1 in ThemeColors.Surface, and kind 1 passes kind 0 to
- * androidx.compose.material.m_2.m along with a color read through the composer.
+ * SurfaceKt.Surface along with a color read through the composer.
  */
 public final class StatDetailBottomBar implements Function2 {
     public final int kind;
@@ -36,59 +37,59 @@ public final class StatDetailBottomBar implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 int number = ((Number) p1).intValue();
                 int flags = number & 3;
                 // W() is called instead of building the dialog only when the low two bits of the
-                // flags equal 2 and composer.I() is true.
-                if (flags == 2 && composer.I()) {
-                    composer.W();
+                // flags equal 2 and composer.getSkipping() is true.
+                if (flags == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m_2 modifier = m0_2.r(androidx.compose.ui.j_2.b, 448);
+                    Modifier modifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 448);
                     TextStyle textStyle = TextStyles.headlineMedium;
                     String title = ReportUiHelpers.getStringRes(2131955105, composer);
                     String message = ReportUiHelpers.getStringRes(2131953534, composer);
                     String confirmText = ReportUiHelpers.getStringRes(2131953242, composer);
-                    composer.c0(2040126742);
+                    composer.startReplaceableGroup(2040126742);
                     ComposeFragment fragment = presenter;
                     // The confirm callback is stored through the composer. It is rebuilt only when
                     // composer.g reports a different fragment or the stored value equals j_2.a;
                     // otherwise the stored instance is reused as onConfirm.
-                    boolean isDirty = composer.g(fragment);
-                    Object value = composer.R();
-                    if (isDirty || value == androidx.compose.runtime.j_2.a) {
+                    boolean isDirty = composer.changed(fragment);
+                    Object value = composer.rememberedValue();
+                    if (isDirty || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new ActivityCallback(6, fragment);
-                        composer.n0(value);
+                        composer.updateRememberedValue(value);
                     }
                     // Closes the group opened by c0 above, so the two calls must stay paired
                     // around the stored callback.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     Function0 onConfirm = (Function0) value;
                     
                     PaymentComposables.showConfirmDialog$default(modifier, 0L, title, textStyle, 0L, null, 0L, null, message, 0, null, null, 0L, onConfirm, confirmText, 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 48, 534748914);
                 }
                 return Unit.INSTANCE;
             case 1:
-                o composerBar = (o) p0;
+                Composer composerBar = (Composer) p0;
                 int numberBar = ((Number) p1).intValue();
-                if ((numberBar & 3) == 2 && composerBar.I()) {
-                    composerBar.W();
+                if ((numberBar & 3) == 2 && composerBar.getSkipping()) {
+                    composerBar.skipToGroupEnd();
                 } else {
-                    long color = ((V_2) composerBar.m(X_2.a)).a();
+                    long color = ((Colors) composerBar.consume(ColorsKt.getLocalColors())).getBackground();
                     // A new kind 0 instance is created with the same presenter, so the dialog and
                     // its wrappers always act on one fragment.
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(composerBar, -1603643661, new StatDetailBottomBar(presenter, 0)), composerBar, 1572864, 59);
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composerBar, -1603643661, true, new StatDetailBottomBar(presenter, 0)), composerBar, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
-                o composerSurface = (o) p0;
+                Composer composerSurface = (Composer) p0;
                 int numberSurface = ((Number) p1).intValue();
-                if ((numberSurface & 3) == 2 && composerSurface.I()) {
-                    composerSurface.W();
+                if ((numberSurface & 3) == 2 && composerSurface.getSkipping()) {
+                    composerSurface.skipToGroupEnd();
                 } else {
                     // A new kind 1 instance is created with the same presenter, which in turn
                     // creates kind 0.
-                    ThemeColors.Surface(null, false, null, ComposableLambdas.rememberComposableLambda(composerSurface, 1436400567, new StatDetailBottomBar(presenter, 1)), composerSurface, 3072, 7);
+                    ThemeColors.Surface(null, false, null, ComposableLambdaKt.composableLambda(composerSurface, 1436400567, true, new StatDetailBottomBar(presenter, 1)), composerSurface, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,12 @@
 package app.torratix.shift;
 
 import app.dispatch3.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLabelLambda implements Ru.n_2 {
+public final class ComposeLabelLambda implements Function2 {
 
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final long color;
     public final int changed;
@@ -15,7 +17,7 @@ public final class ComposeLabelLambda implements Ru.n_2 {
     /**
      * Kind 0 renders ReportLabelText. Any other value renders ReportValueText.
      */
-    public ComposeLabelLambda(androidx.compose.ui.m_2 modifier, String text, long color, int changed, int defaults, int kind) {
+    public ComposeLabelLambda(androidx.compose.ui.Modifier modifier, String text, long color, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;
@@ -25,22 +27,22 @@ public final class ComposeLabelLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int value = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).intValue();
         switch (value) {
             case 0:
                // Only changed gets the low bit set. Defaults is forwarded unchanged to either text
                // composable.
-               value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+               value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                AppUtils.ReportLabelText(this.modifier, this.text, this.color, composer, value, this.defaults);
                break;
             default:
-               value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+               value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                AppUtils.ReportValueText(this.modifier, this.text, this.color, composer, value, this.defaults);
         }
 
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

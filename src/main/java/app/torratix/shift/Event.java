@@ -1,8 +1,9 @@
 package app.torratix.shift;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.HashUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable screen state. Change a field by building a new instance through copy$default.
@@ -10,10 +11,10 @@ import format.HashUtils;
 public final class Event {
     public final boolean emptyStat;
     public final boolean isLoading;
-    public final Ru.a_2 onErrorRetry;
+    public final Function0 onErrorRetry;
     public final Throwable throwable;
 
-    public Event(Ru.a_2 onErrorRetry, Throwable throwable, boolean isLoading, boolean emptyStat) {
+    public Event(Function0 onErrorRetry, Throwable throwable, boolean isLoading, boolean emptyStat) {
         this.isLoading = isLoading;
         this.throwable = throwable;
         this.onErrorRetry = onErrorRetry;
@@ -24,7 +25,7 @@ public final class Event {
      * Each set mask bit keeps the old field instead of the passed one: 1 isLoading, 2 throwable, 4
      * onErrorRetry, 8 emptyStat. For example, mask 14 replaces only isLoading.
      */
-    public static Event copy$default(Event event, boolean isLoading, Throwable throwable, Ru.a_2 onErrorRetry, boolean emptyStat, int mask) {
+    public static Event copy$default(Event event, boolean isLoading, Throwable throwable, Function0 onErrorRetry, boolean emptyStat, int mask) {
         if ((mask & 1) != 0) {
             isLoading = event.isLoading;
         }
@@ -53,12 +54,12 @@ public final class Event {
         if (this.isLoading != event.isLoading) {
             return false;
         }
-        if (!k_2.a(this.throwable, event.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, event.throwable)) {
             return false;
         }
         // The retry callback is compared by its own equals, so two separately created callbacks
         // usually differ.
-        if (!k_2.a(this.onErrorRetry, event.onErrorRetry)) {
+        if (!Intrinsics.areEqual(this.onErrorRetry, event.onErrorRetry)) {
             return false;
         }
         return this.emptyStat == event.emptyStat;
@@ -71,7 +72,7 @@ public final class Event {
         int i = (this.isLoading ? 1231 : 1237) * 31;
         Throwable throwable = this.throwable;
         int partial = (i + (throwable == null ? 0 : throwable.hashCode())) * 31;
-        Ru.a_2 retry = this.onErrorRetry;
+        Function0 retry = this.onErrorRetry;
         return ((partial + (retry != null ? retry.hashCode() : 0)) * 31) + (this.emptyStat ? 1231 : 1237);
     }
 

@@ -1,24 +1,29 @@
 package app.torratix.shift;
 
-import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.form.ScreenActionLambda;
 import app.database.query.SideSheetEdgeHelper;
 import app.database.dao.NotFoundScreen;
 import app.dispatch3.AppUtils;
 import app.util3.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a paged list of ShiftRow values. By row type it renders an item row, an
  * empty-state divider, or a spacer.
  */
-public final class LazyPagingItemRenderer implements Ru.p_2 {
+public final class LazyPagingItemRenderer implements Function4 {
 
     public final d2.d_2 items;
     public final ShiftDimen dimen;
-    public final Ru.k_2 onItemClick;
-    public final androidx.compose.foundation.layout.A_2 scope;
+    public final Function1 onItemClick;
+    public final androidx.compose.foundation.layout.ColumnScope scope;
 
-    public LazyPagingItemRenderer(d2.d_2 items, ShiftDimen dimen, Ru.k_2 onItemClick, androidx.compose.foundation.layout.A_2 scope) {
+    public LazyPagingItemRenderer(d2.d_2 items, ShiftDimen dimen, Function1 onItemClick, androidx.compose.foundation.layout.ColumnScope scope) {
         this.items = items;
         this.dimen = dimen;
         this.onItemClick = onItemClick;
@@ -26,17 +31,17 @@ public final class LazyPagingItemRenderer implements Ru.p_2 {
     }
 
     @Override
-    public final Object A(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        E.b_2 itemScope = (E.b_2)scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        Su.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int flags = changed;
-        // When bits 16 and 32 are both unset, composer.e(index) decides which one to add: 32 if
+        // When bits 16 and 32 are both unset, composer.changed(index) decides which one to add: 32 if
         // true, otherwise 16. For example, changed 0 becomes 32.
         if ((changed & 48) == 0) {
-            if (composer.e(index)) {
+            if (composer.changed(index)) {
                 flags = 32;
             } else {
                 flags = 16;
@@ -45,67 +50,67 @@ public final class LazyPagingItemRenderer implements Ru.p_2 {
             flags = changed | flags;
         }
 
-        // The whole body is replaced by composer.W() when the lowest bit is clear, bits 16 and 128
-        // are set (144 & 145 = 144), and composer.I() is true.
-        if ((flags & 145) == 144 && composer.I()) {
-            composer.W();
+        // The whole body is replaced by composer.skipToGroupEnd() when the lowest bit is clear, bits 16 and 128
+        // are set (144 & 145 = 144), and composer.getSkipping() is true.
+        if ((flags & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ShiftRow row = (ShiftRow)this.items.b(index);
             // A null row renders nothing and opens no group.
             if (row != null) {
-                // Each a0/c0 call below is closed by one composer.t(false) on the same path. A new
+                // Each a0/c0 call below is closed by one composer.endReplaceableGroup() on the same path. A new
                 // branch must keep the opens and closes matched.
-                composer.a0(-477150843, "paging");
+                composer.startMovableGroup(-477150843, "paging");
                 if (row instanceof ShiftItemRow) {
-                    composer.c0(-1906707004);
+                    composer.startReplaceableGroup(-1906707004);
                     ShiftItemRow itemRow = (ShiftItemRow)row;
-                    composer.c0(-477140469);
-                    boolean inputsChanged = composer.g(this.onItemClick) | composer.g(row);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(-477140469);
+                    boolean inputsChanged = composer.changed(this.onItemClick) | composer.changed(row);
+                    Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when onItemClick or row changed, or when
                     // the slot holds j_2.a. Otherwise the stored one is reused.
-                    if (inputsChanged || remembered == androidx.compose.runtime.j_2.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ScreenActionLambda(this.onItemClick, 24, row);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    Ru.a_2 onClick = (Ru.a_2)remembered;
-                    composer.t(false);
+                    Function0 onClick = (Function0)remembered;
+                    composer.endReplaceableGroup();
                     // Shifts the index bits down to the first parameter's slot: flags 32 gives 4,
                     // and flags 16 gives 2.
                     AppUtils.ShiftItemRow(index, this.dimen, itemRow.item, onClick, composer, flags >> 3 & 14);
                 } else {
-                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     ShiftDimen shiftDimen;
                     if (row instanceof PagingItemEmpty) {
-                        composer.c0(-1906200433);
+                        composer.startReplaceableGroup(-1906200433);
                         shiftDimen = this.dimen;
-                        NotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, m0_2.e(androidx.compose.foundation.layout.b_2.x(modifier, shiftDimen.horizontalPad, 0.0F, 2), 1.0F));
+                        NotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0F, 2, null), 1.0F));
                     } else {
                         if (!(row instanceof SalesProductLine)) {
                             // A row of any other ShiftRow type throws here.
                             throw CommonUtils.noWhenBranch(-477149505, composer, false);
                         }
 
-                        composer.c0(-1905727528);
-                        composer.c0(-477115993);
+                        composer.startReplaceableGroup(-1905727528);
+                        composer.startReplaceableGroup(-477115993);
                         shiftDimen = this.dimen;
                         // Tablets get a padded divider before the spacer. Other layouts get the
                         // spacer only.
                         if (shiftDimen.isTablet) {
-                            NotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, m0_2.e(androidx.compose.foundation.layout.b_2.x(modifier, shiftDimen.horizontalPad, 0.0F, 2), 1.0F));
+                            NotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0F, 2, null), 1.0F));
                         }
 
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         SideSheetEdgeHelper.HorizontalSpacer(this.scope, this.dimen.lastSpace, composer, 0);
                     }
                 }
 
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
 
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import com.velsalia.mobile.paging.model.PagedResultModel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import tx.q_2
-import zx.c_2
+import org.threeten.bp.ZoneId
+import timber.log.Timber
 
 /**
  * One paging source serves four request kinds. The constructor used decides which branch of load
@@ -96,8 +96,8 @@ class ReportPagingSource: PagingSource<Int, Any> {
                 return try {
                     val page = params.key ?: 1
                     val arg = (argument as TorraTixStatDetailArg)
-                    // The outlet comes from q_2 at load time, not from the argument.
-                    val zoneId = q_2.q().m()
+                    // The outlet comes from ZoneId at load time, not from the argument.
+                    val zoneId = ZoneId.systemDefault().m()
                     val spanEnd = arg.spanStart.y(1)
                     val request = ReportTorraTixStatDetailRequest(
                         itemId = arg.itemId,
@@ -109,11 +109,11 @@ class ReportPagingSource: PagingSource<Int, Any> {
                         page = page,
                         pageSize = params.loadSize
                     )
-                    c_2.a.m("TorraTix")
-                    c_2.a.a("request $request")
+                    Timber.Forest.tag("TorraTix")
+                    Timber.Forest.d("request $request")
                     val result = loadStatDetail(request)
-                    c_2.a.m("TorraTix")
-                    c_2.a.a("result paging source $result")
+                    Timber.Forest.tag("TorraTix")
+                    Timber.Forest.d("result paging source $result")
                     LoadResult.Page(
                         data = result.result,
                         prevKey = if (page == 1) null else page - 1,
@@ -133,11 +133,11 @@ class ReportPagingSource: PagingSource<Int, Any> {
                         shiftId = arg.shiftId,
                         displayId = arg.displayId
                     )
-                    c_2.a.m("TorraTix")
-                    c_2.a.a("request $request")
+                    Timber.Forest.tag("TorraTix")
+                    Timber.Forest.d("request $request")
                     val result = loadShiftReport(request)
-                    c_2.a.m("TorraTix")
-                    c_2.a.a("result paging source $result")
+                    Timber.Forest.tag("TorraTix")
+                    Timber.Forest.d("result paging source $result")
                     LoadResult.Page(
                         data = result.result,
                         prevKey = if (page == 1) null else page - 1,

@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker;
 import app.setup.auth.AuthCodeDialog;
 import auth.ConfirmDualDeviceDialog;
 import app.setup.auth.LoginCodeHandler;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.ui.callbacks2.ActionListener;
 import compat.IntentApi33;
 import app.dalritro.DalriTroCallback;
@@ -25,8 +25,7 @@ import home.SelectionListener;
 import app.settings3.TickListener;
 import intents.IntentLambda;
 import app.kitchen2.TorraTixListFragment;
-import logging.Log;
-import logging.Logger;
+import timber.log.Timber;
 import observers.ResultObserver;
 import observers.SubscribeHookObserver;
 import operators.ActionObserver;
@@ -418,14 +417,14 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // With no data intent, or no reserve extra, nothing is loaded and the table list
                 // is left as is.
                 if (reserveExtra != null) {
-                    Logger logger = Log.instance;
+                    Timber logger = Timber.Forest;
                     TableListFragment fragment = (TableListFragment) this.target;
                     String tableName = null;
                     DiningTable currentTable = fragment.getViewModel().currentTable;
                     if (currentTable != null) {
                         tableName = com.bumptech.glide.d_2.t(currentTable);
                     }
-                    logger.log(Strings.concat("DEBUG SELECTED TABLE 2 ", tableName));
+                    logger.d(Strings.concat("DEBUG SELECTED TABLE 2 ", tableName));
                     ReserveEntry entry = (ReserveEntry) reserveExtra;
                     ReserveTableViewModel model = fragment.getViewModel();
                     long entryId = entry.getId();

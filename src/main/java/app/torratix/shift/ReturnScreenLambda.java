@@ -11,18 +11,23 @@ import app.dispatch3.AppUtils;
 import app.payment.event.InputSalesPaymentUiState;
 import app.printer.ui.CommonUtils;
 import app.reserve.ui.FormScreenDimen;
-import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.RowScope;
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
 import lazyitems.LazyItemKey;
 import observable.ObservableCount;
 import printer.ui.PrinterJobQueueDimen;
 import density.DensityUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Callback that defers one of eight screen composables. The object fields are untyped slots, and
  * what each holds depends on kind.
  */
-public final class ReturnScreenLambda implements Ru.n_2 {
+public final class ReturnScreenLambda implements Function2 {
 
     // Selects which composable u() invokes.
     public final int kind;
@@ -30,14 +35,14 @@ public final class ReturnScreenLambda implements Ru.n_2 {
     public final Object secondary;
     public final Object tertiary;
     public final int changed;
-    public final Ru.a_2 action;
+    public final Function0 action;
     public final Object extra;
-    public final Fu.a_2 callback;
+    public final Function callback;
 
     /**
      * Fixes kind to 6 (the return detail top bar) and stores the model in primary.
      */
-    public ReturnScreenLambda(int changed, Ru.a_2 action, Ru.a_2 extra, Ru.a_2 secondary, Ru.a_2 tertiary, Ru.k_2 callback, ReturnDetailModel model) {
+    public ReturnScreenLambda(int changed, Function0 action, Function0 extra, Function0 secondary, Function0 tertiary, Function1 callback, ReturnDetailModel model) {
         this.kind = 6;
         this.primary = model;
         this.action = action;
@@ -51,7 +56,7 @@ public final class ReturnScreenLambda implements Ru.n_2 {
     /**
      * Fixes kind to 2 and stores the payment state in primary.
      */
-    public ReturnScreenLambda(InputSalesPaymentUiState state, Ru.k_2 callback, Ru.a_2 action, Ru.a_2 extra, Ru.k_2 secondary, Ru.k_2 tertiary, int changed) {
+    public ReturnScreenLambda(InputSalesPaymentUiState state, Function1 callback, Function0 action, Function0 extra, Function1 secondary, Function1 tertiary, int changed) {
         this.kind = 2;
         this.primary = state;
         this.callback = callback;
@@ -65,7 +70,7 @@ public final class ReturnScreenLambda implements Ru.n_2 {
     /**
      * Fixes kind to 5. Secondary and extra hold Strings, which u() casts back to String.
      */
-    public ReturnScreenLambda(androidx.compose.ui.m_2 modifier, Ru.a_2 action, String secondary, FormScreenDimen dimen, String extra, Ru.k_2 callback, int changed) {
+    public ReturnScreenLambda(androidx.compose.ui.Modifier modifier, Function0 action, String secondary, FormScreenDimen dimen, String extra, Function1 callback, int changed) {
         this.kind = 5;
         this.primary = modifier;
         this.action = action;
@@ -80,7 +85,7 @@ public final class ReturnScreenLambda implements Ru.n_2 {
      * The kind passed in must match the slot types, because u() casts each field to what its
      * branch expects. A mismatch throws ClassCastException.
      */
-    public ReturnScreenLambda(Object primary, Object secondary, Ru.k_2 callback, Ru.a_2 action, Ru.a_2 extra, Ru.k_2 tertiary, int changed, int kind) {
+    public ReturnScreenLambda(Object primary, Object secondary, Function1 callback, Function0 action, Function0 extra, Function1 tertiary, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -92,10 +97,10 @@ public final class ReturnScreenLambda implements Ru.n_2 {
     }
 
     /**
-     * Same rule as above. This form keeps callback as Fu.a_2, and u() later casts it to Ru.k_2 or
-     * Ru.a_2 depending on kind.
+     * Same rule as above. This form keeps callback as Function, and u() later casts it to Function1 or
+     * Function0 depending on kind.
      */
-    public ReturnScreenLambda(Object primary, Object secondary, Object tertiary, Ru.a_2 action, Ru.a_2 extra, Fu.a_2 callback, int changed, int kind) {
+    public ReturnScreenLambda(Object primary, Object secondary, Object tertiary, Function0 action, Function0 extra, Function callback, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -107,10 +112,10 @@ public final class ReturnScreenLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int value;
         value = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).intValue();
         // The incoming flags are only unboxed, so a non-Integer throws. The stored changed mask is
         // what gets forwarded.
@@ -119,52 +124,52 @@ public final class ReturnScreenLambda implements Ru.n_2 {
                {
                   // Every branch sets the lowest bit of the stored mask before passing it through
                   // p_2.b0. For example, changed 6 becomes 7.
-                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                  AppUtils.pagedList((PrinterJobDao2) this.primary, (ShiftDimen) this.secondary, (ObservableCount) this.tertiary, this.action, (Ru.a_2) this.extra, (Ru.k_2) this.callback, composer, value);
-                  return Fu.n_2.a;
+                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                  AppUtils.pagedList((PrinterJobDao2) this.primary, (ShiftDimen) this.secondary, (ObservableCount) this.tertiary, this.action, (Function0) this.extra, (Function1) this.callback, composer, value);
+                  return Unit.INSTANCE;
                }
             case 1:
                {
-                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                  DensityUtil.ItemGroupContent((ItemGroupDao) primary, (LazyItemKey) secondary, (PrinterJobQueueDimen) tertiary, action, (Ru.a_2) extra, (Ru.a_2) callback, composer, value);
-                  return Fu.n_2.a;
+                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                  DensityUtil.ItemGroupContent((ItemGroupDao) primary, (LazyItemKey) secondary, (PrinterJobQueueDimen) tertiary, action, (Function0) extra, (Function0) callback, composer, value);
+                  return Unit.INSTANCE;
                }
             case 2:
                {
-                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                  com.bumptech.glide.f.n((InputSalesPaymentUiState) this.primary, (Ru.k_2) this.callback, this.action, (Ru.a_2) this.extra, (Ru.k_2) this.secondary, (Ru.k_2) this.tertiary, composer, value);
-                  return Fu.n_2.a;
+                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                  com.bumptech.glide.f.n((InputSalesPaymentUiState) this.primary, (Function1) this.callback, this.action, (Function0) this.extra, (Function1) this.secondary, (Function1) this.tertiary, composer, value);
+                  return Unit.INSTANCE;
                }
             case 3:
                {
-                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                  com.bumptech.glide.g.d((j0_2) this.primary, (RegisterState) this.secondary, (Ru.k_2) this.callback, this.action, (Ru.a_2) this.extra, (Ru.k_2) this.tertiary, composer, value);
-                  return Fu.n_2.a;
+                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                  com.bumptech.glide.g.d((RowScope) this.primary, (RegisterState) this.secondary, (Function1) this.callback, this.action, (Function0) this.extra, (Function1) this.tertiary, composer, value);
+                  return Unit.INSTANCE;
                }
             case 4:
                {
-                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                  com.google.common.util.concurrent.l.c((androidx.compose.ui.m_2) this.primary, (InputSalesPaymentUiState) this.secondary, (Ru.k_2) this.callback, this.action, (Ru.a_2) this.extra, (Ru.k_2) this.tertiary, composer, value);
-                  return Fu.n_2.a;
+                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                  com.google.common.util.concurrent.l.c((androidx.compose.ui.Modifier) this.primary, (InputSalesPaymentUiState) this.secondary, (Function1) this.callback, this.action, (Function0) this.extra, (Function1) this.tertiary, composer, value);
+                  return Unit.INSTANCE;
                }
             case 5:
                {
-                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                  AlertDialogKt.showRefreshableList((androidx.compose.ui.m_2) this.primary, this.action, (String) this.secondary, (FormScreenDimen) this.tertiary, (String) this.extra, (Ru.k_2) this.callback, composer, value);
-                  return Fu.n_2.a;
+                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                  AlertDialogKt.showRefreshableList((androidx.compose.ui.Modifier) this.primary, this.action, (String) this.secondary, (FormScreenDimen) this.tertiary, (String) this.extra, (Function1) this.callback, composer, value);
+                  return Unit.INSTANCE;
                }
             case 6:
                {
-                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                  SideSheetEdgeHelper.ReturnDetailTopBar((ReturnDetailModel) this.primary, this.action, (Ru.a_2) this.extra, (Ru.a_2) this.secondary, (Ru.k_2) this.callback, (Ru.a_2) this.tertiary, composer, value);
-                  return Fu.n_2.a;
+                  value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                  SideSheetEdgeHelper.ReturnDetailTopBar((ReturnDetailModel) this.primary, this.action, (Function0) this.extra, (Function0) this.secondary, (Function1) this.callback, (Function0) this.tertiary, composer, value);
+                  return Unit.INSTANCE;
                }
          }
 
         // Any kind outside 0–6 lands here and calls showPullRefreshScreen with the
         // DeleteQueueState in primary.
-        value = androidx.compose.runtime.p_2.b0(this.changed | 1);
-        CommonUtils.showPullRefreshScreen((DeleteQueueState) this.primary, (DeleteQueueDimen) this.secondary, (LazyItemKey) this.tertiary, this.action, (Ru.a_2) this.extra, (Ru.a_2) this.callback, composer, value);
-        return Fu.n_2.a;
+        value = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        CommonUtils.showPullRefreshScreen((DeleteQueueState) this.primary, (DeleteQueueDimen) this.secondary, (LazyItemKey) this.tertiary, this.action, (Function0) this.extra, (Function0) this.callback, composer, value);
+        return Unit.INSTANCE;
     }
 }

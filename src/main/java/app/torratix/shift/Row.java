@@ -1,6 +1,6 @@
 package app.torratix.shift;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
 
@@ -23,7 +23,7 @@ public final class Row extends ShiftRow {
         if (!(other instanceof Row)) {
             return false;
         }
-        if (!k_2.a(this.item, ((Row) other).item)) {
+        if (!Intrinsics.areEqual(this.item, ((Row) other).item)) {
             return false;
         }
         return true;

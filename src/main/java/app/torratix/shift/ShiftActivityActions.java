@@ -1,16 +1,17 @@
 package app.torratix.shift;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity;
 
 import com.google.common.util.concurrent.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 goes back, kind 1 shows a dialog built from three string resources, and kind 2 or any
  * other value refreshes the data.
  */
-public final class ShiftActivityActions implements Ru.a_2 {
+public final class ShiftActivityActions implements Function0 {
 
     public final int kind;
     public final TorraTixShiftActivity activity;
@@ -21,11 +22,11 @@ public final class ShiftActivityActions implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 activity.onBackPressed();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TorraTixShiftActivity activity = this.activity;
                 String title = activity.getString(2131951849);
@@ -34,13 +35,13 @@ public final class ShiftActivityActions implements Ru.a_2 {
                 // These are the same arguments as kind 2 of ShiftFragmentActions. Keep both
                 // dialogs in step.
                 m_2.k0(activity, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.activity.refreshData();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.activity.refreshData();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

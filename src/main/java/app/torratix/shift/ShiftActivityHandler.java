@@ -4,7 +4,7 @@ import app.form.ScreenActionLambda;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.K1_2;
 
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
@@ -13,12 +13,14 @@ import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewMode
 import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
 
 import app.format.TorraTixStatArg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 opens stats for a tapped shift item. Kind 1 dismisses the dialog and reloads. Any other
  * kind dismisses the dialog and finishes the activity.
  */
-public final class ShiftActivityHandler implements Ru.k_2 {
+public final class ShiftActivityHandler implements Function1 {
 
     public final int kind;
     public final TorraTixShiftActivity activity;
@@ -29,8 +31,8 @@ public final class ShiftActivityHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         TorraTixShiftActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -38,7 +40,7 @@ public final class ShiftActivityHandler implements Ru.k_2 {
                 int i = TorraTixShiftActivity.DEFAULT_CODE;
                 // The end date comes from the filter state at tap time, not from the shift
                 // arguments.
-                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(item.getId(), item.getName(), item.getDescription(), activity.getViewModel().shiftArgs.shiftId, activity.getViewModel().shiftArgs.displayId, activity.getViewModel().shiftArgs.displayName, activity.getViewModel().shiftArgs.shiftStart, (tx.t_2) ((Z_2) activity.getViewModel().reportFilter.endDateState).getValue());
+                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(item.getId(), item.getName(), item.getDescription(), activity.getViewModel().shiftArgs.shiftId, activity.getViewModel().shiftArgs.displayId, activity.getViewModel().shiftArgs.displayName, activity.getViewModel().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) activity.getViewModel().reportFilter.endDateState).getValue());
                 Intent intent = new Intent(activity, TorraTixStatActivity.class);
                 // The extra key must match the one read on the stat side, and the fragment handler
                 // uses this same key.
@@ -48,8 +50,8 @@ public final class ShiftActivityHandler implements Ru.k_2 {
                 activity.getViewModel().requestStatReport(item.getId(), new ScreenActionLambda(activity, 22, intent));
                 break;
             case 1:
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) value;
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) value;
+                dialog.dismiss();
                 TorraTixShiftViewModel viewModel = activity.getViewModel();
                 // The report request comes first. When pagingItems is null, only that request
                 // happens.
@@ -61,8 +63,8 @@ public final class ShiftActivityHandler implements Ru.k_2 {
                 }
                 break;
             default:
-                androidx.fragment.app.r_2 dialog2 = (androidx.fragment.app.r_2) value;
-                dialog2.w1();
+                androidx.fragment.app.DialogFragment dialog2 = (androidx.fragment.app.DialogFragment) value;
+                dialog2.dismiss();
                 // The dialog is dismissed before the activity finishes.
                 activity.finish();
                 break;

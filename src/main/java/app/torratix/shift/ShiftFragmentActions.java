@@ -1,16 +1,17 @@
 package app.torratix.shift;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import androidx.paging.K1_2;
 
 import com.google.common.util.concurrent.m_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 refreshes paging and then re-requests the report. Kind 1 calls y1(false, false). Kind 2
  * shows a dialog. Kind 3 and any other value refresh the fragments.
  */
-public final class ShiftFragmentActions implements Ru.a_2 {
+public final class ShiftFragmentActions implements Function0 {
 
     public final int kind;
     public final ShiftFragment fragment;
@@ -21,7 +22,7 @@ public final class ShiftFragmentActions implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ShiftFragment fragment = this.fragment;
@@ -32,25 +33,25 @@ public final class ShiftFragmentActions implements Ru.a_2 {
                     pagingItems.c();
                 }
                 fragment.stateHolder().requestShiftReport();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                this.fragment.y1(false, false);
-                return n_2.a;
+                this.fragment.dismiss();
+                return Unit.INSTANCE;
             case 2:
                 ShiftFragment current = this.fragment;
-                String title = current.s1().getString(2131951849);
-                String message = current.s1().getString(2131951850);
-                String confirmLabel = current.s1().getString(2131955604);
+                String title = current.requireContext().getString(2131951849);
+                String message = current.requireContext().getString(2131951850);
+                String confirmLabel = current.requireContext().getString(2131955604);
                 // These are the same arguments as kind 1 of ShiftActivityActions. Keep both
                 // dialogs in step.
                 m_2.k0(current, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.fragment.refreshFragments();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.refreshFragments();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.torratix.shift;
 
 import app.form.ScreenActionLambda;
 
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.paging.K1_2;
 
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
@@ -10,12 +10,15 @@ import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewMode
 
 import app.format.TorraTixStatArg;
 import app.format.TorraTixStatFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Kind 0 opens stats for a tapped report item. Kind 1 dismisses the dialog and reloads. Any other
  * kind dismisses the dialog and calls y1(false, false).
  */
-public final class ShiftFragmentHandler implements Ru.k_2 {
+public final class ShiftFragmentHandler implements Function1 {
 
     public final int kind;
     public final ShiftFragment fragment;
@@ -26,19 +29,19 @@ public final class ShiftFragmentHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object value) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         ShiftFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 TicketReportShiftItemResponse report = (TicketReportShiftItemResponse) value;
                 // The end date comes from the filter state at tap time, not from the shift
                 // arguments.
-                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(report.getId(), report.getName(), report.getDescription(), fragment.stateHolder().shiftArgs.shiftId, fragment.stateHolder().shiftArgs.displayId, fragment.stateHolder().shiftArgs.displayName, fragment.stateHolder().shiftArgs.shiftStart, (tx.t_2) ((Z_2) fragment.stateHolder().reportFilter.endDateState).getValue());
+                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(report.getId(), report.getName(), report.getDescription(), fragment.stateHolder().shiftArgs.shiftId, fragment.stateHolder().shiftArgs.displayId, fragment.stateHolder().shiftArgs.displayName, fragment.stateHolder().shiftArgs.shiftStart, (org.threeten.bp.ZonedDateTime) ((MutableState) fragment.stateHolder().reportFilter.endDateState).getValue());
                 TorraTixStatFragment torraTixStatFragment = new TorraTixStatFragment();
                 // Uses the same "TorraTixStatArg" key as the intent extra in
                 // ShiftActivityHandler. Keep the two keys identical.
-                torraTixStatFragment.v1(ck.z_2.B(new Fu.f("TorraTixStatArg", torraTixStatArg)));
+                torraTixStatFragment.setArguments(ck.z_2.B(new Pair("TorraTixStatArg", torraTixStatArg)));
                 // A refresh from the stat fragment runs kind 0 of ShiftFragmentActions, which
                 // reloads this fragment's paging data and report.
                 torraTixStatFragment.onRefreshCallback = new ShiftFragmentActions(fragment, 0);
@@ -47,8 +50,8 @@ public final class ShiftFragmentHandler implements Ru.k_2 {
                 fragment.stateHolder().requestStatReport(report.getId(), new ScreenActionLambda(torraTixStatFragment, 23, fragment));
                 break;
             case 1:
-                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) value;
-                dialog.w1();
+                androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) value;
+                dialog.dismiss();
                 TorraTixShiftViewModel viewModel = fragment.stateHolder();
                 // The report request comes first. When pagingItems is null, only that request
                 // happens.
@@ -60,9 +63,9 @@ public final class ShiftFragmentHandler implements Ru.k_2 {
                 }
                 break;
             default:
-                androidx.fragment.app.r_2 dialog2 = (androidx.fragment.app.r_2) value;
-                dialog2.w1();
-                fragment.y1(false, false);
+                androidx.fragment.app.DialogFragment dialog2 = (androidx.fragment.app.DialogFragment) value;
+                dialog2.dismiss();
+                fragment.dismiss();
                 break;
         }
         return unit;

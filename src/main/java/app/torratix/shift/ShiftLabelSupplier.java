@@ -2,19 +2,19 @@ package app.torratix.shift;
 
 import android.content.Context;
 
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.database.dao.PrinterJobDao2;
 import app.datetime.DateTimeFormats;
 import xr.SharedUi;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a shift label from PrinterJobDao2 state. Kind 0 gives a time range, and any other kind
  * gives a comma-joined summary.
  */
-public final class ShiftLabelSupplier implements Ru.a_2 {
+public final class ShiftLabelSupplier implements Function0 {
     public final int kind;
     public final PrinterJobDao2 state;
 
@@ -24,15 +24,15 @@ public final class ShiftLabelSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                tx.f epochDate = DateTimeFormats.EPOCH_DATE;
-                tx.t_2 start = (tx.t_2) this.state.database;
+                org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
+                org.threeten.bp.ZonedDateTime start = (org.threeten.bp.ZonedDateTime) this.state.database;
                 PrinterJobDao2 printerJobDao2 = this.state;
                 // The end time comes from the converters state, which ShiftReportHandler kind 3
                 // fills with the aggregate end time.
-                tx.t_2 end = (tx.t_2) ((Z_2) printerJobDao2.converters).getValue();
+                org.threeten.bp.ZonedDateTime end = (org.threeten.bp.ZonedDateTime) ((MutableState) printerJobDao2.converters).getValue();
                 Context context = SharedUi.appContext;
                 String string = context.getString(2131952606);
                 return ExpenseDetailUiKt.formatTimeRange(string, start, end);
@@ -40,13 +40,13 @@ public final class ShiftLabelSupplier implements Ru.a_2 {
                 StringBuilder sb = new StringBuilder();
                 // Reads the name, duration and ticket count that ShiftReportHandler kind 3 writes.
                 // A count of 5 becomes the argument of resource 2131951832.
-                sb.append((String) ((Z_2) this.state.insertAdapter).getValue());
+                sb.append((String) ((MutableState) this.state.insertAdapter).getValue());
                 sb.append(", ");
-                tx.f epochDate2 = DateTimeFormats.EPOCH_DATE;
-                sb.append(ExpenseDetailUiKt.formatSecondsClock((Long) ((Z_2) this.state.deleteAdapter).getValue()));
+                org.threeten.bp.LocalDate epochDate2 = DateTimeFormats.EPOCH_DATE;
+                sb.append(ExpenseDetailUiKt.formatSecondsClock((Long) ((MutableState) this.state.deleteAdapter).getValue()));
                 sb.append(", ");
                 Context context2 = SharedUi.appContext;
-                sb.append(context2.getString(2131951832, Integer.valueOf(((W_2) this.state.insertAllAdapter).j())));
+                sb.append(context2.getString(2131951832, Integer.valueOf(((MutableIntState) this.state.insertAllAdapter).getIntValue())));
                 String sb2 = sb.toString();
                 return sb2;
         }

@@ -1,22 +1,24 @@
 package app.torratix.shift;
 
 import app.ticket.query.ResumableDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved result and label while the owner's invoke call is suspended.
  */
-public final class ShiftLoadContinuation extends Lu.c_2 {
+public final class ShiftLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumableDispatcher owner;
 
-    public ShiftLoadContinuation(ResumableDispatcher owner, Ju.d_2 completion) {
+    public ShiftLoadContinuation(ResumableDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,32 +1,34 @@
 package app.torratix.shift;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts one handler to both interfaces. apply returns the handler's result, and d discards it.
  */
-public final class ShiftResultConsumer implements pu.c_2, pu.d_2 {
+public final class ShiftResultConsumer implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
 
-    public final Ru.k_2 handler;
+    public final Function1 handler;
     public final int kind;
 
-    public ShiftResultConsumer(int kind, Ru.k_2 handler) {
+    public ShiftResultConsumer(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }
 
     @Override
     public Object apply(Object value) {
-        return handler.e(value);
+        return handler.invoke(value);
     }
 
     @Override
-    public void d(Object value) {
+    public void accept(Object value) {
         // Both kinds behave the same and forward every value to the handler.
         switch (kind) {
             case 0:
-                handler.e(value);
+                handler.invoke(value);
                 return;
             default:
-                handler.e(value);
+                handler.invoke(value);
                 return;
         }
     }

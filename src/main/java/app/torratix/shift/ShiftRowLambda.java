@@ -1,19 +1,24 @@
 package app.torratix.shift;
 
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that turns one shift response into a Row.
  */
-public final class ShiftRowLambda extends Lu.i_2 implements Ru.n_2 {
+public final class ShiftRowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
-    public ShiftRowLambda(int arity, Ju.d_2 completion) {
+    public ShiftRowLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each invocation gets a fresh instance, so concurrent calls never share the stored item.
         ShiftRowLambda shiftRowLambda = new ShiftRowLambda(2, completion);
         shiftRowLambda.L$0 = value;
@@ -21,13 +26,13 @@ public final class ShiftRowLambda extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object value, Object completion) {
-        return ((ShiftRowLambda) p((Ju.d_2) completion, (TicketReportShiftItemResponse) value)).x(Fu.n_2.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((ShiftRowLambda) create((TicketReportShiftItemResponse) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         // The body never suspends, so the row is returned directly.
         return new Row((TicketReportShiftItemResponse) this.L$0);

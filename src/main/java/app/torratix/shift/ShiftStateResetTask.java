@@ -2,13 +2,13 @@ package app.torratix.shift;
 
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the first ShiftState field to false and keeps the others (mask 14, 0b1110). Both kinds do
  * the same thing, retrying until i() accepts the update.
  */
-public final class ShiftStateResetTask implements pu.a_2 {
+public final class ShiftStateResetTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final TorraTixShiftViewModel viewModel;
 
@@ -19,15 +19,15 @@ public final class ShiftStateResetTask implements pu.a_2 {
 
     @Override
     public final void run() {
-        E0_2 state = this.viewModel.uiState6;
+        MutableStateFlow state = this.viewModel.uiState6;
         Object value;
         switch (this.kind) {
             case 0:
-                while (!state.i(value = state.getValue(), ShiftState.copy$default((ShiftState) value, false, null, null, false, 14))) {
+                while (!state.compareAndSet(value = state.getValue(), ShiftState.copy$default((ShiftState) value, false, null, null, false, 14))) {
                 }
                 return;
             default:
-                while (!state.i(value = state.getValue(), ShiftState.copy$default((ShiftState) value, false, null, null, false, 14))) {
+                while (!state.compareAndSet(value = state.getValue(), ShiftState.copy$default((ShiftState) value, false, null, null, false, 14))) {
                 }
                 return;
         }

@@ -1,12 +1,14 @@
 package app.torratix.shift;
 
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns shiftData.a(). Any other kind calls requestShiftReport and returns unit;
  * ShiftReportHandler uses that kind as its retry action.
  */
-public final class ShiftViewModelAction implements Ru.a_2 {
+public final class ShiftViewModelAction implements Function0 {
     public final int kind;
     public final TorraTixShiftViewModel viewModel;
 
@@ -16,13 +18,13 @@ public final class ShiftViewModelAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.viewModel.shiftData.a();
             default:
                 this.viewModel.requestShiftReport();
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,16 @@ import app.database.dao.PrinterJobDao2;
 import app.ui.colors.AppColors;
 import app.ui.theme.TextStyles;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws the top bar subtitle from the string state held in PrinterJobDao2.insertAdapter. caseIndex
  * 0 is the landscape caller and 1 the portrait caller.
  */
-public final class TopBarSubtitleText implements Ru.n_2 {
+public final class TopBarSubtitleText implements Function2 {
     public final int caseIndex;
     public final PrinterJobDao2 printerJobDao2;
 
@@ -21,30 +23,30 @@ public final class TopBarSubtitleText implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches are identical and must be kept in step.
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The state is read on every draw. The casts fail if insertAdapter is not a
-                    // Z_2 or holds a non-String value.
-                    o3_2.b((String) ((Z_2) this.printerJobDao2.insertAdapter).getValue(), null, AppColors.topBarContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.topBar, composer, 0, 3120, 55290);
+                    // MutableState or holds a non-String value.
+                    TextKt.Text((String) ((MutableState) this.printerJobDao2.insertAdapter).getValue(), null, AppColors.topBarContentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.topBar, composer, 0, 3120, 55290);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.I()) {
-                    o3_2.b((String) ((Z_2) this.printerJobDao2.insertAdapter).getValue(), null, AppColors.topBarContentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.topBar, composer2, 0, 3120, 55290);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    TextKt.Text((String) ((MutableState) this.printerJobDao2.insertAdapter).getValue(), null, AppColors.topBarContentColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.topBar, composer2, 0, 3120, 55290);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

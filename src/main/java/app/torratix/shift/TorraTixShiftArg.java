@@ -1,6 +1,6 @@
 package app.torratix.shift;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,12 +21,12 @@ public final class TorraTixShiftArg implements Parcelable {
     public static final Parcelable.Creator<TorraTixShiftArg> CREATOR = new PayloadCreator(16);
     public final long displayId;
     public final String displayName;
-    public final tx.t_2 shiftEnd;
+    public final org.threeten.bp.ZonedDateTime shiftEnd;
     public final String shiftEmployeeName;
     public final long shiftId;
-    public final tx.t_2 shiftStart;
+    public final org.threeten.bp.ZonedDateTime shiftStart;
 
-    public TorraTixShiftArg(long displayId, String displayName, long shiftId, String shiftEmployeeName, tx.t_2 shiftStart, tx.t_2 shiftEnd) {
+    public TorraTixShiftArg(long displayId, String displayName, long shiftId, String shiftEmployeeName, org.threeten.bp.ZonedDateTime shiftStart, org.threeten.bp.ZonedDateTime shiftEnd) {
         this.displayId = displayId;
         this.displayName = displayName;
         this.shiftId = shiftId;
@@ -52,19 +52,19 @@ public final class TorraTixShiftArg implements Parcelable {
         if (this.displayId != torraTixShiftArg.displayId) {
             return false;
         }
-        if (!k_2.a(this.displayName, torraTixShiftArg.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, torraTixShiftArg.displayName)) {
             return false;
         }
         if (this.shiftId != torraTixShiftArg.shiftId) {
             return false;
         }
-        if (!k_2.a(this.shiftEmployeeName, torraTixShiftArg.shiftEmployeeName)) {
+        if (!Intrinsics.areEqual(this.shiftEmployeeName, torraTixShiftArg.shiftEmployeeName)) {
             return false;
         }
-        if (!k_2.a(this.shiftStart, torraTixShiftArg.shiftStart)) {
+        if (!Intrinsics.areEqual(this.shiftStart, torraTixShiftArg.shiftStart)) {
             return false;
         }
-        if (!k_2.a(this.shiftEnd, torraTixShiftArg.shiftEnd)) {
+        if (!Intrinsics.areEqual(this.shiftEnd, torraTixShiftArg.shiftEnd)) {
             return false;
         }
         return true;

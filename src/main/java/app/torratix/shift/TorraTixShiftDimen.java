@@ -47,16 +47,16 @@ public final class TorraTixShiftDimen {
         if (this.isTablet != shiftDimen.isTablet) {
             return false;
         }
-        if (!R0.e.a(this.horizontalPad, shiftDimen.horizontalPad)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, shiftDimen.horizontalPad)) {
             return false;
         }
-        if (!R0.e.a(this.rowVerticalDp, shiftDimen.rowVerticalDp)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.rowVerticalDp, shiftDimen.rowVerticalDp)) {
             return false;
         }
-        if (!R0.e.a(this.markSpace, shiftDimen.markSpace)) {
+        if (!app.compose.ComposeUiJvm.Dp_equals_impl0(this.markSpace, shiftDimen.markSpace)) {
             return false;
         }
-        if (R0.e.a(this.lastSpace, shiftDimen.lastSpace)) {
+        if (app.compose.ComposeUiJvm.Dp_equals_impl0(this.lastSpace, shiftDimen.lastSpace)) {
             return true;
         }
         return false;
@@ -70,10 +70,10 @@ public final class TorraTixShiftDimen {
     }
 
     public final String toString() {
-        String horizontalPadText = R0.e.b(this.horizontalPad);
-        String rowVerticalText = R0.e.b(this.rowVerticalDp);
-        String markSpaceText = R0.e.b(this.markSpace);
-        String lastSpaceText = R0.e.b(this.lastSpace);
+        String horizontalPadText = app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
+        String rowVerticalText = app.compose.ComposeUiJvm.Dp_toString_impl(this.rowVerticalDp);
+        String markSpaceText = app.compose.ComposeUiJvm.Dp_toString_impl(this.markSpace);
+        String lastSpaceText = app.compose.ComposeUiJvm.Dp_toString_impl(this.lastSpace);
         StringBuilder sb = new StringBuilder("TorraTixShiftDimen(isTablet=");
         StringHelper.appendFirst(", horizontalPad=", horizontalPadText, ", rowVerticalDp=", sb, this.isTablet);
         StringHelper.appendMiddle(sb, rowVerticalText, ", markSpace=", markSpaceText, ", lastSpace=");

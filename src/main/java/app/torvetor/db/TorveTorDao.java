@@ -1,6 +1,6 @@
 package app.torvetor.db;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -20,19 +20,18 @@ import app.entity.TorveTorEntity;
 
 import app.database.query.SideSheetEdgeHelper;
 
-import app.database.room.RoomDatabase;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
+import androidx.room.RoomDatabase;
 
 import app.util3.CommonUtils;
 
 import app.text.UiHelpers;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs raw TorveTor queries through the export dao returned by getSeatDao.
@@ -52,8 +51,8 @@ public final class TorveTorDao {
     public final int countUnfinished() {
         ExportDao exportDao = this.appDatabaseManager.getSeatDao();
         exportDao.getClass();
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(0, "SELECT COUNT(*) FROM TorveTor WHERE exportFinished = 0");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM TorveTor WHERE exportFinished = 0", 0);
         RoomDatabase roomDatabase = (RoomDatabase) exportDao.database;
         // This is a blocking query, so the check throws when called from inside a suspending
         // transaction.
@@ -76,12 +75,12 @@ public final class TorveTorDao {
         Intrinsics.checkNotNullParameter(type, "type");
         ExportDao exportDao = this.appDatabaseManager.getSeatDao();
         exportDao.getClass();
-        TreeMap treeMap = SqlStatement.queryPool;
-        SqlStatement statement = StatementFactory.acquire(2, "SELECT * FROM TorveTor WHERE exportFinished = 0 AND exportType = ? ORDER BY exportId DESC LIMIT ?");
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM TorveTor WHERE exportFinished = 0 AND exportType = ? ORDER BY exportId DESC LIMIT ?", 2);
         exportDao.valueMapper.getClass();
-        statement.bindLong(ValueMapper.fromTorveTorType(type), 1);
+        statement.bindLong(1, ValueMapper.fromTorveTorType(type));
         // The row limit is 30 * 30 = 900.
-        statement.bindLong((long) 30 * 30, 2);
+        statement.bindLong(2, (long) 30 * 30);
         RoomDatabase roomDatabase = (RoomDatabase) exportDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
@@ -99,14 +98,14 @@ public final class TorveTorDao {
                 // Any nonzero stored value counts as finished.
                 boolean exportFinished = cursor.getInt(columnIndexOrThrow2) != 0;
                 Long valueOf = cursor.isNull(columnIndexOrThrow3) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow3));
-                DateTime dateTime = ValueMapper.toDateTime(valueOf);
+                ZonedDateTime dateTime = ValueMapper.toDateTime(valueOf);
                 // exportDateTime is required. If it converts to null, the whole call throws
                 // IllegalStateException instead of skipping the row.
                 if (dateTime != null) {
                     // The finish time column may be NULL; a NULL value is passed to the converter
                     // as a null Long.
                     Long valueOf2 = cursor.isNull(columnIndexOrThrow4) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow4));
-                    DateTime finishTime = ValueMapper.toDateTime(valueOf2);
+                    ZonedDateTime finishTime = ValueMapper.toDateTime(valueOf2);
                     int i = cursor.getInt(columnIndexOrThrow5);
                     TorveTorType torveTorType;
                     // Only stored codes 1 (SALES_INVOICE) and 2 (REFUND) are accepted. Any other
@@ -134,7 +133,7 @@ public final class TorveTorDao {
      * Marks the listed export ids finished at finishTime in a single UPDATE. The number of
      * placeholders is taken from list.size(), so it matches the ids bound below.
      */
-    public final void markFinished(ArrayList list, DateTime finishTime) {
+    public final void markFinished(ArrayList list, ZonedDateTime finishTime) {
         ExportDao exportDao = this.appDatabaseManager.getSeatDao();
         RoomDatabase this_withTransaction = (RoomDatabase) exportDao.database;
         StringBuilder sb = CommonUtils.newBuilderWith(this_withTransaction, "UPDATE TorveTor SET exportFinished = 1, exportFinishTime = ? WHERE exportId IN (");
@@ -147,7 +146,7 @@ public final class TorveTorDao {
         if (valueOf == null) {
             compiledStatement.bindNull(1);
         } else {
-            compiledStatement.bindLong(valueOf, 1);
+            compiledStatement.bindLong(1, valueOf);
         }
         Iterator it = list.iterator();
         // Index 1 holds the finish time, so ids bind from index 2 in list order.

@@ -1,6 +1,6 @@
 package app.torvetor.db;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.converters.AppDatabaseManager;
 

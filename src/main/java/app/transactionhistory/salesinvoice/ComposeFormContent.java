@@ -1,17 +1,16 @@
 package app.transactionhistory.salesinvoice;
 
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two constructors fix kind: the one taking the String right after the modifier sets kind 1, and
@@ -19,7 +18,7 @@ import lang.Unit;
  */
 public final class ComposeFormContent implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $selectedIndex;
     public final BigDecimal $other;
     public final BigDecimal $secondAmount;
@@ -37,7 +36,7 @@ public final class ComposeFormContent implements Function2 {
     /**
      * Kind 1, rendered by AppUtilsKt.showPayments.
      */
-    public ComposeFormContent(androidx.compose.ui.m_2 modifier, String str, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, List list, int i, Long l, Function1 function1, Function1 function12, List list2, int i2, int i3, int i4) {
+    public ComposeFormContent(androidx.compose.ui.Modifier modifier, String str, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, List list, int i, Long l, Function1 function1, Function1 function12, List list2, int i2, int i3, int i4) {
         this.kind = 1;
         this.$modifier = modifier;
         this.$selectedIndex = str;
@@ -58,7 +57,7 @@ public final class ComposeFormContent implements Function2 {
     /**
      * Kind 0, rendered by SharedUiUtils.PaymentsSection.
      */
-    public ComposeFormContent(androidx.compose.ui.m_2 modifier, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, String str, List list, int i, Long l, Function1 function1, Function1 function12, List list2, int i2, int i3, int i4) {
+    public ComposeFormContent(androidx.compose.ui.Modifier modifier, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3, String str, List list, int i, Long l, Function1 function1, Function1 function12, List list2, int i2, int i3, int i4) {
         this.kind = 0;
         this.$modifier = modifier;
         this.$other = bigDecimal;
@@ -79,14 +78,14 @@ public final class ComposeFormContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (kind) {
             case 0: {
                 ((Integer) obj2).intValue();
                 // Only $updateChanged$1 gets the lowest bit forced on. $updateChanged$2 goes
                 // through b0 unchanged, and $updateChanged and $default are passed as stored.
-                int changed = p_2.b0(this.$updateChanged$1 | 1);
-                int changed1 = p_2.b0(this.$updateChanged$2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$updateChanged$1 | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$updateChanged$2);
                 // The arguments follow the callee's parameter order, not the field order. Both
                 // branches must keep the same mapping, since only the target method differs.
                 SharedUiUtils.PaymentsSection(this.$updateChanged, changed, changed1, this.$default, this.$onChange, this.$at, composer, this.$modifier, this.$selectedId, this.$selectedIndex, this.$other, this.$secondAmount, this.$thirdAmount, this.$source, this.$source$9);
@@ -94,8 +93,8 @@ public final class ComposeFormContent implements Function2 {
             }
             default: {
                 ((Integer) obj2).intValue();
-                int changed = p_2.b0(this.$updateChanged$1 | 1);
-                int changed1 = p_2.b0(this.$updateChanged$2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$updateChanged$1 | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$updateChanged$2);
                 AppUtilsKt.showPayments(this.$updateChanged, changed, changed1, this.$default, this.$onChange, this.$at, composer, this.$modifier, this.$selectedId, this.$selectedIndex, this.$other, this.$secondAmount, this.$thirdAmount, this.$source, this.$source$9);
                 return Unit.INSTANCE;
             }

@@ -1,21 +1,20 @@
 package app.transactionhistory.salesinvoice;
 
-import Gu.r_2;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.ListSyncer;
 import app.debug.StateSetter;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
@@ -36,18 +35,27 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three nested bodies are chosen by kind. Any kind other than 0 or 1 wraps a new kind-1 instance
- * in ThemeColors.AppTheme. Kind 1 wraps a new kind-0 instance in androidx.compose.material.m_2.m
+ * in ThemeColors.AppTheme. Kind 1 wraps a new kind-0 instance in SurfaceKt.Surface
  * with a color read from the composer. Kind 0 lays out the bill summary. All three share the same
  * response, binding, presenter and viewModel.
  */
-public final class InvoiceDetailContent implements Ru.n_2 {
+public final class InvoiceDetailContent implements Function2 {
     public final int kind;
 
     public InvoiceDetailContent(SalesInvoiceDetailResponse response, FragmentTransactionHistorySalesInvoiceDetailBinding binding,
@@ -65,75 +73,75 @@ public final class InvoiceDetailContent implements Ru.n_2 {
     public final SalesInvoiceEntity viewModel;
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number)obj2).intValue();
-                // The body is skipped only when the low two bits of obj2 equal 2 and composer.I()
+                // The body is skipped only when the low two bits of obj2 equal 2 and composer.getSkipping()
                 // is true. For example 2 or 6 give 2, while 0, 1, 3 or 7 do not, and those always
                 // run the body.
-                if ((intValue & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier =
-                            androidx.compose.ui.j_2.b;
-                    I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c,
-                            androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeConstructor = w0.i_2.b;
-                    Y.c_2 skippableUpdate = X_2.k(modifier);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier =
+                            androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
                     List payments = null;
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(w0.i_2.f, composer, measurePolicy);
-                        p_2.Z(w0.i_2.e, composer, localMap);
-                        w0.h_2 setCompositeKeyHash = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        f2.a_2.s(0, skippableUpdate, new s0_2(composer), composer, 2058660585);
-                        composer.c0(1419620662);
+                        f2.a_2.s(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1419620662);
                         // Each stored value below is created only when the composer returns
                         // emptyValue. Otherwise the existing object is reused, so each initial
                         // value is computed once.
-                        Object visibleValue = composer.R();
-                        M_2 emptyValue = androidx.compose.runtime.j_2.a;
-                        M_2 equalityPolicy = M_2.L;
+                        Object visibleValue = composer.rememberedValue();
+                        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
                         if (visibleValue == emptyValue) {
-                            visibleValue = p_2.Q(Boolean.TRUE, equalityPolicy);
-                            composer.n0(visibleValue);
+                            visibleValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, equalityPolicy);
+                            composer.updateRememberedValue(visibleValue);
                         }
-                        final Q_2 isVisible$delegate = (Q_2)visibleValue;
+                        final MutableState isVisible$delegate = (MutableState)visibleValue;
                         Object stateValue = hv.f.j(1419623414, composer, false);
                         if (stateValue == emptyValue) {
-                            stateValue = p_2.N(0);
-                            composer.n0(stateValue);
+                            stateValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                            composer.updateRememberedValue(stateValue);
                         }
-                        final W_2 state = (W_2)stateValue;
+                        final MutableIntState state = (MutableIntState)stateValue;
                         Object cydeVanValue = hv.f.j(1419626672, composer, false);
                         if (cydeVanValue == emptyValue) {
                             // The initial bill id is taken from the cancelled bills only when this
                             // value is first created. A later response with different cancelled
                             // bills does not reset it. A null result gives a null id.
-                            OpenBillCancelledModel model = (OpenBillCancelledModel) r_2.G0(this.response.getCancelledBills());
-                            cydeVanValue = p_2.Q(model != null ? Long.valueOf(model.getId()) : null, equalityPolicy);
-                            composer.n0(cydeVanValue);
+                            OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getCancelledBills());
+                            cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getId()) : null, equalityPolicy);
+                            composer.updateRememberedValue(cydeVanValue);
                         }
-                        final Q_2 cydeVanId$delegate = (Q_2)cydeVanValue;
-                        composer.t(false);
+                        final MutableState cydeVanId$delegate = (MutableState)cydeVanValue;
+                        composer.endReplaceableGroup();
                         SalesReceivableDetail salesReceivableDetail = this.response.getReceivable();
                         SalesReceivableDetail salesReceivableDetail2 = this.response.getReceivable();
                         String paymentDescription;
@@ -197,40 +205,40 @@ public final class InvoiceDetailContent implements Ru.n_2 {
                         }
                         BigDecimal orZero2 = DateTimeHelpers.orZero(receivablePaidAmount);
                         boolean s1 = this.response.getInvoice().isReturned();
-                        androidx.compose.ui.m_2 fillModifier = m0_2.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         if (salesReceivableDetail != null) {
                             payments = salesReceivableDetail.getPayments();
                         }
-                        // A null payments list is replaced with Gu.z_2.H, whether it came from the
+                        // A null payments list is replaced with EmptyList.INSTANCE, whether it came from the
                         // receivable or from there being no receivable.
                         if (payments == null) {
-                            payments = Gu.z_2.H;
+                            payments = EmptyList.INSTANCE;
                         }
                         boolean booleanValue = (Boolean)isVisible$delegate.getValue();
                         TitanDimen titanDimen = TitanDimen.DEFAULT;
                         BigDecimal ZERO = BigDecimal.ZERO;
-                        Su.k_2.e(ZERO, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
                         boolean n1 = this.response.getInvoice().isCredit();
                         List cancelledBills = this.response.getCancelledBills();
-                        int selectedTab = state.j();
+                        int selectedTab = state.getIntValue();
                         Long selectedBillId = (Long)cydeVanId$delegate.getValue();
-                        composer.c0(1419667818);
-                        Object visibilitySetter = composer.R();
+                        composer.startReplaceableGroup(1419667818);
+                        Object visibilitySetter = composer.rememberedValue();
                         // Unlike the tab callback, this is never rebuilt. It depends only on
                         // isVisible$delegate, which is itself created once.
                         if (visibilitySetter == emptyValue) {
                             visibilitySetter = new StateSetter(isVisible$delegate, 15);
-                            composer.n0(visibilitySetter);
+                            composer.updateRememberedValue(visibilitySetter);
                         }
-                        Ru.k_2 onVisibilityChange = (Ru.k_2)visibilitySetter;
-                        composer.t(false);
-                        composer.c0(1419690125);
+                        Function1 onVisibilityChange = (Function1)visibilitySetter;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1419690125);
                         // The | operator makes all four composer.i calls run on every pass, while
                         // || would stop after the first true one. When any call returns true, or
                         // nothing is stored yet, a new kind-0 callback replaces the stored one.
-                        boolean changed = composer.i(this.response) | composer.i(this.binding) |
-                                composer.i(this.presenter) | composer.i(this.viewModel);
-                        Object tabCallback = composer.R();
+                        boolean changed = composer.changedInstance(this.response) | composer.changedInstance(this.binding) |
+                                composer.changedInstance(this.presenter) | composer.changedInstance(this.viewModel);
+                        Object tabCallback = composer.rememberedValue();
                         if (changed || tabCallback == emptyValue) {
                             final SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.response;
                             final FragmentTransactionHistorySalesInvoiceDetailBinding fragmentTransactionHistorySalesInvoiceDetailBinding =
@@ -244,60 +252,60 @@ public final class InvoiceDetailContent implements Ru.n_2 {
                                     fragmentTransactionHistorySalesInvoiceDetailBinding,
                                     listSyncer, salesInvoiceEntity, state,
                                     cydeVanId$delegate, 0);
-                            composer.n0(tabCallback);
+                            composer.updateRememberedValue(tabCallback);
                         }
-                        Ru.k_2 onTabSelected = (Ru.k_2)tabCallback;
+                        Function1 onTabSelected = (Function1)tabCallback;
                         Object billSetter = hv.f.j(1419758425, composer, false);
                         if (billSetter == emptyValue) {
                             billSetter = new StateSetter(cydeVanId$delegate,
                                     16);
-                            composer.n0(billSetter);
+                            composer.updateRememberedValue(billSetter);
                         }
-                        Ru.k_2 onBillSelected = (Ru.k_2)billSetter;
-                        composer.t(false);
+                        Function1 onBillSelected = (Function1)billSetter;
+                        composer.endReplaceableGroup();
                         ComposeComponents.BillSummary(fillModifier, orZero, orZero2, ZERO, paymentDescription,
                                 payments, cancelledBills, booleanValue, titanDimen, true,
                                 s1, n1, onVisibilityChange, selectedTab, selectedBillId, onTabSelected,
                                 onBillSelected, composer, 805306374, 1573248, 0);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         X5.b_2.r(16, composer, 6, false, true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o)obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)obj;
                 int intValue2 = ((Number)obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    long color = ((V_2)composer2.m(androidx.compose.material.X_2.a)).a();
+                    long color = ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     final ListSyncer listSyncer2 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity2 =
                             this.viewModel;
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0F,
-                            Y.h_2.b(composer2, -1661589785, new InvoiceDetailContent(this.response,
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1661589785, true, new InvoiceDetailContent(this.response,
                                     this.binding, listSyncer2, salesInvoiceEntity2, 0)), composer2,
                             1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o)obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)obj;
                 int intValue3 = ((Number)obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     final ListSyncer listSyncer3 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity3 =
                             this.viewModel;
                     ThemeColors.AppTheme(null, false, null,
-                            Y.h_2.b(composer3, 329177251, new InvoiceDetailContent(this.response,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 329177251, true, new InvoiceDetailContent(this.response,
                                     this.binding, listSyncer3, salesInvoiceEntity3, 1)), composer3, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

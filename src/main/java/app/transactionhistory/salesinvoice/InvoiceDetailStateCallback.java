@@ -1,11 +1,10 @@
 package app.transactionhistory.salesinvoice;
 
-import Gu.r_2;
 
 import android.widget.TextView;
 
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.constraintlayout.widget.Group;
 
 import app.database.dao.ListSyncer;
@@ -19,19 +18,23 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tab-selection callback shared by two summaries. Kind 0 also hides and shows
  * tvReceivableCannotReturned, and any other kind leaves that view alone while doing the same other
  * steps. InvoiceDetailContent builds it with 0 and InvoiceDetailSummary with 1.
  */
-public final class InvoiceDetailStateCallback implements Ru.k_2 {
+public final class InvoiceDetailStateCallback implements Function1 {
     public final int kind;
 
     public InvoiceDetailStateCallback(SalesInvoiceDetailResponse response, FragmentTransactionHistorySalesInvoiceDetailBinding binding,
-                                      ListSyncer presenter, SalesInvoiceEntity viewModel, W_2 state,
-                                      Q_2 cydeVanId, int i) {
+                                      ListSyncer presenter, SalesInvoiceEntity viewModel, MutableIntState state,
+                                      MutableState cydeVanId, int i) {
         this.kind = i;
         this.response = response;
         this.binding = binding;
@@ -45,24 +48,24 @@ public final class InvoiceDetailStateCallback implements Ru.k_2 {
     public final FragmentTransactionHistorySalesInvoiceDetailBinding binding;
     public final ListSyncer presenter;
     public final SalesInvoiceEntity viewModel;
-    public final W_2 state;
-    public final Q_2 cydeVanId;
+    public final MutableIntState state;
+    public final MutableState cydeVanId;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                W_2 state = this.state;
-                // This is read before state.k(...) at the end of this case is called with the new
+                MutableIntState state = this.state;
+                // This is read before state.setIntValue(...) at the end of this case is called with the new
                 // index, so the check below sees the value from before the change. Keep that
                 // order.
-                int previousTab = state.j();
+                int previousTab = state.getIntValue();
                 SalesInvoiceDetailResponse response = this.response;
                 // Switching away from the first tab preselects the first cancelled bill.
                 if (previousTab == 0 && ((Number) obj).intValue() == 1) {
                     // A null result sets the selected bill id to null instead of leaving it as it
                     // was. A move to 1 from any index other than 0 keeps the current bill id.
-                    OpenBillCancelledModel model = (OpenBillCancelledModel) r_2.G0(response.getCancelledBills());
+                    OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getCancelledBills());
                     Long billId = model != null ? Long.valueOf(model.getId()) : null;
                     this.cydeVanId.setValue(billId);
                 }
@@ -72,24 +75,24 @@ public final class InvoiceDetailStateCallback implements Ru.k_2 {
                 if (((Number)obj).intValue() == 1) {
                     Group groupProcessInformation =
                             fragmentTransactionHistorySalesInvoiceDetailBinding.w;
-                    Su.k_2.e(groupProcessInformation,
+                    Intrinsics.checkNotNullExpressionValue(groupProcessInformation,
                             "groupProcessInformation");
                     ComposeHelpers.hideView(groupProcessInformation);
                     Group groupProcessChangeInformation =
                             fragmentTransactionHistorySalesInvoiceDetailBinding.v;
-                    Su.k_2.e(groupProcessChangeInformation,
+                    Intrinsics.checkNotNullExpressionValue(groupProcessChangeInformation,
                             "groupProcessChangeInformation");
                     ComposeHelpers.hideView(groupProcessChangeInformation);
                     Group groupOrderInformation =
                             fragmentTransactionHistorySalesInvoiceDetailBinding.u;
-                    Su.k_2.e(groupOrderInformation,
+                    Intrinsics.checkNotNullExpressionValue(groupOrderInformation,
                             "groupOrderInformation");
                     ComposeHelpers.hideView(groupOrderInformation);
                     listSyncer.hideProcessDetails();
                     listSyncer.hideChangeDetails();
                     TextView tvReceivableCannotReturned = fragmentTransactionHistorySalesInvoiceDetailBinding.
                             I;
-                    Su.k_2.e(tvReceivableCannotReturned,
+                    Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned,
                             "tvReceivableCannotReturned");
                     ComposeHelpers.hideView(tvReceivableCannotReturned);
                 } else {
@@ -100,12 +103,12 @@ public final class InvoiceDetailStateCallback implements Ru.k_2 {
                     if (salesInvoiceEntity.getSalesInvoiceNumber().length() > 0) {
                         Group groupOrderInformation2 =
                                 fragmentTransactionHistorySalesInvoiceDetailBinding.u;
-                        Su.k_2.e(groupOrderInformation2,
+                        Intrinsics.checkNotNullExpressionValue(groupOrderInformation2,
                                 "groupOrderInformation");
                         ComposeHelpers.showView(groupOrderInformation2);
                         // The return date wins, and the invoice date is used only when no return
                         // date is set.
-                        DateTime relativeDateTime = salesInvoiceEntity.getSalesInvoiceReturnDateTime();
+                        ZonedDateTime relativeDateTime = salesInvoiceEntity.getSalesInvoiceReturnDateTime();
                         if (relativeDateTime == null) {
                             relativeDateTime = salesInvoiceEntity.getSalesInvoiceDateTime();
                         }
@@ -121,25 +124,25 @@ public final class InvoiceDetailStateCallback implements Ru.k_2 {
                     listSyncer.bindReceivableInformation(response);
                     TextView tvReceivableCannotReturned2 =
                             fragmentTransactionHistorySalesInvoiceDetailBinding.I;
-                    Su.k_2.e(tvReceivableCannotReturned2,
+                    Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned2,
                             "tvReceivableCannotReturned");
                     ComposeHelpers.showView(tvReceivableCannotReturned2);
                 }
                 // This runs on both paths, after the views have been updated.
-                state.k(((Number)obj).intValue());
-                return Fu.n_2.a;
+                state.setIntValue(((Number)obj).intValue());
+                return Unit.INSTANCE;
             }
             // These are the same steps as case 0, for any kind other than 0, but without the
             // tvReceivableCannotReturned changes.
             default: {
-                W_2 state2 =
+                MutableIntState state2 =
                         this.state;
-                int previousTab2 = state2.j();
+                int previousTab2 = state2.getIntValue();
                 SalesInvoiceDetailResponse response2 = this.response;
                 // Same preselect rule as case 0: only a move from 0 to 1 resets the bill id.
                 if (previousTab2 == 0 && ((Number)obj).intValue() == 1) {
                     OpenBillCancelledModel model2 =
-                            (OpenBillCancelledModel) r_2.G0(response2.getCancelledBills());
+                            (OpenBillCancelledModel) CollectionsKt.firstOrNull(response2.getCancelledBills());
                     Long billId2 = model2 != null ? Long.valueOf(model2.getId()) : null;
                     this.cydeVanId.setValue(billId2);
                 }
@@ -149,17 +152,17 @@ public final class InvoiceDetailStateCallback implements Ru.k_2 {
                 if (((Number)obj).intValue() == 1) {
                     Group groupProcessInformation2 =
                             binding.w;
-                    Su.k_2.e(groupProcessInformation2,
+                    Intrinsics.checkNotNullExpressionValue(groupProcessInformation2,
                             "groupProcessInformation");
                     ComposeHelpers.hideView(groupProcessInformation2);
                     Group groupProcessChangeInformation2 =
                             binding.v;
-                    Su.k_2.e(groupProcessChangeInformation2,
+                    Intrinsics.checkNotNullExpressionValue(groupProcessChangeInformation2,
                             "groupProcessChangeInformation");
                     ComposeHelpers.hideView(groupProcessChangeInformation2);
                     Group groupOrderInformation3 =
                             binding.u;
-                    Su.k_2.e(groupOrderInformation3,
+                    Intrinsics.checkNotNullExpressionValue(groupOrderInformation3,
                             "groupOrderInformation");
                     ComposeHelpers.hideView(groupOrderInformation3);
                     listSyncer2.hideProcessDetails();
@@ -171,10 +174,10 @@ public final class InvoiceDetailStateCallback implements Ru.k_2 {
                     if (salesInvoiceEntity2.getSalesInvoiceNumber().length() > 0) {
                         Group groupOrderInformation4 =
                                 binding.u;
-                        Su.k_2.e(groupOrderInformation4,
+                        Intrinsics.checkNotNullExpressionValue(groupOrderInformation4,
                                 "groupOrderInformation");
                         ComposeHelpers.showView(groupOrderInformation4);
-                        DateTime relativeDateTime2 = salesInvoiceEntity2.getSalesInvoiceReturnDateTime();
+                        ZonedDateTime relativeDateTime2 = salesInvoiceEntity2.getSalesInvoiceReturnDateTime();
                         if (relativeDateTime2 == null) {
                             relativeDateTime2 = salesInvoiceEntity2.getSalesInvoiceDateTime();
                         }
@@ -188,8 +191,8 @@ public final class InvoiceDetailStateCallback implements Ru.k_2 {
                     listSyncer2.bindProcessChangeInformation(response2);
                     listSyncer2.bindReceivableInformation(response2);
                 }
-                state2.k(((Number)obj).intValue());
-                return Fu.n_2.a;
+                state2.setIntValue(((Number)obj).intValue());
+                return Unit.INSTANCE;
             }
         }
     }

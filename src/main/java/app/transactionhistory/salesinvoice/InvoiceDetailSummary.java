@@ -1,19 +1,17 @@
 package app.transactionhistory.salesinvoice;
 
-import Gu.r_2;
 
 import app.debug.StateSetter;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
@@ -29,21 +27,30 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.printer.ui.SharedUiUtils;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same three-level nesting by kind as InvoiceDetailContent. Other kinds theme a kind-1 instance,
  * and kind 1 wraps a kind-0 instance. Kind 0 lays out the payment summary from the invoice,
  * totalAdjustment and listPayment.
  */
-public final class InvoiceDetailSummary implements Ru.n_2 {
+public final class InvoiceDetailSummary implements Function2 {
     public final int kind;
 
     public InvoiceDetailSummary(SalesInvoiceDetailResponse response, BigDecimal bigDecimal,
@@ -66,71 +73,71 @@ public final class InvoiceDetailSummary implements Ru.n_2 {
     public final SalesInvoiceEntity viewModel;
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer =
-                        (androidx.compose.runtime.o)obj;
+                androidx.compose.runtime.Composer composer =
+                        (androidx.compose.runtime.Composer)obj;
                 int intValue = ((Number)obj2).intValue();
-                if ((intValue & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.c0(-483455358);
-                    androidx.compose.ui.j_2 modifier =
-                            androidx.compose.ui.j_2.b;
-                    I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c,
-                            androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 nodeConstructor = w0.i_2.b;
-                    Y.c_2 skippableUpdate = X_2.k(modifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier =
+                            androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(w0.i_2.f, composer, measurePolicy);
-                        p_2.Z(w0.i_2.e, composer, localMap);
-                        w0.h_2 setCompositeKeyHash = w0.i_2.i;
-                        if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             f2.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        f2.a_2.s(0, skippableUpdate, new s0_2(composer), composer, 2058660585);
-                        A_2 columnScope = A_2.a;
-                        composer.c0(1419779510);
-                        Object stateValue = composer.R();
-                        M_2 emptyValue = androidx.compose.runtime.j_2.a;
+                        f2.a_2.s(0, skippableUpdate, p_2.skippableUpdater(composer), composer, 2058660585);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(1419779510);
+                        Object stateValue = composer.rememberedValue();
+                        Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Like the bill id below, this is created only when the composer returns
                         // emptyValue and is reused on later passes.
                         if (stateValue == emptyValue) {
-                            stateValue = p_2.N(0);
-                            composer.n0(stateValue);
+                            stateValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                            composer.updateRememberedValue(stateValue);
                         }
-                        final W_2 state = (W_2)stateValue;
+                        final MutableIntState state = (MutableIntState)stateValue;
                         Object cydeVanValue = hv.f.j(1419782768, composer, false);
                         if (cydeVanValue == emptyValue) {
                             // The initial bill id is fixed when this value is first created. A
                             // null result gives a null id.
-                            OpenBillCancelledModel model = (OpenBillCancelledModel) r_2.G0(this.response.getCancelledBills());
-                            cydeVanValue = p_2.Q(model != null ? Long.valueOf(model.getId()) : null, M_2.L);
-                            composer.n0(cydeVanValue);
+                            OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getCancelledBills());
+                            cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getId()) : null, SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(cydeVanValue);
                         }
-                        final Q_2 cydeVanId$delegate = (Q_2)cydeVanValue;
-                        composer.t(false);
-                        composer.c0(1419789643);
+                        final MutableState cydeVanId$delegate = (MutableState)cydeVanValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1419789643);
                         // The 16 spacing is added only when there are no cancelled bills, and
                         // getCancelledBills() must be non-null.
                         if (this.response.getCancelledBills().isEmpty()) {
                             SideSheetEdgeHelper.addSpacing(columnScope, 16, composer, 54);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         BigDecimal paidAmount;
                         // A positive down payment overrides the credit and cash rules. With a down
                         // payment of 50 and no received figure, paidAmount is 50, and with 40
@@ -145,11 +152,11 @@ public final class InvoiceDetailSummary implements Ru.n_2 {
                         } else {
                             paidAmount = this.response.getInvoice().getPaidAmount();
                         }
-                        Su.k_2.c(paidAmount);
+                        Intrinsics.checkNotNull(paidAmount);
                         // The total includes the adjustment, so 120 with an adjustment of 5 gives
                         // 125. totalAdjustment must be non-null.
                         BigDecimal add = this.response.getInvoice().getTotalAmount().add(this.totalAdjustment);
-                        Su.k_2.e(add, "add(...)");
+                        Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                         // This comparison also runs for credit invoices, so amountTendered and
                         // totalAmount must both be non-null.
                         int compareTo = this.response.getInvoice().getAmountTendered().compareTo(this.response.getInvoice().getTotalAmount());
@@ -169,17 +176,17 @@ public final class InvoiceDetailSummary implements Ru.n_2 {
                             // list gives paid amount plus adjustment. Every item must be a
                             // PaymentItemModel.
                             BigDecimal paymentSum = BigDecimal.valueOf(0L);
-                            Su.k_2.e(paymentSum, "valueOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(paymentSum, "valueOf(...)");
                             Iterator it = this.listPayment.iterator();
                             while (it.hasNext()) {
                                 paymentSum = paymentSum.add(((PaymentItemModel) it.next()).totalPayment);
-                                Su.k_2.e(paymentSum, "add(...)");
+                                Intrinsics.checkNotNullExpressionValue(paymentSum, "add(...)");
                             }
                             BigDecimal withPaidAmount = paymentSum.add(this.response.getInvoice().getPaidAmount());
-                            Su.k_2.e(withPaidAmount, "add(...)");
+                            Intrinsics.checkNotNullExpressionValue(withPaidAmount, "add(...)");
                             paymentTotal =
                                     withPaidAmount.add(this.totalAdjustment);
-                            Su.k_2.e(paymentTotal, "add(...)");
+                            Intrinsics.checkNotNullExpressionValue(paymentTotal, "add(...)");
                         }
                         String paymentDescription;
                         // Only credit or cash-payment invoices show a description, and a null one
@@ -190,15 +197,15 @@ public final class InvoiceDetailSummary implements Ru.n_2 {
                             paymentDescription = "";
                         }
                         List cancelledBills = this.response.getCancelledBills();
-                        int selectedTab = state.j();
+                        int selectedTab = state.getIntValue();
                         Long selectedBillId = (Long)cydeVanId$delegate.getValue();
-                        composer.c0(1419841464);
+                        composer.startReplaceableGroup(1419841464);
                         // The | operator makes all four composer.i calls run on every pass. The
                         // callback below is kind 1, so tab changes here never touch
                         // tvReceivableCannotReturned.
-                        boolean changed = composer.i(this.response) | composer.i(this.binding) | composer.i(this.presenter) |
-                                composer.i(this.viewModel);
-                        Object tabCallback = composer.R();
+                        boolean changed = composer.changedInstance(this.response) | composer.changedInstance(this.binding) | composer.changedInstance(this.presenter) |
+                                composer.changedInstance(this.viewModel);
+                        Object tabCallback = composer.rememberedValue();
                         if (changed || tabCallback == emptyValue) {
                             final SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.response;
                             final FragmentTransactionHistorySalesInvoiceDetailBinding fragmentTransactionHistorySalesInvoiceDetailBinding =
@@ -209,68 +216,66 @@ public final class InvoiceDetailSummary implements Ru.n_2 {
                                     fragmentTransactionHistorySalesInvoiceDetailBinding,
                                     listSyncer, salesInvoiceEntity, state,
                                     cydeVanId$delegate, 1);
-                            composer.n0(tabCallback);
+                            composer.updateRememberedValue(tabCallback);
                         }
-                        Ru.k_2 onTabSelected = (Ru.k_2)tabCallback;
+                        Function1 onTabSelected = (Function1)tabCallback;
                         Object billSetter = hv.f.j(1419905145, composer, false);
                         if (billSetter == emptyValue) {
                             billSetter = new StateSetter(cydeVanId$delegate,
                                     17);
-                            composer.n0(billSetter);
+                            composer.updateRememberedValue(billSetter);
                         }
-                        Ru.k_2 onBillSelected = (Ru.k_2)billSetter;
-                        composer.t(false);
+                        Function1 onBillSelected = (Function1)billSetter;
+                        composer.endReplaceableGroup();
                         SharedUiUtils.PaymentsSection(selectedTab, 805306368, 0, 1, onTabSelected,
                                 onBillSelected, composer, null, selectedBillId, paymentDescription, add,
                                 paymentTotal, paidAmount, this.listPayment, cancelledBills);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         X5.b_2.r(16, composer, 6, false, true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o)obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)obj;
                 int intValue2 = ((Number)obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    long color = ((V_2)composer2.m(androidx.compose.material.X_2.a)).a();
+                    long color = ((Colors)composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     final ListSyncer listSyncer2 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity2 =
                             this.viewModel;
-                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0F,
-                            Y.h_2.b(composer2,
-                                    1819028222, new InvoiceDetailSummary(this.response,
+                    SurfaceKt.Surface(null, null, color, 0L, null, 0.0F,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1819028222, true, new InvoiceDetailSummary(this.response,
                                             this.totalAdjustment,
                                             this.listPayment,
                                             this.binding, listSyncer2,
                                             salesInvoiceEntity2, 0)),
                             composer2, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o)obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)obj;
                 int intValue3 = ((Number)obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     final ListSyncer listSyncer3 = this.presenter;
                     final SalesInvoiceEntity salesInvoiceEntity3 =
                             this.viewModel;
                     ThemeColors.AppTheme(null, false, null,
-                            Y.h_2.b(composer3,
-                                    869145530, new InvoiceDetailSummary(this.response,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 869145530, true, new InvoiceDetailSummary(this.response,
                                             this.totalAdjustment,
                                             this.listPayment,
                                             this.binding, listSyncer3,
                                             salesInvoiceEntity3, 1)), composer3, 3072,
                             7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

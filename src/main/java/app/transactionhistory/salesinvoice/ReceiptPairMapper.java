@@ -6,8 +6,8 @@ import com.google.android.gms.measurement.internal.x_2;
 import com.google.android.gms.measurement.internal.z_2;
 
 import app.sales.ui4.TransactionDetailFragment;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
 /**
@@ -23,7 +23,7 @@ public final class ReceiptPairMapper implements Function1 {
         this.response = response;
     }
 
-    @Override  // functions.Function1
+    @Override  // Function1
     public final Object invoke(Object object) {
         switch (variant) {
             case 0:

@@ -7,8 +7,10 @@ import delegate.BindingPropertyFactory;
 import app.transactionhistory.ui2.TransactionHistoryListFragment;
 
 import app.settings3.TickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SalesInvoiceDeferredAction implements Ru.a_2 {
+public final class SalesInvoiceDeferredAction implements Function0 {
 
 	public final int caseId;
 	public final TickListener target;
@@ -21,8 +23,8 @@ public final class SalesInvoiceDeferredAction implements Ru.a_2 {
 	}
 
 	@Override
-	public final Object a() {
-		Fu.n_2 unit = Fu.n_2.a;
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
 		long id = this.id;
 		TickListener target = this.target;
 

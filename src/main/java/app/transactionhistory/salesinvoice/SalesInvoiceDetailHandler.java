@@ -64,16 +64,21 @@ import com.google.android.gms.measurement.internal.z_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import androidx.core.content.ContextCompat;
 
 /**
  * Each instance serves one callback, chosen by caseId at construction. Each case casts value to a
  * different type (customer response, error event, unit, throwable, pair), so the caseId and the
  * callback it is registered on must match, or a ClassCastException is thrown.
  */
-public final class SalesInvoiceDetailHandler implements Ru.k_2 {
+public final class SalesInvoiceDetailHandler implements Function1 {
 
 	public final int caseId;
 	public final SalesInvoiceDetailFragment fragment;
@@ -84,17 +89,17 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 	}
 
 	@Override
-	public final Object e(Object value) {
-		Fu.n_2 unit = Fu.n_2.a;
+	public final Object invoke(Object value) {
+		Unit unit = Unit.INSTANCE;
 		SalesInvoiceDetailFragment fragment = this.fragment;
 
 		switch (caseId) {
 			case 0: {
 				CustomerDetailResponse response = (CustomerDetailResponse) value;
 				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-				Su.k_2.f(response, "response");
+				Intrinsics.checkNotNullParameter(response, "response");
 				FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-				Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 				// The dialog goes on the child fragment manager, so it is tied to this fragment
 				// rather than the activity.
 				DomainUiUtils.showDialog(childFragmentManager, "h", new ResponseSupplier(response, 3));
@@ -109,13 +114,13 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 			}
 
 			case 2: {
-				Fu.n_2 unitValue = (Fu.n_2) value;
+				Unit unitValue = (Unit) value;
 				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
 				// The presenter is detached before the toast, on success as well as on failure in
 				// case 3.
 				fragment.detachSecondPresenter();
 				String message = fragment.getString(R.string.success_void_invoice);
-				Su.k_2.e(message, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 				fragment.showToast(message);
 				return unit;
 			}
@@ -124,7 +129,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				Throwable error = (Throwable) value;
 				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
 				fragment.detachSecondPresenter();
-				Su.k_2.c(error);
+				Intrinsics.checkNotNull(error);
 				fragment.lifecycleObserver.onError(error);
 				return unit;
 			}
@@ -134,12 +139,12 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				// The first element must be the detail response. The second element, the history
 				// entry, may be null, which leaves the sync status null and hides the sync
 				// indicator.
-				Fu.f pair = (Fu.f) value;
+				Pair pair = (Pair) value;
 				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-				Object first = pair.H;
-				Su.k_2.e(first, "component1(...)");
+				Object first = pair.getFirst();
+				Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
 				response = (com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse) first;
-				TransactionHistoryEntry entry = (TransactionHistoryEntry) pair.I;
+				TransactionHistoryEntry entry = (TransactionHistoryEntry) pair.getSecond();
 				// Store the response before binding, because the void-button, fee and auto-open
 				// steps below read fragment.detail, not the local variable.
 				fragment.detail = response;
@@ -148,7 +153,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				ListSyncer listSyncer = new ListSyncer(fragment, 11, binding);
 				SwitchLambda switchLambda = new SwitchLambda(response, 12, fragment);
 				SalesInvoiceEntity invoice = response.getInvoice();
-				DateTime dateTime = invoice.getOrderDate();
+				ZonedDateTime dateTime = invoice.getOrderDate();
 				// Prefer the order date; fall back to the transaction date only when the order
 				// date is null.
 				String dateText = DateTimeHelpers.describeRelativeDay(dateTime == null ? invoice.getTransactionDate() : dateTime);
@@ -180,31 +185,31 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 
 				switch (statusIndex) {
 					case 0:
-						Su.k_2.e(composeNoteView, "composeSalesInformation");
+						Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
 						ComposeHelpers.hide(composeNoteView);
-						Su.k_2.e(groupNotes, "groupProcessInformation");
+						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
 						ComposeHelpers.hide(groupNotes);
-						Su.k_2.e(groupDiscount, "groupProcessChangeInformation");
+						Intrinsics.checkNotNullExpressionValue(groupDiscount, "groupProcessChangeInformation");
 						ComposeHelpers.hide(groupDiscount);
-						Su.k_2.e(groupTax, "groupOrderInformation");
+						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 						ComposeHelpers.show(groupTax);
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
 						grandTotal.setTextTitle(fragment.getString(R.string.title_total));
-						Su.k_2.e(discountAmount, "tvRounding");
+						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
-						Su.k_2.e(groupItems, "groupCanceled");
+						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
 						ComposeHelpers.hide(groupItems);
-						Su.k_2.e(groupTotals, "groupCanceledProcess");
+						Intrinsics.checkNotNullExpressionValue(groupTotals, "groupCanceledProcess");
 						ComposeHelpers.hide(groupTotals);
-						Su.k_2.e(invoiceNumber, "tvCancelled");
+						Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
 						ComposeHelpers.hide(invoiceNumber);
-						Su.k_2.e(groupFooter, "groupShareAndPrint");
+						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 						ComposeHelpers.hide(groupFooter);
-						Su.k_2.e(tertiaryButton, "btnVoid");
+						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 						ListSyncer.disableButton(tertiaryButton);
-						Su.k_2.e(primaryButton, "btnPrint");
+						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
 						ListSyncer.disableButton(primaryButton);
-						Su.k_2.e(secondaryButton, "btnShare");
+						Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
 						ListSyncer.disableButton(secondaryButton);
 						break;
 
@@ -217,20 +222,20 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 						if (!invoice.isReceivable()) {
 							grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						} else {
-							Su.k_2.e(grandTotal, "tvGrandTotal");
+							Intrinsics.checkNotNullExpressionValue(grandTotal, "tvGrandTotal");
 							ComposeHelpers.hide(grandTotal);
 						}
 
-						Su.k_2.e(discountAmount, "tvRounding");
+						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
-						Su.k_2.e(groupNotes, "groupProcessInformation");
+						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
 						listSyncer.bindProcessInformation(response, groupNotes, false, switchLambda);
 
-						DateTime dateTimePaid = invoice.getPaidAt();
+						ZonedDateTime dateTimePaid = invoice.getPaidAt();
 						String paidDateText = null;
 						if (dateTimePaid != null) {
 							Context context = root.getContext();
-							Su.k_2.e(context, "getContext(...)");
+							Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 							paidDateText = DateTimeHelpers.describeRelativeDayWithContext(dateTimePaid, context);
 						}
 						// When there is no paid date, the text comes from the fallback supplier.
@@ -241,11 +246,11 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 						// an empty remark hides it. This calls length() on the remark, so a null
 						// remark is not accepted here.
 						if (invoice.getSalesInvoiceRemark().length() != 0) {
-							Su.k_2.e(groupFooter, "groupShareAndPrint");
+							Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 							ComposeHelpers.show(groupFooter);
-							Su.k_2.e(composeNoteView, "composeSalesInformation");
+							Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
 							ComposeHelpers.show(composeNoteView);
-							Su.k_2.e(groupTax, "groupOrderInformation");
+							Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 							ComposeHelpers.show(groupTax);
 							priceTextView.setText(fragment.getString(R.string.title_transaction_information));
 
@@ -256,7 +261,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 							if (receivableDetail != null) {
 								SalesReceivableInformation info = receivableDetail.getInformation();
 								if (info != null) {
-									DateTime dueDateTime = info.getDueDate();
+									ZonedDateTime dueDateTime = info.getDueDate();
 									if (dueDateTime != null) {
 										dueDate = DateTimeHelpers.formatDateAndHourMinute(dueDateTime);
 									}
@@ -276,20 +281,20 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 							);
 
 							composeNoteView.setContent(
-								new Y.c_2(-1049711719, true, summary)
+								(kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049711719, true, summary)
 							);
 
 							listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
 							listSyncer.bindTransactionInformation(response, invoice);
 
-							Su.k_2.e(groupItems, "groupCanceled");
+							Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
 							ComposeHelpers.hide(groupItems);
-							Su.k_2.e(invoiceNumber, "tvCancelled");
+							Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
 							ComposeHelpers.hide(invoiceNumber);
 						} else {
-							Su.k_2.e(groupFooter, "groupShareAndPrint");
+							Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 							ComposeHelpers.show(groupFooter);
-							Su.k_2.e(composeNoteView, "composeSalesInformation");
+							Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
 							ComposeHelpers.show(composeNoteView);
 							priceTextView.setText(fragment.getString(R.string.title_transaction_information));
 
@@ -300,7 +305,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 							if (receivableDetail != null) {
 								SalesReceivableInformation info = receivableDetail.getInformation();
 								if (info != null) {
-									DateTime dueDateTime = info.getDueDate();
+									ZonedDateTime dueDateTime = info.getDueDate();
 									if (dueDateTime != null) {
 										dueDate = DateTimeHelpers.formatDateAndHourMinute(dueDateTime);
 									}
@@ -318,34 +323,34 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 							);
 
 							composeNoteView.setContent(
-								new Y.c_2(-1049711719, true, summary)
+								(kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049711719, true, summary)
 							);
 
 							listSyncer.bindTransactionInformation(response, invoice);
-							Su.k_2.e(groupItems, "groupCanceled");
+							Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
 							ComposeHelpers.hide(groupItems);
-							Su.k_2.e(groupTax, "groupOrderInformation");
+							Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 							ComposeHelpers.hide(groupTax);
-							Su.k_2.e(invoiceNumber, "tvCancelled");
+							Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
 							ComposeHelpers.hide(invoiceNumber);
 						}
 						break;
 
 					case 4:
-						Su.k_2.e(groupItems, "groupCanceled");
+						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
 						ComposeHelpers.show(groupItems);
-						Su.k_2.e(groupTotals, "groupCanceledProcess");
+						Intrinsics.checkNotNullExpressionValue(groupTotals, "groupCanceledProcess");
 						ComposeHelpers.hide(groupTotals);
-						Su.k_2.e(groupNotes, "groupProcessInformation");
+						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
 						ComposeHelpers.hide(groupNotes);
-						Su.k_2.e(groupDiscount, "groupProcessChangeInformation");
+						Intrinsics.checkNotNullExpressionValue(groupDiscount, "groupProcessChangeInformation");
 						ComposeHelpers.hide(groupDiscount);
-						Su.k_2.e(invoiceNumber, "tvCancelled");
+						Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
 						ComposeHelpers.show(invoiceNumber);
-						Su.k_2.e(composeNoteView, "composeSalesInformation");
+						Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
 						ComposeHelpers.hide(composeNoteView);
 
-						DateTime cancellationTime = invoice.getCancelledAt();
+						ZonedDateTime cancellationTime = invoice.getCancelledAt();
 						String cancelledDateText = cancellationTime != null
 							? DateTimeHelpers.describeRelativeDay(cancellationTime)
 							: null;
@@ -362,54 +367,54 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 
 						binding.tvCanceledDate.setTextDescription(cancelledDateText);
 						dateLabelView.setTextDescription(cancelledByText);
-						Su.k_2.e(dividerTop, "dividerCancelledHeader");
+						Intrinsics.checkNotNullExpressionValue(dividerTop, "dividerCancelledHeader");
 						ComposeHelpers.show(dividerTop);
 
 						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
-						Su.k_2.e(discountAmount, "tvRounding");
+						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
-						Su.k_2.e(groupFooter, "groupShareAndPrint");
+						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 						ComposeHelpers.hide(groupFooter);
-						Su.k_2.e(tertiaryButton, "btnVoid");
+						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 						ListSyncer.disableButton(tertiaryButton);
-						Su.k_2.e(primaryButton, "btnPrint");
+						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
 						ListSyncer.disableButton(primaryButton);
-						Su.k_2.e(secondaryButton, "btnShare");
+						Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
 						ListSyncer.disableButton(secondaryButton);
 						break;
 
 					case 6:
-						Su.k_2.e(groupItems, "groupCanceled");
+						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
 						ComposeHelpers.hide(groupItems);
-						Su.k_2.e(invoiceNumber, "tvCancelled");
+						Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
 						ComposeHelpers.show(invoiceNumber);
-						Su.k_2.e(composeNoteView, "composeSalesInformation");
+						Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
 						ComposeHelpers.hide(composeNoteView);
-						Su.k_2.e(priceTextView, "tvTitleTransactionInformation");
+						Intrinsics.checkNotNullExpressionValue(priceTextView, "tvTitleTransactionInformation");
 						ComposeHelpers.hide(priceTextView);
-						Su.k_2.e(groupTotals, "groupCanceledProcess");
+						Intrinsics.checkNotNullExpressionValue(groupTotals, "groupCanceledProcess");
 
 						// The void block and its divider appear only when void information exists;
 						// otherwise the group stays hidden.
 						if (response.getVoidInformation() != null) {
 							ComposeHelpers.show(groupTotals);
 							SalesInvoiceDetailLambda lambda = new SalesInvoiceDetailLambda(response, 4);
-							Y.c_2 composable = new Y.c_2(-1784352082, true, lambda);
+							androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1784352082, true, lambda);
 							binding.composeVoidInformation.setContent(composable);
 							invoiceNumber.setText(root.getContext().getString(R.string.void_cancelled_by));
-							Su.k_2.e(dividerTop, "dividerCancelledHeader");
+							Intrinsics.checkNotNullExpressionValue(dividerTop, "dividerCancelledHeader");
 							ComposeHelpers.show(dividerTop);
 						} else {
 							ComposeHelpers.hide(groupTotals);
 						}
 
-						Su.k_2.e(groupNotes, "groupProcessInformation");
+						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
 						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
 
 						boolean isEmptyRemark = invoice.getSalesInvoiceRemark().length() == 0;
-						Su.k_2.e(groupTax, "groupOrderInformation");
+						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 
 						if (isEmptyRemark) {
 							ComposeHelpers.hide(groupTax);
@@ -419,15 +424,15 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 
 						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
-						Su.k_2.e(discountAmount, "tvRounding");
+						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
 						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
-						Su.k_2.e(groupFooter, "groupShareAndPrint");
+						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 						ComposeHelpers.hide(groupFooter);
-						Su.k_2.e(tertiaryButton, "btnVoid");
+						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 						ListSyncer.disableButton(tertiaryButton);
-						Su.k_2.e(primaryButton, "btnPrint");
+						Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
 						ListSyncer.disableButton(primaryButton);
-						Su.k_2.e(secondaryButton, "btnShare");
+						Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
 						ListSyncer.disableButton(secondaryButton);
 						break;
 
@@ -449,18 +454,18 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				grandTotal.setValueTag("grandTotalValue");
 				grandTotal.setTitleTag("grandTotalTitle");
 				binding.tvTotalDiscount.setValueTag("totalDiscountValue");
-				Su.k_2.e(invoiceNumber, "tvCancelled");
+				Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
 				ComposeHelpers.setTestTag(invoiceNumber, "cancelledBannerValue");
-				Su.k_2.e(dateLabelView, "tvCanceledBy");
+				Intrinsics.checkNotNullExpressionValue(dateLabelView, "tvCanceledBy");
 				ComposeHelpers.setTestTag(dateLabelView, "cancellationByValue");
 				ComposeView composeStatusView = binding.rvProduct;
-				Su.k_2.e(composeStatusView, "rvProduct");
+				Intrinsics.checkNotNullExpressionValue(composeStatusView, "rvProduct");
 				ComposeHelpers.setTestTag(composeStatusView, "productList");
-				Su.k_2.e(primaryButton, "btnPrint");
+				Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
 				ComposeHelpers.setTestTag(primaryButton, "btnPrint");
-				Su.k_2.e(secondaryButton, "btnShare");
+				Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
 				ComposeHelpers.setTestTag(secondaryButton, "btnShare");
-				Su.k_2.e(tertiaryButton, "btnVoid");
+				Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 				ComposeHelpers.setTestTag(tertiaryButton, "btnVoid");
 				MaterialTextView syncStatusView = binding.tvSyncStatus;
 				syncStatusView.setContentDescription("syncStatusValue");
@@ -480,15 +485,15 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 						tvReceivableCannotReturned.setText(fragment.getString(R.string.title_productReceivableCannotReturned));
 						tvReceivableCannotReturned.setVisibility(0);
 					} else if (isRedeemEmpty && !response.getInvoice().isReceivable()) {
-						Su.k_2.e(txtRedeemNoReturned, "txtRedeemNoReturned");
+						Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
 						ComposeHelpers.show(txtRedeemNoReturned);
 					} else if (!response.getInvoice().isReceivable()) {
-						Su.k_2.e(txtRedeemNoReturned, "txtRedeemNoReturned");
+						Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
 						ComposeHelpers.hide(txtRedeemNoReturned);
-						Su.k_2.e(tvReceivableCannotReturned, "tvReceivableCannotReturned");
+						Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned, "tvReceivableCannotReturned");
 						ComposeHelpers.hide(tvReceivableCannotReturned);
 					} else {
-						Su.k_2.e(tvReceivableCannotReturned, "tvReceivableCannotReturned");
+						Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned, "tvReceivableCannotReturned");
 						tvReceivableCannotReturned.setVisibility(0);
 					}
 
@@ -501,7 +506,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 					contentLayout.setConstraintSet(null);
 					contentLayout.requestLayout();
 				} else {
-					Su.k_2.e(txtRedeemNoReturned, "txtRedeemNoReturned");
+					Intrinsics.checkNotNullExpressionValue(txtRedeemNoReturned, "txtRedeemNoReturned");
 					txtRedeemNoReturned.setVisibility(8);
 					tertiaryButton.setVisibility(0);
 				}
@@ -509,7 +514,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				SyncItemStatus syncStatus = entry != null ? entry.getSyncStatus() : null;
 				String syncMessage = entry != null ? entry.getSyncMessage() : null;
 				Context context = root.getContext();
-				Su.k_2.c(context);
+				Intrinsics.checkNotNull(context);
 
 				// When the network is unavailable, the two waiting statuses are shown as their
 				// failed counterparts with the not-saved-to-server message. This only changes what
@@ -525,11 +530,11 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				}
 
 				View containerSyncIndicator = binding.containerSyncIndicator;
-				Su.k_2.e(containerSyncIndicator, "containerSyncIndicator");
+				Intrinsics.checkNotNullExpressionValue(containerSyncIndicator, "containerSyncIndicator");
 				// A null or TRIAL status hides both the indicator and its divider.
 				containerSyncIndicator.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
 				View dividerBottom = binding.dividerSync;
-				Su.k_2.e(dividerBottom, "dividerSync");
+				Intrinsics.checkNotNullExpressionValue(dividerBottom, "dividerSync");
 				dividerBottom.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
 
 				String toastMessage;
@@ -611,7 +616,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				shapeAppearanceModel.l = bottomLeft;
 
 				pr.g shapeDrawable = new pr.g(shapeAppearanceModel);
-				shapeDrawable.n(i1.f.c(context, R.color.transparent));
+				shapeDrawable.n(ContextCompat.getColor(context, R.color.transparent));
 				containerSyncIndicator.setBackground(shapeDrawable);
 
 				// Text and icon are set only when non-null, so a status without them leaves the
@@ -621,19 +626,19 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				}
 
 				if (iconResId != null) {
-					Drawable icon = i1.a_2.b(context, iconResId.intValue());
+					Drawable icon = ContextCompat.getDrawable(context, iconResId.intValue());
 					syncStatusView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
 				}
 
 				listSyncer.bindPaymentInformation(response);
 				binding = fragment.getBinding();
 				secondaryButton = binding.btnShare;
-				Su.k_2.e(secondaryButton, "btnShare");
+				Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
 				// Each button gets a 1000 ms throttle window, and each action is selected by its
 				// own index: 0 share, 1 void, 2 print.
 				ComposeHelpers.setThrottledClickListener(secondaryButton, 1000L, new InvoiceDetailAction(fragment, 0));
 				tertiaryButton = binding.btnVoid;
-				Su.k_2.e(tertiaryButton, "btnVoid");
+				Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 				tertiaryButton.setVisibility(
 					SessionManager.session.redeemEnabled
 						&& !fragment.detail.getInvoice().isReceivable()
@@ -643,7 +648,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				);
 				ComposeHelpers.setThrottledClickListener(tertiaryButton, 1000L, new InvoiceDetailAction(fragment, 1));
 				primaryButton = binding.btnPrint;
-				Su.k_2.e(primaryButton, "btnPrint");
+				Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
 				ComposeHelpers.setThrottledClickListener(primaryButton, 1000L, new InvoiceDetailAction(fragment, 2));
 
 				binding = fragment.getBinding();
@@ -657,11 +662,11 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 				// or negative fee hides it.
 				if (DateTimeHelpers.isPositive(fragment.detail.getInvoice().getFdsFee())) {
 					InlineTextView feeView = fragment.getBinding().tvFdsFee;
-					Su.k_2.e(feeView, "tvFdsFee");
+					Intrinsics.checkNotNullExpressionValue(feeView, "tvFdsFee");
 					ComposeHelpers.show(feeView);
 				} else {
 					InlineTextView feeView = fragment.getBinding().tvFdsFee;
-					Su.k_2.e(feeView, "tvFdsFee");
+					Intrinsics.checkNotNullExpressionValue(feeView, "tvFdsFee");
 					ComposeHelpers.hide(feeView);
 				}
 
@@ -681,7 +686,7 @@ public final class SalesInvoiceDetailHandler implements Ru.k_2 {
 			default: {
 				Throwable throwable = (Throwable) value;
 				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
-				Su.k_2.c(throwable);
+				Intrinsics.checkNotNull(throwable);
 				fragment.handleThrowable(throwable, new ScreenFactory(12, false));
 				return unit;
 			}

@@ -1,6 +1,5 @@
 package app.transactionhistory.salesinvoice;
 
-import Gu.s_2;
 
 import app.detail.DensityUtil;
 import app.dispatch2.ViewActionLambda;
@@ -26,18 +25,14 @@ import inputproduct.InputProductUiState;
 import inputproduct.SalesLineItem;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
@@ -45,8 +40,19 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
 import java.util.List;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument composable lambda whose fields are shared by four layouts, chosen by kind. The
@@ -54,7 +60,7 @@ import u0.X_2;
  * first constructor). Each branch casts the fields to what it expects, so a wrong pairing of
  * constructor and kind fails with ClassCastException while composing.
  */
-public final class SalesInvoiceSummary implements Ru.n_2 {
+public final class SalesInvoiceSummary implements Function2 {
     /**
      * Fixed at 3 by the first constructor and taken from the caller by the second. 0, 1 and 2 pick
      * the summary layers. Every other value runs the input-product branch.
@@ -74,12 +80,12 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
 
     /**
      * Builds kind 3 only, and the fields are repurposed. dueDate holds the fragment. tableNumber
-     * and customerName hold the two refs, read back as Q_2. status holds showTableDialog, read
-     * back as M0_2 of InputProductUiState. invoiceNumber and onCustomerClick hold list and list2,
+     * and customerName hold the two refs, read back as MutableState. status holds showTableDialog, read
+     * back as State of InputProductUiState. invoiceNumber and onCustomerClick hold list and list2,
      * which become the two List arguments of ProductionInputContent. z and z2 reach that call as
      * showDueDate and isReadOnly.
      */
-    public SalesInvoiceSummary(InputProductDialogFragment inputProductDialogFragment, Z_2 tableRef, Z_2 customerRef, Q_2 showTableDialog, String structNumber, boolean z, boolean z2, String transactionDate, String employeeName, List list, List list2) {
+    public SalesInvoiceSummary(InputProductDialogFragment inputProductDialogFragment, MutableState tableRef, MutableState customerRef, MutableState showTableDialog, String structNumber, boolean z, boolean z2, String transactionDate, String employeeName, List list, List list2) {
         this.kind = 3;
         this.dueDate = inputProductDialogFragment;
         this.tableNumber = tableRef;
@@ -96,11 +102,11 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
 
     /**
      * Builds kinds 0 to 2, and i must be one of those. Any other value reaches the default branch,
-     * which casts dueDate to InputProductDialogFragment and the other fields to Q_2, M0_2 and
+     * which casts dueDate to InputProductDialogFragment and the other fields to MutableState, State and
      * List, none of which this constructor stores. A null str or str2 only hides the optional
      * due-date or table row.
      */
-    public SalesInvoiceSummary(String structNumber, String transactionDate, String employeeName, String str, boolean z, SalesInvoiceStatus salesInvoiceStatus, Long l, String str2, String customerName, boolean z2, Ru.a_2 onCustomerClick, int i) {
+    public SalesInvoiceSummary(String structNumber, String transactionDate, String employeeName, String str, boolean z, SalesInvoiceStatus salesInvoiceStatus, Long l, String str2, String customerName, boolean z2, Function0 onCustomerClick, int i) {
         this.kind = i;
         this.structNumber = structNumber;
         this.transactionDate = transactionDate;
@@ -120,9 +126,9 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
      * or not it emitted anything.
      */
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.ui.m_2 fillMaxWidth$default;
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.ui.Modifier fillMaxWidth$default;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.onCustomerClick;
         Object obj4 = this.invoiceNumber;
         Object obj5 = this.status;
@@ -137,53 +143,53 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
         // kinds 0-2 build the invoice summary card, kind 3 the input product content
         switch (i) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                // When the low two bits of the flag argument equal 2 and composer.I() is true, the
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // When the low two bits of the flag argument equal 2 and composer.getSkipping() is true, the
                 // body goes through W() and nothing is emitted again. Any other flag value runs
                 // the full layout. Every branch uses this same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    fillMaxWidth$default = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
-                    androidx.compose.ui.m_2 horizontalPadding = androidx.compose.foundation.layout.b_2.x(fillMaxWidth$default, 24, 0.0F, 2);
-                    androidx.compose.ui.b_2 start = androidx.compose.ui.a_2.T;
-                    composer.c0(-483455358);
-                    I_2 columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, start, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    d0_2 currentCompositionLocalMap = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 companion = w0.i_2.b;
-                    Y.c_2 materializerOf = X_2.k(horizontalPadding);
+                    fillMaxWidth$default = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier horizontalPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(fillMaxWidth$default, 24, 0.0F, 2, null);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 companion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(horizontalPadding);
                     // Checked once and reused for the row below. Both the column and the row need
-                    // composer.a to be a c_2; otherwise p_2.J() runs before either node is
+                    // composer.getApplier() to be a c_2; otherwise ComposablesKt.invalidApplier() runs before either node is
                     // started.
-                    boolean z2 = composer.a instanceof androidx.compose.runtime.c_2;
+                    boolean z2 = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     Long l = null;
                     if (!z2) {
-                        p_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(companion);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    w0.h_2 setMeasurePolicy = w0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
-                    w0.h_2 setCompositionLocals = w0.i_2.e;
+                    kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p_2.Z(setCompositionLocals, composer, currentCompositionLocalMap);
-                    w0.h_2 setCompositeKeyHash = w0.i_2.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when a node is being inserted, or when the stored
                     // value differs from compositeKeyHash. An existing node whose hash is
                     // unchanged is left as it is.
-                    if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    StringHelper.startMaterializedContent(0, materializerOf, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.j_2 companion2 = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 fillMaxWidth$default2 = m0_2.e(companion2, 1.0F);
+                    StringHelper.startMaterializedContent(0, materializerOf, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion2, 1.0F);
                     // Each row carries its own Icon, Title and Value tags built from the field
                     // name. Keep the three in step when renaming a row.
                     DensityUtil.DetailRow(fillMaxWidth$default2, 0.0f, R.drawable.ic_tool, R.string.structure_number, 0L, str3, "structNumberIcon", "structNumberTitle", "structNumberValue", false, 0, null, composer, 114819078, 0, 3602);
@@ -191,33 +197,33 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
                     // Every row after the first follows a 16-unit spacer, including the optional
                     // rows. A hidden row therefore leaves no extra gap.
                     SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
-                    androidx.compose.ui.m_2 fillMaxWidth$default3 = m0_2.e(companion2, 1.0F);
+                    androidx.compose.ui.Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth(companion2, 1.0F);
                     DensityUtil.DetailRow(fillMaxWidth$default3, 0.0f, R.drawable.ic_calendar, R.string.transaction_date, 0L, str, "transactionDateIcon", "transactionDateTitle", "transactionDateValue", false, 0, null, composer, 114819078, 0, 3602);
                     SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
-                    androidx.compose.ui.m_2 fillMaxWidth$default4 = m0_2.e(companion2, 1.0F);
-                    androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                    composer.c0(693286680);
-                    I_2 rowMeasurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-                    composer.c0(-1323940314);
-                    int compositeKeyHash2 = composer.P;
-                    d0_2 currentCompositionLocalMap2 = composer.p();
-                    Y.c_2 materializerOf2 = X_2.k(fillMaxWidth$default4);
+                    androidx.compose.ui.Modifier fillMaxWidth$default4 = SizeKt.fillMaxWidth(companion2, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(fillMaxWidth$default4);
                     if (!z2) {
-                        p_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(companion);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
                     p_2.Z(setCompositionLocals, composer, currentCompositionLocalMap2);
-                    if (composer.O || !Su.k_2.a(composer.R(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         StringHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    StringHelper.startMaterializedContent(0, materializerOf2, new s0_2(composer), composer, 2058660585);
+                    StringHelper.startMaterializedContent(0, materializerOf2, p_2.skippableUpdater(composer), composer, 2058660585);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(StringFormatter.concat("invalid weight ", 1.0F, "; must be greater than zero").toString());
                     }
@@ -227,11 +233,11 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
                     // The customer row is clickable only when the summary is not read-only.
                     // onCustomerClick is handed to it in both cases.
                     boolean z3 = !this.isReadOnly;
-                    DensityUtil.DetailRow(layoutWeightElement, 0.0f, R.drawable.ic_customer, R.string.field_customer, 0L, (String) obj6, "customerIcon", "customerTitle", "customerValue", z3, 0, (Ru.a_2) obj3, composer, 114819072, 0, 1042);
+                    DensityUtil.DetailRow(layoutWeightElement, 0.0f, R.drawable.ic_customer, R.string.field_customer, 0L, (String) obj6, "customerIcon", "customerTitle", "customerValue", z3, 0, (Function0) obj3, composer, 114819072, 0, 1042);
                     boolean z4 = false;
                     StringHelper.endRowContent(composer, false, true, false, false);
                     SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
-                    androidx.compose.ui.m_2 fillMaxWidth$default5 = m0_2.e(companion2, 1.0F);
+                    androidx.compose.ui.Modifier fillMaxWidth$default5 = SizeKt.fillMaxWidth(companion2, 1.0F);
                     DensityUtil.DetailRow(fillMaxWidth$default5, 0.0f, R.drawable.ic_employee, R.string.field_sales_man, 0L, str2, "employeeNameIcon", "employeeNameTitle", "employeeNameValue", false, 0, null, composer, 114819078, 0, 3602);
                     String str4 = (String) obj8;
                     // The due-date row needs three things: showDueDate set, a non-null string, and
@@ -241,20 +247,20 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
                     // This c0 is closed by the t(false) below even when the row is skipped, so the
                     // group sequence is the same whichever way the condition goes. The table row
                     // block follows the same rule.
-                    composer.c0(1453197147);
+                    composer.startReplaceableGroup(1453197147);
                     if (booleanValue) {
                         SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
-                        androidx.compose.ui.m_2 fillMaxWidth$default6 = m0_2.e(companion2, 1.0F);
+                        androidx.compose.ui.Modifier fillMaxWidth$default6 = SizeKt.fillMaxWidth(companion2, 1.0F);
                         DensityUtil.DetailRow(fillMaxWidth$default6, 0.0f, R.drawable.ic_calendar_dues, R.string.due_date_parenthesis, 0L, str4, "dueDateIcon", "dueDateTitle", "dueDateValue", false, 0, null, composer, 114819078, 0, 3602);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     SalesInvoiceStatus salesInvoiceStatus = (SalesInvoiceStatus) obj5;
                     // The table row shows only when all of these hold: the invoice is FINISHED or
                     // RECEIVABLE, the invoice number is non-null and not 0, and the table string
                     // is non-null with hw.f.V0 false for it. Example: FINISHED with number 0 and
                     // table "5" stays hidden. RECEIVABLE with number 12 and table "5" shows "5".
                     // Any other status hides it whatever the number and table.
-                    boolean contains = s_2.c0(new SalesInvoiceStatus[]{SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE}).contains(salesInvoiceStatus);
+                    boolean contains = CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE}).contains(salesInvoiceStatus);
                     String str5 = (String) obj7;
                     if (contains) {
                         Long l2 = (Long) obj4;
@@ -267,74 +273,74 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
                             z4 = true;
                         }
                     }
-                    composer.c0(1453226974);
+                    composer.startReplaceableGroup(1453226974);
                     if (z4) {
                         SideSheetEdgeHelper.ItemSpacer(f, composer, 6);
-                        androidx.compose.ui.m_2 fillMaxWidth$default7 = m0_2.e(companion2, 1.0F);
+                        androidx.compose.ui.Modifier fillMaxWidth$default7 = SizeKt.fillMaxWidth(companion2, 1.0F);
                         DensityUtil.DetailRow(fillMaxWidth$default7, 0.0f, R.drawable.ic_table_dining, R.string.orderTable, 0L, str5, "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0, 3602);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The divider comes after whichever row was emitted last, closing the card.
                     StringBuilderHelper.VerticalDivider(f, composer, 6, false, true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    long j = ((V_2) composer2.m(androidx.compose.material.X_2.a)).a();
+                    long j = ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground();
                     boolean z5 = this.isReadOnly;
                     // Kind 1 wraps a kind-0 copy of this instance, passing every field through
-                    // unchanged. The colour comes from the V_2 value read off the composer.
-                    androidx.compose.material.m_2.m(null, null, j, 0L, null, 0.0f, Y.h_2.b(composer2, -1570968318, new SalesInvoiceSummary(str3, str, str2, (String) obj8, z, (SalesInvoiceStatus) obj5, (Long) obj4, (String) obj7, (String) obj6, z5, (Ru.a_2) obj3, 0)), composer2, 1572864, 59);
+                    // unchanged. The colour comes from the Colors value read off the composer.
+                    SurfaceKt.Surface(null, null, j, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1570968318, true, new SalesInvoiceSummary(str3, str, str2, (String) obj8, z, (SalesInvoiceStatus) obj5, (Long) obj4, (String) obj7, (String) obj6, z5, (Function0) obj3, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             case 2:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     boolean z6 = this.isReadOnly;
                     // Kind 2 is the outer layer: ThemeColors.Surface around a kind-1 copy, which
                     // in turn builds the kind-0 card.
-                    ThemeColors.Surface(null, false, null, Y.h_2.b(composer3, 679606726, new SalesInvoiceSummary(str3, str, str2, (String) obj8, z, (SalesInvoiceStatus) obj5, (Long) obj4, (String) obj7, (String) obj6, z6, (Ru.a_2) obj3, 1)), composer3, 3072, 7);
+                    ThemeColors.Surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 679606726, true, new SalesInvoiceSummary(str3, str, str2, (String) obj8, z, (SalesInvoiceStatus) obj5, (Long) obj4, (String) obj7, (String) obj6, z6, (Function0) obj3, 1)), composer3, 3072, 7);
                 }
                 return unit;
             default:
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
-                    composer4.W();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.c0(2083003262);
-                    Object rememberedValue = composer4.R();
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    composer4.startReplaceableGroup(2083003262);
+                    Object rememberedValue = composer4.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The scanner is created only when the slot is empty, on the first pass. Later
                     // passes reuse the same ExternalScanner instance.
                     if (rememberedValue == empty) {
                         rememberedValue = new ExternalScanner();
-                        composer4.n0(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     ExternalScanner externalScanner = (ExternalScanner) rememberedValue;
-                    composer4.t(false);
-                    composer4.c0(2083008526);
-                    boolean changed = composer4.i(obj8);
-                    Q_2 mutableState = (Q_2) obj7;
-                    boolean changed2 = changed | composer4.g(mutableState);
-                    Q_2 mutableState2 = (Q_2) obj6;
-                    boolean changed3 = changed2 | composer4.g(mutableState2);
-                    Object rememberedValue2 = composer4.R();
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(2083008526);
+                    boolean changed = composer4.changedInstance(obj8);
+                    MutableState mutableState = (MutableState) obj7;
+                    boolean changed2 = changed | composer4.changed(mutableState);
+                    MutableState mutableState2 = (MutableState) obj6;
+                    boolean changed3 = changed2 | composer4.changed(mutableState2);
+                    Object rememberedValue2 = composer4.rememberedValue();
                     // The scan callback captures the fragment and both refs, and is rebuilt when
                     // any of the three changes.
                     if (changed3 || rememberedValue2 == empty) {
                         rememberedValue2 = new ScreenActionLambda((InputProductDialogFragment) obj8, mutableState, mutableState2, 18);
-                        composer4.n0(rememberedValue2);
+                        composer4.updateRememberedValue(rememberedValue2);
                     }
-                    composer4.t(false);
-                    BlissNotFoundScreen.showSerialScan(externalScanner, (Ru.k_2) rememberedValue2, composer4, 8);
-                    M0_2 state = (M0_2) obj5;
+                    composer4.endReplaceableGroup();
+                    BlissNotFoundScreen.showSerialScan(externalScanner, (Function1) rememberedValue2, composer4, 8);
+                    State state = (State) obj5;
                     // The toast fires during composition on every pass where
                     // errorProductionNumberQty is non-empty. showError("") is called right after
                     // each toast.
@@ -343,7 +349,7 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
                         ((InputProductDialogFragment) obj8).getViewModel().showError("");
                     }
                     InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) obj8;
-                    List list = (List) sx.e.Q(inputProductDialogFragment.getViewModel().productsFlow, Gu.z_2.H, composer4).getValue();
+                    List list = (List) sx.e.Q(inputProductDialogFragment.getViewModel().productsFlow, EmptyList.INSTANCE, composer4).getValue();
                     SalesTypeModel salesType = (SalesTypeModel) sx.e.P(inputProductDialogFragment.getViewModel().salesTypeFlow, composer4).getValue();
                     List list3 = (List) inputProductDialogFragment.getViewModel().itemGroupsState.getValue();
                     List list4 = (List) inputProductDialogFragment.getViewModel().modifiersState.getValue();
@@ -353,63 +359,63 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
                     // Remembered slots are read and written in call order. Adding, removing or
                     // reordering any of the blocks below shifts every later slot, so move each
                     // key, each rebuild check and each n0 write together.
-                    composer4.c0(2083081005);
-                    boolean changed4 = composer4.i(obj8);
-                    Object rememberedValue3 = composer4.R();
+                    composer4.startReplaceableGroup(2083081005);
+                    boolean changed4 = composer4.changedInstance(obj8);
+                    Object rememberedValue3 = composer4.rememberedValue();
                     if (changed4 || rememberedValue3 == empty) {
                         rememberedValue3 = new InputProductCallbacks((InputProductDialogFragment) obj8, 15);
-                        composer4.n0(rememberedValue3);
+                        composer4.updateRememberedValue(rememberedValue3);
                     }
-                    Ru.k_2 function1 = (Ru.k_2) rememberedValue3;
+                    Function1 function1 = (Function1) rememberedValue3;
                     boolean changed10 = DomainHelpers.nextGroupChanged(composer4, false, 2083093137, (InputProductDialogFragment) obj8);
-                    Object rememberedValue4 = composer4.R();
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (changed10 || rememberedValue4 == empty) {
                         rememberedValue4 = new InputProductActions((InputProductDialogFragment) obj8, 7);
-                        composer4.n0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
-                    Ru.a_2 function0 = (Ru.a_2) rememberedValue4;
+                    Function0 function0 = (Function0) rememberedValue4;
                     boolean changed11 = DomainHelpers.nextGroupChanged(composer4, false, 2083099497, (InputProductDialogFragment) obj8);
-                    Object rememberedValue5 = composer4.R();
+                    Object rememberedValue5 = composer4.rememberedValue();
                     if (changed11 || rememberedValue5 == empty) {
                         rememberedValue5 = new InputProductCallbacks((InputProductDialogFragment) obj8, 20);
-                        composer4.n0(rememberedValue5);
+                        composer4.updateRememberedValue(rememberedValue5);
                     }
-                    Ru.k_2 function12 = (Ru.k_2) rememberedValue5;
+                    Function1 function12 = (Function1) rememberedValue5;
                     boolean changed12 = DomainHelpers.nextGroupChanged(composer4, false, 2083111652, (InputProductDialogFragment) obj8);
-                    Object rememberedValue6 = composer4.R();
+                    Object rememberedValue6 = composer4.rememberedValue();
                     if (changed12 || rememberedValue6 == empty) {
                         rememberedValue6 = new InputProductCallbacks((InputProductDialogFragment) obj8, 21);
-                        composer4.n0(rememberedValue6);
+                        composer4.updateRememberedValue(rememberedValue6);
                     }
-                    Ru.k_2 function13 = (Ru.k_2) rememberedValue6;
+                    Function1 function13 = (Function1) rememberedValue6;
                     // This callback also captures the UI state holder, so it is rebuilt when that
                     // object changes, not only when the fragment changes.
-                    boolean changed5 = DomainHelpers.nextGroupChanged(composer4, false, 2083123637, (InputProductDialogFragment) obj8) | composer4.g(state);
-                    Object rememberedValue7 = composer4.R();
+                    boolean changed5 = DomainHelpers.nextGroupChanged(composer4, false, 2083123637, (InputProductDialogFragment) obj8) | composer4.changed(state);
+                    Object rememberedValue7 = composer4.rememberedValue();
                     if (changed5 || rememberedValue7 == empty) {
                         rememberedValue7 = new ActionLambda((InputProductDialogFragment) obj8, 23, state);
-                        composer4.n0(rememberedValue7);
+                        composer4.updateRememberedValue(rememberedValue7);
                     }
-                    Ru.a_2 function02 = (Ru.a_2) rememberedValue7;
-                    composer4.t(false);
+                    Function0 function02 = (Function0) rememberedValue7;
+                    composer4.endReplaceableGroup();
                     // Copy of the current UI state with the freshly remembered callbacks and the
                     // error text put in. Every other field comes from uiState as read on this
                     // pass.
                     InputProductUiState sheetState = InputProductUiState.copy$default(uiState, false, function1, function0, 0, false, function12, str6, 0, false, function13, function02, false, 2457);
                     String str7 = this.structNumber;
-                    Su.k_2.c(str7);
+                    Intrinsics.checkNotNull(str7);
                     InputProductViewModel viewModel = ((InputProductDialogFragment) obj8).getViewModel();
                     InputProductViewModel viewModel2 = ((InputProductDialogFragment) obj8).getViewModel();
-                    composer4.c0(2083223593);
-                    boolean changed6 = composer4.i(viewModel2);
-                    Object rememberedValue8 = composer4.R();
+                    composer4.startReplaceableGroup(2083223593);
+                    boolean changed6 = composer4.changedInstance(viewModel2);
+                    Object rememberedValue8 = composer4.rememberedValue();
                     if (changed6 || rememberedValue8 == empty) {
                         // Bound reference to childProductionNumbers. It is rebuilt only when
                         // getViewModel returns a different instance.
                         rememberedValue8 = new ViewActionLambda(1, viewModel2, InputProductViewModel.class, "childProductionNumbers", "childProductionNumbers(J)Lcom/velsalia/mobile/input_product/ui/helper/ProductNumberController;", 0, 21);
-                        composer4.n0(rememberedValue8);
+                        composer4.updateRememberedValue(rememberedValue8);
                     }
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     FetchState fetchState = (FetchState) ((InputProductDialogFragment) obj8).getViewModel().searchResultState.getValue();
                     String selectedProductNumber = ((InputProductDialogFragment) obj8).getViewModel().getSelectedProductNumber();
                     String selectedSerialNumber = ((InputProductDialogFragment) obj8).getViewModel().getSelectedSerialNumber();
@@ -417,184 +423,184 @@ public final class SalesInvoiceSummary implements Ru.n_2 {
                     InputProductViewModel viewModel3 = ((InputProductDialogFragment) obj8).getViewModel();
                     boolean booleanValue3 = ((Boolean) ((InputProductDialogFragment) obj8).showTrash.getValue()).booleanValue();
                     boolean z9 = ((InputProductUiState) state.getValue()).loading;
-                    composer4.c0(2083068725);
-                    boolean changed7 = composer4.i(obj8);
-                    Object rememberedValue9 = composer4.R();
+                    composer4.startReplaceableGroup(2083068725);
+                    boolean changed7 = composer4.changedInstance(obj8);
+                    Object rememberedValue9 = composer4.rememberedValue();
                     if (changed7 || rememberedValue9 == empty) {
                         rememberedValue9 = new InputProductActions((InputProductDialogFragment) obj8, 8);
-                        composer4.n0(rememberedValue9);
+                        composer4.updateRememberedValue(rememberedValue9);
                     }
-                    Ru.a_2 function03 = (Ru.a_2) rememberedValue9;
+                    Function0 function03 = (Function0) rememberedValue9;
                     boolean changed13 = DomainHelpers.nextGroupChanged(composer4, false, 2083074616, (InputProductDialogFragment) obj8);
-                    Object rememberedValue10 = composer4.R();
+                    Object rememberedValue10 = composer4.rememberedValue();
                     if (changed13 || rememberedValue10 == empty) {
                         rememberedValue10 = new InputProductCallbacks((InputProductDialogFragment) obj8, 22);
-                        composer4.n0(rememberedValue10);
+                        composer4.updateRememberedValue(rememberedValue10);
                     }
-                    Ru.k_2 function14 = (Ru.k_2) rememberedValue10;
+                    Function1 function14 = (Function1) rememberedValue10;
                     boolean changed14 = DomainHelpers.nextGroupChanged(composer4, false, 2083288660, (InputProductDialogFragment) obj8);
-                    Object rememberedValue11 = composer4.R();
+                    Object rememberedValue11 = composer4.rememberedValue();
                     if (changed14 || rememberedValue11 == empty) {
                         rememberedValue11 = new InputProductActions((InputProductDialogFragment) obj8, 9);
-                        composer4.n0(rememberedValue11);
+                        composer4.updateRememberedValue(rememberedValue11);
                     }
-                    Ru.a_2 function04 = (Ru.a_2) rememberedValue11;
+                    Function0 function04 = (Function0) rememberedValue11;
                     boolean changed15 = DomainHelpers.nextGroupChanged(composer4, false, 2083151555, (InputProductDialogFragment) obj8);
-                    Object rememberedValue12 = composer4.R();
+                    Object rememberedValue12 = composer4.rememberedValue();
                     if (changed15 || rememberedValue12 == empty) {
                         rememberedValue12 = new InputProductActions((InputProductDialogFragment) obj8, 10);
-                        composer4.n0(rememberedValue12);
+                        composer4.updateRememberedValue(rememberedValue12);
                     }
-                    Ru.a_2 function05 = (Ru.a_2) rememberedValue12;
+                    Function0 function05 = (Function0) rememberedValue12;
                     boolean changed16 = DomainHelpers.nextGroupChanged(composer4, false, 2083156565, (InputProductDialogFragment) obj8);
-                    Object rememberedValue13 = composer4.R();
+                    Object rememberedValue13 = composer4.rememberedValue();
                     if (changed16 || rememberedValue13 == empty) {
                         rememberedValue13 = new SettingsActionLambda(4, (InputProductDialogFragment) obj8);
-                        composer4.n0(rememberedValue13);
+                        composer4.updateRememberedValue(rememberedValue13);
                     }
-                    Ru.o function3 = (Ru.o) rememberedValue13;
+                    Function3 function3 = (Function3) rememberedValue13;
                     boolean changed17 = DomainHelpers.nextGroupChanged(composer4, false, 2083162481, (InputProductDialogFragment) obj8);
-                    Object rememberedValue14 = composer4.R();
+                    Object rememberedValue14 = composer4.rememberedValue();
                     if (changed17 || rememberedValue14 == empty) {
                         rememberedValue14 = new InputProductActions((InputProductDialogFragment) obj8, 11);
-                        composer4.n0(rememberedValue14);
+                        composer4.updateRememberedValue(rememberedValue14);
                     }
-                    Ru.a_2 function06 = (Ru.a_2) rememberedValue14;
+                    Function0 function06 = (Function0) rememberedValue14;
                     boolean changed18 = DomainHelpers.nextGroupChanged(composer4, false, 2083167259, (InputProductDialogFragment) obj8);
-                    Object rememberedValue15 = composer4.R();
+                    Object rememberedValue15 = composer4.rememberedValue();
                     if (changed18 || rememberedValue15 == empty) {
                         rememberedValue15 = new InputProductCallbacks((InputProductDialogFragment) obj8, 23);
-                        composer4.n0(rememberedValue15);
+                        composer4.updateRememberedValue(rememberedValue15);
                     }
-                    Ru.k_2 function15 = (Ru.k_2) rememberedValue15;
+                    Function1 function15 = (Function1) rememberedValue15;
                     // The three InputProductResultHandler instances capture the table ref as well
                     // as the fragment. Each is rebuilt when either of the two changes, so none
                     // keeps an older state object.
-                    boolean changed8 = DomainHelpers.nextGroupChanged(composer4, false, 2083171559, (InputProductDialogFragment) obj8) | composer4.g(mutableState);
-                    Object rememberedValue16 = composer4.R();
+                    boolean changed8 = DomainHelpers.nextGroupChanged(composer4, false, 2083171559, (InputProductDialogFragment) obj8) | composer4.changed(mutableState);
+                    Object rememberedValue16 = composer4.rememberedValue();
                     if (changed8 || rememberedValue16 == empty) {
                         rememberedValue16 = new InputProductResultHandler((InputProductDialogFragment) obj8, mutableState, 0);
-                        composer4.n0(rememberedValue16);
+                        composer4.updateRememberedValue(rememberedValue16);
                     }
-                    Ru.k_2 function16 = (Ru.k_2) rememberedValue16;
+                    Function1 function16 = (Function1) rememberedValue16;
                     boolean changed19 = DomainHelpers.nextGroupChanged(composer4, false, 2083178371, (InputProductDialogFragment) obj8);
-                    boolean changed20 = composer4.g(mutableState) | changed19;
-                    Object rememberedValue17 = composer4.R();
+                    boolean changed20 = composer4.changed(mutableState) | changed19;
+                    Object rememberedValue17 = composer4.rememberedValue();
                     if (changed20 || rememberedValue17 == empty) {
                         rememberedValue17 = new InputProductResultHandler((InputProductDialogFragment) obj8, mutableState, 1);
-                        composer4.n0(rememberedValue17);
+                        composer4.updateRememberedValue(rememberedValue17);
                     }
-                    Ru.k_2 function17 = (Ru.k_2) rememberedValue17;
-                    boolean changed21 = DomainHelpers.nextGroupChanged(composer4, false, 2083185223, (InputProductDialogFragment) obj8) | composer4.g(mutableState);
-                    Object rememberedValue18 = composer4.R();
+                    Function1 function17 = (Function1) rememberedValue17;
+                    boolean changed21 = DomainHelpers.nextGroupChanged(composer4, false, 2083185223, (InputProductDialogFragment) obj8) | composer4.changed(mutableState);
+                    Object rememberedValue18 = composer4.rememberedValue();
                     if (changed21 || rememberedValue18 == empty) {
                         rememberedValue18 = new InputProductResultHandler((InputProductDialogFragment) obj8, mutableState, 2);
-                        composer4.n0(rememberedValue18);
+                        composer4.updateRememberedValue(rememberedValue18);
                     }
-                    Ru.k_2 function18 = (Ru.k_2) rememberedValue18;
+                    Function1 function18 = (Function1) rememberedValue18;
                     boolean changed22 = DomainHelpers.nextGroupChanged(composer4, false, 2083192282, (InputProductDialogFragment) obj8);
-                    Object rememberedValue19 = composer4.R();
+                    Object rememberedValue19 = composer4.rememberedValue();
                     if (changed22 || rememberedValue19 == empty) {
                         rememberedValue19 = new InputProductActions((InputProductDialogFragment) obj8, 12);
-                        composer4.n0(rememberedValue19);
+                        composer4.updateRememberedValue(rememberedValue19);
                     }
-                    Ru.a_2 function07 = (Ru.a_2) rememberedValue19;
+                    Function0 function07 = (Function0) rememberedValue19;
                     boolean changed23 = DomainHelpers.nextGroupChanged(composer4, false, 2083208417, (InputProductDialogFragment) obj8);
-                    Object rememberedValue20 = composer4.R();
+                    Object rememberedValue20 = composer4.rememberedValue();
                     if (changed23 || rememberedValue20 == empty) {
                         rememberedValue20 = new InputProductActions((InputProductDialogFragment) obj8, 13);
-                        composer4.n0(rememberedValue20);
+                        composer4.updateRememberedValue(rememberedValue20);
                     }
-                    Ru.a_2 function08 = (Ru.a_2) rememberedValue20;
+                    Function0 function08 = (Function0) rememberedValue20;
                     boolean changed24 = DomainHelpers.nextGroupChanged(composer4, false, 2083212722, (InputProductDialogFragment) obj8);
-                    Object rememberedValue21 = composer4.R();
+                    Object rememberedValue21 = composer4.rememberedValue();
                     if (changed24 || rememberedValue21 == empty) {
                         rememberedValue21 = new InputProductActions((InputProductDialogFragment) obj8, 3);
-                        composer4.n0(rememberedValue21);
+                        composer4.updateRememberedValue(rememberedValue21);
                     }
-                    Ru.a_2 function09 = (Ru.a_2) rememberedValue21;
+                    Function0 function09 = (Function0) rememberedValue21;
                     boolean changed25 = DomainHelpers.nextGroupChanged(composer4, false, 2083216666, (InputProductDialogFragment) obj8);
-                    Object rememberedValue22 = composer4.R();
+                    Object rememberedValue22 = composer4.rememberedValue();
                     if (changed25 || rememberedValue22 == empty) {
                         rememberedValue22 = new InputProductActions((InputProductDialogFragment) obj8, 4);
-                        composer4.n0(rememberedValue22);
+                        composer4.updateRememberedValue(rememberedValue22);
                     }
-                    Ru.a_2 function010 = (Ru.a_2) rememberedValue22;
-                    composer4.t(false);
-                    composer4.c0(2083238358);
-                    boolean changed26 = composer4.i(obj8);
-                    Object rememberedValue23 = composer4.R();
+                    Function0 function010 = (Function0) rememberedValue22;
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(2083238358);
+                    boolean changed26 = composer4.changedInstance(obj8);
+                    Object rememberedValue23 = composer4.rememberedValue();
                     if (changed26 || rememberedValue23 == empty) {
                         rememberedValue23 = new InputProductActions((InputProductDialogFragment) obj8, 5);
-                        composer4.n0(rememberedValue23);
+                        composer4.updateRememberedValue(rememberedValue23);
                     }
-                    Ru.a_2 function011 = (Ru.a_2) rememberedValue23;
+                    Function0 function011 = (Function0) rememberedValue23;
                     boolean changed27 = DomainHelpers.nextGroupChanged(composer4, false, 2083242461, (InputProductDialogFragment) obj8);
-                    Object rememberedValue24 = composer4.R();
+                    Object rememberedValue24 = composer4.rememberedValue();
                     if (changed27 || rememberedValue24 == empty) {
                         rememberedValue24 = new InputProductCallbacks((InputProductDialogFragment) obj8, 16);
-                        composer4.n0(rememberedValue24);
+                        composer4.updateRememberedValue(rememberedValue24);
                     }
-                    Ru.k_2 function19 = (Ru.k_2) rememberedValue24;
+                    Function1 function19 = (Function1) rememberedValue24;
                     boolean changed28 = DomainHelpers.nextGroupChanged(composer4, false, 2083229738, (InputProductDialogFragment) obj8);
-                    Object rememberedValue25 = composer4.R();
+                    Object rememberedValue25 = composer4.rememberedValue();
                     if (changed28 || rememberedValue25 == empty) {
                         rememberedValue25 = new KeywordQuantityHandler((InputProductDialogFragment) obj8, 0);
-                        composer4.n0(rememberedValue25);
+                        composer4.updateRememberedValue(rememberedValue25);
                     }
-                    Ru.n_2 function2 = (Ru.n_2) rememberedValue25;
+                    Function2 function2 = (Function2) rememberedValue25;
                     boolean changed29 = DomainHelpers.nextGroupChanged(composer4, false, 2083247611, (InputProductDialogFragment) obj8);
-                    Object rememberedValue26 = composer4.R();
+                    Object rememberedValue26 = composer4.rememberedValue();
                     if (changed29 || rememberedValue26 == empty) {
                         rememberedValue26 = new InputProductActions((InputProductDialogFragment) obj8, 6);
-                        composer4.n0(rememberedValue26);
+                        composer4.updateRememberedValue(rememberedValue26);
                     }
-                    Ru.a_2 function012 = (Ru.a_2) rememberedValue26;
+                    Function0 function012 = (Function0) rememberedValue26;
                     boolean changed30 = DomainHelpers.nextGroupChanged(composer4, false, 2083258183, (InputProductDialogFragment) obj8);
-                    Object rememberedValue27 = composer4.R();
+                    Object rememberedValue27 = composer4.rememberedValue();
                     if (changed30 || rememberedValue27 == empty) {
                         rememberedValue27 = new InputProductCallbacks((InputProductDialogFragment) obj8, 17);
-                        composer4.n0(rememberedValue27);
+                        composer4.updateRememberedValue(rememberedValue27);
                     }
-                    Ru.k_2 function110 = (Ru.k_2) rememberedValue27;
+                    Function1 function110 = (Function1) rememberedValue27;
                     boolean changed31 = DomainHelpers.nextGroupChanged(composer4, false, 2083265059, (InputProductDialogFragment) obj8);
-                    Object rememberedValue28 = composer4.R();
+                    Object rememberedValue28 = composer4.rememberedValue();
                     if (changed31 || rememberedValue28 == empty) {
                         rememberedValue28 = new InputProductCallbacks((InputProductDialogFragment) obj8, 18);
-                        composer4.n0(rememberedValue28);
+                        composer4.updateRememberedValue(rememberedValue28);
                     }
-                    Ru.k_2 function111 = (Ru.k_2) rememberedValue28;
+                    Function1 function111 = (Function1) rememberedValue28;
                     boolean changed32 = DomainHelpers.nextGroupChanged(composer4, false, 2083281843, (InputProductDialogFragment) obj8);
-                    Object rememberedValue29 = composer4.R();
+                    Object rememberedValue29 = composer4.rememberedValue();
                     if (changed32 || rememberedValue29 == empty) {
                         rememberedValue29 = new KeywordQuantityHandler((InputProductDialogFragment) obj8, 1);
-                        composer4.n0(rememberedValue29);
+                        composer4.updateRememberedValue(rememberedValue29);
                     }
-                    Ru.n_2 function22 = (Ru.n_2) rememberedValue29;
+                    Function2 function22 = (Function2) rememberedValue29;
                     boolean changed33 = DomainHelpers.nextGroupChanged(composer4, false, 2083300995, (InputProductDialogFragment) obj8);
-                    Object rememberedValue30 = composer4.R();
+                    Object rememberedValue30 = composer4.rememberedValue();
                     if (changed33 || rememberedValue30 == empty) {
                         rememberedValue30 = new InputProductCallbacks((InputProductDialogFragment) obj8, 19);
-                        composer4.n0(rememberedValue30);
+                        composer4.updateRememberedValue(rememberedValue30);
                     }
-                    Ru.k_2 function112 = (Ru.k_2) rememberedValue30;
-                    composer4.t(false);
-                    composer4.c0(2083332835);
+                    Function1 function112 = (Function1) rememberedValue30;
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(2083332835);
                     // Keyed on the current sales line as well as the fragment. A different line
                     // from getProductState yields a new callback instead of one bound to the
                     // previous line.
-                    boolean changed9 = composer4.i(salesLine) | composer4.i(obj8);
-                    Object rememberedValue31 = composer4.R();
+                    boolean changed9 = composer4.changedInstance(salesLine) | composer4.changedInstance(obj8);
+                    Object rememberedValue31 = composer4.rememberedValue();
                     if (changed9 || rememberedValue31 == empty) {
                         ActionLambda actionLambda = new ActionLambda(salesLine, 22, (InputProductDialogFragment) obj8);
-                        composer4.n0(actionLambda);
+                        composer4.updateRememberedValue(actionLambda);
                         rememberedValue31 = actionLambda;
                     }
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     // Hands on the kind-3 fields in their repurposed form: the two lists, the
-                    // table and customer refs as Q_2, and showDueDate and isReadOnly straight from
+                    // table and customer refs as MutableState, and showDueDate and isReadOnly straight from
                     // the fields. Here str is transactionDate and str2 is employeeName.
-                    BillScreens.ProductionInputContent(null, function03, list, salesType, function14, function04, sheetState, this.showDueDate, this.isReadOnly, salesLine, false, booleanValue2, str, str2, selectedProductNumber, selectedSerialNumber, (List) obj4, (List) obj3, list3, list4, (Q_2) obj7, (Q_2) obj6, str7, function05, function3, function06, function15, function16, function17, function18, function07, function08, function09, function010, viewModel.productionNumberState, (Ru.k_2) rememberedValue8, fetchState, function011, function19, function2, function012, function110, function111, function22, viewModel3.selectionState, booleanValue3, function112, (Ru.a_2) rememberedValue31, z9, composer4, 0, 0, 0, 32768, 32768, 1025, 0);
+                    BillScreens.ProductionInputContent(null, function03, list, salesType, function14, function04, sheetState, this.showDueDate, this.isReadOnly, salesLine, false, booleanValue2, str, str2, selectedProductNumber, selectedSerialNumber, (List) obj4, (List) obj3, list3, list4, (MutableState) obj7, (MutableState) obj6, str7, function05, function3, function06, function15, function16, function17, function18, function07, function08, function09, function010, viewModel.productionNumberState, (Function1) rememberedValue8, fetchState, function011, function19, function2, function012, function110, function111, function22, viewModel3.selectionState, booleanValue3, function112, (Function0) rememberedValue31, z9, composer4, 0, 0, 0, 32768, 32768, 1025, 0);
                 }
                 return unit;
         }

@@ -1,15 +1,14 @@
 package app.transactionhistory.salesinvoice;
 
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders through SharedUiUtils.PaymentList, any other kind through
@@ -32,17 +31,17 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         switch (kind) {
             case 0: {
                 // The lowest bit of changed is forced on before it is passed through b0.
-                int n2 = p_2.b0(this.changed | 1);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SharedUiUtils.PaymentList(this.items, this.label, composer, n2);
                 return Unit.INSTANCE;
             }
             default: {
-                int n3 = p_2.b0(this.changed | 1);
+                int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.renderPaymentList(this.items, this.label, composer, n3);
                 return Unit.INSTANCE;
             }

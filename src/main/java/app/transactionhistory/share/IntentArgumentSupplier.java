@@ -6,12 +6,14 @@ import android.os.Build;
 import android.os.Parcelable;
 
 import app.returns.success.ReturnSuccessArg;
+import kotlin.jvm.functions.Function0;
+import androidx.core.content.IntentCompat;
 
 /**
  * classId picks the extra: 0 is "args" as ShareArgument, 1 is "args" as ShareArgument2, 2 is "url"
  * as Uri, any other value is "arg" as ReturnSuccessArg.
  */
-public final class IntentArgumentSupplier implements Ru.a_2 {
+public final class IntentArgumentSupplier implements Function0 {
     public final int classId;
     public final Activity $this_argument;
 
@@ -21,7 +23,7 @@ public final class IntentArgumentSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // API 33+ reads the extra with its class, older versions check the type afterwards
         Parcelable parcelable;
         switch (this.classId) {
@@ -34,7 +36,7 @@ public final class IntentArgumentSupplier implements Ru.a_2 {
                         parcelable = null;
                     }
                 } else {
-                    parcelable = (Parcelable) i1.f.e(this.$this_argument.getIntent(), "args", ShareArgument.class);
+                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(this.$this_argument.getIntent(), "args", ShareArgument.class);
                 }
                 if (parcelable != null) {
                     return parcelable;
@@ -48,7 +50,7 @@ public final class IntentArgumentSupplier implements Ru.a_2 {
                         parcelable = null;
                     }
                 } else {
-                    parcelable = (Parcelable) i1.f.e(this.$this_argument.getIntent(), "args", ShareArgument2.class);
+                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(this.$this_argument.getIntent(), "args", ShareArgument2.class);
                 }
                 if (parcelable != null) {
                     return parcelable;
@@ -61,7 +63,7 @@ public final class IntentArgumentSupplier implements Ru.a_2 {
                         parcelable = null;
                     }
                 } else {
-                    parcelable = (Parcelable) i1.f.e(this.$this_argument.getIntent(), "url", Uri.class);
+                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(this.$this_argument.getIntent(), "url", Uri.class);
                 }
                 if (parcelable != null) {
                     return parcelable;
@@ -75,7 +77,7 @@ public final class IntentArgumentSupplier implements Ru.a_2 {
                         parcelable = null;
                     }
                 } else {
-                    parcelable = (Parcelable) i1.f.e(this.$this_argument.getIntent(), "arg", ReturnSuccessArg.class);
+                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(this.$this_argument.getIntent(), "arg", ReturnSuccessArg.class);
                 }
                 if (parcelable != null) {
                     return parcelable;

@@ -3,7 +3,7 @@ package app.transactionhistory.share;
 import app.debug.actions.ScreenFactory;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHistoryShareActivity;
@@ -14,13 +14,19 @@ import app.session.SessionManager;
 import app.util4.ShareUtils;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KProperty;
 
 /**
  * One handler per classId: 0 and 5 are the WhatsApp and email share clicks, 1 and 3 run when
  * loading starts, 6 builds the email, 7 forwards a click, and 2, 4 and every other value report
  * errors.
  */
-public final class ShareActivityHandler implements Ru.k_2 {
+public final class ShareActivityHandler implements Function1 {
     public final int classId;
     public final TransactionHistoryShareActivity this$0;
 
@@ -30,14 +36,14 @@ public final class ShareActivityHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         TransactionHistoryShareActivity transactionHistoryShareActivity = this.this$0;
         switch (this.classId) {
             case 0:
                 View it = (View) obj;
-                Yu.v_2[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
-                Su.k_2.f(it, "it");
+                KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(it, "it");
                 transactionHistoryShareActivity.getClass();
                 // With this setting enabled only the confirmation dialog is shown; no upload
                 // starts.
@@ -45,76 +51,76 @@ public final class ShareActivityHandler implements Ru.k_2 {
                     FirstTimeCloseDialogKt.showConfirmDialog(transactionHistoryShareActivity);
                 } else {
                     // Holds the outlet name between the upload and the WhatsApp message
-                    Su.w_2 publishState = new Su.w_2();
+                    ObjectRef publishState = new ObjectRef();
                     // Starts empty so the message step never formats a null outlet name.
-                    publishState.H = "";
-                    mu.e value = (mu.e) transactionHistoryShareActivity.callbackLazy.getValue();
+                    publishState.element = "";
+                    io.reactivex.rxjava3.core.Single value = (io.reactivex.rxjava3.core.Single) transactionHistoryShareActivity.callbackLazy.getValue();
                     // The upload is chained onto the loaded template and file; it also stores the
                     // outlet name read by the message step.
-                    mu.e uploaded = value.g(new ActionRouter(19, new WhatsAppShareFunction(publishState, transactionHistoryShareActivity)));
+                    io.reactivex.rxjava3.core.Single uploaded = value.flatMap(new ActionRouter(19, new WhatsAppShareFunction(publishState, transactionHistoryShareActivity)));
                     // Built with the activity first, so it is the message-sending branch.
                     ActionRouter onSuccess = new ActionRouter(20, new WhatsAppShareFunction(transactionHistoryShareActivity, publishState));
                     // classId 8 reaches the default branch, which reports the error like cases 2
                     // and 4.
                     ShareActivityHandler shareActivityHandler = new ShareActivityHandler(transactionHistoryShareActivity, 8);
                     ActionRouter onError = new ActionRouter(21, shareActivityHandler);
-                    tu.f observer = new tu.f(onSuccess, onError);
-                    uploaded.m(observer);
+                    io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+                    uploaded.subscribe(observer);
                     // Kept in compositeDisposable with the activity's other subscriptions.
                     transactionHistoryShareActivity.compositeDisposable.d(observer);
                 }
                 return unit;
             case 1:
-                ou.c_2 it2 = (ou.c_2) obj;
-                Yu.v_2[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
                 BaseActivity.showTitle$default(transactionHistoryShareActivity, null, 3);
                 return unit;
             case 2:
                 Throwable it3 = (Throwable) obj;
-                Yu.v_2[] homeActivityPropertyArr3 = TransactionHistoryShareActivity.$$delegatedProperties;
-                Su.k_2.c(it3);
+                KProperty[] homeActivityPropertyArr3 = TransactionHistoryShareActivity.$$delegatedProperties;
+                Intrinsics.checkNotNull(it3);
                 transactionHistoryShareActivity.handleThrowable(it3, new ScreenFactory(12, false));
                 return unit;
             case 3:
-                ou.c_2 it4 = (ou.c_2) obj;
-                Yu.v_2[] homeActivityPropertyArr4 = TransactionHistoryShareActivity.$$delegatedProperties;
+                io.reactivex.rxjava3.disposables.Disposable it4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                KProperty[] homeActivityPropertyArr4 = TransactionHistoryShareActivity.$$delegatedProperties;
                 BaseActivity.showTitle$default(transactionHistoryShareActivity, null, 3);
                 return unit;
             case 4:
                 Throwable it5 = (Throwable) obj;
-                Yu.v_2[] homeActivityPropertyArr5 = TransactionHistoryShareActivity.$$delegatedProperties;
-                Su.k_2.c(it5);
+                KProperty[] homeActivityPropertyArr5 = TransactionHistoryShareActivity.$$delegatedProperties;
+                Intrinsics.checkNotNull(it5);
                 transactionHistoryShareActivity.handleThrowable(it5, new ScreenFactory(12, false));
                 return unit;
             case 5:
                 View it6 = (View) obj;
-                Yu.v_2[] homeActivityPropertyArr6 = TransactionHistoryShareActivity.$$delegatedProperties;
-                Su.k_2.f(it6, "it");
-                mu.e value2 = (mu.e) transactionHistoryShareActivity.callbackLazy.getValue();
+                KProperty[] homeActivityPropertyArr6 = TransactionHistoryShareActivity.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(it6, "it");
+                io.reactivex.rxjava3.core.Single value2 = (io.reactivex.rxjava3.core.Single) transactionHistoryShareActivity.callbackLazy.getValue();
                 // Case 6 receives the loaded template and file and builds the email.
                 ActionRouter onSuccess2 = new ActionRouter(17, new ShareActivityHandler(transactionHistoryShareActivity, 6));
                 ActionRouter onError2 = new ActionRouter(18, new ItemMapper(12));
-                tu.f observer2 = new tu.f(onSuccess2, onError2);
-                value2.m(observer2);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess2, onError2);
+                value2.subscribe(observer2);
                 transactionHistoryShareActivity.compositeDisposable.d(observer2);
                 return unit;
             case 6:
-                Fu.f pair = (Fu.f) obj;
-                Yu.v_2[] homeActivityPropertyArr7 = TransactionHistoryShareActivity.$$delegatedProperties;
+                Pair pair = (Pair) obj;
+                KProperty[] homeActivityPropertyArr7 = TransactionHistoryShareActivity.$$delegatedProperties;
                 // pair.H is the PrintTemplate and pair.I is the published invoice with its file.
-                PrintTemplate first = (PrintTemplate) pair.H;
-                SalesInvoicePublishAndFile second = (SalesInvoicePublishAndFile) pair.I;
+                PrintTemplate first = (PrintTemplate) pair.getFirst();
+                SalesInvoicePublishAndFile second = (SalesInvoicePublishAndFile) pair.getSecond();
                 String outletName = first.getOutletName();
                 String string = transactionHistoryShareActivity.getString(2131955086);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String strString = transactionHistoryShareActivity.getString(2131955081, outletName);
-                Su.k_2.e(strString, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
                 // The outlet name fills two placeholders in the body, after the subject-like
                 // string.
                 String strString2 = transactionHistoryShareActivity.getString(2131955080, string, outletName, outletName);
-                Su.k_2.e(strString2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(strString2, "getString(...)");
                 // The share is logged as email before the mail app is opened.
-                transactionHistoryShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Fu.f(AnalyticsParam.SCREEN_NAME, "TransactionHistoryShareActivity"), new Fu.f(AnalyticsParam.SHARE_METHOD, "email_method"));
+                transactionHistoryShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "TransactionHistoryShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "email_method"));
                 // The recipient is read from etEmailShare at the moment of the click.
                 ShareUtils.shareViaGmailDefault(transactionHistoryShareActivity, transactionHistoryShareActivity.getBinding().etEmailShare.getText(), strString, strString2, second.file);
                 return unit;
@@ -123,8 +129,8 @@ public final class ShareActivityHandler implements Ru.k_2 {
                 return unit;
             default:
                 Throwable it8 = (Throwable) obj;
-                Yu.v_2[] homeActivityPropertyArr9 = TransactionHistoryShareActivity.$$delegatedProperties;
-                Su.k_2.c(it8);
+                KProperty[] homeActivityPropertyArr9 = TransactionHistoryShareActivity.$$delegatedProperties;
+                Intrinsics.checkNotNull(it8);
                 transactionHistoryShareActivity.handleThrowable(it8, new ScreenFactory(12, false));
                 return unit;
         }

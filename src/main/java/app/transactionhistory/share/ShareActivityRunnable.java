@@ -1,13 +1,14 @@
 package app.transactionhistory.share;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHistoryShareActivity;
+import kotlin.reflect.KProperty;
 
 /**
  * Passed with xu.l in ShareFlowSupplier for both invoice kinds; both classIds only call
  * hideNotification, so either can be used.
  */
-public final class ShareActivityRunnable implements pu.a_2 {
+public final class ShareActivityRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int classId;
     public final TransactionHistoryShareActivity this$0;
 
@@ -21,11 +22,11 @@ public final class ShareActivityRunnable implements pu.a_2 {
         BaseActivity baseActivity = this.this$0;
         switch (this.classId) {
             case 0:
-                Yu.v_2[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
+                KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
                 baseActivity.hideNotification();
                 break;
             default:
-                Yu.v_2[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
+                KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
                 baseActivity.hideNotification();
                 break;
         }

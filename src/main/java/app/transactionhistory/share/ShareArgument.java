@@ -9,6 +9,7 @@ import helpers.StringHelper;
 import app.parcel9.TypedParcelCreator;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen arguments for the share screen; the customer names, WhatsApp number and email may be
@@ -30,8 +31,8 @@ public final class ShareArgument implements Parcelable {
      * isReceivableInvoice last.
      */
     public ShareArgument(long j, String str, String str2, String transactionNumber, String str3, String str4, BigDecimal totalPayment, boolean z) {
-        Su.k_2.f(totalPayment, "totalPayment");
-        Su.k_2.f(transactionNumber, "transactionNumber");
+        Intrinsics.checkNotNullParameter(totalPayment, "totalPayment");
+        Intrinsics.checkNotNullParameter(transactionNumber, "transactionNumber");
         this.customerName = str;
         this.customerAliasName = str2;
         this.totalPayment = totalPayment;
@@ -57,7 +58,7 @@ public final class ShareArgument implements Parcelable {
         }
         ShareArgument shareArgument = (ShareArgument) obj;
         // Covers all eight fields; hashCode must keep using the same set.
-        return Su.k_2.a(this.customerName, shareArgument.customerName) && Su.k_2.a(this.customerAliasName, shareArgument.customerAliasName) && Su.k_2.a(this.totalPayment, shareArgument.totalPayment) && Su.k_2.a(this.transactionNumber, shareArgument.transactionNumber) && Su.k_2.a(this.whatsappNumber, shareArgument.whatsappNumber) && Su.k_2.a(this.email, shareArgument.email) && this.idInvoice == shareArgument.idInvoice && this.isReceivableInvoice == shareArgument.isReceivableInvoice;
+        return Intrinsics.areEqual(this.customerName, shareArgument.customerName) && Intrinsics.areEqual(this.customerAliasName, shareArgument.customerAliasName) && Intrinsics.areEqual(this.totalPayment, shareArgument.totalPayment) && Intrinsics.areEqual(this.transactionNumber, shareArgument.transactionNumber) && Intrinsics.areEqual(this.whatsappNumber, shareArgument.whatsappNumber) && Intrinsics.areEqual(this.email, shareArgument.email) && this.idInvoice == shareArgument.idInvoice && this.isReceivableInvoice == shareArgument.isReceivableInvoice;
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class ShareArgument implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.customerName);
         dest.writeString(this.customerAliasName);
         // totalPayment is written as a Serializable, not as a string.

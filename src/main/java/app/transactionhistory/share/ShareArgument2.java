@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel9.TypedParcelCreator;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the void share screen. returnedPayment and voidNumber must not be null; the
@@ -21,8 +22,8 @@ public final class ShareArgument2 implements Parcelable {
     public final String whatsappNumber;
 
     public ShareArgument2(long voidId, String customerName, String whatsappNumber, String email, String voidNumber, BigDecimal returnedPayment) {
-        Su.k_2.f(returnedPayment, "returnedPayment");
-        Su.k_2.f(voidNumber, "voidNumber");
+        Intrinsics.checkNotNullParameter(returnedPayment, "returnedPayment");
+        Intrinsics.checkNotNullParameter(voidNumber, "voidNumber");
         this.customerName = customerName;
         this.returnedPayment = returnedPayment;
         this.whatsappNumber = whatsappNumber;
@@ -47,22 +48,22 @@ public final class ShareArgument2 implements Parcelable {
             return false;
         }
         ShareArgument2 shareArgument2 = (ShareArgument2) obj;
-        if (!Su.k_2.a(this.customerName, shareArgument2.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, shareArgument2.customerName)) {
             return false;
         }
-        if (!Su.k_2.a(this.returnedPayment, shareArgument2.returnedPayment)) {
+        if (!Intrinsics.areEqual(this.returnedPayment, shareArgument2.returnedPayment)) {
             return false;
         }
-        if (!Su.k_2.a(this.whatsappNumber, shareArgument2.whatsappNumber)) {
+        if (!Intrinsics.areEqual(this.whatsappNumber, shareArgument2.whatsappNumber)) {
             return false;
         }
-        if (!Su.k_2.a(this.email, shareArgument2.email)) {
+        if (!Intrinsics.areEqual(this.email, shareArgument2.email)) {
             return false;
         }
         if (this.voidId != shareArgument2.voidId) {
             return false;
         }
-        return Su.k_2.a(this.voidNumber, shareArgument2.voidNumber);
+        return Intrinsics.areEqual(this.voidNumber, shareArgument2.voidNumber);
     }
 
     /**
@@ -109,7 +110,7 @@ public final class ShareArgument2 implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Su.k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.customerName);
         parcel.writeSerializable(this.returnedPayment);
         parcel.writeString(this.whatsappNumber);

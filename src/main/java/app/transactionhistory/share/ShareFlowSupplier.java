@@ -9,12 +9,16 @@ import sales.paymentsuccess.CaseDispatchAdapter;
 import app.printer3.ActionRouter;
 import ui.transactionhistory.PrintSetupLambda;
 import app.ui.util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * classId 0 resets the share form after a WhatsApp send; any other value starts loading the
  * invoice data and returns the resulting disposable.
  */
-public final class ShareFlowSupplier implements Ru.a_2 {
+public final class ShareFlowSupplier implements Function0 {
     public final int classId;
     public final TransactionHistoryShareActivity this$0;
 
@@ -24,32 +28,32 @@ public final class ShareFlowSupplier implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TransactionHistoryShareActivity transactionHistoryShareActivity = this.this$0;
         switch (this.classId) {
             case 0:
-                Yu.v_2[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
+                KProperty[] homeActivityPropertyArr = TransactionHistoryShareActivity.$$delegatedProperties;
                 // Passes true to populateFields before the views are shown again.
                 transactionHistoryShareActivity.populateFields(true);
                 ActivityTransactionhistorySharePortraitBinding binding = transactionHistoryShareActivity.getBinding();
                 EditTextShare etWhatsappNumber = binding.etWhatsappNumber;
-                Su.k_2.e(etWhatsappNumber, "etWhatsappNumber");
+                Intrinsics.checkNotNullExpressionValue(etWhatsappNumber, "etWhatsappNumber");
                 // Both input fields are shown and both WhatsApp buttons hidden, putting the form
                 // back in its input state.
                 ComposeHelpers.showView(etWhatsappNumber);
                 EditTextShare etEmailShare = binding.etEmailShare;
-                Su.k_2.e(etEmailShare, "etEmailShare");
+                Intrinsics.checkNotNullExpressionValue(etEmailShare, "etEmailShare");
                 ComposeHelpers.showView(etEmailShare);
                 MaterialButton btnWaRegular = binding.btnWaRegular;
-                Su.k_2.e(btnWaRegular, "btnWaRegular");
+                Intrinsics.checkNotNullExpressionValue(btnWaRegular, "btnWaRegular");
                 ComposeHelpers.hideView(btnWaRegular);
                 MaterialButton btnWaBusiness = binding.btnWaBusiness;
-                Su.k_2.e(btnWaBusiness, "btnWaBusiness");
+                Intrinsics.checkNotNullExpressionValue(btnWaBusiness, "btnWaBusiness");
                 ComposeHelpers.hideView(btnWaBusiness);
                 binding.appBarLayout.setIconBack(2131231558);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                Yu.v_2[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
+                KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
                 // Receivable and regular invoices take the same steps and differ only in the
                 // PrintSetupLambda mode (1 or 0), the CaseDispatchAdapter and ActionRouter numbers
                 // and the handler classIds; change both branches together.
@@ -58,21 +62,21 @@ public final class ShareFlowSupplier implements Ru.a_2 {
                 if (isReceivableInvoice) {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
-                    mu.e source = viewModel.source.load();
-                    mu.e loaded = source.g(new CaseDispatchAdapter(26, new PrintSetupLambda(viewModel, idInvoice, 1)));
+                    io.reactivex.rxjava3.core.Single source = viewModel.source.load();
+                    io.reactivex.rxjava3.core.Single loaded = source.flatMap(new CaseDispatchAdapter(26, new PrintSetupLambda(viewModel, idInvoice, 1)));
                     // ShareActivityHandler 1 (or 3 below) runs when loading starts,
                     // ShareActivityRunnable runs when it finishes, and ShareActivityHandler 2 (or
                     // 4) reports a failure.
                     xu.o withProgress = new xu.o(loaded, new ActionRouter(13, new ShareActivityHandler(transactionHistoryShareActivity, 1)));
-                    mu.e withFinish = new xu.l(withProgress, new ShareActivityRunnable(transactionHistoryShareActivity, 0), 0);
+                    io.reactivex.rxjava3.core.Single withFinish = new xu.l(withProgress, new ShareActivityRunnable(transactionHistoryShareActivity, 0), 0);
                     disposable = withFinish.e(new ActionRouter(14, new ShareActivityHandler(transactionHistoryShareActivity, 2)));
                 } else {
                     TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) transactionHistoryShareActivity.viewModelLazy.getValue();
                     long idInvoice = transactionHistoryShareActivity.getShareHelper().idInvoice;
-                    mu.e source = viewModel.source.load();
-                    mu.e loaded = source.g(new CaseDispatchAdapter(17, new PrintSetupLambda(viewModel, idInvoice, 0)));
+                    io.reactivex.rxjava3.core.Single source = viewModel.source.load();
+                    io.reactivex.rxjava3.core.Single loaded = source.flatMap(new CaseDispatchAdapter(17, new PrintSetupLambda(viewModel, idInvoice, 0)));
                     xu.o withProgress = new xu.o(loaded, new ActionRouter(15, new ShareActivityHandler(transactionHistoryShareActivity, 3)));
-                    mu.e withFinish = new xu.l(withProgress, new ShareActivityRunnable(transactionHistoryShareActivity, 1), 0);
+                    io.reactivex.rxjava3.core.Single withFinish = new xu.l(withProgress, new ShareActivityRunnable(transactionHistoryShareActivity, 1), 0);
                     disposable = withFinish.e(new ActionRouter(16, new ShareActivityHandler(transactionHistoryShareActivity, 4)));
                 }
                 // Returned so the caller owns the subscription and can dispose it.

@@ -1,10 +1,10 @@
 package app.transactionhistory.share;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import app.printer3.ActionRouter;
 
@@ -13,16 +13,17 @@ import app.ui.state3.UiActionRunnable;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import xu.l;
 import xu.o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each $id$ selects one lambda body, so a() does whatever the id passed at construction picks. Ids
  * must stay in step with every call site.
  */
-public final class VoidShareAction implements a_2 {
+public final class VoidShareAction implements Function0 {
     public final int $id$;
     public final VoidShareActivity this$0;
 
@@ -32,36 +33,36 @@ public final class VoidShareAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         VoidShareActivity voidShareActivity = this.this$0;
         switch (this.$id$) {
             // Validates the void held in the activity's settings. Handler 5 receives the
             // subscription, handler 6 receives errors, and UiActionRunnable 17 wraps the loading
             // source.
             case 0:
-                v_2[] properties = VoidShareActivity.$$delegatedProperties;
-                e validation = ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).validateVoid(voidShareActivity.getVoidSettings().voidId, voidShareActivity.getVoidSettings().voidNumber, true);
+                KProperty[] properties = VoidShareActivity.$$delegatedProperties;
+                Single validation = ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).validateVoid(voidShareActivity.getVoidSettings().voidId, voidShareActivity.getVoidSettings().voidNumber, true);
                 ShareClickHandler loadingHandler = new ShareClickHandler(voidShareActivity, 5);
                 ActionRouter actionRouter = new ActionRouter(27, loadingHandler);
                 o loadingSource = new o(validation, actionRouter);
                 UiActionRunnable uiActionRunnable = new UiActionRunnable(17, voidShareActivity);
-                e finallySource = new l(loadingSource, uiActionRunnable, 0);
+                Single finallySource = new l(loadingSource, uiActionRunnable, 0);
                 ShareClickHandler errorHandler = new ShareClickHandler(voidShareActivity, 6);
                 ActionRouter actionRouter2 = new ActionRouter(28, errorHandler);
                 return finallySource.e(actionRouter2);
             // Fallback text that WhatsappShareHandler uses when the outlet name is blank.
             case 1:
-                v_2[] properties2 = VoidShareActivity.$$delegatedProperties;
+                KProperty[] properties2 = VoidShareActivity.$$delegatedProperties;
                 String string = voidShareActivity.getString(2131955444);
-                Su.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             // Reached for id 2 and any unknown id. It is passed as the callback to
             // sendWhatsAppMessage and rebuilds the form.
             default:
-                v_2[] properties3 = VoidShareActivity.$$delegatedProperties;
+                KProperty[] properties3 = VoidShareActivity.$$delegatedProperties;
                 voidShareActivity.populateFields(true);
                 voidShareActivity.setupSendOptions();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

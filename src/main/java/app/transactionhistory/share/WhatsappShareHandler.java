@@ -1,10 +1,10 @@
 package app.transactionhistory.share;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import android.util.Base64;
 
@@ -24,26 +24,29 @@ import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Two stages of the WhatsApp share chain, told apart by constructor argument order. The activity
  * first gives id 0; the holders first give id 1. Both stages share the two holders, which carry
  * text from one stage to the next.
  */
-public final class WhatsappShareHandler implements Ru.k_2 {
+public final class WhatsappShareHandler implements Function1 {
     public final int $id$;
     public final VoidShareActivity activity;
-    public final w_2 outlet;
-    public final w_2 publish;
+    public final ObjectRef outlet;
+    public final ObjectRef publish;
 
-    public WhatsappShareHandler(VoidShareActivity voidShareActivity, w_2 outletRef, w_2 publishRef) {
+    public WhatsappShareHandler(VoidShareActivity voidShareActivity, ObjectRef outletRef, ObjectRef publishRef) {
         this.$id$ = 0;
         this.activity = voidShareActivity;
         this.outlet = outletRef;
         this.publish = publishRef;
     }
 
-    public WhatsappShareHandler(w_2 outletRef, w_2 publishRef, VoidShareActivity voidShareActivity) {
+    public WhatsappShareHandler(ObjectRef outletRef, ObjectRef publishRef, VoidShareActivity voidShareActivity) {
         this.$id$ = 1;
         this.outlet = outletRef;
         this.publish = publishRef;
@@ -51,45 +54,45 @@ public final class WhatsappShareHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         VoidShareActivity voidShareActivity = this.activity;
-        w_2 outletRef = this.outlet;
-        w_2 publishRef = this.publish;
+        ObjectRef outletRef = this.outlet;
+        ObjectRef publishRef = this.publish;
         switch (this.$id$) {
             // Final stage. The response is cached on the view model before the message is built. A
             // blank shareName falls back to the text from VoidShareAction id 1, and detail fills
             // two format slots.
             case 0:
                 DradeMexResponse dradeMexResponse = (DradeMexResponse) obj;
-                v_2[] properties = VoidShareActivity.$$delegatedProperties;
+                KProperty[] properties = VoidShareActivity.$$delegatedProperties;
                 ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).cachedDradeMexResponse = dradeMexResponse;
-                String shareName = CustomerSection.orDefaultIfBlank((String) outletRef.H, new VoidShareAction(voidShareActivity, 1));
-                Object detail = publishRef.H;
+                String shareName = CustomerSection.orDefaultIfBlank((String) outletRef.element, new VoidShareAction(voidShareActivity, 1));
+                Object detail = publishRef.element;
                 String string = voidShareActivity.getString(2131955094, shareName, detail, dradeMexResponse.accessUrl, detail);
-                Su.k_2.e(string, "getString(...)");
-                voidShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Fu.f(AnalyticsParam.SCREEN_NAME, "VoidShareActivity"), new Fu.f(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                voidShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "VoidShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
                 // Sends to the raw phone field text. VoidShareAction id 2 is the completion
                 // callback.
                 ShareUtils.sendWhatsAppMessage(voidShareActivity, voidShareActivity.getBinding().phoneInput.getText(), string, new VoidShareAction(voidShareActivity, 2));
-                return n_2.a;
+                return Unit.INSTANCE;
             // First stage. It writes the names into the holders before the upload, so the final
             // stage can read them.
             default:
-                Fu.f pair = (Fu.f) obj;
-                v_2[] properties2 = VoidShareActivity.$$delegatedProperties;
-                Su.k_2.f(pair, "it");
-                PrintTemplate printTemplate = (PrintTemplate) pair.H;
-                ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.I;
-                outletRef.H = printTemplate.getOutletName();
-                publishRef.H = returnPublishAndFile.getReturnPublish().getDisplayName();
+                Pair pair = (Pair) obj;
+                KProperty[] properties2 = VoidShareActivity.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                PrintTemplate printTemplate = (PrintTemplate) pair.getFirst();
+                ReturnPublishAndFile returnPublishAndFile = (ReturnPublishAndFile) pair.getSecond();
+                outletRef.element = printTemplate.getOutletName();
+                publishRef.element = returnPublishAndFile.getReturnPublish().getDisplayName();
                 ReturnViewModel returnViewModel = (ReturnViewModel) voidShareActivity.viewModelLazy.getValue();
                 String name = returnPublishAndFile.getFile().getName();
-                Su.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 File file = returnPublishAndFile.getFile();
-                Su.k_2.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 // Flag 2 is Base64.NO_WRAP, so the encoded file has no line breaks.
                 String encodeToString = Base64.encodeToString(l.A(file), 2);
-                Su.k_2.e(encodeToString, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 // The type is always "pdf", whatever the file's name.
                 return returnViewModel.getDradeMexResponse(new DradeMexRequest(name, "pdf", encodeToString));
         }

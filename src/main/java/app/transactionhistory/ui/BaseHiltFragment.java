@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class BaseHiltFragment extends BaseDialogFragment {
-    public Ht.h_2 hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean hiltContextWrapped;
     public boolean injected = false;
 
@@ -39,10 +39,10 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
     @Override
     public final void X0(Activity activity) {
         super.X0(activity);
-        Ht.h_2 hiltContextWrapper = this.hiltContext;
+        android.content.ContextWrapper hiltContextWrapper = this.hiltContext;
         // Reattaching to a different activity fails, because the cached hiltContext still wraps
         // the first one.
-        G_2.w(hiltContextWrapper == null || Ht.f.b(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        G_2.w(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
     }
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         // The wrapper is built on the first call only. Later calls keep it, which is what the
         // check in X0 relies on.
         if (this.hiltContext == null) {
-            this.hiltContext = new Ht.h_2(super.I0(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.I0(), this);
             this.hiltContextWrapped = com.bumptech.glide.g.H(super.I0());
         }
     }
@@ -68,6 +68,6 @@ public abstract class BaseHiltFragment extends BaseDialogFragment {
         LayoutInflater inflater = super.f1(bundle);
         // Inflaters are cloned around a wrapped context, so views inflated here use the
         // fragment-bound context.
-        return inflater.cloneInContext(new Ht.h_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

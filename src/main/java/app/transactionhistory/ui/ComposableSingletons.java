@@ -1,11 +1,11 @@
 package app.transactionhistory.ui;
 
 public abstract class ComposableSingletons {
-    public static final Y.c_2 lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     static {
         ItemsIndexedContent itemsIndexedContent = ItemsIndexedContent.INSTANCE;
         // Built once in the static initializer, and every use shares this instance.
-        lambda = new Y.c_2(1401349571, false, itemsIndexedContent);
+        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1401349571, false, itemsIndexedContent);
     }
 }

@@ -4,20 +4,20 @@ import app.payment.ui4.DialogAction;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.fragment.app.U_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 /**
  * Kinds 0 and 1 open the dialog tagged "DPR", passing true or false. Any other kind calls
  * y1(false, false).
  */
-public final class DialogLauncher implements a_2 {
+public final class DialogLauncher implements Function0 {
     public final int kind;
     public final ReExportFragment owner;
 
@@ -27,27 +27,27 @@ public final class DialogLauncher implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         ReExportFragment reExportFragment = this.owner;
         switch (i) {
             case 0:
-                z_2 fragment = reExportFragment;
-                U_2 fragmentManager = fragment.H0();
-                k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                Fragment fragment = reExportFragment;
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // Both kinds use the same tag in the child fragment manager. Only the boolean
                 // given to DialogAction tells them apart.
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "DPR", new DialogAction(fragment, true, 5));
-                return n_2.a;
+                DomainUiUtils.showDialog(fragmentManager, "DPR", new DialogAction(fragment, true, 5));
+                return Unit.INSTANCE;
             case 1:
-                z_2 fragment2 = reExportFragment;
-                U_2 fragmentManager2 = fragment2.H0();
-                k_2.e(fragmentManager2, "getChildFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager2, "DPR", new DialogAction(fragment2, false, 5));
-                return n_2.a;
+                Fragment fragment2 = reExportFragment;
+                FragmentManager fragmentManager2 = fragment2.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
+                DomainUiUtils.showDialog(fragmentManager2, "DPR", new DialogAction(fragment2, false, 5));
+                return Unit.INSTANCE;
             default:
-                reExportFragment.y1(false, false);
-                return n_2.a;
+                reExportFragment.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,15 @@ package app.transactionhistory.ui;
 
 import app.checkout.discount.AppHelpers;
 
-import Fu.n_2;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback type for four reactions of ReExportFragment, chosen by kind.
  */
-public final class EffectCallbacks implements k_2 {
+public final class EffectCallbacks implements Function1 {
     public final int kind;
     public final ReExportFragment owner;
 
@@ -19,17 +20,17 @@ public final class EffectCallbacks implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         ReExportFragment reExportFragment = this.owner;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 act only when the flag is true. A false value does nothing and
                 // returns Unit.
                 if (((Boolean) obj).booleanValue()) {
-                    zx.a_2 logger = zx.c_2.a;
-                    logger.m("REEXPORT");
-                    logger.g("bindItem");
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.tag("REEXPORT");
+                    logger.i("bindItem");
                     // Binds the view model's current item into the compose delegate.
                     reExportFragment.composeDelegate.bind(reExportFragment.getViewModel().getItem());
                 }
@@ -37,9 +38,9 @@ public final class EffectCallbacks implements k_2 {
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     reExportFragment.getClass();
-                    zx.a_2 logger2 = zx.c_2.a;
-                    logger2.m("REEXPORT");
-                    logger2.g("refreshItem");
+                    timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
+                    logger2.tag("REEXPORT");
+                    logger2.i("refreshItem");
                     reExportFragment.getViewModel().refresh();
                 }
                 return unit;
@@ -51,8 +52,8 @@ public final class EffectCallbacks implements k_2 {
             default:
                 // For any other kind, the argument is a lazy list scope. Rows are bound through
                 // the shared row lambda.
-                E.h_2 lazyListScope = (E.h_2) obj;
-                Su.k_2.f(lazyListScope, "$this$remember");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$remember");
                 AppHelpers.bindEffect(lazyListScope, reExportFragment.composeDelegate, ComposableSingletons.lambda);
                 return unit;
         }

@@ -4,18 +4,19 @@ import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransa
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a picked epoch value into the start of that day in Jakarta time and passes it with the
  * flag to the view model's update. Kind 0 targets ReExportFragment, and other kinds target
  * ReExportTransactionActivity.
  */
-public final class ReExportHandler implements k_2 {
+public final class ReExportHandler implements Function1 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -27,23 +28,23 @@ public final class ReExportHandler implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj2 = this.target;
         int i = this.kind;
         Long l = (Long) obj;
         switch (i) {
             case 0:
-                Su.k_2.c(l);
+                Intrinsics.checkNotNull(l);
                 // Days are cut in Jakarta time, so the same instant can fall on a different day
                 // than in device local time.
-                t_2 startOfDay = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(l));
+                ZonedDateTime startOfDay = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(l));
                 ((ReExportFragment) obj2).getViewModel().update(startOfDay, z);
                 return unit;
             default:
-                Su.k_2.c(l);
-                t_2 startOfDay2 = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(l));
+                Intrinsics.checkNotNull(l);
+                ZonedDateTime startOfDay2 = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(l));
                 int i2 = ReExportTransactionActivity.DEFAULT_VALUE;
                 ((ReExportTransactionActivity) obj2).getViewModel().update(startOfDay2, z);
                 return unit;

@@ -1,6 +1,8 @@
 package app.transactionhistory.ui2;
 
-import functions.Function1;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import app.receivable.ui.InvoiceDiffCallback;
 import app.model4.Section;
@@ -17,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryBinding;
 import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryHeaderBinding;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import text.StringFormatter;
 
@@ -40,7 +42,7 @@ public final class TransactionHistoryAdapter
     }
 
     @Override
-    public final int c(int position)
+    public final int getItemViewType(int position)
     {
         // The section type doubles as the view type, so it must be 0 or 1 to match the cases in g.
         // A null item throws instead of falling back to a default type.
@@ -50,7 +52,7 @@ public final class TransactionHistoryAdapter
     }
 
     @Override
-    public final void f(RecyclerViewHolder holder, int position)
+    public final void onBindViewHolder(ViewHolder holder, int position)
     {
         Section sectionInfo = (Section) ((f) L).a(position);
         if (sectionInfo == null) throw new RuntimeException("Not Item Position");
@@ -72,9 +74,9 @@ public final class TransactionHistoryAdapter
     }
 
     @Override
-    public final RecyclerViewHolder g(int viewType, RecyclerView parent)
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        RecyclerViewHolder holder;
+        ViewHolder holder;
         switch (viewType)
         {
             case 0:

@@ -4,7 +4,7 @@ import app.base.BaseActivity;
 
 import app.salesreport.TransactionHistoryEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,15 +1,14 @@
 package app.ui.action;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X1.C_2;
-import X1.d0_2;
+import androidx.lifecycle.LifecycleRegistry;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -62,19 +61,20 @@ import com.google.common.util.concurrent.m_2;
 
 import java.util.Locale;
 
-import shaded.D_2;
-import shaded.g0_2;
+import kotlinx.coroutines.Job;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import transaction_history.filter.TransactionHistoryFilterFragment;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one no-argument action chosen by kind on target. The caller must pass a target of the type
  * its case casts to, or a ClassCastException follows. Kinds 0 to 28 are matched explicitly, and
  * any other kind takes the last branch.
  */
-public final class ActionDispatcher implements a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -84,19 +84,19 @@ public final class ActionDispatcher implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Starts as true. Only kinds 24 and 25 use it, and they return it boxed.
         boolean z = true;
         // Most cases return this shared value. Kinds 2, 9, 28 and the default return a binding,
         // kinds 8 and 10 return a new object, and kinds 24 and 25 return a Boolean.
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((ComposeBottomSheetFragment) obj).w1();
+                ((ComposeBottomSheetFragment) obj).dismiss();
                 return unit;
             case 1:
-                ((g0_2) obj).i(null);
+                ((Job) obj).cancel(null);
                 return unit;
             case 2:
                 int i = TopAppBarMenuDraftPort.DEFAULT_STATE;
@@ -109,7 +109,7 @@ public final class ActionDispatcher implements a_2 {
                 return bind;
             case 3:
                 A_2 avatarCompanion = SelectAvatarDialogFragment.Companion;
-                ((SelectAvatarDialogFragment) obj).y1(false, false);
+                ((SelectAvatarDialogFragment) obj).dismiss();
                 return unit;
             case 4:
                 ActionListener actionListener = ((SettingProfileFragment) obj).listener;
@@ -119,21 +119,21 @@ public final class ActionDispatcher implements a_2 {
                 return unit;
             case 5:
                 ChoosePrintBottomSheet choosePrintBottomSheet = (ChoosePrintBottomSheet) obj;
-                choosePrintBottomSheet.w1();
+                choosePrintBottomSheet.dismiss();
                 // Dismisses first, then runs the cancel callback if one is set. A null callback
                 // only dismisses.
-                a_2 function0 = choosePrintBottomSheet.cancelCallback;
+                Function0 function0 = choosePrintBottomSheet.cancelCallback;
                 if (function0 != null) {
-                    function0.a();
+                    function0.invoke();
                 }
                 return unit;
             case 6:
                 ChoosePrintScreen choosePrintScreen = (ChoosePrintScreen) obj;
                 // Dismisses first, then runs the items callback if one is set.
-                choosePrintScreen.y1(false, false);
-                a_2 function02 = choosePrintScreen.itemsCallback;
+                choosePrintScreen.dismiss();
+                Function0 function02 = choosePrintScreen.itemsCallback;
                 if (function02 != null) {
-                    function02.a();
+                    function02.invoke();
                 }
                 return unit;
             case 7:
@@ -144,23 +144,23 @@ public final class ActionDispatcher implements a_2 {
                 settingProfileActivity.finish();
                 return unit;
             case 8:
-                return new C_2((g7.a_2) obj);
+                return new LifecycleRegistry((g7.a_2) obj);
             case 9:
                 Locale locale = MoneyEditTextInput.INDONESIA;
                 MoneyEditTextInput moneyEditTextInput = (MoneyEditTextInput) obj;
                 LayoutInflater from2 = LayoutInflater.from(moneyEditTextInput.getContext());
                 from2.inflate(2131558615, moneyEditTextInput);
                 ItemMoneyEditTextInputBinding bind2 = ItemMoneyEditTextInputBinding.bind(moneyEditTextInput);
-                k_2.e(bind2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(bind2, "inflate(...)");
                 return bind2;
             case 10:
                 int i3 = AutoScrollableRecyclerView.DEFAULT_SCROLL_FLAGS;
                 return new ScrollHandler((AutoScrollableRecyclerView) obj);
             case 11:
-                ((EmployeeDetailFragment) obj).y1(false, false);
+                ((EmployeeDetailFragment) obj).dismiss();
                 return unit;
             case 12:
-                ((ComposeFragment) obj).y1(false, false);
+                ((ComposeFragment) obj).dismiss();
                 return unit;
             case 13:
                 KitchenAddOrEditActivity kitchenAddOrEditActivity = (KitchenAddOrEditActivity) obj;
@@ -169,13 +169,13 @@ public final class ActionDispatcher implements a_2 {
                 if (kitchenDetailItem != null) {
                     String d = kitchenDetailItem.getName();
                     String string = kitchenAddOrEditActivity.getString(2131952735);
-                    k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The message embeds the kitchen name. The answer goes to
                     // KitchenDialogCallback with kind 0.
                     String string2 = kitchenAddOrEditActivity.getString(2131952736, d);
-                    k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = kitchenAddOrEditActivity.getString(2131955603);
-                    k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     m_2.k0(kitchenAddOrEditActivity, string, string2, null, string3, kitchenAddOrEditActivity.getString(2131951851), new KitchenDialogCallback(kitchenAddOrEditActivity, 0), null, null, false, null, null, 4036);
                 }
                 return unit;
@@ -186,17 +186,17 @@ public final class ActionDispatcher implements a_2 {
                     String d2 = kitchenDetailItem2.getName();
                     // Builds the same dialog as kind 13, but uses fragment string lookups and
                     // ScreenDialogCallback.
-                    String string4 = kitchenCategoryFragment.M0(2131952735);
-                    k_2.e(string4, "getString(...)");
-                    String string5 = kitchenCategoryFragment.N0(2131952736, d2);
-                    k_2.e(string5, "getString(...)");
-                    String string6 = kitchenCategoryFragment.M0(2131955603);
-                    k_2.e(string6, "getString(...)");
-                    m_2.k0(kitchenCategoryFragment, string4, string5, null, string6, kitchenCategoryFragment.M0(2131951851), new ScreenDialogCallback(kitchenCategoryFragment, 0), null, null, false, null, null, 4036);
+                    String string4 = kitchenCategoryFragment.getString(2131952735);
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                    String string5 = kitchenCategoryFragment.getString(2131952736, d2);
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+                    String string6 = kitchenCategoryFragment.getString(2131955603);
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                    m_2.k0(kitchenCategoryFragment, string4, string5, null, string6, kitchenCategoryFragment.getString(2131951851), new ScreenDialogCallback(kitchenCategoryFragment, 0), null, null, false, null, null, 4036);
                 }
                 return unit;
             case 15:
-                ((PrideBexDialog) obj).y1(false, false);
+                ((PrideBexDialog) obj).dismiss();
                 return unit;
             case 16:
                 SelectableCategory selectableCategory = (SelectableCategory) obj;
@@ -205,35 +205,35 @@ public final class ActionDispatcher implements a_2 {
                 selectableCategory.selected.setValue(!bool);
                 return unit;
             case 17:
-                v_2[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
+                KProperty[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
                 TransactionHistoryAuthorizationDialog transactionHistoryAuthorizationDialog = (TransactionHistoryAuthorizationDialog) obj;
                 // The dialog is dismissed before onGranted is checked. A missing onGranted
                 // therefore throws only after dismissal.
-                transactionHistoryAuthorizationDialog.w1();
-                a_2 function03 = transactionHistoryAuthorizationDialog.onGranted;
+                transactionHistoryAuthorizationDialog.dismiss();
+                Function0 function03 = transactionHistoryAuthorizationDialog.onGranted;
                 if (function03 != null) {
-                    function03.a();
+                    function03.invoke();
                     return unit;
                 }
-                k_2.l("onGranted");
+                Intrinsics.throwUninitializedPropertyAccessException("onGranted");
                 throw null;
             case 18:
-                ((PinDialog) obj).y1(false, false);
+                ((PinDialog) obj).dismiss();
                 return unit;
             case 19:
                 z_2 discountCompanion = DiscountPinConfirmDialog.Companion;
-                ((DiscountPinConfirmDialog) obj).y1(false, false);
+                ((DiscountPinConfirmDialog) obj).dismiss();
                 return unit;
             case 20:
                 A_2 editPriceCompanion = EditPriceDialog.Companion;
-                ((EditPriceDialog) obj).y1(false, false);
+                ((EditPriceDialog) obj).dismiss();
                 return unit;
             case 21:
-                ((ReduceBillAuthFragment) obj).y1(false, false);
+                ((ReduceBillAuthFragment) obj).dismiss();
                 return unit;
             case 22:
                 w_2 confirmPinCompanion = ConfirmPinUpdatePriceDialog.Companion;
-                ((ConfirmPinUpdatePriceDialog) obj).y1(false, false);
+                ((ConfirmPinUpdatePriceDialog) obj).dismiss();
                 return unit;
             case 23:
                 ((EmployeePrideBexHistoryActivity) obj).finish();
@@ -271,8 +271,8 @@ public final class ActionDispatcher implements a_2 {
                 shareViewModel.getClass();
                 // Starts the share-count increment on the view model's scope, then updates the UI
                 // state without waiting for it.
-                D_2.C(d0_2.l(shareViewModel), null, null, new ShareCountIncrementer(shareViewModel, null), 3);
-                E0_2 mutableStateFlow = shareViewModel.uiState;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareCountIncrementer(shareViewModel, null));
+                MutableStateFlow mutableStateFlow = shareViewModel.uiState;
                 Object value;
                 ShareState copy$default;
                 // Compare-and-set loop. If another writer changed the state between the read and
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                     copy$default = ShareState.copy$default((ShareState) value, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, true, false, false, null, null, null, 16383999);
-                } while (!mutableStateFlow.i(value, copy$default));
+                } while (!mutableStateFlow.compareAndSet(value, copy$default));
                 return unit;
             case 27:
                 TransactionHistoryFilterFragment transactionHistoryFilterFragment = (TransactionHistoryFilterFragment) obj;
@@ -309,19 +309,19 @@ public final class ActionDispatcher implements a_2 {
                                     }
                                     fragmentFilterTransactionHistoryLandBinding4.rgType.check(i5);
                                 } else {
-                                    k_2.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                k_2.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            k_2.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -330,7 +330,7 @@ public final class ActionDispatcher implements a_2 {
                     if (fragmentFilterTransactionHistoryLandBinding5 != null) {
                         TransactionHistoryFilterFragment.clearSelections(fragmentFilterTransactionHistoryLandBinding5);
                     } else {
-                        k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -342,7 +342,7 @@ public final class ActionDispatcher implements a_2 {
                 // Uses the same inflate-into-self pattern as kind 2.
                 from3.inflate(2131558620, rangedNumberInput);
                 ItemRangedNumberInputBinding bind3 = ItemRangedNumberInputBinding.bind(rangedNumberInput);
-                k_2.e(bind3, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(bind3, "inflate(...)");
                 return bind3;
             // Any kind outside 0 to 28 lands here and must target a RangedNumberLandInput.
             default:
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements a_2 {
                 LayoutInflater from4 = LayoutInflater.from(rangedNumberLandInput.getContext());
                 from4.inflate(2131558621, rangedNumberLandInput);
                 ItemRangedNumberInputLandBinding bind4 = ItemRangedNumberInputLandBinding.bind(rangedNumberLandInput);
-                k_2.e(bind4, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(bind4, "inflate(...)");
                 return bind4;
         }
     }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.res.Resources
 import android.util.Log
 import android.view.View
-import androidx.compose.foundation.layout.A_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.datastore.core.CorruptionException
@@ -192,10 +191,10 @@ class CallbackDispatcher(
                 val scope = p1 as TwoColumnGridScope
                 val content = target as PrimaryGridContent
                 // Four cells with indices 0–3, each given its own fixed key.
-                scope.item(KeyedComposableLambda(810711375, true, PrimaryGridCell(A_2.a, content, 0)))
-                scope.item(KeyedComposableLambda(582252422, true, PrimaryGridCell(A_2.a, content, 1)))
-                scope.item(KeyedComposableLambda(-254542521, true, PrimaryGridCell(A_2.a, content, 2)))
-                scope.item(KeyedComposableLambda(-1091337464, true, PrimaryGridCell(A_2.a, content, 3)))
+                scope.item(KeyedComposableLambda(810711375, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
+                scope.item(KeyedComposableLambda(582252422, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
+                scope.item(KeyedComposableLambda(-254542521, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 2)))
+                scope.item(KeyedComposableLambda(-1091337464, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 3)))
                 Unit
             }
 
@@ -203,8 +202,8 @@ class CallbackDispatcher(
                 val scope = p1 as TwoColumnGridScope
                 val content = target as SecondaryGridContent
                 // Two cells with indices 0 and 1, each given its own fixed key.
-                scope.item(KeyedComposableLambda(1118392981, true, SecondaryGridCell(A_2.a, content, 0)))
-                scope.item(KeyedComposableLambda(835584716, true, SecondaryGridCell(A_2.a, content, 1)))
+                scope.item(KeyedComposableLambda(1118392981, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
+                scope.item(KeyedComposableLambda(835584716, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
                 Unit
             }
 

@@ -20,7 +20,6 @@ import app.sales.ui3.SalesFragment;
 import app.salestype.ui.DelegatingKey;
 import app.ui.util.ComposeHelpers;
 
-import CollectionHelpers.ListUtils;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.generic.GenericIdName;
@@ -29,19 +28,20 @@ import com.velsalia.mobile.sales.databinding.RowDropDownCategoryBinding;
 import com.velsalia.mobile.sales.databinding.RowSalesCategoryPortBinding;
 import com.google.android.material.textview.MaterialTextView;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindingutil.DataBinderMapperHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import recycler.LazyItemKey;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import sales.category.ui.CategoryResultSetter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter serves three category lists, chosen by kind. Kind 0 is a plain list with a selected
@@ -120,7 +120,7 @@ public final class CategoryAdapter extends LazyItemKey
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position)
+    public final void onBindViewHolder(ViewHolder holder, int position)
     {
         switch (this.kind) {
             default:
@@ -147,7 +147,7 @@ public final class CategoryAdapter extends LazyItemKey
                 // position - 1, and an index out of range also gives null.
                 if (position != 0) {
                     List list = this.items;
-                    categoryListResponse = list != null ? (CategoryListResponse) ListUtils.getOrNull(position - 1, list) : null;
+                    categoryListResponse = list != null ? (CategoryListResponse) CollectionsKt.getOrNull(list, position - 1) : null;
                 }
                 CategoryListResponse categoryListResponse2 = (CategoryListResponse) this.selected;
                 SalesPortFragment salesPortFragment = (SalesPortFragment) this.owner;
@@ -197,7 +197,7 @@ public final class CategoryAdapter extends LazyItemKey
                 CategoryListResponse categoryListResponse3 = null;
                 if (position != 0) {
                     List list2 = this.items;
-                    categoryListResponse3 = list2 != null ? (CategoryListResponse) ListUtils.getOrNull(position - 1, list2) : null;
+                    categoryListResponse3 = list2 != null ? (CategoryListResponse) CollectionsKt.getOrNull(list2, position - 1) : null;
                 }
                 CategoryListResponse categoryListResponse4 = (CategoryListResponse) this.selected;
                 SalesFragment salesFragment = (SalesFragment) this.owner;
@@ -236,7 +236,7 @@ public final class CategoryAdapter extends LazyItemKey
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(int viewType, RecyclerView parent)
+    public final ViewHolder onCreateViewHolder(int viewType, RecyclerView parent)
     {
         switch (this.kind) {
             // viewType is not used, because each kind has a single row layout.

@@ -5,9 +5,9 @@ import android.view.View;
 import com.velsalia.mobile.sales.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-public final class CategoryViewHolder extends RecyclerViewHolder
+public final class CategoryViewHolder extends ViewHolder
 {
     public final MaterialTextView nameView;
     public final View checkedIndicator;

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction
 import app.R
 import app.customer2.DispatchAction
 import app.debug.actions.ScreenFactory
@@ -57,7 +57,7 @@ import app.receivable.port.ReceivableListLandFragment
 import app.event.OnResetSearchKeyword
 import app.sales.ui3.SalesFragment
 import transaction_history.filter.TransactionHistoryFilterFragment
-import tx.h_2
+import org.threeten.bp.LocalTime
 
 /**
  * Click listener that runs one of several screen handlers, picked by [actionId].
@@ -137,7 +137,7 @@ class ClickDispatcher : View.OnClickListener {
                 val timePicker = firstTarget as MaterialTimePicker
                 // The picked hour and minute are combined, and the result is handed on as one
                 // value.
-                val time = h_2.q(timePicker.hour, timePicker.minute)
+                val time = LocalTime.of(timePicker.hour, timePicker.minute)
                 lambda.invoke(time)
             }
             3 -> {

@@ -1,6 +1,8 @@
 package app.ui.adapter;
 
-import Su.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import app.receivable.ui.InvoiceDiffCallback;
 
 import com.velsalia.mobile.customer_display.databinding.ReceivableInvoiceRowBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import rows.ReceivableInvoiceRowHolder;
 
@@ -24,20 +26,20 @@ import rows.ReceivableInvoiceRowHolder;
 public final class InvoiceAdapter extends m1_2 {
    public static final InvoiceDiffCallback diffCallback = new InvoiceDiffCallback(14);
 
-   public InvoiceAdapter(k2.b_2 config, int flags) {
+   public InvoiceAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback config, int flags) {
       super(config, flags);
    }
 
    @Override
-   public final void f(e0_2 viewHolder, int position) {
+   public final void onBindViewHolder(ViewHolder viewHolder, int position) {
       ReceivableInvoiceRowHolder holder = (ReceivableInvoiceRowHolder)viewHolder;
       Object item = this.n(position);
-      k_2.e(item, "getItem(...)");
+      Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
       // Items must be Strings. Any other type fails this cast at bind time.
       String invoice = (String)item;
       ReceivableInvoiceRowBinding binding = holder.binding;
       TextView tvInvoice = binding.tvInvoice;
-      k_2.e(tvInvoice, "tvInvoice");
+      Intrinsics.checkNotNullExpressionValue(tvInvoice, "tvInvoice");
       // The tag is built from the position, not the invoice, so it is rewritten on every rebind
       // and stays unique per row.
       ComposeHelpers.setViewTag(tvInvoice, "receivableInvoiceValue" + ComposeHelpers.formatIndexSuffix(position));
@@ -45,14 +47,14 @@ public final class InvoiceAdapter extends m1_2 {
    }
 
    @Override
-   public final e0_2 g(int viewType, RecyclerView parent) {
-      k_2.f(parent, "parent");
+   public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       int holderType = ReceivableInvoiceRowHolder.VIEW_TYPE;
       // The parent is passed so the row gets layout params. It is not attached here because the
       // RecyclerView adds the holder's view itself.
       ReceivableInvoiceRowBinding binding = ReceivableInvoiceRowBinding.bind(LayoutInflater.from(parent.getContext())
               .inflate(2131558725, parent, false));
-      k_2.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return new ReceivableInvoiceRowHolder(binding);
    }
 }

@@ -1,6 +1,8 @@
 package app.ui.adapter;
 
-import Su.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -22,7 +24,7 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import rows.SplitPaymentRowHolder;
 
@@ -32,19 +34,19 @@ import rows.SplitPaymentRowHolder;
 public final class SplitPaymentAdapter extends m1_2 {
    public static final InvoiceDiffCallback diffCallback = new InvoiceDiffCallback(15);
 
-   public SplitPaymentAdapter(k2.b_2 config, int flags) {
+   public SplitPaymentAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback config, int flags) {
       super(config, flags);
    }
 
    @Override
-   public final void f(e0_2 viewHolder, int position) {
+   public final void onBindViewHolder(ViewHolder viewHolder, int position) {
       SplitPaymentRowHolder holder = (SplitPaymentRowHolder)viewHolder;
       Object item = this.n(position);
-      k_2.e(item, "getItem(...)");
+      Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
       SplitPaymentParam payment = (SplitPaymentParam)item;
       SplitPaymentRowBinding binding = holder.binding;
       TextView tvPaymentName = binding.tvPaymentName;
-      k_2.e(tvPaymentName, "tvPaymentName");
+      Intrinsics.checkNotNullExpressionValue(tvPaymentName, "tvPaymentName");
       // The tag follows the row position, giving each visible row a distinct test tag.
       ComposeHelpers.setViewTag(tvPaymentName, "splitPaymentNameValue" + ComposeHelpers.formatIndexSuffix(position));
       String paymentName = payment.paymentName;
@@ -62,12 +64,12 @@ public final class SplitPaymentAdapter extends m1_2 {
    }
 
    @Override
-   public final e0_2 g(int viewType, RecyclerView parent) {
-      k_2.f(parent, "parent");
+   public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       int holderType = SplitPaymentRowHolder.VIEW_TYPE;
       SplitPaymentRowBinding binding = SplitPaymentRowBinding.bind(LayoutInflater.from(parent.getContext())
               .inflate(2131558781, parent, false));
-      k_2.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return new SplitPaymentRowHolder(binding);
    }
 }

@@ -4,12 +4,15 @@ import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId picks the handler: 0 takes the checkbox Boolean, any other value takes the new returned
  * quantity as a BigDecimal.
  */
-public final class AmountChangeHandler implements Ru.k_2 {
+public final class AmountChangeHandler implements Function1 {
     public final int classId;
     public final ReturnProductionNumberState onChanged;
     public final ProductReturnLine state;
@@ -21,28 +24,28 @@ public final class AmountChangeHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 ProductReturnLine productReturnLine = this.state;
                 // The line stays unselected whenever its remaining amount matches BigDecimal.ZERO,
                 // even if the box was ticked.
-                productReturnLine.setSelected(zBooleanValue && !Su.k_2.a(productReturnLine.getRemainingAmount(), BigDecimal.ZERO));
+                productReturnLine.setSelected(zBooleanValue && !Intrinsics.areEqual(productReturnLine.getRemainingAmount(), BigDecimal.ZERO));
                 ReturnProductionNumberState returnProductionNumberState = this.onChanged;
                 // onChanged may be null; then the line changes but no totals are recalculated.
                 if (returnProductionNumberState != null) {
                     returnProductionNumberState.recalculateQuantities();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BigDecimal it = (BigDecimal) obj;
-                Su.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProductReturnLine productReturnLine2 = this.state;
                 // When the amount matches getMaxQuantity() the selection is left as it was;
                 // otherwise it is reset from the zero check.
-                if (!Su.k_2.a(productReturnLine2.getMaxQuantity(), it)) {
-                    productReturnLine2.setSelected(!Su.k_2.a(it, BigDecimal.ZERO));
+                if (!Intrinsics.areEqual(productReturnLine2.getMaxQuantity(), it)) {
+                    productReturnLine2.setSelected(!Intrinsics.areEqual(it, BigDecimal.ZERO));
                 }
                 // Set after the selection so recalculateQuantities sees both updated.
                 productReturnLine2.setReturnedQuantity(it);
@@ -50,7 +53,7 @@ public final class AmountChangeHandler implements Ru.k_2 {
                 if (returnProductionNumberState2 != null) {
                     returnProductionNumberState2.recalculateQuantities();
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

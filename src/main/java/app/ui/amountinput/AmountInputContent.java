@@ -1,28 +1,31 @@
 package app.ui.amountinput;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.BillScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one BillScreens.checkAllCheckbox call so the same call can be replayed
  * later with a new composer.
  */
-public final class AmountInputContent implements Ru.n_2 {
+public final class AmountInputContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $selected;
     public final int $count;
-    public final Ru.k_2 $state;
+    public final Function1 $state;
     public final boolean $stateMaxQuantityMoreZero;
-    public final B_2 $style;
+    public final TextStyle $style;
 
-    public AmountInputContent(m_2 modifier, boolean z, int i, B_2 style, boolean z2, Ru.k_2 function1, int i2, int i3) {
+    public AmountInputContent(Modifier modifier, boolean z, int i, TextStyle style, boolean z2, Function1 function1, int i2, int i3) {
         this.$modifier = modifier;
         this.$selected = z;
         this.$count = i;
@@ -34,10 +37,10 @@ public final class AmountInputContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 of $$changed is always set before p_2.b0; $$default is passed through unchanged.
-        BillScreens.checkAllCheckbox(this.$modifier, this.$selected, this.$count, this.$style, this.$stateMaxQuantityMoreZero, this.$state, (o) obj, p_2.b0(this.$$changed | 1), this.$$default);
-        return Fu.n_2.a;
+        BillScreens.checkAllCheckbox(this.$modifier, this.$selected, this.$count, this.$style, this.$stateMaxQuantityMoreZero, this.$state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ public abstract class IconContentHolder {
     /**
      * Built once and shared; every use composes the same IconContentLambda.INSTANCE.
      */
-    public static final Y.c_2 iconContent = new Y.c_2(1638683539, false, IconContentLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1638683539, false, IconContentLambda.INSTANCE);
 }

@@ -2,9 +2,9 @@ package app.ui.arguments;
 
 import android.app.Activity;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class IntentExtraValue implements a_2 {
+public final class IntentExtraValue implements Function0 {
     public final int kind;
     public final Activity activity;
     public final String key;
@@ -16,7 +16,7 @@ public final class IntentExtraValue implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 reads a string extra, and a missing extra becomes an empty string. Every other
         // kind reads a boolean extra, defaulting to false.
         switch (this.kind) {

@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.callbacks3.SalesScreenAction;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ThrottledLongClickListener implements View.OnLongClickListener {
-    public final a_2 action;
+    public final Function0 action;
     public long lastClickTime;
     public final long intervalMillis;
 
@@ -23,7 +23,7 @@ public final class ThrottledLongClickListener implements View.OnLongClickListene
         // Returns true even when throttled. A suppressed long press is still consumed, so no
         // ordinary click follows.
         if (l2 - this.lastClickTime < this.intervalMillis) return true;
-        this.action.a();
+        this.action.invoke();
         // The clock is read again after the action, so a slow action extends the quiet period.
         this.lastClickTime = SystemClock.elapsedRealtime();
         return true;

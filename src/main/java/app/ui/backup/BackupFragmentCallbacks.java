@@ -29,9 +29,9 @@ import backup2.BackupActions;
 
 import split.callbacks.SplitMiscCallback;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.text.StringUtils;
 
@@ -41,7 +41,7 @@ import xr.SharedUi;
 
 import sources.CustomerSource;
 import sources.FilteredSource;
-import sources.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * One Function1 holding four callbacks for BackupDialogFragment, chosen by kind. Kind 0 shows a
@@ -177,17 +177,17 @@ public final class BackupFragmentCallbacks implements Function1 {
                             // filtered by the first action and chained into the second, then ends
                             // in the success or error callback.
                             ApiRequestTask requestTask = new ApiRequestTask(viewModel, 21, uri);
-                            CustomerSource source = NumberingHelpers.schedule(new ObservableSource(requestTask));
+                            CustomerSource source = NumberingHelpers.schedule(new SingleFromCallable(requestTask));
                             BackupActions firstAction = new BackupActions(viewModel, 0);
                             ViewModelCallbackAdapter firstAdapter = new ViewModelCallbackAdapter(4, firstAction);
-                            Flow flow = new FilteredSource(source, firstAdapter);
+                            Single flow = new FilteredSource(source, firstAdapter);
                             BackupActions secondAction = new BackupActions(viewModel, 1);
-                            Flow chained = flow.flatMap(new ViewModelCallbackAdapter(5, secondAction));
+                            Single chained = flow.flatMap(new ViewModelCallbackAdapter(5, secondAction));
                             BackupActions successAction = new BackupActions(viewModel, 2);
                             ViewModelCallbackAdapter onSuccess = new ViewModelCallbackAdapter(6, successAction);
                             SplitMiscCallback errorCallback = new SplitMiscCallback(11);
                             ViewModelCallbackAdapter onError = new ViewModelCallbackAdapter(7, errorCallback);
-                            Subscription subscription = new Subscription(onSuccess, onError);
+                            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                             chained.subscribe(subscription);
                             // The subscription is added to viewModel.disposables with the view
                             // model's other subscriptions.

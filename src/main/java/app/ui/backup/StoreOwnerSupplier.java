@@ -1,12 +1,12 @@
 package app.ui.backup;
 
-import X1.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every kind does the same thing: it calls provider and casts the result to o0_2. kind only tells
+ * Every kind does the same thing: it calls provider and casts the result to ViewModelStoreOwner. kind only tells
  * instances apart and changes no behaviour. A new kind value needs no new case, since default does
  * the same.
  */
@@ -26,65 +26,65 @@ public final class StoreOwnerSupplier extends Lambda implements Function0 {
             case 0:
                 // A provider result of another type throws ClassCastException here. A null result
                 // passes the cast and is returned as is.
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 1:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 2:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 3:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 4:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 5:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 6:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 7:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 8:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 9:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 10:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 11:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 12:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 13:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 14:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 15:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 16:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 17:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 18:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 19:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 20:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 21:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 22:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 23:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 24:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 25:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 26:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 27:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 28:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             default:
-                return (o0_2) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
         }
     }
 }

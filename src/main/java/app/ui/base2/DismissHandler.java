@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ou.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Mode 0 expects a c_2 and only resets the owner's loader. Any other mode expects a non-null
+ * Mode 0 expects a Disposable and only resets the owner's loader. Any other mode expects a non-null
  * Throwable and hands it to owner.handleThrowable. An argument of the wrong type throws
  * ClassCastException.
  */
@@ -28,7 +28,7 @@ public final class DismissHandler
     @Override
     public final Object invoke(Object object) {
         if (this.mode == 0) {
-            c_2 disposable = (c_2) object;
+            Disposable disposable = (Disposable) object;
             BaseSheetFragment.resetLoader(this.owner);
         } else {
             Throwable throwable = (Throwable) object;

@@ -3,7 +3,7 @@ package app.ui.border;
 import app.canvas.ExpenseDao;
 import app.ui.theme.ThemeColors;
 
-import shapes.CornerShapes;
+import app.compose.ComposeUiJvm;
 
 import core.ParamChecks;
 
@@ -23,6 +23,6 @@ public final class BorderStroke {
 
     // Width 1 and corner size 4; bit 2 of the mask selects the default color.
     public BorderStroke(long j, int i) {
-        this(1, (i & 2) != 0 ? ThemeColors.highlight : j, CornerShapes.rounded(4));
+        this(1, (i & 2) != 0 ? ThemeColors.highlight : j, ComposeUiJvm.RoundedCornerShape_0680j_4(4));
     }
 }

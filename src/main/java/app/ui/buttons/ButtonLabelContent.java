@@ -1,12 +1,12 @@
 package app.ui.buttons;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.report.ReportUiHelpers;
 
@@ -14,13 +14,13 @@ import app.ui.theme.TextStyles;
 
 import app.ui.theme.ThemeColors;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
 
 /**
  * One instance per label; variant picks which button text, colour and text style l() draws.
  */
-public final class ButtonLabelContent implements o {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent FilledButtonContent;
     public static final ButtonLabelContent OutlinedButtonContent;
     public static final ButtonLabelContent TextButtonContent;
@@ -43,54 +43,54 @@ public final class ButtonLabelContent implements o {
     }
 
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                j0_2 Button = (j0_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                RowScope Button = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.f(Button, "$this$Button");
-                // Drawing is skipped only when changed masked with 17 equals 16 and composer.I()
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // Drawing is skipped only when changed masked with 17 equals 16 and composer.getSkipping()
                 // is true; then only W() runs. Example: changed 16 gives 16 and defers to I(),
                 // while 17 or 1 always draws.
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String stringRes = ReportUiHelpers.getStringRes(2131952713, composer);
-                    B_2 textStyle = TextStyles.titleLarge;
-                    o3_2.b(stringRes, null, ThemeColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = TextStyles.titleLarge;
+                    TextKt.Text(stringRes, null, ThemeColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                j0_2 OutlinedButton = (j0_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                RowScope OutlinedButton = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.f(OutlinedButton, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The outlined label uses the surface colour; the other two use tertiary.
                     String stringRes = ReportUiHelpers.getStringRes(2131952707, composer);
-                    B_2 textStyle = TextStyles.titleLarge;
-                    o3_2.b(stringRes, null, ThemeColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = TextStyles.titleLarge;
+                    TextKt.Text(stringRes, null, ThemeColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                j0_2 Button = (j0_2) receiver;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                RowScope Button = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.f(Button, "$this$Button");
-                if ((changed & 17) != 16 || !composer.I()) {
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String stringRes = ReportUiHelpers.getStringRes(2131952725, composer);
                     // Only this label uses headlineSmall; the other two use titleLarge.
-                    B_2 textStyle = TextStyles.headlineSmall;
-                    o3_2.b(stringRes, null, ThemeColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = TextStyles.headlineSmall;
+                    TextKt.Text(stringRes, null, ThemeColors.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,22 @@
 package app.ui.buttons;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class EmptyComposable implements n_2 {
+public final class EmptyComposable implements Function2 {
 
     public static final EmptyComposable instance = new EmptyComposable();
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
-        o composer = (o) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) != 2 || !composer.I()) {
-            return Fu.n_2.a;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            return Unit.INSTANCE;
         }
-        composer.W();
-        return Fu.n_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.buttons;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class TextButtonComposables {
     /**
      * Wraps the third label, the only one using headlineSmall text.
      */
-    public static final c_2 textButtonComposable = new c_2(-1513685232, false, ButtonLabelContent.TextButtonContent);
+    public static final ComposableLambda textButtonComposable = new ComposableLambdaImpl(-1513685232, false, ButtonLabelContent.TextButtonContent);
 }

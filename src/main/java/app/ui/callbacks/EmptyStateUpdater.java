@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.velsalia.mobile.contact.ui.portrait.ContactListActivity;
 import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingBinding;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesInvoiceOngoingActivity;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * One runnable serves two screens. The value of kind decides how host and target are cast, so the
@@ -47,14 +47,14 @@ public final class EmptyStateUpdater extends BaseActivity {
                     ActivityContactListBinding contactBinding = activity.contactListBinding;
                     // A null binding throws before any view changes.
                     if (contactBinding == null) {
-                        k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     contactBinding.firstGroup.setVisibility(8);
                 } else {
                     ActivityContactListBinding contactBinding = activity.contactListBinding;
                     if (contactBinding == null) {
-                        k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     contactBinding.firstGroup.setVisibility(0);
@@ -75,7 +75,7 @@ public final class EmptyStateUpdater extends BaseActivity {
                     // The title and the description share one color state list.
                     ActivitySalesInvoiceOngoingBinding currentBinding = invoiceActivity.getBinding();
                     ColorStateList color = invoiceActivity.getResources().getColorStateList(2131099837, null);
-                    k_2.e(color, "getColorStateList(...)");
+                    Intrinsics.checkNotNullExpressionValue(color, "getColorStateList(...)");
                     PortEmptyListLayout emptyListLayout = currentBinding.emptyListLayout;
                     emptyListLayout.setVisibility(0);
                     emptyListLayout.setTextTitle(invoiceActivity.getString(2131954808));

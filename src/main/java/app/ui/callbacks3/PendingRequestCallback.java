@@ -2,11 +2,11 @@ package app.ui.callbacks3;
 
 import app.debug.actions.ScreenFactory;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import Yu.v_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,11 +22,12 @@ import com.google.common.util.concurrent.m_2;
 import app.util3.CommonUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind selects one handler in e: 0 list, 1 error, 2 close, any other value a chosen grantor.
  */
-public final class PendingRequestCallback implements k_2 {
+public final class PendingRequestCallback implements Function1 {
 
     public final int kind;
     public final TransactionHistoryAuthorizationActivity activity;
@@ -37,9 +38,9 @@ public final class PendingRequestCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         TransactionHistoryAuthorizationActivity transactionHistoryAuthorizationActivity = this.activity;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
@@ -50,24 +51,24 @@ public final class PendingRequestCallback implements k_2 {
                     m1Var.p(list);
                     return unit;
                 }
-                Su.k_2.l("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             case 1:
                 Throwable th = (Throwable) obj;
-                v_2[] propertyArr = TransactionHistoryAuthorizationActivity.propertyDelegates;
-                Su.k_2.c(th);
+                KProperty[] propertyArr = TransactionHistoryAuthorizationActivity.propertyDelegates;
+                Intrinsics.checkNotNull(th);
                 transactionHistoryAuthorizationActivity.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
             case 2:
                 View view = (View) obj;
-                v_2[] propertyArr2 = TransactionHistoryAuthorizationActivity.propertyDelegates;
-                Su.k_2.f(view, "it");
+                KProperty[] propertyArr2 = TransactionHistoryAuthorizationActivity.propertyDelegates;
+                Intrinsics.checkNotNullParameter(view, "it");
                 transactionHistoryAuthorizationActivity.finish();
                 return unit;
             default:
                 EmployeeSimpleModel employeeSimpleModel = (EmployeeSimpleModel) obj;
-                v_2[] propertyArr3 = TransactionHistoryAuthorizationActivity.propertyDelegates;
-                Su.k_2.f(employeeSimpleModel, "grantor");
+                KProperty[] propertyArr3 = TransactionHistoryAuthorizationActivity.propertyDelegates;
+                Intrinsics.checkNotNullParameter(employeeSimpleModel, "grantor");
                 // A grantor still on the default password gets a message instead of the PIN
                 // screen, so no PIN check is started for them.
                 if (employeeSimpleModel.getUsingDefaultPwd()) {
@@ -75,11 +76,11 @@ public final class PendingRequestCallback implements k_2 {
                 } else {
                     z_2 companion = SimplePinActivity.companion;
                     String string = transactionHistoryAuthorizationActivity.getString(2131955479);
-                    Su.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     long id = employeeSimpleModel.getId();
                     String name = employeeSimpleModel.getName();
                     companion.getClass();
-                    Su.k_2.f(name, "employeeName");
+                    Intrinsics.checkNotNullParameter(name, "employeeName");
                     // The PIN screen is started with the grantor's id and name under these extra
                     // keys. Renaming a key changes what the screen receives.
                     Intent intent = new Intent(transactionHistoryAuthorizationActivity, (Class<?>) SimplePinActivity.class);

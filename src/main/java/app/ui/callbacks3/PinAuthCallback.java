@@ -2,21 +2,22 @@ package app.ui.callbacks3;
 
 import app.debug.actions.ScreenFactory;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
 import com.velsalia.mobile.transaction_history.ui.portrait.authorization.SimplePinActivity;
 import com.google.android.gms.measurement.internal.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind selects one handler in e: 0 cancels the PIN screen, 1 handles the password check
  * result, and any other value handles an error.
  */
-public final class PinAuthCallback implements k_2 {
+public final class PinAuthCallback implements Function1 {
 
     public final int kind;
     public final SimplePinActivity activity;
@@ -27,14 +28,14 @@ public final class PinAuthCallback implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         SimplePinActivity simplePinActivity = this.activity;
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
                 z_2 companion = SimplePinActivity.companion;
-                Su.k_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Ends the screen with RESULT_CANCELED (0), so the caller gets no approval.
                 simplePinActivity.setResult(0);
                 simplePinActivity.finish();
@@ -56,7 +57,7 @@ public final class PinAuthCallback implements k_2 {
             default:
                 Throwable th = (Throwable) obj;
                 z_2 companion3 = SimplePinActivity.companion;
-                Su.k_2.c(th);
+                Intrinsics.checkNotNull(th);
                 simplePinActivity.handleThrowable(th, new ScreenFactory(12, false));
                 return unit;
         }

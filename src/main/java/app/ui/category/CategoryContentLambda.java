@@ -2,16 +2,16 @@ package app.ui.category;
 
 import app.database.adapters.FdsDao;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sales.promo.ComposeScreens;
 
@@ -35,7 +35,7 @@ public final class CategoryContentLambda implements Function2 {
     /**
      * TextButton variant (classId 2). The constructor's i becomes number and i2 becomes changed.
      */
-    public CategoryContentLambda(m_2 m_2Var, String str, long j, boolean z, Function0 function0, int i, int i2) {
+    public CategoryContentLambda(Modifier m_2Var, String str, long j, boolean z, Function0 function0, int i, int i2) {
         this.classId = 2;
         this.target = m_2Var;
         this.text = str;
@@ -51,35 +51,35 @@ public final class CategoryContentLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Variant 0 passes changed through b0, while variants 1 and 2 pass number and
                     // send changed as the last argument. Constructor argument order has to match
                     // the variant.
-                    int iB0 = p_2.b0(this.changed | 1);
+                    int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ItemActionComponents.categoryRow((CategorySelectDimen) this.target, (FdsDao) this.callback, this.number, this.color, this.text, this.enabled, composer, iB0);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int iB0 = p_2.b0(this.number | 1);
-                    ComposeScreens.ProductNoteSection((m_2) this.target, this.text, this.enabled, (String) this.callback, this.color, composer, iB0, this.changed);
+                    int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    ComposeScreens.ProductNoteSection((Modifier) this.target, this.text, this.enabled, (String) this.callback, this.color, composer, iB0, this.changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    o composer = (o) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int iB0 = p_2.b0(this.number | 1);
-                    ActionButtons.TextButton((m_2) this.target, this.text, this.color, this.enabled, (Function0) this.callback, composer, iB0, this.changed);
+                    int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                    ActionButtons.TextButton((Modifier) this.target, this.text, this.color, this.enabled, (Function0) this.callback, composer, iB0, this.changed);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public CategoryContentLambda(m_2 m_2Var, String str, boolean z, String str2, long j, int i, int i2) {
+    public CategoryContentLambda(Modifier m_2Var, String str, boolean z, String str2, long j, int i, int i2) {
         this.classId = 1;
         this.target = m_2Var;
         this.text = str;

@@ -1,15 +1,14 @@
 package app.ui.category;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function3;
+import kotlin.Unit;
 
-import lang.Unit;
-
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.database.query.SideSheetEdgeHelper;
 
@@ -19,10 +18,10 @@ import app.database.query.SideSheetEdgeHelper;
  */
 public final class CategoryDimenItemContent implements Function3 {
     public final int classId;
-    public final A_2 scope;
+    public final ColumnScope scope;
     public final CategorySelectDimen dimen;
 
-    public CategoryDimenItemContent(A_2 a2, CategorySelectDimen categorySelectDimen, int i) {
+    public CategoryDimenItemContent(ColumnScope a2, CategorySelectDimen categorySelectDimen, int i) {
         this.classId = i;
         this.scope = a2;
         this.dimen = categorySelectDimen;
@@ -31,32 +30,32 @@ public final class CategoryDimenItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        o composer = (o) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         CategorySelectDimen categorySelectDimen = this.dimen;
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Drawing is skipped through W() only when (flags & 17) == 16 and composer.I() is
+                // Drawing is skipped through W() only when (flags & 17) == 16 and composer.getSkipping() is
                 // true. For example, flags 16 may skip, while 17 or 0 always draw the spacer.
-                if ((iIntValue & 17) != 16 ? false : composer.I()) {
-                    composer.W();
+                if ((iIntValue & 17) != 16 ? false : composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.HorizontalSpacer(this.scope, categorySelectDimen.contentPad, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((iIntValue & 17) != 16 ? false : composer.I()) {
-                    composer.W();
+                if ((iIntValue & 17) != 16 ? false : composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.HorizontalSpacer(this.scope, categorySelectDimen.subtitleSpace, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((iIntValue & 17) != 16 ? false : composer.I()) {
-                    composer.W();
+                if ((iIntValue & 17) != 16 ? false : composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SideSheetEdgeHelper.HorizontalSpacer(this.scope, categorySelectDimen.contentPad, composer, 0);
                 }

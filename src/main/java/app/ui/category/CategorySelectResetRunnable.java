@@ -2,7 +2,7 @@ package app.ui.category;
 
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reactive.Action;
 

@@ -1,8 +1,8 @@
 package app.ui.category;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable UI state for category selection. Every update builds a new instance through copy.

@@ -4,28 +4,26 @@ import app.employee.callbacks.UiActionRunnable;
 
 import app.database.adapters.FdsDao;
 
-import collections.ListUtils;
 
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ErrorEvent;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import snapshot.MutableSnapshot;
-import snapshot.Snapshot;
-import snapshot.SnapshotKt;
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.kitchen.SortComparator;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callbacks that update the view model. classId selects the action: 0 and the default set loading,
@@ -85,7 +83,7 @@ public final class CategorySelectStateLambda implements Function1 {
                     Intrinsics.checkNotNull(list);
                     SnapshotStateList listCategoryIds = (SnapshotStateList) selectedCategoryIds.converter;
                     // Replace the list contents atomically inside a nested mutable snapshot
-                    Snapshot current = SnapshotKt.currentSnapshot();
+                    Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                     MutableSnapshot mutableSnapshot;
                     if (current instanceof MutableSnapshot) {
                         mutableSnapshot = (MutableSnapshot) current;
@@ -101,9 +99,9 @@ public final class CategorySelectStateLambda implements Function1 {
                                 Snapshot previous = nested.makeCurrent();
                                 try {
                                     listCategoryIds.clear();
-                                    listCategoryIds.addAll(ListUtils.sortedWith(list, new SortComparator(1)));
+                                    listCategoryIds.addAll(CollectionsKt.sortedWith(list, new SortComparator(1)));
                                 } finally {
-                                    Snapshot.restoreCurrent(previous);
+                                    androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                                 }
                                 // The previous snapshot is restored first. apply().check() then
                                 // throws if the nested changes cannot be applied, and dispose runs

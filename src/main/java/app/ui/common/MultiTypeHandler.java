@@ -38,7 +38,7 @@ import id3.Id3TagDecoder;
 import inject.InstanceSource;
 import insets.InsetsHolder;
 import fds.TripleInvoker;
-import matching.MatchGroup;
+import kotlin.text.MatchGroup;
 import mediautil.MimeTypeUtil;
 import mediautil.Platform;
 import metadata.TagMetadata;
@@ -69,6 +69,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to the type it needs. A method called on an instance built for a
@@ -123,9 +124,9 @@ public class MultiTypeHandler implements
         if (viewModel != null) {
             SalesPaymentViewModel salesPaymentViewModel = viewModel.formState;
             if (salesPaymentViewModel != null) {
-                X1.L_2 cardNumberLive = salesPaymentViewModel.cardNumberLive;
+                androidx.lifecycle.MutableLiveData cardNumberLive = salesPaymentViewModel.cardNumberLive;
                 if (cardNumberLive != null) {
-                    cardNumberLive.m(text);
+                    cardNumberLive.setValue(text);
                 }
             }
         }
@@ -540,7 +541,7 @@ public class MultiTypeHandler implements
 
     public MultiTypeHandler(OutlineShape shape) {
         this.kind = 4;
-        Su.k_2.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.target = shape;
     }
 

@@ -15,7 +15,7 @@ import player.ExoPlayerHost;
 import player.PlayerHandle;
 
 import recycler.LazyItemKey;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import trackselection.TrackParameters;
 
@@ -48,7 +48,7 @@ public final class OptionsAdapter extends LazyItemKey {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         switch (this.mode) {
             case 1:
                 bindItem((InputProductHolder) holder, position);
@@ -60,7 +60,7 @@ public final class OptionsAdapter extends LazyItemKey {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(int type, RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(int type, RecyclerView parent) {
         View itemView = LayoutInflater.from(this.host.getContext()).inflate(2131558565, parent, false);
         return new InputProductHolder(itemView);
     }
@@ -147,7 +147,7 @@ public final class OptionsAdapter extends LazyItemKey {
         }
     }
 
-    public final void bindHolder(RecyclerViewHolder holder, int position) {
+    public final void bindHolder(ViewHolder holder, int position) {
         bindItem((InputProductHolder) holder, position);
     }
 

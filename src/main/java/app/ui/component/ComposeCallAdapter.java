@@ -1,14 +1,14 @@
 package app.ui.component;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.printer.ui.BillScreens;
 import app.shift.detail2.PosUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import l0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restartable call for one of two composables, fixed by the constructor used. Kind 1 draws
@@ -19,13 +19,13 @@ public final class ComposeCallAdapter implements Function2 {
     public final boolean enabled;
     public final Object content;
     public final float elevation;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int kind;
     public final int changedFlags;
     public final int defaultFlags;
 
 
-    public ComposeCallAdapter(final m_2 modifier, final float elevation, final boolean enabled, final Function1 function1, final int changedFlags, final int defaultFlags) {
+    public ComposeCallAdapter(final Modifier modifier, final float elevation, final boolean enabled, final Function1 function1, final int changedFlags, final int defaultFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.elevation = elevation;
@@ -35,7 +35,7 @@ public final class ComposeCallAdapter implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeCallAdapter(final boolean enabled, final Painter painter, final float elevation, final m_2 modifier, final int changedFlags, final int defaultFlags) {
+    public ComposeCallAdapter(final boolean enabled, final Painter painter, final float elevation, final Modifier modifier, final int changedFlags, final int defaultFlags) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = painter;
@@ -53,19 +53,19 @@ public final class ComposeCallAdapter implements Function2 {
                 final boolean enabled = this.enabled;
                 // changedObject must be an Integer; any other Number type throws
                 // ClassCastException.
-                final o composer = (o)composerObject;
+                final Composer composer = (Composer)composerObject;
                 ((Integer)changedObject).intValue();
                 // Bit 0x1 is always set before the flags are forwarded; for example, 6 becomes 7
                 // and 7 stays 7.
-                PosUtils.TwoColumnGrid(this.modifier, this.elevation, enabled, (Function1)this.content, composer, p_2.b0(this.changedFlags | 0x1), this.defaultFlags);
+                PosUtils.TwoColumnGrid(this.modifier, this.elevation, enabled, (Function1)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final o composer2 = (o)composerObject;
+                final Composer composer2 = (Composer)composerObject;
                 ((Integer)changedObject).intValue();
-                final m_2 modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 // Same forced bit as the other branch: changedFlags 4 becomes 5.
-                final int changed = p_2.b0(this.changedFlags | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final boolean enabled2 = this.enabled;
                 final Object painter = this.content;
                 BillScreens.EmptyState(enabled2, (Painter)painter, this.elevation, modifier, composer2, changed, this.defaultFlags);

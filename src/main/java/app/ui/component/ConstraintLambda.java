@@ -1,7 +1,7 @@
 package app.ui.component;
 
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import layout.state.ConstrainScope;
 import layout.state.ConstraintRef;

@@ -1,15 +1,15 @@
 package app.ui.component;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.printer.ui.CustomerSection;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
-import app.dispatch.TextStyle;
-import core.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 import eo.ThemeColors;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -21,19 +21,19 @@ public final class OutlinedButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        j0_2 rowScope = (j0_2) scopeObject;
-        o composer = (o) composerObject;
+        RowScope rowScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        // The text is emitted unless the flags masked with 0x11 equal 16 and composer.I() is true.
+        // The text is emitted unless the flags masked with 0x11 equal 16 and composer.getSkipping() is true.
         // In that case the else branch runs instead.
-        if ((intValue & 0x11) != 16 || !composer.I()) {
-            j_2 modifier = j_2.b;
+        if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
             String stringRes = ReportUiHelpers.getStringRes(2131954639, composer);
             TextStyle textStyle = TextStyles.headlineSmall;
             CustomerSection.Text(modifier, stringRes, ThemeColors.currentColor(composer), 3, 0, textStyle, 0L, null, 0, false, null, null, composer, 6, 0, 4048);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

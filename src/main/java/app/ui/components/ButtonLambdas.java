@@ -1,19 +1,19 @@
 package app.ui.components;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
- * Button labels wrapped once in c_2 when the class loads, built from the shared TextButtonContent
+ * Button labels wrapped once in ComposableLambda when the class loads, built from the shared TextButtonContent
  * instances.
  */
 public abstract class ButtonLambdas {
-    public static final c_2 primaryLambda;
-    public static final c_2 secondaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
 
     static {
         TextButtonContent primaryContent = TextButtonContent.primary;
-        primaryLambda = new c_2(-788955774, false, primaryContent);
+        primaryLambda = new ComposableLambdaImpl(-788955774, false, primaryContent);
         TextButtonContent secondaryContent = TextButtonContent.secondary;
-        secondaryLambda = new c_2(1393508153, false, secondaryContent);
+        secondaryLambda = new ComposableLambdaImpl(1393508153, false, secondaryContent);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ButtonSpec {
     public final float paddingStart;
@@ -9,14 +8,14 @@ public final class ButtonSpec {
     public final float paddingEnd;
     public final float paddingBottom;
     public final float spacing;
-    public final b0_2 shape;
+    public final PaddingValues shape;
     public final float height;
 
     /**
      * The parameters end with spacing, height, shape, but the fields are declared with shape
      * before height. Positional callers must follow the parameter order.
      */
-    public ButtonSpec(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float spacing, float height, c0_2 shape) {
+    public ButtonSpec(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float spacing, float height, PaddingValues shape) {
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
         this.paddingEnd = paddingEnd;

@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.mapping.CydeVanRenderer;
 import app.printer.ui.CommonUtils;
@@ -24,8 +24,9 @@ import java.util.List;
 import sections.UiHelpers;
 
 import util.DensityUtil;
+import kotlin.Unit;
 
-public final class ComposableAdapter implements n_2 {
+public final class ComposableAdapter implements Function2 {
     public final int kind;
     public final Object data;
     public final int index;
@@ -33,7 +34,7 @@ public final class ComposableAdapter implements n_2 {
     public final int flag;
     public final int extra;
 
-    public ComposableAdapter(int index, int flag, int extra, m_2 itemModifier, List list) {
+    public ComposableAdapter(int index, int flag, int extra, Modifier itemModifier, List list) {
         this.kind = 3;
         this.data = list;
         this.index = index;
@@ -51,7 +52,7 @@ public final class ComposableAdapter implements n_2 {
         this.extra = extra;
     }
 
-    public ComposableAdapter(m_2 itemModifier, int index, k_2 data, int flag, int extra) {
+    public ComposableAdapter(Modifier itemModifier, int index, Function1 data, int flag, int extra) {
         this.kind = 0;
         this.modifier = itemModifier;
         this.index = index;
@@ -61,71 +62,71 @@ public final class ComposableAdapter implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (kind) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 int i = index;
-                m_2 itemModifier = (m_2) modifier;
-                intValue = p_2.b0(flag | 1);
-                k_2 onSelect = (k_2) data;
+                Modifier itemModifier = (Modifier) modifier;
+                intValue = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
+                Function1 onSelect = (Function1) data;
                 int i2 = extra;
                 DensityUtil.IndexSelector(itemModifier, i, onSelect, composer, intValue, i2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                composer = (o) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 i = index;
-                itemModifier = (m_2) modifier;
-                intValue = p_2.b0(flag | 1);
+                itemModifier = (Modifier) modifier;
+                intValue = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
                 OpenBillCancelledProductModel product = (OpenBillCancelledProductModel) data;
                 i2 = extra;
                 CydeVanRenderer.renderCancelledProduct(itemModifier, product, i, composer, intValue, i2);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                composer = (o) obj;
+                composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 i = index;
                 BigDecimal amount = (BigDecimal) data;
-                i2 = p_2.b0(extra | 1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 OpenBillCancelledGroupModel group = (OpenBillCancelledGroupModel) modifier;
                 int i3 = flag;
                 int i4 = i2;
                 AppUtils.showCancelledGroup(group, amount, i, i3, composer, i4);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i = index;
-                itemModifier = (m_2) modifier;
-                i2 = p_2.b0(flag | 1);
+                itemModifier = (Modifier) modifier;
+                i2 = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
                 intValue = extra;
                 List list = (List) data;
-                UiHelpers.SectionHeader(list, i, itemModifier, (o) obj, i2, intValue);
-                return Fu.n_2.a;
+                UiHelpers.SectionHeader(list, i, itemModifier, (Composer) obj, i2, intValue);
+                return Unit.INSTANCE;
             case 4:
                 i = index;
                 amount = (BigDecimal) data;
-                i2 = p_2.b0(flag | 1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
                 intValue = extra;
-                SharedUiUtils.TotalRemainingBill((m_2) modifier, amount, i, (o) obj, i2, intValue);
-                return Fu.n_2.a;
+                SharedUiUtils.TotalRemainingBill((Modifier) modifier, amount, i, (Composer) obj, i2, intValue);
+                return Unit.INSTANCE;
             case '\u0005':
                 i = index;
-                itemModifier = (m_2) modifier;
-                i2 = p_2.b0(flag | 1);
+                itemModifier = (Modifier) modifier;
+                i2 = RecomposeScopeImplKt.updateChangedFlags(flag | 1);
                 intValue = extra;
                 ReturnProductDetailModel returnProduct = (ReturnProductDetailModel) data;
-                SalesUtils.DiscountLabel(itemModifier, returnProduct, i, (o) obj, i2, intValue);
-                return Fu.n_2.a;
+                SalesUtils.DiscountLabel(itemModifier, returnProduct, i, (Composer) obj, i2, intValue);
+                return Unit.INSTANCE;
             default:
                 i = index;
                 amount = (BigDecimal) data;
-                i2 = p_2.b0(extra | 1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                 intValue = flag;
                 ItemGroup itemGroup = (ItemGroup) modifier;
-                CommonUtils.groupedProductNumbers(itemGroup, amount, i, intValue, (o) obj, i2);
-                return Fu.n_2.a;
+                CommonUtils.groupedProductNumbers(itemGroup, amount, i, intValue, (Composer) obj, i2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,50 +1,50 @@
 package app.ui.components;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.a_2;
-import Ru.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IntCallbackAction implements a_2 {
+public final class IntCallbackAction implements Function0 {
     public final int kind;
-    public final k_2 callback;
+    public final Function1 callback;
     public final int value;
 
-    public IntCallbackAction(k_2 callback, int value, int kind) {
+    public IntCallbackAction(Function1 callback, int value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind boxes value and passes it to callback.e in the same way. Any kind, including
         // unlisted ones, behaves identically.
         switch (kind) {
             case 0:
                 Integer num = value;
-                callback.e(num);
-                return n_2.a;
+                callback.invoke(num);
+                return Unit.INSTANCE;
             case 1:
                 num = value;
-                callback.e(num);
-                return n_2.a;
+                callback.invoke(num);
+                return Unit.INSTANCE;
             case 2:
                 num = value;
-                callback.e(num);
-                return n_2.a;
+                callback.invoke(num);
+                return Unit.INSTANCE;
             case 3:
                 num = value;
-                callback.e(num);
-                return n_2.a;
+                callback.invoke(num);
+                return Unit.INSTANCE;
             case 4:
                 num = value;
-                callback.e(num);
-                return n_2.a;
+                callback.invoke(num);
+                return Unit.INSTANCE;
             default:
                 num = value;
-                callback.e(num);
-                return n_2.a;
+                callback.invoke(num);
+                return Unit.INSTANCE;
         }
     }
 }

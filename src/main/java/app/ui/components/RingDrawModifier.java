@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.printer.ui.CustomerSection;
 import app.printer.ui.GeometryHelpers;
@@ -11,12 +11,13 @@ import app.canvas.H_2;
 import app.canvas.O_2;
 
 import w0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a stroked rectangle in topColor with rounded top corners, then a full-width line in
  * bottomColor at lineY.
  */
-public final class RingDrawModifier implements k_2 {
+public final class RingDrawModifier implements Function1 {
     public final float radius;
     public final float strokeWidth;
     public final long topColor;
@@ -30,9 +31,9 @@ public final class RingDrawModifier implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         F_2 drawScope = (F_2) obj;
-        Su.k_2.f(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         k0.b_2 canvasScope = drawScope.H;
         float radiusPx = canvasScope.a() * this.radius;
         // lineY sits half of radiusPx above the bottom edge. For example, height 100 with radiusPx
@@ -51,6 +52,6 @@ public final class RingDrawModifier implements k_2 {
         long end = GeometryHelpers.packPoint(h0.f.d(canvasScope.d()), lineY);
         // The line is radiusPx thick, the same as the rectangle's stroke width.
         k0.d_2.g(drawScope, this.bottomColor, start, end, radiusPx, 0, null, 496);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

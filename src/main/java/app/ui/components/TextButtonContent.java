@@ -1,26 +1,26 @@
 package app.ui.components;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.theme.TextStyles;
 import app.ui.report.ReportUiHelpers;
 
 import theme.ThemeColors;
+import androidx.compose.material.TextKt;
 
 /**
  * Label content for a TextButton. Kind 0 uses the primary string and colour; any other kind uses
  * the secondary ones. Both use titleSmall.
  */
-public final class TextButtonContent implements o {
+public final class TextButtonContent implements Function3 {
     /**
      * These shared instances are wrapped once in ButtonLambdas, so they should not carry per-call
      * state.
@@ -34,39 +34,39 @@ public final class TextButtonContent implements o {
     }
 
     @Override
-    public final Object l(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         String stringRes;
-        B_2 textStyle;
+        TextStyle textStyle;
         switch (kind) {
             case 0:
-                j0_2 buttonScope = (j0_2) scope;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+                RowScope buttonScope = (RowScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changed).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
-                // When (changed & 17) equals 16 and composer.I() is true, the W() path is taken
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // When (changed & 17) equals 16 and composer.getSkipping() is true, the W() path is taken
                 // and no text is emitted. Otherwise the label is composed again.
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     stringRes = ReportUiHelpers.getStringRes(2131951922, composer);
                     textStyle = TextStyles.titleSmall;
-                    o3_2.b(stringRes, null, ThemeColors.primaryButtonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextKt.Text(stringRes, null, ThemeColors.primaryButtonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                buttonScope = (j0_2) scope;
-                composer = (androidx.compose.runtime.o) composerObj;
+                buttonScope = (RowScope) scope;
+                composer = (androidx.compose.runtime.Composer) composerObj;
                 intValue = ((Number) changed).intValue();
-                k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This is the same check as kind 0. Only the string and colour below differ.
-                if ((intValue & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     stringRes = ReportUiHelpers.getStringRes(2131954381, composer);
                     textStyle = TextStyles.titleSmall;
-                    o3_2.b(stringRes, null, ThemeColors.secondaryButtonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextKt.Text(stringRes, null, ThemeColors.secondaryButtonTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.ui.components;
 
-import Ru.a_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class ValueUpdateAction implements a_2 {
+public final class ValueUpdateAction implements Function0 {
     public final int kind;
-    public final Q_2 first;
-    public final Q_2 second;
-    public final n_2 updater;
+    public final MutableState first;
+    public final MutableState second;
+    public final Function2 updater;
 
-    public ValueUpdateAction(n_2 updater, Q_2 first, Q_2 second, int kind) {
+    public ValueUpdateAction(Function2 updater, MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.updater = updater;
         this.first = first;
@@ -19,20 +20,20 @@ public final class ValueUpdateAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Kind 0 requires first to hold a Number and second a String, or a
                 // ClassCastException is thrown. Other kinds pass both values on unconverted.
                 Integer num = ((Number) first.getValue()).intValue();
                 String str = (String) second.getValue();
-                updater.u(num, str);
-                return Fu.n_2.a;
+                updater.invoke(num, str);
+                return Unit.INSTANCE;
             default:
                 Object firstValue = first.getValue();
                 Object secondValue = second.getValue();
-                updater.u(firstValue, secondValue);
-                return Fu.n_2.a;
+                updater.invoke(firstValue, secondValue);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.components2;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 
 /**
@@ -10,7 +9,7 @@ import java.util.ArrayList;
 public final class ComposableCollector {
     public final ArrayList items = new ArrayList<>();
 
-    public final void addContent(c_2 composableLambda) {
+    public final void addContent(ComposableLambda composableLambda) {
         this.items.add(composableLambda);
     }
 }

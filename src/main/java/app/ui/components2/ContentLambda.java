@@ -1,14 +1,10 @@
 package app.ui.components2;
 
-import Y.h_2;
-
-import androidx.compose.material.d1_2;
-import androidx.compose.material.e0_2;
-import androidx.compose.material.f0_2;
-import androidx.compose.runtime.h0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.Modifier;
 
 import app.canvas.s_2;
 
@@ -16,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.util.ComposeHelpers;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconKt;
 
 /**
  * One class serves three lambdas, chosen by $r8$classId. 0 provides an alpha and runs the content.
@@ -47,56 +46,56 @@ public final class ContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        h0_2 asState;
+        ProvidedValue asState;
         switch (this.$r8$classId) {
             case 0:
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 int $dirty = ((Number) p2).intValue();
                 // The body is skipped only when (flags & 3) == 2 and the composer allows skipping.
-                if ((($dirty & 3) == 2 && composer.I()) ? false : true) {
+                if ((($dirty & 3) == 2 && composer.getSkipping()) ? false : true) {
                     Function2 content = (Function2) this.f$1;
                     Float alpha = (Float) this.f$0;
                     // Provides the given alpha, or the alpha of the given color when none is set
                     if (alpha != null) {
                         // The two branches use distinct keys, so their composition state stays
                         // separate.
-                        composer.c0(-1232720);
-                        asState = e0_2.a.a(alpha);
+                        composer.startReplaceableGroup(-1232720);
+                        asState = ContentAlphaKt.getLocalContentAlpha().a(alpha);
                     } else {
-                        composer.c0(-1053974);
-                        asState = e0_2.a.a(s_2.e(this.f$2));
+                        composer.startReplaceableGroup(-1053974);
+                        asState = ContentAlphaKt.getLocalContentAlpha().a(s_2.e(this.f$2));
                     }
-                    p_2.a(asState, content, composer, 0);
-                    composer.t(false);
+                    CompositionLocalKt.CompositionLocalProvider(asState, content, composer, 0);
+                    composer.endReplaceableGroup();
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                o composer2 = (o) p1;
+                Composer composer2 = (Composer) p1;
                 int $dirty2 = ((Number) p2).intValue();
-                if ((($dirty2 & 3) == 2 && composer2.I()) ? false : true) {
+                if ((($dirty2 & 3) == 2 && composer2.getSkipping()) ? false : true) {
                     long f$2 = this.f$2;
                     // The nested case-0 lambda gets the same alpha, content and color, so its
                     // alpha fallback reads this color. Its fixed key must stay stable across
                     // recompositions.
-                    p_2.a(f0_2.a.a(new s_2(f$2)), h_2.b(composer2, 86233798, new ContentLambda((Float) this.f$0, (Function2) this.f$1, f$2, 0)), composer2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().a(new s_2(f$2)), ComposableLambdaKt.composableLambda(composer2, 86233798, true, new ContentLambda((Float) this.f$0, (Function2) this.f$1, f$2, 0)), composer2, 48);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                o composer3 = (o) p1;
+                Composer composer3 = (Composer) p1;
                 int $dirty3 = ((Number) p2).intValue();
-                if ((($dirty3 & 3) == 2 && composer3.I()) ? false : true) {
+                if ((($dirty3 & 3) == 2 && composer3.getSkipping()) ? false : true) {
                     // The modifier is given the "iconClose" test tag before use. f$2 is passed
                     // through unchanged.
-                    d1_2.a((l0.c_2) this.f$1, null, ComposeHelpers.withTestTag((m_2) this.f$0, "iconClose"), this.f$2, composer3, 48, 0);
+                    IconKt.Icon((androidx.compose.ui.graphics.painter.Painter) this.f$1, null, ComposeHelpers.withTestTag((Modifier) this.f$0, "iconClose"), this.f$2, composer3, 48, 0);
                     break;
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class ItemCardLambda implements Function2 {
-    public final /* synthetic */ m_2 $modifier;
+    public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ float $width;
     public final /* synthetic */ float $height;
@@ -23,7 +23,7 @@ public final class ItemCardLambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public ItemCardLambda(m_2 modifier, boolean z, float f, float f2, Function1 function1, int i, int i2) {
+    public ItemCardLambda(Modifier modifier, boolean z, float f, float f2, Function1 function1, int i, int i2) {
         this.$modifier = modifier;
         this.$enabled = z;
         this.$width = f;
@@ -35,10 +35,10 @@ public final class ItemCardLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Setting bit 0 marks the call as forced, so the repeated call runs rather than skips.
-        int $changed$iv$iv = p_2.b0(this.$$changed | 1);
+        int $changed$iv$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ItemActionComponents.categoryRows(this.$modifier, this.$enabled, this.$width, this.$height, this.$onClick, composer, $changed$iv$iv, this.$$default);
         return Unit.INSTANCE;
     }

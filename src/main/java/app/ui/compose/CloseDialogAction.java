@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 always dismisses. Any other variant hands the amount to callback when one is set, and

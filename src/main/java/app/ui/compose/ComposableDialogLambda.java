@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.domain.payment.ComposeComponents;
 import app.dispatch.AnnotatedText;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import dialog.DialogProperties;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * repeated later with the values captured at construction.
  */
 public final class ComposableDialogLambda implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final String title;
     public final TextStyle titleStyle;
@@ -34,7 +34,7 @@ public final class ComposableDialogLambda implements Function2 {
     public final int changed1;
     public final int defaults;
     
-    public ComposableDialogLambda(final androidx.compose.ui.m_2 modifier, final long containerColor, final String title, final TextStyle titleStyle, final long titleColor, final long descriptionColor, final TextStyle descriptionStyle, final AnnotatedText description, final int descriptionMaxLines, final Function0 onFirstAction, final String firstActionText, final long firstActionColor, final Function0 onSecondAction, final String secondActionText, final long secondActionColor, final DialogProperties properties, final Function0 onDismiss, final int changed, final int changed1, final int defaults) {
+    public ComposableDialogLambda(final androidx.compose.ui.Modifier modifier, final long containerColor, final String title, final TextStyle titleStyle, final long titleColor, final long descriptionColor, final TextStyle descriptionStyle, final AnnotatedText description, final int descriptionMaxLines, final Function0 onFirstAction, final String firstActionText, final long firstActionColor, final Function0 onSecondAction, final String secondActionText, final long secondActionColor, final DialogProperties properties, final Function0 onDismiss, final int changed, final int changed1, final int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.title = title;
@@ -62,13 +62,13 @@ public final class ComposableDialogLambda implements Function2 {
         // The flags passed in are unboxed but never used afterwards. A non-Integer argument fails
         // the cast, and null fails the unboxing.
         final int intValue = ((Integer)changedFlags).intValue();
-        final androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerObject;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
         final int changed = this.changed;
         // The low bit is always set on the stored changed value before it is passed on, while
         // changed1 and defaults go through as stored. Argument order must match
         // DescriptionDialog's parameters exactly, since several neighbours share the type long or
         // Function0 and a swap would still compile.
-        ComposeComponents.DescriptionDialog(this.modifier, this.containerColor, this.title, this.titleStyle, this.titleColor, this.descriptionColor, this.descriptionStyle, this.description, this.descriptionMaxLines, this.onFirstAction, this.firstActionText, this.firstActionColor, this.onSecondAction, this.secondActionText, this.secondActionColor, this.properties, this.onDismiss, composer, androidx.compose.runtime.p_2.b0(changed | 0x1), androidx.compose.runtime.p_2.b0(this.changed1), this.defaults);
+        ComposeComponents.DescriptionDialog(this.modifier, this.containerColor, this.title, this.titleStyle, this.titleColor, this.descriptionColor, this.descriptionStyle, this.description, this.descriptionMaxLines, this.onFirstAction, this.firstActionText, this.firstActionColor, this.onSecondAction, this.secondActionText, this.secondActionColor, this.properties, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,23 @@ package app.ui.compose;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Same three-layer id scheme as ConfirmDialogContent, but for ComposeMessageDialog2. The default
  * wraps id 1, and id 1 wraps id 0.
  */
-public final class ConfirmButtonContent implements Ru.n_2 {
+public final class ConfirmButtonContent implements Function2 {
     public final int id;
     public final boolean $fillWidth;
     public final ComposeMessageDialog2 dialog;
@@ -30,15 +36,15 @@ public final class ConfirmButtonContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 modifier = this.$fillWidth ? m0_2.r(companion, 448) : m0_2.e(companion, 1.0f);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = this.$fillWidth ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0f);
                     ComposeMessageDialog2 composeMessageDialog2 = this.dialog;
                     BaseBundle bundle = composeMessageDialog2.M;
                     int i2 = 0;
@@ -52,7 +58,7 @@ public final class ConfirmButtonContent implements Ru.n_2 {
                     }
                     if (i3 > 0) {
                         string = this.dialog.getString(i3);
-                        Su.k_2.c(string);
+                        Intrinsics.checkNotNull(string);
                     }
                     BaseBundle bundle3 = this.dialog.M;
                     if (bundle3 != null) {
@@ -65,11 +71,11 @@ public final class ConfirmButtonContent implements Ru.n_2 {
                     // literal.
                     if (i2 > 0) {
                         str = this.dialog.getString(i2);
-                        Su.k_2.c(str);
+                        Intrinsics.checkNotNull(str);
                     }
                     // Both values are read from the dialog on every draw, not captured at
                     // construction.
-                    Ru.a_2 function0 = this.dialog.stateHolder;
+                    Function0 function0 = this.dialog.stateHolder;
                     Ao.g screenFactory = this.dialog.stateHolderCopy;
                     long primary = ThemeColors.getPrimary(composer);
                     long secondary = ThemeColors.getSecondary(composer);
@@ -83,26 +89,26 @@ public final class ConfirmButtonContent implements Ru.n_2 {
                     // compiles.
                     com.bumptech.glide.d_2.o(modifier, 0L, this.value5, f, f1, null, primary, secondary, this.value3, this.value4, screenFactory, str, secondary2, function0, string, tertiary, null, null, composer, 0, 0, 196642);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Rebuilds this class with id 0 and identical fields. The color comes from
-                    // composer2.m(X_2.a).
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, 375775313, new ConfirmButtonContent(this.$fillWidth, this.dialog, this.value5, this.value3, this.value4, 0)), composer2, 1572864, 59);
+                    // composer2.consume(ColorsKt.LocalColors).
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 375775313, true, new ConfirmButtonContent(this.$fillWidth, this.dialog, this.value5, this.value3, this.value4, 0)), composer2, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Outermost layer: builds id 1 with identical fields.
-                    ThemeColors.Surface(null, false, null, Y.h_2.b(composer3, 1853167637, new ConfirmButtonContent(this.$fillWidth, this.dialog, this.value5, this.value3, this.value4, 1)), composer3, 3072, 7);
+                    ThemeColors.Surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, 1853167637, true, new ConfirmButtonContent(this.$fillWidth, this.dialog, this.value5, this.value3, this.value4, 1)), composer3, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

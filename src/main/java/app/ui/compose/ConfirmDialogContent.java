@@ -2,17 +2,23 @@ package app.ui.compose;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Three nested layers chosen by id. The default wraps id 1 in ThemeColors.Surface, id 1 wraps id
  * 0, and id 0 draws the dialog.
  */
-public final class ConfirmDialogContent implements Ru.n_2 {
+public final class ConfirmDialogContent implements Function2 {
     public final int id;
     public final boolean $fillWidth;
     public final ComposeMessageDialog dialog;
@@ -32,16 +38,16 @@ public final class ConfirmDialogContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 modifier = this.$fillWidth ? m0_2.r(companion, 448) : m0_2.e(companion, 1.0f);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier = this.$fillWidth ? ComposeUiJvm.width_3ABfNKs(companion, 448) : SizeKt.fillMaxWidth(companion, 1.0f);
                     ComposeMessageDialog composeMessageDialog = this.dialog;
                     BaseBundle bundle = composeMessageDialog.M;
                     int i2 = 0;
@@ -56,7 +62,7 @@ public final class ConfirmDialogContent implements Ru.n_2 {
                     }
                     if (i3 > 0) {
                         string = this.dialog.getString(i3);
-                        Su.k_2.c(string);
+                        Intrinsics.checkNotNull(string);
                     }
                     BaseBundle bundle3 = this.dialog.M;
                     if (bundle3 != null) {
@@ -69,7 +75,7 @@ public final class ConfirmDialogContent implements Ru.n_2 {
                     // absent.
                     if (i2 > 0) {
                         str = this.dialog.getString(i2);
-                        Su.k_2.c(str);
+                        Intrinsics.checkNotNull(str);
                     }
                     String str2 = this.$message;
                     if (str2 == null) {
@@ -77,9 +83,9 @@ public final class ConfirmDialogContent implements Ru.n_2 {
                     }
                     // Callbacks are read from the dialog on each invocation, not captured when
                     // this object is built.
-                    Ru.a_2 function0 = this.dialog.onCancel;
-                    Ru.a_2 function02 = this.dialog.onConfirm;
-                    Ru.a_2 function03 = this.dialog.onDismissRequest;
+                    Function0 function0 = this.dialog.onCancel;
+                    Function0 function02 = this.dialog.onConfirm;
+                    Function0 function03 = this.dialog.onDismissRequest;
                     long primary = ThemeColors.getPrimary(composer);
                     long secondary = ThemeColors.getSecondary(composer);
                     long secondary2 = ThemeColors.getSecondary(composer);
@@ -104,22 +110,22 @@ public final class ConfirmDialogContent implements Ru.n_2 {
                 }
                 return unit;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Rebuilds this class with id 0 and identical fields. The color comes from
-                    // composer.m(X_2.a).
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, -1552194831, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 0)), composer2, 1572864, 59);
+                    // composer.consume(ColorsKt.LocalColors).
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1552194831, true, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 0)), composer2, 1572864, 59);
                 }
                 return unit;
             default:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Outermost layer: builds id 1 with identical fields.
-                    ThemeColors.Surface(null, false, null, Y.h_2.b(composer3, -707189579, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 1)), composer3, 3072, 7);
+                    ThemeColors.Surface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -707189579, true, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 1)), composer3, 3072, 7);
                 }
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 import app.onboarding.OnboardingTrialScreenDimen;
 import app.settings3.StoreType;
@@ -11,7 +11,7 @@ import app.report.model.TransactionInformation;
 import app.dispatch3.AppUtils;
 
 import base.ComposableFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -19,9 +19,9 @@ import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResponse;
 import com.google.android.gms.internal.measurement.I1_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -87,67 +87,67 @@ public final class DeferredComposable implements Function2 {
         // The rest read flags from firstInt and pass secondInt as the mask.
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags = androidx.compose.runtime.p_2.b0(this.firstInt | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 // Variant 0 is registered by showInactiveInformation with index, modifier,
                 // fixedWidth, padding, changed and defaults.
-                InactiveInformationKt.showInactiveInformation((Integer) this.firstValue, (m_2) this.secondValue, this.flag, (b0_2) this.thirdValue, composer, updatedFlags, this.secondInt);
+                InactiveInformationKt.showInactiveInformation((Integer) this.firstValue, (Modifier) this.secondValue, this.flag, (PaddingValues) this.thirdValue, composer, updatedFlags, this.secondInt);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags2 = androidx.compose.runtime.p_2.b0(this.secondInt | 1);
-                AppHelpersKt.ReportStatItem((m_2) this.secondValue, this.firstInt, (TicketReportStatItemResponse) this.firstValue, this.flag, (Function0) this.thirdValue, composer2, updatedFlags2);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
+                AppHelpersKt.ReportStatItem((Modifier) this.secondValue, this.firstInt, (TicketReportStatItemResponse) this.firstValue, this.flag, (Function0) this.thirdValue, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags3 = androidx.compose.runtime.p_2.b0(this.firstInt | 1);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 I1_2.z((TransactionInformation) this.firstValue, this.flag, (Function1) this.secondValue, (Function0) this.thirdValue, composer3, updatedFlags3, this.secondInt);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags4 = androidx.compose.runtime.p_2.b0(this.firstInt | 1);
-                com.google.common.util.concurrent.l.k((m_2) this.secondValue, (Integer) this.firstValue, this.flag, (Function1) this.thirdValue, composer4, updatedFlags4, this.secondInt);
+                int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                com.google.common.util.concurrent.l.k((Modifier) this.secondValue, (Integer) this.firstValue, this.flag, (Function1) this.thirdValue, composer4, updatedFlags4, this.secondInt);
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags5 = androidx.compose.runtime.p_2.b0(this.secondInt | 1);
+                int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 AppUtils.showCancelledItems((List) this.firstValue, (List) this.secondValue, (BigDecimal) this.thirdValue, this.firstInt, this.flag, composer5, updatedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.o composer6 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags6 = androidx.compose.runtime.p_2.b0(this.firstInt | 1);
-                com.bumptech.glide.e.l((m_2) this.secondValue, this.flag, (String) this.firstValue, (Function0) this.thirdValue, composer6, updatedFlags6, this.secondInt);
+                int updatedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                com.bumptech.glide.e.l((Modifier) this.secondValue, this.flag, (String) this.firstValue, (Function0) this.thirdValue, composer6, updatedFlags6, this.secondInt);
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.o composer7 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags7 = androidx.compose.runtime.p_2.b0(this.firstInt | 1);
-                TicketUtils.DiscountTypeSelector((m_2) this.secondValue, this.flag, (String) this.firstValue, (Function1) this.thirdValue, composer7, updatedFlags7, this.secondInt);
+                int updatedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                TicketUtils.DiscountTypeSelector((Modifier) this.secondValue, this.flag, (String) this.firstValue, (Function1) this.thirdValue, composer7, updatedFlags7, this.secondInt);
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.o composer8 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags8 = androidx.compose.runtime.p_2.b0(this.firstInt | 1);
+                int updatedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 ExpenseScreensKt.NoteInputField((String) this.firstValue, (Function1) this.secondValue, this.flag, (Function1) this.thirdValue, composer8, updatedFlags8, this.secondInt);
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.runtime.o composer9 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags9 = androidx.compose.runtime.p_2.b0(this.secondInt | 1);
+                int updatedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 ExpenseDetailUiKt.trialDatabaseRow(this.firstInt, (StoreType) this.firstValue, this.flag, (Function1) this.secondValue, (OnboardingTrialScreenDimen) this.thirdValue, composer9, updatedFlags9);
                 return Unit.INSTANCE;
             // Every variant other than 0 to 8, including negatives, lands here and expects an
             // ExpenseDetailEntry.
             default:
-                androidx.compose.runtime.o composer10 = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int updatedFlags10 = androidx.compose.runtime.p_2.b0(this.firstInt | 1);
+                int updatedFlags10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 ExpenseDetailUiKt.expenseDetailContainer((ExpenseDetailEntry) this.firstValue, this.flag, (Function0) this.secondValue, (Function2) this.thirdValue, composer10, updatedFlags10, this.secondInt);
                 return Unit.INSTANCE;
         }
@@ -156,7 +156,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Fixes variant 1. Here firstInt is passed as an argument and secondInt carries the flags.
      */
-    public DeferredComposable(m_2 modifier, int i, TicketReportStatItemResponse ticketReportStatItemResponse, boolean z, Function0 function0, int i2) {
+    public DeferredComposable(Modifier modifier, int i, TicketReportStatItemResponse ticketReportStatItemResponse, boolean z, Function0 function0, int i2) {
         this.variant = 1;
         this.secondValue = modifier;
         this.firstInt = i;
@@ -169,7 +169,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Fixes variant 3. The nullable Integer sits in firstValue and the modifier in secondValue.
      */
-    public DeferredComposable(m_2 modifier, Integer num, boolean z, Function1 function1, int i, int i2) {
+    public DeferredComposable(Modifier modifier, Integer num, boolean z, Function1 function1, int i, int i2) {
         this.variant = 3;
         this.secondValue = modifier;
         this.firstValue = num;
@@ -183,7 +183,7 @@ public final class DeferredComposable implements Function2 {
      * Takes variant from the last argument. The argument types fit variants 5 and 6, which cast
      * thirdValue to Function0 or Function1.
      */
-    public DeferredComposable(m_2 modifier, boolean z, String str, ComposableFunction composableFunction, int i, int i2, int i3) {
+    public DeferredComposable(Modifier modifier, boolean z, String str, ComposableFunction composableFunction, int i, int i2, int i3) {
         this.variant = i3;
         this.secondValue = modifier;
         this.flag = z;

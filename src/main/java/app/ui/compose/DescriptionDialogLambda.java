@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import androidx.compose.material.o3_2;
 import app.ui.util.ComposeHelpers;
 import app.dispatch.AnnotatedText;
-import app.dispatch.TextStyle;
-import functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws the description text tagged "descriptionDialogValue" for tests. maxLines and style are
- * forwarded unchanged, and nothing is drawn when the low two flag bits equal 2 and composer.I() is
+ * forwarded unchanged, and nothing is drawn when the low two flag bits equal 2 and composer.getSkipping() is
  * true.
  */
 public final class DescriptionDialogLambda
@@ -28,13 +28,13 @@ public final class DescriptionDialogLambda
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "descriptionDialogValue");
+            androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "descriptionDialogValue");
             TextStyle textStyle = this.style;
-            o3_2.c(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, null, textStyle, composer, 0, 48, 120824);
+            TextKt.Text(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, null, textStyle, composer, 0, 48, 120824);
         }
         return Unit.INSTANCE;
     }

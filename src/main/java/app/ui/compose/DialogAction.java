@@ -2,11 +2,13 @@ package app.ui.compose;
 
 import app.inputproduct.ui.InputProductDialog;
 import app.inputproduct.ui.ProductFragmentFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class for several dialog callbacks, with id choosing which one runs.
  */
-public final class DialogAction implements Ru.a_2 {
+public final class DialogAction implements Function0 {
     public final int id;
     public final InputMoneyDialog dialog;
 
@@ -16,8 +18,8 @@ public final class DialogAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Fu.n_2 unit = Fu.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // The listener is optional. y1 runs whether or not one is set.
@@ -26,7 +28,7 @@ public final class DialogAction implements Ru.a_2 {
                     calculatorCallback.onCancel();
                 }
                 InputMoneyDialog inputMoneyDialog = this.dialog;
-                inputMoneyDialog.y1(false, false);
+                inputMoneyDialog.dismiss();
                 return unit;
             case 1:
                 CalculatorCallback calculatorCallback2 = this.dialog.listener;

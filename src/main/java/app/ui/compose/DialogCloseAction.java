@@ -1,13 +1,16 @@
 package app.ui.compose;
 
 import app.sales.ongoing.SalesInvoiceOngoingDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Callback for NewConfirmDialog, chosen by $$delegateId. Id 0 runs yesAction and id 1 runs
- * noAction, each falling back to dialog.y1(false, false) when null. Every other id, including any
+ * noAction, each falling back to dialog.dismiss() when null. Every other id, including any
  * above 6, calls y1(false, false) directly.
  */
-public final class DialogCloseAction implements Ru.a_2 {
+public final class DialogCloseAction implements Function0 {
    public final int $$delegateId;
    public final NewConfirmDialog target;
 
@@ -17,48 +20,48 @@ public final class DialogCloseAction implements Ru.a_2 {
    }
 
    @Override
-   public final Object a() {
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       NewConfirmDialog dialog = this.target;
       switch (this.$$delegateId) {
          case 0: {
-            Ru.a_2 yesAction = dialog.yesAction;
+            Function0 yesAction = dialog.yesAction;
             if (yesAction != null) {
-               yesAction.a();
+               yesAction.invoke();
             } else {
-               dialog.y1(false, false);
+               dialog.dismiss();
             }
 
             return unit;
          }
          case 1: {
-            Ru.a_2 noAction = dialog.noAction;
+            Function0 noAction = dialog.noAction;
             if (noAction != null) {
-               noAction.a();
+               noAction.invoke();
             } else {
-               dialog.y1(false, false);
+               dialog.dismiss();
             }
 
             return unit;
          }
          case 2:
-            dialog.y1(false, false);
+            dialog.dismiss();
             return unit;
          case 3:
-            dialog.y1(false, false);
+            dialog.dismiss();
             return unit;
          case 4:
-            dialog.y1(false, false);
+            dialog.dismiss();
             return unit;
          case 5:
-            dialog.y1(false, false);
+            dialog.dismiss();
             return unit;
          case 6:
-            dialog.y1(false, false);
+            dialog.dismiss();
             return unit;
          default: {
-            Yu.v_2[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
-            dialog.y1(false, false);
+            KProperty[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
+            dialog.dismiss();
             return unit;
          }
       }

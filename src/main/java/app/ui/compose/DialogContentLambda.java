@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.M_2;
-
 import app.base.BaseFragment2;
 import app.checkout.discount.AppHelpers;
 import app.stockcheck.StockCheckClickAction;
@@ -13,12 +11,12 @@ import app.ticket.UiActionLambda;
 import app.ui.util.ComposeHelpers;
 import app.callbacks3.CaseRunnable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for two dialogs: variant 0 shows the image preview dialog and any other variant
@@ -42,11 +40,11 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // The body is skipped through W() only when the low two bits of changedObj equal 2
-                // and composer.I() is true.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                // and composer.getSkipping() is true.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImagePreviewDialog imagePreviewDialog = (ImagePreviewDialog) this.fragment;
                     String str = (String) imagePreviewDialog.titleState.getValue();
@@ -56,54 +54,54 @@ public final class DialogContentLambda implements Function2 {
                     String str3 = (String) imagePreviewDialog.descriptionState.getValue();
                     // Each c0 call is closed by t(false) before the next composable call. Keep
                     // them paired if steps are added.
-                    composer.c0(357371466);
-                    boolean changed = composer.i(imagePreviewDialog);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(357371466);
+                    boolean changed = composer.changedInstance(imagePreviewDialog);
+                    Object remembered = composer.rememberedValue();
                     // A new close action is stored with n0 only when composer.i reports the
                     // fragment changed or R() returns j_2.a. Otherwise the stored instance is
                     // passed on unchanged.
-                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new UiActionLambda(15, imagePreviewDialog);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     AppHelpers.showImageDialog(str, str2, imageDialogContentDimen, this.size, (Function0) remembered, str3, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     StockCheckFragment stockCheckFragment2 = (StockCheckFragment) this.fragment;
                     CheckStockValidResponse checkStockValidResponse = (CheckStockValidResponse) stockCheckFragment2.checkStockState.getValue();
                     PageDimen pageDimen = this.regularSize ? PageDimen.defaultDimen : PageDimen.compactDimen;
-                    composer2.c0(1396713626);
-                    boolean changed2 = composer2.i(stockCheckFragment2);
-                    Object remembered2 = composer2.R();
+                    composer2.startReplaceableGroup(1396713626);
+                    boolean changed2 = composer2.changedInstance(stockCheckFragment2);
+                    Object remembered2 = composer2.rememberedValue();
                     // The same marker is used for both remembered actions below.
-                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new StockCheckClickAction(stockCheckFragment2, 0);
-                        composer2.n0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     // Both click actions are wrapped by rememberDebouncedAction with 0L. This one
                     // is built from action 0 but passed after the action-1 wrapper in show's
                     // argument list.
                     CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(0L, function0, composer2, 0, 1);
                     // This uses a different c0 key from the first group, so the two remembered
                     // actions keep separate slots.
-                    composer2.c0(1396719851);
-                    boolean changed3 = composer2.i(stockCheckFragment2);
-                    Object remembered3 = composer2.R();
+                    composer2.startReplaceableGroup(1396719851);
+                    boolean changed3 = composer2.changedInstance(stockCheckFragment2);
+                    Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new StockCheckClickAction(stockCheckFragment2, 1);
-                        composer2.n0(remembered3);
+                        composer2.updateRememberedValue(remembered3);
                     }
                     Function0 function02 = (Function0) remembered3;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     StockCheckDialog.show(checkStockValidResponse, pageDimen, SessionManager.SalesConfigFlags.checkStock, ComposeHelpers.rememberDebouncedAction(0L, function02, composer2, 0, 1), rememberDebouncedAction, this.size, composer2, 0, 0);
                 }
                 return Unit.INSTANCE;

@@ -2,13 +2,16 @@ package app.ui.compose;
 
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * One callback class serves several TitanApproveDialog actions, and $$delegateId picks the branch.
- * Ids 0 and 1 run yesAction or noAction when set and fall back to dialog.y1(false, false) when
+ * Ids 0 and 1 run yesAction or noAction when set and fall back to dialog.dismiss() when
  * null. Id 2 calls y1(false, false) directly.
  */
-public final class DialogDismissAction implements Ru.a_2 {
+public final class DialogDismissAction implements Function0 {
    public final int $$delegateId;
    public final TitanApproveDialog target;
 
@@ -18,33 +21,33 @@ public final class DialogDismissAction implements Ru.a_2 {
    }
 
    @Override
-   public final Object a() {
-      Fu.n_2 unit = Fu.n_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       TitanApproveDialog dialog = this.target;
       switch (this.$$delegateId) {
          case 0: {
-            Ru.a_2 yesAction = dialog.yesAction;
+            Function0 yesAction = dialog.yesAction;
             if (yesAction != null) {
-               yesAction.a();
+               yesAction.invoke();
             } else {
-               dialog.y1(false, false);
+               dialog.dismiss();
             }
 
             return unit;
          }
          case 1: {
-            Ru.a_2 noAction = dialog.noAction;
+            Function0 noAction = dialog.noAction;
             if (noAction != null) {
-               noAction.a();
+               noAction.invoke();
             } else {
-               dialog.y1(false, false);
+               dialog.dismiss();
             }
 
             return unit;
          }
          case 2: {
-            Yu.v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-            dialog.y1(false, false);
+            KProperty[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+            dialog.dismiss();
             return unit;
          }
          default: {

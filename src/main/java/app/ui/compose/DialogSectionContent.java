@@ -1,16 +1,21 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.velsalia.mobile.data.domain.SalesUtils;
 
 import app.animation.ImageSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls one of two composables again with stored arguments. $$delegateId is fixed by whichever
  * constructor ran, and the untyped Object fields hold different types for each id. Any new read of
  * those fields must therefore cast according to $$delegateId.
  */
-public final class DialogSectionContent implements Ru.n_2 {
+public final class DialogSectionContent implements Function2 {
    public final float size;
    public final Object content;
    public final int flags;
@@ -18,12 +23,12 @@ public final class DialogSectionContent implements Ru.n_2 {
    public final Object secondaryContent;
    public final Object trailingContent;
    public final Object labelContent;
-   public final Ru.a_2 onClick;
+   public final Function0 onClick;
    public final int sizeFlags;
    public final int extraFlags;
    public final int $$delegateId;
 
-   public DialogSectionContent(androidx.compose.ui.m_2 modifier, float size, int flags, int sizeFlags, Ru.n_2 primaryContent, Ru.n_2 secondaryContent, Ru.o trailingContent, Ru.k_2 labelContent, Ru.a_2 onClick, int extraFlags) {
+   public DialogSectionContent(androidx.compose.ui.Modifier modifier, float size, int flags, int sizeFlags, Function2 primaryContent, Function2 secondaryContent, Function3 trailingContent, Function1 labelContent, Function0 onClick, int extraFlags) {
       this.$$delegateId = 1;
       this.content = modifier;
       this.size = size;
@@ -37,7 +42,7 @@ public final class DialogSectionContent implements Ru.n_2 {
       this.extraFlags = extraFlags;
    }
 
-   public DialogSectionContent(float size, b0_2 content, int flags, ImageSize primaryContent, String secondaryContent, String trailingContent, String labelContent, Ru.a_2 onClick, int sizeFlags, int extraFlags) {
+   public DialogSectionContent(float size, PaddingValues content, int flags, ImageSize primaryContent, String secondaryContent, String trailingContent, String labelContent, Function0 onClick, int sizeFlags, int extraFlags) {
       this.$$delegateId = 0;
       this.size = size;
       this.content = content;
@@ -52,26 +57,26 @@ public final class DialogSectionContent implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       switch (this.$$delegateId) {
          case 0: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
             ((Integer) changedObject).intValue();
             // The incoming changed value is unboxed only to check its type and is then ignored.
             // The mask comes from sizeFlags with bit 0 set, and extraFlags goes through unchanged
             // as the last argument.
-            int changed = androidx.compose.runtime.p_2.b0(this.sizeFlags | 1);
-            com.bumptech.glide.e.p(this.size, (b0_2) this.content, this.flags, (ImageSize) this.primaryContent, (String) this.secondaryContent, (String) this.trailingContent, (String) this.labelContent, this.onClick, composer, changed, this.extraFlags);
-            return Fu.n_2.a;
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.sizeFlags | 1);
+            com.bumptech.glide.e.p(this.size, (PaddingValues) this.content, this.flags, (ImageSize) this.primaryContent, (String) this.secondaryContent, (String) this.trailingContent, (String) this.labelContent, this.onClick, composer, changed, this.extraFlags);
+            return Unit.INSTANCE;
          }
          default: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
             ((Integer) changedObject).intValue();
             // Here the roles swap: extraFlags supplies the mask, and sizeFlags is passed as a
             // plain argument after flags. This matches this constructor's parameter order.
-            int changed = androidx.compose.runtime.p_2.b0(this.extraFlags | 1);
-            SalesUtils.CardList((androidx.compose.ui.m_2) this.content, this.size, this.flags, this.sizeFlags, (Ru.n_2) this.primaryContent, (Ru.n_2) this.secondaryContent, (Ru.o) this.trailingContent, (Ru.k_2) this.labelContent, this.onClick, composer, changed);
-            return Fu.n_2.a;
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1);
+            SalesUtils.CardList((androidx.compose.ui.Modifier) this.content, this.size, this.flags, this.sizeFlags, (Function2) this.primaryContent, (Function2) this.secondaryContent, (Function3) this.trailingContent, (Function1) this.labelContent, this.onClick, composer, changed);
+            return Unit.INSTANCE;
          }
       }
    }

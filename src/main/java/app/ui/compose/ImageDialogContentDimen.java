@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeUiJvm;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padding holder for the image dialog's close button. Equality and hash depend only on
@@ -12,19 +12,19 @@ import core.Intrinsics;
 public final class ImageDialogContentDimen {
     public static final ImageDialogContentDimen compact;
     public static final ImageDialogContentDimen regular;
-    public final b0_2 closeButtonPad;
+    public final PaddingValues closeButtonPad;
 
     static {
         // Values follow an (a, b, a, b) layout: regular uses 16 and 11.5, compact uses 12 and 10.
         float f = 16;
         float f2 = 11.5f;
-        regular = new ImageDialogContentDimen(new c0_2(f, f2, f, f2));
+        regular = new ImageDialogContentDimen(ComposeUiJvm.PaddingValues_a9UjIt4(f, f2, f, f2));
         float f3 = 12;
         float f4 = 10;
-        compact = new ImageDialogContentDimen(new c0_2(f3, f4, f3, f4));
+        compact = new ImageDialogContentDimen(ComposeUiJvm.PaddingValues_a9UjIt4(f3, f4, f3, f4));
     }
 
-    public ImageDialogContentDimen(c0_2 closeButtonPad) {
+    public ImageDialogContentDimen(PaddingValues closeButtonPad) {
         this.closeButtonPad = closeButtonPad;
     }
 

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.checkout.discount.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of showImageDialog so the same call can be repeated later with identical
@@ -32,11 +32,11 @@ public final class ImageDialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming changedObj is unboxed but ignored. The stored flags get bit 0 set before
         // b0, so a stored 0 becomes 1.
-        int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppHelpers.showImageDialog(this.title, this.imageUrl, this.dimen, this.size, this.onClose, this.description, composer, updatedFlags);
         return Unit.INSTANCE;
     }

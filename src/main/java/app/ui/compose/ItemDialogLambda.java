@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.checkout.discount.AppHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -36,29 +36,29 @@ public final class ItemDialogLambda
         // the two actions with their texts and colours.
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // As in the other dialog lambdas, when the low two bits of the flags equal 2 and
-                // composer.I() is true, only composer.W() runs.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ExpenseDetailUiKt.ActionButtons(null, onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, null, null, null, null, false, false, composer, 0, 0, 8065);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ExpenseDetailUiKt.ActionButtons(null, onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, null, null, null, null, false, false, composer, 0, 48, 6017);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppHelpers.ActionButtonRow(onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, composer, 0, 0);
                 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.view.View;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key index is not the digit: 0→"1", 9–11→"2"–"4", 1–4→"6"–"9", 5→"0", 6→"000", 7 deletes one

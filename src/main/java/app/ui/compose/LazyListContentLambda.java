@@ -2,17 +2,18 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
 import compose.SpanStyle;
-import app.dispatch.TextStyle;
-import core.Intrinsics;
-import functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.ListContentTypeLambda;
 import payments.AmountItemLambda;
 
@@ -91,7 +92,7 @@ public final class LazyListContentLambda
                 }
                 AnnotatedText annotatedText = builder.toAnnotatedString();
                 ComposeContentLambda content = new ComposeContentLambda(0, annotatedText);
-                WorkUtils.setOptionalId(scope, null, new ComposableLambda(-119220551, true, content), 3);
+                WorkUtils.setOptionalId(scope, null, new ComposableLambdaImpl(-119220551, true, content), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -105,7 +106,7 @@ public final class LazyListContentLambda
                 BigDecimal selected = (BigDecimal) second;
                 Function1 onSelect = (Function1) third;
                 AmountItemLambda itemContent = new AmountItemLambda(list, primaryColor, secondaryColor, selected, onSelect, 0);
-                scope.items(size, null, contentType, new ComposableLambda(-1091073711, true, itemContent));
+                scope.items(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

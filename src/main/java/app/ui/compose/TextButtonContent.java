@@ -1,27 +1,29 @@
 package app.ui.compose;
 
-import androidx.compose.material.o3_2;
 
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TextKt;
 
 /**
  * Holds no state, so one shared INSTANCE serves every use.
  */
-public final class TextButtonContent implements Ru.o {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Flags come from the third argument and are tested with mask 0x11 against 16, not with
         // the 3 and 2 used elsewhere.
-        if ((intValue & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o3_2.b(Bq.a_2.I(2131952146, composer), null, ThemeColors.getTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
+            TextKt.Text(Bq.a_2.I(2131952146, composer), null, ThemeColors.getTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65530);
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import dialog.DialogProperties;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class TextDialogLambda
     implements Function2 {
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final String title;
     public final float horizontalPadding;
@@ -34,7 +34,7 @@ public final class TextDialogLambda
     public final int changed1;
     public final int defaults;
 
-    public TextDialogLambda(androidx.compose.ui.m_2 modifier, long containerColor, String title, float horizontalPadding, float verticalPadding, TextStyle style, long titleColor, long messageColor, String message, String subMessage, Function0 onFirstAction, String firstActionText, long firstActionColor, Function0 onSecondAction, String secondActionText, long secondActionColor, DialogProperties properties, Function0 onDismiss, int changed, int changed1, int defaults) {
+    public TextDialogLambda(androidx.compose.ui.Modifier modifier, long containerColor, String title, float horizontalPadding, float verticalPadding, TextStyle style, long titleColor, long messageColor, String message, String subMessage, Function0 onFirstAction, String firstActionText, long firstActionColor, Function0 onSecondAction, String secondActionText, long secondActionColor, DialogProperties properties, Function0 onDismiss, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.title = title;
@@ -60,14 +60,14 @@ public final class TextDialogLambda
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // The flags argument above is only unboxed: it must be a non-null Integer, yet its value
         // plays no part in this call. As in ComposableDialogLambda, the stored changed value gets
         // its low bit set while changed1 and defaults pass through as stored. Argument order has
         // to track the target's parameter list, since neighbours share types such as long, float
         // and String.
-        com.bumptech.glide.d_2.o(this.modifier, this.containerColor, this.title, this.horizontalPadding, this.verticalPadding, this.style, this.titleColor, this.messageColor, this.message, this.subMessage, this.onFirstAction, this.firstActionText, this.firstActionColor, this.onSecondAction, this.secondActionText, this.secondActionColor, this.properties, this.onDismiss, composer, androidx.compose.runtime.p_2.b0(this.changed | 0x1), androidx.compose.runtime.p_2.b0(this.changed1), this.defaults);
+        com.bumptech.glide.d_2.o(this.modifier, this.containerColor, this.title, this.horizontalPadding, this.verticalPadding, this.style, this.titleColor, this.messageColor, this.message, this.subMessage, this.onFirstAction, this.firstActionText, this.firstActionColor, this.onSecondAction, this.secondActionText, this.secondActionColor, this.properties, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,34 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument of one com.bumptech.glide.f.x call so the call can be made again later
  * with the same values.
  */
-public final class TextFieldContent implements Ru.n_2 {
-    public final androidx.compose.ui.m_2 modifier;
+public final class TextFieldContent implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final long textColor;
     public final String text;
-    public final E0.B_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long hintColor;
     public final String hint;
     public final long cursorColor;
-    public final E0.B_2 hintStyle;
+    public final androidx.compose.ui.text.TextStyle hintStyle;
     public final String label;
     public final int maxLines;
-    public final Ru.a_2 onClick;
+    public final Function0 onClick;
     public final String placeholder;
     public final long trailingColor;
-    public final Ru.a_2 onTrailingClick;
+    public final Function0 onTrailingClick;
     public final String supportingText;
     public final long supportingColor;
-    public final V0.q_2 visualTransformation;
+    public final androidx.compose.ui.window.DialogProperties visualTransformation;
     public final boolean singleLine;
-    public final Ru.a_2 leadingIcon;
-    public final Ru.a_2 trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final String errorText;
     public final boolean enabled;
     public final boolean readOnly;
@@ -32,8 +36,8 @@ public final class TextFieldContent implements Ru.n_2 {
     public final String suffix;
     public final String helper;
     public final boolean isError;
-    public final androidx.compose.foundation.layout.h_2 contentPadding;
-    public final Ru.n_2 content;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal contentPadding;
+    public final Function2 content;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -43,7 +47,7 @@ public final class TextFieldContent implements Ru.n_2 {
      * Parameters arrive in the same order as the fields. The four trailing ints are flag words
      * passed on to the call, not text field settings.
      */
-    public TextFieldContent(androidx.compose.ui.m_2 modifier, long j, String str, E0.B_2 textStyle, long j2, String str2, long j3, E0.B_2 textStyle2, String str3, int i, Ru.a_2 function0, String str4, long j4, Ru.a_2 function02, String str5, long j5, V0.q_2 dialogProperties, boolean z, Ru.a_2 function03, Ru.a_2 function04, String str6, boolean z2, boolean z3, String str7, String str8, String str9, boolean z4, androidx.compose.foundation.layout.h_2 paddingValues, Ru.n_2 function2, int i2, int i3, int i4, int i5) {
+    public TextFieldContent(androidx.compose.ui.Modifier modifier, long j, String str, androidx.compose.ui.text.TextStyle textStyle, long j2, String str2, long j3, androidx.compose.ui.text.TextStyle textStyle2, String str3, int i, Function0 function0, String str4, long j4, Function0 function02, String str5, long j5, androidx.compose.ui.window.DialogProperties dialogProperties, boolean z, Function0 function03, Function0 function04, String str6, boolean z2, boolean z3, String str7, String str8, String str9, boolean z4, androidx.compose.foundation.layout.Arrangement.Horizontal paddingValues, Function2 function2, int i2, int i3, int i4, int i5) {
         this.modifier = modifier;
         this.textColor = j;
         this.text = str;
@@ -80,17 +84,17 @@ public final class TextFieldContent implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Only changedFlags gets its lowest bit set before p_2.b0. For example, 6 becomes 7.
         // changedFlags2 and changedFlags3 go to p_2.b0 as stored, and defaultFlags is passed
         // directly.
-        int updateChangedFlags = androidx.compose.runtime.p_2.b0(this.changedFlags | 1);
-        int updateChangedFlags2 = androidx.compose.runtime.p_2.b0(this.changedFlags2);
-        int updateChangedFlags3 = androidx.compose.runtime.p_2.b0(this.changedFlags3);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3);
         // Unlike the other content classes here, no low-bit check precedes this call, so it runs
         // on every invocation.
         com.bumptech.glide.f.x(this.modifier, this.textColor, this.text, this.textStyle, this.hintColor, this.hint, this.cursorColor, this.hintStyle, this.label, this.maxLines, this.onClick, this.placeholder, this.trailingColor, this.onTrailingClick, this.supportingText, this.supportingColor, this.visualTransformation, this.singleLine, this.leadingIcon, this.trailingIcon, this.errorText, this.enabled, this.readOnly, this.prefix, this.suffix, this.helper, this.isError, this.contentPadding, this.content, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, this.defaultFlags);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose10;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -53,7 +53,7 @@ public final class ContentUpdateScope implements Function2 {
         this.f$15 = i4;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The Int argument from the composer is not used; the flags come from the captured values
         // instead.

@@ -1,17 +1,20 @@
 package app.ui.compose2;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.printer.ui.ReceivableUi;
 import app.ui.colors.ThemeColors;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /// Button and menu item content lambdas, chosen by [value].
-public final class ActionButtonContent implements Ru.o {
+public final class ActionButtonContent implements Function3 {
    /**
     * The instances differ only in value, which picks the branch in l.
     */
@@ -29,102 +32,102 @@ public final class ActionButtonContent implements Ru.o {
    }
 
    @Override
-   public final Object l(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.value) {
          case 0: {
-            j0_2 scope = (j0_2)receiver;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            RowScope scope = (RowScope)receiver;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Su.k_2.f(scope, "$this$TextButton");
-            // When (changed & 0x11) equals 16 and composer.I() holds, W() is called instead of
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            // When (changed & 0x11) equals 16 and composer.getSkipping() holds, W() is called instead of
             // emitting the text.
-            if ((changed & 0x11) == 16 && composer.I()) {
-               composer.W();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               o3_2.b(ReportUiHelpers.getStringRes(2131954940, composer), null, ThemeColors.textButtonColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(ReportUiHelpers.getStringRes(2131954940, composer), null, ThemeColors.textButtonColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65530);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          // Same content as case 2, so outlinedIconContent and outlinedIconContentAlt draw the same
          // icon.
          case 1: {
-            j0_2 scope = (j0_2)receiver;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            RowScope scope = (RowScope)receiver;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Su.k_2.f(scope, "$this$OutlinedButton");
-            if ((changed & 0x11) == 16 && composer.I()) {
-               composer.W();
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            j0_2 scope = (j0_2)receiver;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            RowScope scope = (RowScope)receiver;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Su.k_2.f(scope, "$this$OutlinedButton");
-            if ((changed & 0x11) == 16 && composer.I()) {
-               composer.W();
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
+               IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), "moreIcon", null, ReceivableUi.rememberThemeColor(composer), composer, 48, 4);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            j0_2 scope = (j0_2)receiver;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            RowScope scope = (RowScope)receiver;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Su.k_2.f(scope, "$this$DropdownMenuItem");
-            // If bits 1 and 2 of changed are unset, this first adds 4 when composer.g(scope) is
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
+            // If bits 1 and 2 of changed are unset, this first adds 4 when composer.changed(scope) is
             // true and 2 otherwise, then masks with 0x13. For example, changed 16 with g false
             // gives 18, which may skip. Changed 0 gives 4 or 2, so the item is always drawn.
-            if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-               composer.W();
+            if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.m_2 modifier = scope.a(androidx.compose.ui.j_2.b, 1.0F, true);
+               androidx.compose.ui.Modifier modifier = scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                String text = ReportUiHelpers.getStringRes(2131951879, composer);
-               E0.B_2 style = TextStyles.headlineLarge;
-               o3_2.b(text, modifier, ThemeColors.menuItemTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+               androidx.compose.ui.text.TextStyle style = TextStyles.headlineLarge;
+               TextKt.Text(text, modifier, ThemeColors.menuItemTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, style, composer, 0, 0, 65528);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            j0_2 scope = (j0_2)receiver;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            RowScope scope = (RowScope)receiver;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Su.k_2.f(scope, "$this$Button");
-            if ((changed & 0x11) == 16 && composer.I()) {
-               composer.W();
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Passes 0L for color, unlike case 0, which passes a theme color.
-               o3_2.b(ReportUiHelpers.getStringRes(2131955580, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(ReportUiHelpers.getStringRes(2131955580, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65534);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          // Any value outside 0 to 4 lands here; among the constants, only outlinedButtonContent
          // uses it.
          default: {
-            j0_2 scope = (j0_2)receiver;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            RowScope scope = (RowScope)receiver;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Su.k_2.f(scope, "$this$OutlinedButton");
-            if ((changed & 0x11) == 16 && composer.I()) {
-               composer.W();
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               o3_2.b(ReportUiHelpers.getStringRes(2131955571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+               TextKt.Text(ReportUiHelpers.getStringRes(2131955571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, TextStyles.headlineSmall, composer, 0, 0, 65534);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,14 +2,14 @@ package app.ui.compose2;
 
 import combo.CancelledComboProductDetailFragment;
 import app.printer.ui.BillScreens;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import history.ResendExportUiState;
 import app.monitor.socket.SelectableItemList;
 import filters.FilterOption;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.itemgroup2.QuantityInputState;
 
 /**
@@ -29,7 +29,7 @@ public final class ActionContent implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ActionContent(QuantityInputState state, androidx.compose.ui.m_2 modifier, boolean enabled, int changed) {
+    public ActionContent(QuantityInputState state, androidx.compose.ui.Modifier modifier, boolean enabled, int changed) {
         kind = 1;
         this.subject = state;
         this.extra = modifier;
@@ -42,29 +42,29 @@ public final class ActionContent implements Function2 {
         int selected = kind;
         // Both casts run before the switch, so a wrong composer or a non-Integer arg2 throws for
         // every kind. arg2's value itself is unused.
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
         switch (selected) {
             case 0: {
                 // Each branch passes changed with its low bit set, and the field keeps its value.
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 com.google.common.util.concurrent.l.s(enabled, (FilterOption) subject, (Function1) extra, composer,
                         updated);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
-                ((QuantityInputState) subject).content((androidx.compose.ui.m_2) extra, enabled, composer, updated);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ((QuantityInputState) subject).content((androidx.compose.ui.Modifier) extra, enabled, composer, updated);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SelectableItemList.ItemList((CancelledComboProductDetailFragment) subject, enabled, (Function0) extra,
                         composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BillScreens.ResendExportSection(enabled, (ResendExportUiState) subject, (Function0) extra, composer,
                         updated);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import zx.Log2
+import timber.log.Timber
 
 /**
  * Compose-backed dialog that reports to a [BlissRedeemManualListener] implemented
@@ -28,7 +28,7 @@ class BlissCancelRedeemWithManualAuthDialog : BaseDialogFragment() {
                 manualListener = parentFragment as BlissRedeemManualListener
             }
         } catch (e: Throwable) {
-            Log2.e(e)
+            Timber.e(e)
         }
     }
 

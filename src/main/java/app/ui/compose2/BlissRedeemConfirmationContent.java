@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
 import app.pos.ui.PosComposeKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.math.BigDecimal;
-import lang.Unit;
+import kotlin.Unit;
 import model.RedeemInfo;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Holds every argument of AuthorizationPanel so the composer can call it again with the same
@@ -15,7 +15,7 @@ import time.DateTime;
 public final class BlissRedeemConfirmationContent implements Function2 {
     public final BlissRedeemConfirmationDimen dimen;
     public final RedeemInfo redeemInfo;
-    public final DateTime dateTime;
+    public final ZonedDateTime dateTime;
     public final BigDecimal amount;
     public final boolean enabled;
     public final boolean loading;
@@ -27,7 +27,7 @@ public final class BlissRedeemConfirmationContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public BlissRedeemConfirmationContent(BlissRedeemConfirmationDimen dimen, RedeemInfo redeemInfo, DateTime dateTime, BigDecimal amount, boolean enabled, boolean loading, boolean confirmed, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, Function0 onRetry, int changed, int changed1) {
+    public BlissRedeemConfirmationContent(BlissRedeemConfirmationDimen dimen, RedeemInfo redeemInfo, ZonedDateTime dateTime, BigDecimal amount, boolean enabled, boolean loading, boolean confirmed, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, Function0 onRetry, int changed, int changed1) {
         this.dimen = dimen;
         this.redeemInfo = redeemInfo;
         this.dateTime = dateTime;
@@ -46,12 +46,12 @@ public final class BlissRedeemConfirmationContent implements Function2 {
     // Recomposes the panel with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first mask gets its low bit set before conversion; the second goes through
         // p_2.b0 unchanged.
-        int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
-        int updatedChanged1 = androidx.compose.runtime.p_2.b0(this.changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         PosComposeKt.AuthorizationPanel(this.dimen, this.redeemInfo, this.dateTime, this.amount, this.enabled, this.loading, this.confirmed, this.onConfirm, this.onCancel, this.onDismiss, this.onRetry, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import app.canvas.ClipShape;
 import app.canvas.ExpenseDao;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHelper;
-import shape.CornerShapes;
+import app.compose.ComposeUiJvm;
 import units.DimensionFormatter;
 
 /**
@@ -20,7 +20,7 @@ public final class BlissRedeemConfirmationDimen {
      * The phone preset differs from the tablet one in every field: corner shape of 16 instead of
      * ClipShape.instance, and paddings 13/16/13 against 12/24/16.
      */
-    public static final BlissRedeemConfirmationDimen phoneDimen = new BlissRedeemConfirmationDimen(false, 13, 16, CornerShapes.cornerShape(16), 13);
+    public static final BlissRedeemConfirmationDimen phoneDimen = new BlissRedeemConfirmationDimen(false, 13, 16, ComposeUiJvm.RoundedCornerShape_0680j_4(16), 13);
     public final ExpenseDao backgroundShape;
     public final float bottomOfCountdownPadding;
     public final float bottomOfImagePadding;

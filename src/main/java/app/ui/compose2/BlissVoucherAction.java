@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.math.BigDecimal;

@@ -28,7 +28,7 @@ public final class BlissVoucherListDimen {
             return false;
         }
         BlissVoucherListDimen blissVoucherListDimen = (BlissVoucherListDimen) obj;
-        if (this.isTablet == blissVoucherListDimen.isTablet && R0.e.a(this.chooseVoucherVerticalDp, blissVoucherListDimen.chooseVoucherVerticalDp) && R0.e.a(this.subtitleRedeem, blissVoucherListDimen.subtitleRedeem)) {
+        if (this.isTablet == blissVoucherListDimen.isTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(this.chooseVoucherVerticalDp, blissVoucherListDimen.chooseVoucherVerticalDp) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.subtitleRedeem, blissVoucherListDimen.subtitleRedeem)) {
             return true;
         }
         return false;
@@ -43,6 +43,6 @@ public final class BlissVoucherListDimen {
 
     @Override
     public final String toString() {
-        return "BlissVoucherListDimen(isTablet=" + this.isTablet + ", chooseVoucherVerticalDp=" + R0.e.b(this.chooseVoucherVerticalDp) + ", subtitleRedeem=" + R0.e.b(this.subtitleRedeem) + ")";
+        return "BlissVoucherListDimen(isTablet=" + this.isTablet + ", chooseVoucherVerticalDp=" + app.compose.ComposeUiJvm.Dp_toString_impl(this.chooseVoucherVerticalDp) + ", subtitleRedeem=" + app.compose.ComposeUiJvm.Dp_toString_impl(this.subtitleRedeem) + ")";
     }
 }

@@ -2,10 +2,8 @@ package app.ui.compose2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import app.currency.CurrencyFormatter;
 import app.database.dao.DataHolder;
 import xr.SharedUi;
@@ -17,42 +15,44 @@ import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose state for choosing and redeeming a voucher. The multi-step writes run in a nested
  * mutable snapshot, so their changes are applied to the parent together.
  */
 public final class BlissVoucherState {
-   public final Z_2 _selectedVoucher;
-   public final Z_2 _expanded;
-   public final Z_2 _voucherRedeemed;
-   public final Z_2 _error;
-   public final Z_2 _loaded;
-   public final Z_2 _loading;
-   public final androidx.compose.runtime.y_2 hasSelectedVoucher;
+   public final MutableState _selectedVoucher;
+   public final MutableState _expanded;
+   public final MutableState _voucherRedeemed;
+   public final MutableState _error;
+   public final MutableState _loaded;
+   public final MutableState _loading;
+   public final androidx.compose.runtime.State hasSelectedVoucher;
    public final DataHolder totalSource;
-   public final Z_2 _vouchersLoading;
-   public final b0.q_2 vouchers;
-   public final Z_2 vouchersLoaded;
-   public final Z_2 _enabled;
+   public final MutableState _vouchersLoading;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList vouchers;
+   public final MutableState vouchersLoaded;
+   public final MutableState _enabled;
 
    public BlissVoucherState(DataHolder total) {
-      Su.k_2.f(total, "parent");
+      Intrinsics.checkNotNullParameter(total, "parent");
       this.totalSource = total;
-      this._error = p_2.Q(null, M_2.L);
+      this._error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       Boolean enabled = Boolean.FALSE;
-      this._vouchersLoading = p_2.Q(enabled, M_2.L);
-      this.vouchers = new b0.q_2();
-      this.vouchersLoaded = p_2.Q(enabled, M_2.L);
-      this._selectedVoucher = p_2.Q(null, M_2.L);
-      this._loaded = p_2.Q(enabled, M_2.L);
-      this._loading = p_2.Q(enabled, M_2.L);
-      this._enabled = p_2.Q(Boolean.TRUE, M_2.L);
-      this._expanded = p_2.Q(enabled, M_2.L);
+      this._vouchersLoading = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
+      this.vouchers = new androidx.compose.runtime.snapshots.SnapshotStateList();
+      this.vouchersLoaded = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
+      this._selectedVoucher = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this._loaded = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
+      this._loading = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
+      this._enabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+      this._expanded = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
       // Derived from this state; selectVoucher and updateVouchers read it right after changing the
       // selection.
-      this.hasSelectedVoucher = p_2.E(new UiActionLambda(23, this));
-      this._voucherRedeemed = p_2.Q(enabled, M_2.L);
+      this.hasSelectedVoucher = SnapshotStateKt.derivedStateOf(new UiActionLambda(23, this));
+      this._voucherRedeemed = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final BlissVoucherModel getSelectedVoucher() {
@@ -68,20 +68,20 @@ public final class BlissVoucherState {
    public final void selectVoucher(BlissVoucherModel voucherModel) {
       // Writes need a mutable current snapshot. A read-only one, or a null child from B, ends in
       // the IllegalStateException below.
-      b0.f current = b0.m_2.j();
-      b0.b_2 mutable;
-      if (current instanceof b0.b_2) {
-         mutable = (b0.b_2)current;
+      androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+      androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+      if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+         mutable = (androidx.compose.runtime.snapshots.MutableSnapshot)current;
       } else {
          mutable = null;
       }
 
       if (mutable != null) {
-         b0.b_2 snapshot = mutable.B(null, null);
+         androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutable.takeNestedMutableSnapshot(null, null);
          if (snapshot != null) {
             try {
                // Enters the child snapshot; the finally restores previous even if a setter throws.
-               b0.f previous = snapshot.j();
+               androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                try {
                   this._selectedVoucher.setValue(voucherModel);
                   // A null selection leaves the redeemed flag alone. Only a non-null voucher for
@@ -90,13 +90,13 @@ public final class BlissVoucherState {
                      this.setRedeemed(false);
                   }
                } finally {
-                  b0.f.p(previous);
+                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                }
                // Applies the changes only after leaving the child. If a setter throws, this apply
                // is skipped, and the snapshot is still disposed below.
-               snapshot.v().d();
+               snapshot.apply().check();
             } finally {
-               snapshot.c();
+               snapshot.dispose();
             }
             return;
          }
@@ -106,27 +106,27 @@ public final class BlissVoucherState {
    }
 
    public final void setLoading(boolean flag) {
-      b0.f current = b0.m_2.j();
-      b0.b_2 mutable;
-      if (current instanceof b0.b_2) {
-         mutable = (b0.b_2)current;
+      androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+      androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+      if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+         mutable = (androidx.compose.runtime.snapshots.MutableSnapshot)current;
       } else {
          mutable = null;
       }
 
       if (mutable != null) {
-         b0.b_2 snapshot = mutable.B(null, null);
+         androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutable.takeNestedMutableSnapshot(null, null);
          if (snapshot != null) {
             try {
-               b0.f previous = snapshot.j();
+               androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                try {
                   this._loading.setValue(flag);
                } finally {
-                  b0.f.p(previous);
+                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                }
-               snapshot.v().d();
+               snapshot.apply().check();
             } finally {
-               snapshot.c();
+               snapshot.dispose();
             }
             return;
          }
@@ -152,21 +152,21 @@ public final class BlissVoucherState {
 
    /// Toggles the selection of [voucher] and re-sorts [vouchers] with the [VoucherFilter] keys.
    public final void updateVouchers(BlissVoucherModel voucher) {
-      b0.q_2 vouchers = this.vouchers;
-      Su.k_2.f(voucher, "voucher");
-      b0.f current = b0.m_2.j();
-      b0.b_2 mutable;
-      if (current instanceof b0.b_2) {
-         mutable = (b0.b_2)current;
+      androidx.compose.runtime.snapshots.SnapshotStateList vouchers = this.vouchers;
+      Intrinsics.checkNotNullParameter(voucher, "voucher");
+      androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+      androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+      if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+         mutable = (androidx.compose.runtime.snapshots.MutableSnapshot)current;
       } else {
          mutable = null;
       }
 
       if (mutable != null) {
-         b0.b_2 snapshot = mutable.B(null, null);
+         androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutable.takeNestedMutableSnapshot(null, null);
          if (snapshot != null) {
             try {
-               b0.f previous = snapshot.j();
+               androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                try {
                   BlissVoucherModel selected = this.getSelectedVoucher();
                   // Picking the voucher that is already selected (same id, not same instance)
@@ -182,17 +182,17 @@ public final class BlissVoucherState {
                   // The sorted result is built from vouchers before clear; clearing first would
                   // leave nothing to sort. The list is refilled in place because the field is
                   // final.
-                  List sorted = Gu.r_2.e1(vouchers, Hr.b_2.B(new VoucherFilter(this, 0), new VoucherFilter(this, 1), new VoucherFilter(this, 2)));
+                  List sorted = CollectionsKt.sortedWith(vouchers, Hr.b_2.B(new VoucherFilter(this, 0), new VoucherFilter(this, 1), new VoucherFilter(this, 2)));
                   vouchers.clear();
                   vouchers.addAll(sorted);
                   // Set to true after every toggle, whether or not the list order changed.
                   this.vouchersLoaded.setValue(Boolean.TRUE);
                } finally {
-                  b0.f.p(previous);
+                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                }
-               snapshot.v().d();
+               snapshot.apply().check();
             } finally {
-               snapshot.c();
+               snapshot.dispose();
             }
             return;
          }
@@ -220,35 +220,35 @@ public final class BlissVoucherState {
    /// message (and clears the redeemed flag) when the points are not positive or the
    /// minimum value is not reached; clears it when the rule has no minimum value.
    public final void validateRedeem(BlissRedeemRule redeemRule, BigDecimal point) {
-      Su.k_2.f(point, "point");
-      Su.k_2.f(redeemRule, "redeemRule");
-      b0.f current = b0.m_2.j();
-      b0.b_2 mutable;
-      if (current instanceof b0.b_2) {
-         mutable = (b0.b_2)current;
+      Intrinsics.checkNotNullParameter(point, "point");
+      Intrinsics.checkNotNullParameter(redeemRule, "redeemRule");
+      androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+      androidx.compose.runtime.snapshots.MutableSnapshot mutable;
+      if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+         mutable = (androidx.compose.runtime.snapshots.MutableSnapshot)current;
       } else {
          mutable = null;
       }
 
       if (mutable != null) {
-         b0.b_2 snapshot = mutable.B(null, null);
+         androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutable.takeNestedMutableSnapshot(null, null);
          if (snapshot != null) {
             try {
-               b0.f previous = snapshot.j();
+               androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                try {
                   BigDecimal zero = BigDecimal.ZERO;
                   // compareTo rather than equals, so 0 and 0.00 both count as zero.
                   int compareTo = point.compareTo(zero);
-                  Z_2 error = this._error;
+                  MutableState error = this._error;
                   String message;
                   // Zero or negative points clear redeemed and show the error.
                   if (compareTo <= 0) {
                      this.setRedeemed(false);
-                     Context context = SharedUi.context;
-                     // A null SharedUi.context ends in an exception rather than skipping the
+                     Context context = SharedUi.appContext;
+                     // A null SharedUi.appContext ends in an exception rather than skipping the
                      // message.
                      if (context == null) {
-                        Su.k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                      }
 
@@ -260,9 +260,9 @@ public final class BlissVoucherState {
                      com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
                      BigDecimal minValue = redeemRule.getRedeemMinValue();
                      BigDecimal total = this.totalSource.getAmount();
-                     Su.k_2.e(total, "<get-total>(...)");
+                     Intrinsics.checkNotNullExpressionValue(total, "<get-total>(...)");
                      BigDecimal remaining = com.google.android.gms.measurement.internal.y_2.s(minValue, total);
-                     Su.k_2.e(zero, "ZERO");
+                     Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                      BigDecimal difference = zero;
                      // Negative results clamp to zero, so only a positive shortfall reaches the
                      // check below.
@@ -274,9 +274,9 @@ public final class BlissVoucherState {
                      // redeemed is left as is.
                      if (DateTimeHelpers.isPositive(difference)) {
                         this.setRedeemed(false);
-                        Context context = SharedUi.context;
+                        Context context = SharedUi.appContext;
                         if (context == null) {
-                           Su.k_2.l("context");
+                           Intrinsics.throwUninitializedPropertyAccessException("context");
                            throw null;
                         }
 
@@ -287,11 +287,11 @@ public final class BlissVoucherState {
                      }
                   }
                } finally {
-                  b0.f.p(previous);
+                  androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                }
-               snapshot.v().d();
+               snapshot.apply().check();
             } finally {
-               snapshot.c();
+               snapshot.dispose();
             }
             return;
          }

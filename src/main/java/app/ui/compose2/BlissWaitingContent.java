@@ -1,18 +1,11 @@
 package app.ui.compose2;
 
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.delegates.ToggleFlagAction;
@@ -28,16 +21,23 @@ import appbar.TopBars;
 import buttons.IconButtonSpec;
 import colors.ThemeColors;
 import composehelpers.StringHelper;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import images.VectorResources;
 import kotlin.Unit;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Content lambda for the waiting screen. It picks the title, message and button strings from
@@ -53,12 +53,12 @@ public final class BlissWaitingContent implements Function2 {
     public final Function0 $onMoreAction;
     public final Function0 $onRedeem;
     public final boolean $showMoreAction;
-    public final DateTime $this_run;
+    public final ZonedDateTime $this_run;
     public final BigDecimal $totalValue;
     public final DispatchHolder $viewModel;
-    public final Q_2 $moreMenuState;
+    public final MutableState $moreMenuState;
 
-    public BlissWaitingContent(final boolean isRedeemed, final boolean isPending, final BlissRedeemConfirmationDimen uiState, final Function0 onRedeem, final BigDecimal totalValue, final DateTime this_run, final Function0 onCountdownFinished, final DispatchHolder viewModel, final boolean showMoreAction, final Function0 onCheckStatus, final Q_2 moreMenuState, final Function0 onMoreAction) {
+    public BlissWaitingContent(final boolean isRedeemed, final boolean isPending, final BlissRedeemConfirmationDimen uiState, final Function0 onRedeem, final BigDecimal totalValue, final ZonedDateTime this_run, final Function0 onCountdownFinished, final DispatchHolder viewModel, final boolean showMoreAction, final Function0 onCheckStatus, final MutableState moreMenuState, final Function0 onMoreAction) {
         this.$isRedeemed = isRedeemed;
         this.$isPending = isPending;
         this.$uiState = uiState;
@@ -75,11 +75,11 @@ public final class BlissWaitingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The body is bypassed only when the low two bits of the change flags equal 2 and the
         // composer check passes. Every other case runs the full body.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isPending = this.$isPending;
             boolean isRedeemed = this.$isRedeemed;
@@ -127,52 +127,52 @@ public final class BlissWaitingContent implements Function2 {
                 buttonResId = 2131952115;
             }
             String buttonText = StringBuilderHelper.stringResourceInGroup(composer, buttonGroupKey, buttonResId, composer, false);
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            N0_2 localColors = X_2.a;
-            androidx.compose.ui.m_2 backgroundModifier = m0_2.t(androidx.compose.foundation.m_2.f(modifierCompanion, ((V_2) composer.m(localColors)).a(), app.canvas.H_2.a));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            androidx.compose.ui.Modifier backgroundModifier = SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, ((Colors) composer.consume(localColors)).getBackground(), app.canvas.H_2.a), null, false, 3, null);
             BlissRedeemConfirmationDimen uiState = this.$uiState;
             // Only the non-tablet column gets the extra modifier with fraction 1.0F. The tablet
             // keeps just the background modifier.
-            androidx.compose.ui.m_2 columnModifier = !uiState.isTablet ? m0_2.e(backgroundModifier, 1.0F) : backgroundModifier;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            u0.I_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 compositionLocalMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 columnContent = u0.X_2.k(columnModifier);
+            androidx.compose.ui.Modifier columnModifier = !uiState.isTablet ? SizeKt.fillMaxWidth(backgroundModifier, 1.0F) : backgroundModifier;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // This is checked once here and reused by both row layouts below, so the applier type
             // is tested only at this point.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 // This block never falls through: if the call returns, throw null raises a
                 // NullPointerException.
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // Measure policy, composition locals and key hash are applied in this order before the
             // content is materialized. Both row blocks repeat the same order and should stay
             // identical to it.
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
-            w0.h_2 setCompositionLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composer, compositionLocalMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            // The key hash is written only when composer.O is set or when the stored value differs
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or when the stored value differs
             // from the current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringHelper.applyMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            StringHelper.applyMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             boolean isTablet = uiState.isTablet;
             Function0 onRedeem = this.$onRedeem;
             BigDecimal totalValue = this.$totalValue;
@@ -180,136 +180,136 @@ public final class BlissWaitingContent implements Function2 {
             // uses a blank centered bar and shows the title and subtotal in the body. Either way
             // the subtotal appears once, under the same test tag.
             if (isTablet) {
-                composer.c0(80568499);
-                TopBars.TopAppBar(null, 2131231455, ((V_2) composer.m(localColors)).a(), 0L, title, null, null, null, 0L, 0L, null, 0L, 0L, false,
+                composer.startReplaceableGroup(80568499);
+                TopBars.TopAppBar(null, 2131231455, ((Colors) composer.consume(localColors)).getBackground(), 0L, title, null, null, null, 0L, 0L, null, 0L, 0L, false,
                         onRedeem, null, null, composer, 0, 0, 114665);
                 SideSheetEdgeHelper.HorizontalSpacer(columnScope, 24, composer, 54);
-                androidx.compose.ui.m_2 subtotalModifier = ComposeHelpers.withTestTag(modifierCompanion, "subtotalTransactionValue");
+                androidx.compose.ui.Modifier subtotalModifier = ComposeHelpers.withTestTag(modifierCompanion, "subtotalTransactionValue");
                 // RoundingMode.DOWN truncates toward zero rather than rounding. At two decimals,
                 // 12.349 shows as 12.34 and -12.349 as -12.34.
                 String subtotalText = ReportUiHelpers.getFormattedString(2131955188, new Object[]{CurrencyFormatter.instance.format(totalValue, RoundingMode.DOWN)}, composer);
-                E0.B_2 subtotalStyle = TextStyles.displayMedium;
-                o3_2.b(subtotalText, subtotalModifier, ThemeColors.subtotalTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalStyle, composer, 0,
+                androidx.compose.ui.text.TextStyle subtotalStyle = TextStyles.displayMedium;
+                TextKt.Text(subtotalText, subtotalModifier, ThemeColors.subtotalTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalStyle, composer, 0,
                         0, 65528);
             } else {
-                composer.c0(81307229);
-                long transparent = i0.s_2.f;
+                composer.startReplaceableGroup(81307229);
+                long transparent = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
                 CenterTopBars.CenterTopAppBar(null, "", 0L, false, null, null, 0L, transparent, null, 2131231455, 0L, null, transparent, onRedeem, composer, 12582960, 384,
                         3453);
             }
-            composer.t(false);
-            androidx.compose.foundation.m_2.c(VectorResources.loadVectorResource(2131231250, composer), "blissWaiting", null, null, null, 0.0F, null, composer,
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231250, composer), "blissWaiting", null, null, null, 0.0F, null, composer,
                     48, 124);
             // Vertical gaps come from uiState, so they change with the device class rather than
             // being fixed here.
             SideSheetEdgeHelper.HorizontalSpacer(columnScope, uiState.bottomOfImagePadding, composer, 6);
-            composer.c0(-828642741);
+            composer.startReplaceableGroup(-828642741);
             // The tablet already shows the title in the top bar, so the title in the body is
             // phone-only.
             if (!isTablet) {
-                o3_2.b(title, ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.x(modifierCompanion, 24, 0.0F, 2), "blissWaitingTitle"),
+                TextKt.Text(title, ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 24, 0.0F, 2, null), "blissWaitingTitle"),
                         ThemeColors.titleTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        E0.B_2.a(TextStyles.headlineLarge, 0L, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744447), composer, 0, 0,
+                        app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.headlineLarge, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 0, 0,
                         65528);
                 SideSheetEdgeHelper.HorizontalSpacer(columnScope, 12, composer, 54);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // One value, 24, serves as the horizontal padding throughout and also as a spacer size
             // and end padding in the rows. Changing it shifts all of them together.
             float horizontalPadding = 24;
-            androidx.compose.ui.m_2 messageModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.x(modifierCompanion, horizontalPadding, 0.0F, 2),
+            androidx.compose.ui.Modifier messageModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                     "blissConfirmationMessage");
             // The chosen message is inserted as the argument of a second formatted string, not
             // shown directly.
             String messageText = ReportUiHelpers.getFormattedString(2131954511, new Object[]{message}, composer);
-            E0.B_2 messageStyle = TextStyles.labelMedium;
-            o3_2.b(messageText, messageModifier, ThemeColors.messageTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+            androidx.compose.ui.text.TextStyle messageStyle = TextStyles.labelMedium;
+            TextKt.Text(messageText, messageModifier, ThemeColors.messageTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     65528);
             SideSheetEdgeHelper.HorizontalSpacer(columnScope, 13, composer, 54);
-            composer.a0(-828615745, "countDown");
-            composer.c0(-828613641);
+            composer.startMovableGroup(-828615745, "countDown");
+            composer.startReplaceableGroup(-828613641);
             DispatchHolder viewModel = this.$viewModel;
-            boolean viewModelChanged = composer.g(viewModel);
-            DateTime thisRun = this.$this_run;
+            boolean viewModelChanged = composer.changed(viewModel);
+            ZonedDateTime thisRun = this.$this_run;
             // Bitwise | instead of || makes every check call run on every pass, in the same order.
             // A short-circuit would skip the later calls once an earlier one returned true.
-            boolean startChanged = viewModelChanged | composer.i(thisRun);
+            boolean startChanged = viewModelChanged | composer.changedInstance(thisRun);
             Function0 onCountdownFinished = this.$onCountdownFinished;
-            boolean changed = startChanged | composer.g(onCountdownFinished);
-            Object rememberedEffect = composer.R();
-            M_2 emptySlot = androidx.compose.runtime.j_2.a;
+            boolean changed = startChanged | composer.changed(onCountdownFinished);
+            Object rememberedEffect = composer.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Recreate the countdown effect whenever its inputs change.
             if (changed || rememberedEffect == emptySlot) {
                 // The effect is also built on the first pass, while the slot still holds the empty
                 // marker. It receives a null continuation here.
                 rememberedEffect = new CountdownEffect(viewModel, thisRun, onCountdownFinished, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 countdownEffect = (Function2) rememberedEffect;
-            composer.t(false);
-            androidx.compose.runtime.p_2.f(thisRun, onCountdownFinished, countdownEffect, composer);
-            androidx.compose.ui.m_2 countdownModifier = ComposeHelpers.withTestTag(modifierCompanion, "redeemCountdownValue");
-            // The cast requires countdownText to be a Z_2 whose value is a String. Anything else
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(thisRun, onCountdownFinished, countdownEffect, composer, 0);
+            androidx.compose.ui.Modifier countdownModifier = ComposeHelpers.withTestTag(modifierCompanion, "redeemCountdownValue");
+            // The cast requires countdownText to be a MutableState whose value is a String. Anything else
             // throws ClassCastException during composition.
-            String value = (String) ((Z_2) viewModel.countdownText).getValue();
-            E0.B_2 countdownStyle = TextStyles.heroMedium;
-            o3_2.b(value, countdownModifier, ThemeColors.countdownTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
+            String value = (String) ((MutableState) viewModel.countdownText).getValue();
+            androidx.compose.ui.text.TextStyle countdownStyle = TextStyles.heroMedium;
+            TextKt.Text(value, countdownModifier, ThemeColors.countdownTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
                     65528);
-            composer.t(false);
-            composer.c0(-828601869);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-828601869);
             // On the phone, the subtotal sits below the countdown, separated by a gap of 24.
             if (!isTablet) {
                 SideSheetEdgeHelper.HorizontalSpacer(columnScope, horizontalPadding, composer, 54);
-                androidx.compose.ui.m_2 subtotalModifier = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.x(modifierCompanion, horizontalPadding, 0.0F, 2),
+                androidx.compose.ui.Modifier subtotalModifier = ComposeHelpers.withTestTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                         "subtotalTransactionValue");
                 String subtotalText = ReportUiHelpers.getFormattedString(2131955188, new Object[]{CurrencyFormatter.instance.format(totalValue, RoundingMode.DOWN)}, composer);
-                E0.B_2 subtotalStyle = TextStyles.displayMedium;
-                o3_2.b(subtotalText, subtotalModifier, ThemeColors.subtotalTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalStyle, composer, 0,
+                androidx.compose.ui.text.TextStyle subtotalStyle = TextStyles.displayMedium;
+                TextKt.Text(subtotalText, subtotalModifier, ThemeColors.subtotalTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalStyle, composer, 0,
                         0, 65528);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             SideSheetEdgeHelper.HorizontalSpacer(columnScope, uiState.topOfButton, composer, 6);
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.Q;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             boolean showMoreAction = this.$showMoreAction;
             Function0 onCheckStatus = this.$onCheckStatus;
-            Q_2 moreMenuState = this.$moreMenuState;
+            MutableState moreMenuState = this.$moreMenuState;
             // The tablet row has a divider above it and horizontal padding of 39. The phone row
             // uses padding of 24 and adds a trailing spacer after the row.
             if (isTablet) {
-                composer.c0(83821360);
+                composer.startReplaceableGroup(83821360);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.x(m0_2.e(modifierCompanion, 1.0F), 39, 0.0F, 2);
-                androidx.compose.foundation.layout.g horizontalArrangement = androidx.compose.foundation.layout.m_2.e;
-                composer.c0(693286680);
-                u0.I_2 rowMeasurePolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocalMap = composer.p();
-                Y.c_2 rowContent = u0.X_2.k(rowModifier);
+                androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 39, 0.0F, 2, null);
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
                 androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composer, rowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.applyMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(-491637559);
+                StringHelper.applyMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-491637559);
                 if (showMoreAction) {
-                    androidx.compose.ui.m_2 moreButtonModifier = ComposeHelpers.withTestTag(m0_2.g(m0_2.v(androidx.compose.foundation.layout.b_2.z(modifierCompanion,
-                            0.0F, 16, 0.0F, horizontalPadding, 5)), new IconButtonSpec(0L, 0.0F, null, 15).size), "btnMoreAction");
-                    androidx.compose.foundation.s_2 border = androidx.compose.foundation.m_2.a(1, ThemeColors.borderColor(composer));
-                    composer.c0(-491620018);
-                    Object rememberedToggle = composer.R();
+                    androidx.compose.ui.Modifier moreButtonModifier = ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion,
+                            0.0F, 16, 0.0F, horizontalPadding, 5, null), null, false, 3, null), new IconButtonSpec(0L, 0.0F, null, 15).size), "btnMoreAction");
+                    androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.borderColor(composer));
+                    composer.startReplaceableGroup(-491620018);
+                    Object rememberedToggle = composer.rememberedValue();
                     // The toggle is created only when the slot is empty. It keeps the
                     // moreMenuState captured on the first pass, even if a different state object
                     // arrives later.
@@ -317,14 +317,14 @@ public final class BlissWaitingContent implements Function2 {
                         // Each call site passes a different number to ToggleFlagAction (9, 10,
                         // 11); keep them distinct.
                         rememberedToggle = new ToggleFlagAction(moreMenuState, 9);
-                        composer.n0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 toggleMenu = (Function0) rememberedToggle;
-                    composer.t(false);
-                    androidx.compose.material.m_2.j(toggleMenu, moreButtonModifier, false, null, border, null, null, MenuContentLambdas.firstItemLambda, composer, 805306374, 444);
+                    composer.endReplaceableGroup();
+                    ButtonKt.OutlinedButton(toggleMenu, moreButtonModifier, false, null, null, null, border, null, null, MenuContentLambdas.firstItemLambda, composer, 805306374, 444);
                 }
-                composer.t(false);
-                androidx.compose.ui.m_2 weightedModifier = rowScope.a(modifierCompanion, 1.0F, true);
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 float topPadding = 16;
                 float endPadding;
                 // With the more button present, the primary button drops its end padding.
@@ -334,63 +334,63 @@ public final class BlissWaitingContent implements Function2 {
                 } else {
                     endPadding = horizontalPadding;
                 }
-                ComposeHelpers.PrimaryButton(ComposeHelpers.withTestTag(m0_2.r(androidx.compose.foundation.layout.b_2.y(weightedModifier, horizontalPadding, topPadding, endPadding, horizontalPadding), 300),
+                ComposeHelpers.PrimaryButton(ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(weightedModifier, horizontalPadding, topPadding, endPadding, horizontalPadding), 300),
                         "btnCheckRedeemStatus"), null, null, buttonText, null, 0L, false, null, onCheckStatus, composer, 0, 246);
                 StringHelper.endGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(85844606);
-                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.x(m0_2.e(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
-                androidx.compose.foundation.layout.g horizontalArrangement = androidx.compose.foundation.layout.m_2.e;
-                composer.c0(693286680);
-                u0.I_2 rowMeasurePolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocalMap = composer.p();
-                Y.c_2 rowContent = u0.X_2.k(rowModifier);
+                composer.startReplaceableGroup(85844606);
+                androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2, null);
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
                 androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composer, rowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.applyMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(-491574103);
+                StringHelper.applyMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-491574103);
                 if (showMoreAction) {
-                    androidx.compose.ui.m_2 moreButtonModifier = ComposeHelpers.withTestTag(m0_2.g(m0_2.v(androidx.compose.foundation.layout.b_2.z(modifierCompanion,
-                            0.0F, 16, 0.0F, horizontalPadding, 5)), new IconButtonSpec(0L, 0.0F, null, 15).size), "btnMoreAction");
-                    androidx.compose.foundation.s_2 border = androidx.compose.foundation.m_2.a(1, ThemeColors.borderColor(composer));
-                    composer.c0(-491556562);
-                    Object rememberedToggle = composer.R();
+                    androidx.compose.ui.Modifier moreButtonModifier = ComposeHelpers.withTestTag(ComposeUiJvm.height_3ABfNKs(SizeKt.wrapContentWidth$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion,
+                            0.0F, 16, 0.0F, horizontalPadding, 5, null), null, false, 3, null), new IconButtonSpec(0L, 0.0F, null, 15).size), "btnMoreAction");
+                    androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.borderColor(composer));
+                    composer.startReplaceableGroup(-491556562);
+                    Object rememberedToggle = composer.rememberedValue();
                     if (rememberedToggle == emptySlot) {
                         rememberedToggle = new ToggleFlagAction(moreMenuState, 10);
-                        composer.n0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 toggleMenu = (Function0) rememberedToggle;
-                    composer.t(false);
-                    androidx.compose.material.m_2.j(toggleMenu, moreButtonModifier, false, null, border, null, null, MenuContentLambdas.secondItemLambda, composer, 805306374, 444);
+                    composer.endReplaceableGroup();
+                    ButtonKt.OutlinedButton(toggleMenu, moreButtonModifier, false, null, null, null, border, null, null, MenuContentLambdas.secondItemLambda, composer, 805306374, 444);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // This uses the same end padding rule as the tablet row: 0 beside the more button,
                 // 24 without it.
-                ComposeHelpers.PrimaryButton(ComposeHelpers.withTestTag(m0_2.r(androidx.compose.foundation.layout.b_2.y(rowScope.a(modifierCompanion, 1.0F, true), horizontalPadding, 16,
+                ComposeHelpers.PrimaryButton(ComposeHelpers.withTestTag(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(rowScope.weight(modifierCompanion, 1.0F, true), horizontalPadding, 16,
                         showMoreAction ? 0 : horizontalPadding, horizontalPadding), 300), "btnCheckRedeemStatus"), null, null, buttonText, null, 0L, false, null, onCheckStatus, composer,
                         0, 246);
                 StringHelper.endGroups(composer, false, true, false, false);
                 // Phone only: a trailing spacer after the row.
                 SideSheetEdgeHelper.PlainSpacer(horizontalPadding, composer, 6);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.c0(-828450312);
+            composer.startReplaceableGroup(-828450312);
             if (showMoreAction) {
                 // Unboxing throws NullPointerException if the state holds null.
                 boolean expanded = (Boolean) moreMenuState.getValue();
@@ -401,23 +401,23 @@ public final class BlissWaitingContent implements Function2 {
                 long menuContainerColor = ThemeColors.menuBackgroundColor(composer);
                 // The content color is derived from the same menu background color that the
                 // container uses.
-                long menuContentColor = X_2.b(ThemeColors.menuBackgroundColor(composer), composer);
-                composer.c0(-828446944);
-                Object rememberedDismiss = composer.R();
+                long menuContentColor = ColorsKt.contentColorFor(ThemeColors.menuBackgroundColor(composer), composer, 0);
+                composer.startReplaceableGroup(-828446944);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == emptySlot) {
                     // Dismiss follows the same create-once rule as the toggles above.
                     rememberedDismiss = new ToggleFlagAction(moreMenuState, 11);
-                    composer.n0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissMenu = (Function0) rememberedDismiss;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ListUtils.DropdownMenu(null, expanded, dismissMenu, alignment, menuOffset, 0.0F, menuContainerColor, menuContentColor, null, null, null,
-                        Y.h_2.b(composer, -1385570179, new DropdownContent(this.$onMoreAction, moreMenuState, 0)), composer, 3456, 48, 1825);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1385570179, true, new DropdownContent(this.$onMoreAction, moreMenuState, 0)), composer, 3456, 48, 1825);
             }
             // The flag pattern here differs from the row calls. Keep each endGroups call matched
             // to the groups its own block opened.
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismisses the dialog; kind 1 also notifies the dialog's listener.
@@ -20,13 +20,13 @@ public final class CloseAction implements Function0 {
         // Kind 0 only dismisses the dialog.
         switch (kind) {
             case 0:
-                dialog.y1(false, false);
+                dialog.dismiss();
                 return Unit.INSTANCE;
             // Any other kind dismisses first and then calls manualListener. The call is skipped
             // when the listener is null.
             default: {
                 BlissCancelRedeemWithManualAuthDialog target = dialog;
-                target.y1(false, false);
+                target.dismiss();
                 OnCloseListener listener = target.manualListener;
                 if (listener != null) {
                     listener.onClose();

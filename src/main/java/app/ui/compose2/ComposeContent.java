@@ -1,41 +1,35 @@
 package app.ui.compose2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.X1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import java.util.List;
 
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.DataHolder;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import app.mapping.CydeVanRenderer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
 import input.FieldValue;
 import input.Transformations;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
-import lazy.ItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
-import node.ComposeNodeCompanion;
-import node.KeyHashSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
-import node.UiNode;
 import app.ui.theme.TextStyles;
 import palette.ThemeColors;
 import popup.PopupOptions;
@@ -48,6 +42,11 @@ import slots.SlotContent;
 import transform.Transformation;
 import app.ui.util.ComposeHelpers;
 import widgets.SalesLineItemRowKt;
+import androidx.compose.material.RadioButtonColors;
+import androidx.compose.material.RadioButtonDefaults;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable lambda bodies with three parameters, selected by {@code kind}.
@@ -119,213 +118,211 @@ public final class ComposeContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
-                b0_2 padding = (b0_2) arg1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                PaddingValues padding = (PaddingValues) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left the bits under mask 6 unset, they are filled with 4 or 2
-                // from composer.g(padding) before the check below reads them.
+                // from composer.changed(padding) before the check below reads them.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // The else branch needs the bits under mask 19 to equal exactly 18 and
-                // composer.I() to be true. For example, from 16 a false composer.g gives 18, so
+                // composer.getSkipping() to be true. For example, from 16 a false composer.g gives 18, so
                 // the else branch is possible. A true one gives 20, and 20 & 19 = 16, so the
                 // content is built.
-                if ((changed & 19) != 18 || !composer.I()) {
-                    androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 container = m0_2.d(androidx.compose.foundation.layout.b_2.u(base, padding), 1.0f);
-                    composer.c0(-483455358);
-                    MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(
-                            androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 locals = composer.p();
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeCompanion.constructor;
-                    ComposableLambda content = ComposeNodeHelper.materializerOf(container);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier container = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(base, padding), 1.0f);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = ComposeNodeHelper.materializerOf(container);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-                    KeyHashSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
-                    // The key hash is written only when composer.O is set or composer.R() differs
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() is set or composer.rememberedValue() differs
                     // from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    StringHelper.materialize(0, content, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 sectionModifier;
+                    StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier sectionModifier;
                     // With flag false, the section also gets weight 1.0 with fill set. This leaves
                     // room for the divider and save button that only that case adds below.
                     if (flag) {
-                        sectionModifier = m0_2.e(base, 1.0f);
+                        sectionModifier = SizeKt.fillMaxWidth(base, 1.0f);
                     } else {
-                        androidx.compose.ui.m_2 filled = m0_2.e(base, 1.0f);
+                        androidx.compose.ui.Modifier filled = SizeKt.fillMaxWidth(base, 1.0f);
                         if (!(1.0f > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weight = CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE);
-                        sectionModifier = filled.j(new LayoutWeightElement(weight, true));
+                        sectionModifier = filled.then(new LayoutWeightElement(weight, true));
                     }
-                    // first must be a DataHolder whose fourth field is a Z_2 holding a Boolean and
+                    // first must be a DataHolder whose fourth field is a MutableState holding a Boolean and
                     // whose fifth is a CartLineFilter. The Boolean chooses between
                     // RedeemPointSection and r_2.a.
                     DataHolder holder = (DataHolder) first;
-                    if (((Boolean) ((Z_2) holder.fourth).getValue()).booleanValue()) {
-                        composer.c0(1959507460);
+                    if (((Boolean) ((MutableState) holder.fourth).getValue()).booleanValue()) {
+                        composer.startReplaceableGroup(1959507460);
                         // SectionMode follows flag the same way the modifier does, so FILL is
                         // always paired with the unweighted modifier.
                         SharedUi.RedeemPointSection(sectionModifier, (CartLineFilter) holder.fifth,
                                 flag ? SectionMode.FILL : SectionMode.WEIGHTED, (Function0) second, composer, 0, 0);
                     } else {
-                        composer.c0(1960010404);
-                        androidx.compose.foundation.layout.r_2.a(sectionModifier, composer, 0);
+                        composer.startReplaceableGroup(1960010404);
+                        androidx.compose.foundation.layout.BoxKt.Box(sectionModifier, composer, 0);
                     }
-                    composer.t(false);
-                    composer.c0(63229419);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(63229419);
                     // Only when flag is false are the divider and save button added. The button's
                     // click calls third, and the tag btnSaveVoucher identifies it in UI tests.
                     if (!flag) {
-                        BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, m0_2.e(base, 1.0f));
+                        BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, SizeKt.fillMaxWidth(base, 1.0f));
                         ComposeHelpers.ActionButton(ComposeHelpers.withTestTag(
-                                m0_2.e(androidx.compose.foundation.layout.b_2.v(base, 16), 1.0f), "btnSaveVoucher"),
+                                SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_3ABfNKs(base, 16), 1.0f), "btnSaveVoucher"),
                                 null, null, ReportUiHelpers.getStringRes(2131954866, composer), null, 0L, false, null,
                                 (Function0) third, composer, 0, 246);
                     }
                     StringHelper.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                j0_2 row = (j0_2) arg1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                RowScope row = (RowScope) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(row) ? 4 : 2;
+                    changed |= composer.changed(row) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !composer.I()) {
-                    androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                    androidx.compose.ui.m_2 radioModifier = m0_2.l(base, 20);
-                    androidx.compose.material.s0_2 colors = androidx.compose.material.m_2.x(ThemeColors.selected,
-                            ThemeColors.unselected, 0L, composer, 4);
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier radioModifier = ComposeUiJvm.requiredSize_3ABfNKs(base, 20);
+                    RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(ThemeColors.selected,
+                            ThemeColors.unselected, 0L, composer, 0, 4);
                     // flag is the radio button's selected state.
-                    X1_2.a(this.flag, null, radioModifier, false, null, colors, composer, 432, 24);
+                    RadioButtonKt.RadioButton(this.flag, null, radioModifier, false, null, colors, composer, 432, 24);
                     RadioOptionExtras extras = (RadioOptionExtras) first;
                     // changed & 0xE passes on only the bits under 0xE together with the row
                     // receiver.
                     SlotContent.RowSlot(row, extras.rowSlot, composer, changed & 0xE);
-                    composer.c0(-483455358);
-                    MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(
-                            androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 locals = composer.p();
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeCompanion.constructor;
-                    ComposableLambda content = ComposeNodeHelper.materializerOf(base);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = ComposeNodeHelper.materializerOf(base);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
-                    KeyHashSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    StringHelper.materialize(0, content, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.A_2 column = androidx.compose.foundation.layout.A_2.a;
+                    StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // second is the heading and third the caption, with columnSlot drawn between
                     // them. Both must be Strings.
-                    o3_2.b((String) second, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text((String) second, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, TextStyles.heading, composer, 0, 0, 65530);
                     SlotContent.ColumnSlot(column, extras.columnSlot, composer, 6);
-                    o3_2.b((String) third, null, ThemeColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text((String) third, null, ThemeColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     StringHelper.endGroups(composer, false, true, false, false);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope scope = (ItemScope) arg1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                LazyItemScope scope = (LazyItemScope) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Only mask 17 is checked, because no bits are filled for the scope here. For
-                // example, 16 with composer.I() true takes the else branch, while 17 always
+                // example, 16 with composer.getSkipping() true takes the else branch, while 17 always
                 // renders.
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SalesLineItemRowKt.SalesLineItemRow((SalesLineItem) first, (Function0) second, null, 0L,
                             this.flag, (Function1) third, composer, 0, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function2 label = (Function2) arg1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(label, "it");
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(label) ? 4 : 2;
+                    changed |= composer.changedInstance(label) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !composer.I()) {
-                    W2_2 defaults = W2_2.a;
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                     // Only the plain text of the field value reaches c. label comes from invoke's
                     // first argument, and flag is passed as c's third argument.
                     String text = ((FieldValue) first).annotatedString.text;
                     Transformation transformation = Transformations.NONE;
-                    c0_2 contentPadding = new c0_2(16, 16, 16, 8);
+                    PaddingValues contentPadding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 16, 16, 8);
                     defaults.c(text, label, this.flag, true, transformation, (InteractionSource) second, false,
                             (Function2) third, null, null, null, null, contentPadding, composer,
                             changed << 3 & 0x70 | 0x36c00, 3072, 3904);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.y_2 scope = (androidx.compose.foundation.layout.y_2) arg1;
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !composer.I()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // The popup exists only while flag is true. second is used both as the popup's
                     // dismiss callback and inside the list content.
                     if (this.flag) {
-                        Popups.Popup(androidx.compose.ui.a_2.H, 0L, (Function0) second, new PopupOptions(62, true, false),
-                                ComposableLambdas.composableLambda(composer, -1608794271,
+                        Popups.Popup(androidx.compose.ui.Alignment.Companion.getTopStart(), 0L, (Function0) second, new PopupOptions(62, true, false),
+                                ComposableLambdaKt.composableLambda(composer, -1608794271, true,
                                         new BoxListContent(scope, (List) first, (Function1) third, (Function0) second, 11)),
                                 composer, 27654, 2);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

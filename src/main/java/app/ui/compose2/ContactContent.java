@@ -1,8 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.runtime.M_2;
-
+import androidx.compose.foundation.ScrollState;
 import app.bliss.model.BlissChannel;
 import app.composeutil.HashUtils;
 import app.debug.actions.ScreenFactory;
@@ -14,9 +12,14 @@ import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /// Composable content lambdas with sample data, chosen by [value].
-public final class ContactContent implements Ru.n_2 {
+public final class ContactContent implements Function2 {
    /**
     * The instances differ only in value, which picks the branch in u.
     */
@@ -32,63 +35,63 @@ public final class ContactContent implements Ru.n_2 {
    }
 
    @Override
-   public final Object u(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.value) {
          case 0: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-            // When (changed & 3) equals 2 and composer.I() holds, W() is called instead of
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            // When (changed & 3) equals 2 and composer.getSkipping() holds, W() is called instead of
             // drawing.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                BlissChannel channel = BlissChannel.WHATSAPP;
                // A new ItemKeyMapper(8) is made only when R() returns the j_2.a marker, and is
                // then stored with n0. Otherwise the value from R() is reused, so onChange keeps
                // one instance across passes.
-               composer.c0(1980142221);
-               Object value = composer.R();
-               if (value == androidx.compose.runtime.j_2.a) {
+               composer.startReplaceableGroup(1980142221);
+               Object value = composer.rememberedValue();
+               if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   value = new ItemKeyMapper(8);
-                  composer.n0(value);
+                  composer.updateRememberedValue(value);
                }
 
-               Ru.k_2 onChange = (Ru.k_2)value;
-               composer.t(false);
+               Function1 onChange = (Function1)value;
+               composer.endReplaceableGroup();
                com.google.common.util.concurrent.l.s(false, channel, onChange, composer, 438);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
+               ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                SalesCustomerDomain.Companion.getClass();
                // Sample customer built from an empty one, with only a demo name and number given.
                SalesCustomerDomain customer = SalesCustomerDomain.copy(CustomerModelFactory.createEmptyCustomer(), "Demo Customer", null, "0800000000000", null, null, null, null, 262123);
                BlissChannel channel = BlissChannel.WHATSAPP;
-               composer.c0(700297583);
-               Object value = composer.R();
-               if (value == androidx.compose.runtime.j_2.a) {
+               composer.startReplaceableGroup(700297583);
+               Object value = composer.rememberedValue();
+               if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   // Same store-once pattern as case 0, with its own group key and
                   // ItemKeyMapper(9).
                   value = new ItemKeyMapper(9);
-                  composer.n0(value);
+                  composer.updateRememberedValue(value);
                }
 
-               Ru.k_2 onChange = (Ru.k_2)value;
-               composer.t(false);
+               Function1 onChange = (Function1)value;
+               composer.endReplaceableGroup();
                com.google.common.util.concurrent.l.b(null, customer, scrollState, false, channel, onChange, composer, 224256, 1);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                BooleanState state = BooleanState.SECONDARY;
                DispatchHolder holder = new DispatchHolder(2);
@@ -96,93 +99,93 @@ public final class ContactContent implements Ru.n_2 {
                // actions.
                DateTime now = DateTime.now();
                BigDecimal amount = BigDecimal.ONE;
-               Su.k_2.e(amount, "ONE");
+               Intrinsics.checkNotNullExpressionValue(amount, "ONE");
                // Four separate ScreenFactory(12, false) actions, each stored under its own key.
                // Each slot keeps its own instance even though all four are built alike.
-               composer.c0(-335744243);
-               Object first = composer.R();
-               M_2 empty = androidx.compose.runtime.j_2.a;
+               composer.startReplaceableGroup(-335744243);
+               Object first = composer.rememberedValue();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (first == empty) {
                   first = new ScreenFactory(12, false);
-                  composer.n0(first);
+                  composer.updateRememberedValue(first);
                }
 
-               Ru.a_2 firstAction = (Ru.a_2)first;
+               Function0 firstAction = (Function0)first;
                // rememberedInGroup reads the slot for this key; the same j_2.a check decides
                // whether to create and store a new action.
                Object second = HashUtils.rememberedInGroup(-335741555, composer, false);
                if (second == empty) {
                   second = new ScreenFactory(12, false);
-                  composer.n0(second);
+                  composer.updateRememberedValue(second);
                }
 
-               Ru.a_2 secondAction = (Ru.a_2)second;
+               Function0 secondAction = (Function0)second;
                Object third = HashUtils.rememberedInGroup(-335743123, composer, false);
                if (third == empty) {
                   third = new ScreenFactory(12, false);
-                  composer.n0(third);
+                  composer.updateRememberedValue(third);
                }
 
-               Ru.a_2 thirdAction = (Ru.a_2)third;
+               Function0 thirdAction = (Function0)third;
                Object fourth = HashUtils.rememberedInGroup(-335740115, composer, false);
                if (fourth == empty) {
                   fourth = new ScreenFactory(12, false);
-                  composer.n0(fourth);
+                  composer.updateRememberedValue(fourth);
                }
 
-               Ru.a_2 fourthAction = (Ru.a_2)fourth;
-               composer.t(false);
+               Function0 fourthAction = (Function0)fourth;
+               composer.endReplaceableGroup();
                PosComposeKt.AuthorizationPanel(state, holder, now, amount, true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 920346630, 6);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
          // Same panel as case 2, but PRIMARY, and stored under its own group keys.
          default: {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                BooleanState state = BooleanState.PRIMARY;
                DispatchHolder holder = new DispatchHolder(2);
                DateTime now = DateTime.now();
                BigDecimal amount = BigDecimal.ONE;
-               Su.k_2.e(amount, "ONE");
-               composer.c0(-1615582257);
-               Object first = composer.R();
-               M_2 empty = androidx.compose.runtime.j_2.a;
+               Intrinsics.checkNotNullExpressionValue(amount, "ONE");
+               composer.startReplaceableGroup(-1615582257);
+               Object first = composer.rememberedValue();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (first == empty) {
                   first = new ScreenFactory(12, false);
-                  composer.n0(first);
+                  composer.updateRememberedValue(first);
                }
 
-               Ru.a_2 firstAction = (Ru.a_2)first;
+               Function0 firstAction = (Function0)first;
                Object second = HashUtils.rememberedInGroup(-1615579569, composer, false);
                if (second == empty) {
                   second = new ScreenFactory(12, false);
-                  composer.n0(second);
+                  composer.updateRememberedValue(second);
                }
 
-               Ru.a_2 secondAction = (Ru.a_2)second;
+               Function0 secondAction = (Function0)second;
                Object third = HashUtils.rememberedInGroup(-1615581137, composer, false);
                if (third == empty) {
                   third = new ScreenFactory(12, false);
-                  composer.n0(third);
+                  composer.updateRememberedValue(third);
                }
 
-               Ru.a_2 thirdAction = (Ru.a_2)third;
+               Function0 thirdAction = (Function0)third;
                Object fourth = HashUtils.rememberedInGroup(-1615578129, composer, false);
                if (fourth == empty) {
                   fourth = new ScreenFactory(12, false);
-                  composer.n0(fourth);
+                  composer.updateRememberedValue(fourth);
                }
 
-               Ru.a_2 fourthAction = (Ru.a_2)fourth;
-               composer.t(false);
+               Function0 fourthAction = (Function0)fourth;
+               composer.endReplaceableGroup();
                PosComposeKt.AuthorizationPanel(state, holder, now, amount, true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 920346630, 6);
             }
 
-            return Fu.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,16 +2,16 @@ package app.ui.compose2;
 
 import app.dispatch5.DispatchHolder;
 import coroutine.Continuation;
-import coroutines3.ContinuationImpl;
-import functions.Function0;
-import tx.DateTime;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Holds the suspended state of runCountdown between resumptions.
  */
 public final class CountdownContinuation extends ContinuationImpl {
     public DispatchHolder viewModel;
-    public DateTime dateTime;
+    public ZonedDateTime dateTime;
     public Function0 onCountdownFinished;
     public Object result;
     public int label;

@@ -35,21 +35,26 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three objects and two ints for one of many composable calls. caseId picks the call, and
  * each case casts the objects to the types that call expects. A caseId paired with the wrong
  * objects therefore fails with ClassCastException when u runs, not when the lambda is constructed.
  */
-public final class DispatchLambda implements Ru.n_2 {
+public final class DispatchLambda implements Function2 {
 
     public final int caseId;
     public final int firstInt;
@@ -60,9 +65,9 @@ public final class DispatchLambda implements Ru.n_2 {
 
     /**
      * Arguments come in a different order than in the second constructor, but both fill the same
-     * fields. Through this one, third must be a Ru.a_2.
+     * fields. Through this one, third must be a Function0.
      */
-    public DispatchLambda(int firstInt, Object first, Object second, Ru.a_2 third, int secondInt, int caseId) {
+    public DispatchLambda(int firstInt, Object first, Object second, Function0 third, int secondInt, int caseId) {
         this.caseId = caseId;
         this.firstInt = firstInt;
         this.first = first;
@@ -72,13 +77,13 @@ public final class DispatchLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // changedArg is unboxed below and its value discarded, yet a null or non-Integer argument
         // still throws there.
-        o composer = (o) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int firstNumber = this.firstInt;
         int secondNumber = this.secondInt;
@@ -87,94 +92,94 @@ public final class DispatchLambda implements Ru.n_2 {
         // last. Bit 1 is always set before the value goes through p_2.b0.
         switch (this.caseId) {
             case 0:
-                int flags = p_2.b0(secondNumber | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
                 CartLineFilter cartLineFilter = (CartLineFilter) firstValue;
                 BlissVoucherListDimen dimen = (BlissVoucherListDimen) secondValue;
                 BlissVoucherModel blissVoucherModel = (BlissVoucherModel) thirdValue;
                 // Same value as firstNumber.
                 int index = this.firstInt;
                 ConfirmAccessScreenKt.VoucherItem(cartLineFilter, dimen, blissVoucherModel, index, composer, flags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                app.dispatch3.AppUtils.ShiftItemRow(firstNumber, (ShiftReportConfig) firstValue, (TicketReportShiftItemResponse) secondValue, (Ru.a_2) thirdValue, composer, p_2.b0(secondNumber | 1));
-                return Fu.n_2.a;
+                app.dispatch3.AppUtils.ShiftItemRow(firstNumber, (ShiftReportConfig) firstValue, (TicketReportShiftItemResponse) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1));
+                return Unit.INSTANCE;
             case 2:
-                com.bumptech.glide.e.m((m_2) firstValue, (HeaderItem) secondValue, (Ru.a_2) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                com.bumptech.glide.e.m((Modifier) firstValue, (HeaderItem) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 3:
-                int flags2 = p_2.b0(firstNumber | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1);
                 CommandRenderer commandRenderer = (CommandRenderer) firstValue;
-                commandRenderer.renderCommand((m_2) secondValue, (CommandSpec) thirdValue, composer, flags2, secondNumber);
-                return Fu.n_2.a;
+                commandRenderer.renderCommand((Modifier) secondValue, (CommandSpec) thirdValue, composer, flags2, secondNumber);
+                return Unit.INSTANCE;
             case 4:
-                int flags3 = p_2.b0(firstNumber | 1);
-                SharedUi.BusinessTypeOptions((m_2) firstValue, (BusinessTypeDimen) secondValue, (Ru.k_2) thirdValue, composer, flags3, secondNumber);
-                return Fu.n_2.a;
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1);
+                SharedUi.BusinessTypeOptions((Modifier) firstValue, (BusinessTypeDimen) secondValue, (Function1) thirdValue, composer, flags3, secondNumber);
+                return Unit.INSTANCE;
             case 5:
-                AppHelpersKt.ModifierOptionsList((List) firstValue, (String) secondValue, (m_2) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                AppHelpersKt.ModifierOptionsList((List) firstValue, (String) secondValue, (Modifier) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 6:
-                com.bumptech.glide.f.t((A_2) firstValue, (String) secondValue, (Ru.n_2) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                com.bumptech.glide.f.t((ColumnScope) firstValue, (String) secondValue, (Function2) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 7:
-                TicketUtils.SerialNumberSection((m_2) firstValue, (SerialNumberList) secondValue, (String) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                TicketUtils.SerialNumberSection((Modifier) firstValue, (SerialNumberList) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 8:
-                com.bumptech.glide.e.f((TableFilter) firstValue, (TimeMode) secondValue, (Ru.n_2) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                com.bumptech.glide.e.f((TableFilter) firstValue, (TimeMode) secondValue, (Function2) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 9:
-                int flags4 = p_2.b0(firstNumber | 1);
-                m_2 modifier = (m_2) firstValue;
-                Ru.k_2 firstCallback = (Ru.k_2) secondValue;
-                Ru.k_2 secondCallback = (Ru.k_2) thirdValue;
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1);
+                Modifier modifier = (Modifier) firstValue;
+                Function1 firstCallback = (Function1) secondValue;
+                Function1 secondCallback = (Function1) thirdValue;
                 // Argument order differs from the other cases: both ints lead and the modifier
                 // comes last.
                 ComposeUtils.CallbackPanel(flags4, secondNumber, firstCallback, secondCallback, composer, modifier);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 10:
-                ComposeScreens.PromoRequirementCard((m_2) firstValue, (SalesPromoRequirement) secondValue, (Long) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                ComposeScreens.PromoRequirementCard((Modifier) firstValue, (SalesPromoRequirement) secondValue, (Long) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 11:
-                BillScreens.BillScreenContent((m_2) firstValue, (Ru.k_2) secondValue, (Ru.o) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                BillScreens.BillScreenContent((Modifier) firstValue, (Function1) secondValue, (Function3) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 12:
-                int flags5 = p_2.b0(secondNumber | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
                 ItemGroupState itemGroupState = (ItemGroupState) firstValue;
-                Ru.k_2 callback = (Ru.k_2) thirdValue;
+                Function1 callback = (Function1) thirdValue;
                 ComposeUtils.ItemGroupBox(itemGroupState, (ExpandableBox) secondValue, callback, firstNumber, composer, flags5);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 13:
-                BillScreens.ResendExportScreen((m_2) firstValue, (ResendExportUiState) secondValue, (Ru.a_2) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                BillScreens.ResendExportScreen((Modifier) firstValue, (ResendExportUiState) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 14:
-                AppUtils.CategoryNameField((m_2) firstValue, (SelectableCategory) secondValue, (NameFieldStyle) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                AppUtils.CategoryNameField((Modifier) firstValue, (SelectableCategory) secondValue, (NameFieldStyle) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 15:
-                ExpenseDetailUiKt.BitmapPreview((m_2) firstValue, (Bitmap) secondValue, (Ru.a_2) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                ExpenseDetailUiKt.BitmapPreview((Modifier) firstValue, (Bitmap) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 16:
-                CommonUtils.ElapsedTimerText((m_2) firstValue, (ElapsedTimer) secondValue, (String) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                CommonUtils.ElapsedTimerText((Modifier) firstValue, (ElapsedTimer) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 17:
-                PosUtils.StyledContainer((m_2) firstValue, (w5.a_2) secondValue, (Ru.o) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                PosUtils.StyledContainer((Modifier) firstValue, (w5.a_2) secondValue, (Function3) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 18:
-                int flags6 = p_2.b0(secondNumber | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
                 ProductReturnLine productReturnLine = (ProductReturnLine) firstValue;
-                Ru.k_2 callback2 = (Ru.k_2) thirdValue;
+                Function1 callback2 = (Function1) thirdValue;
                 UiHelpers.ProductReturnLineBox(productReturnLine, (ExpandableBox) secondValue, callback2, firstNumber, composer, flags6);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 19:
-                ComposeHelpers.ActionDialog((Ru.a_2) firstValue, (Ru.a_2) secondValue, (String) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                ComposeHelpers.ActionDialog((Function0) firstValue, (Function0) secondValue, (String) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             case 20:
-                ComposeScreens.RemoteFetchContent((m_2) firstValue, (RemoteFetcher) secondValue, (Ru.k_2) thirdValue, composer, p_2.b0(firstNumber | 1), secondNumber);
-                return Fu.n_2.a;
+                ComposeScreens.RemoteFetchContent((Modifier) firstValue, (RemoteFetcher) secondValue, (Function1) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);
+                return Unit.INSTANCE;
             // Any caseId outside 0 to 20, including a negative one, lands here.
             default:
-                int flags7 = p_2.b0(secondNumber | 1);
-                PrinterItemComposables.PrinterItemActions(firstNumber, (Ru.a_2) firstValue, (Ru.a_2) secondValue, (Ru.a_2) thirdValue, composer, flags7);
-                return Fu.n_2.a;
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
+                PrinterItemComposables.PrinterItemActions(firstNumber, (Function0) firstValue, (Function0) secondValue, (Function0) thirdValue, composer, flags7);
+                return Unit.INSTANCE;
         }
     }
 

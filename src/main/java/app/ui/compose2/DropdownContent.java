@@ -1,24 +1,26 @@
 package app.ui.compose2;
 
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-import app.collections.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.util.ComposeHelpers;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.StringHelper;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menus.MenuSingletons;
-import node.ComposeLayoutKeys;
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AndroidMenu_androidKt;
 
 /**
  * Dropdown content selected by kind. Kind 0 draws the item tagged "btnManualAuthorize"; every
@@ -27,9 +29,9 @@ import node.ComposeNodeSetter;
 public final class DropdownContent implements Function3 {
     public final int kind;
     public final Function0 action;
-    public final Q_2 state;
+    public final MutableState state;
 
-    public DropdownContent(Function0 action, Q_2 state, int kind) {
+    public DropdownContent(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -38,91 +40,91 @@ public final class DropdownContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        androidx.compose.foundation.layout.A_2 scope = (androidx.compose.foundation.layout.A_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The scope receiver must be non-null; otherwise this throws with
                 // "$this$ConfigurableDropdown" in the message.
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfigurableDropdown");
                 // The body is skipped only when bit 4 of changed is set and bit 0 is clear, for
-                // example 16 but not 17, and composer.I() also returns true.
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                // example 16 but not 17, and composer.getSkipping() also returns true.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 modifier = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "btnManualAuthorize");
+                    androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "btnManualAuthorize");
                     // Only kind 0 passes explicit padding; the other branch passes null for it.
-                    c0_2 padding = new c0_2(16, 12, 16, 12);
-                    composer.c0(-491494372);
+                    PaddingValues padding = ComposeUiJvm.PaddingValues_a9UjIt4(16, 12, 16, 12);
+                    composer.startReplaceableGroup(-491494372);
                     Function0 callback = this.action;
-                    boolean callbackChanged = composer.g(callback);
-                    Object remembered = composer.R();
+                    boolean callbackChanged = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when the callback changed or the stored
                     // value is j_2.a. Otherwise the same StateAction instance is reused across
                     // recompositions.
-                    if (callbackChanged || remembered == androidx.compose.runtime.j_2.a) {
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 0 runs the callback first and then sets the state to false.
                         remembered = new StateAction(callback, this.state, 0);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.t(false);
-                    androidx.compose.material.m_2.f(onClick, modifier, false, padding, null, ComposableSingletons.thirdItemLambda, composer, 199680, 20);
+                    composer.endReplaceableGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, false, padding, null, ComposableSingletons.thirdItemLambda, composer, 199680, 20);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ConfigurableDropdown");
-                if ((changed & 17) == 16 && composer.I()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row layout holding the menu item
-                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-                    composer.c0(693286680);
-                    MeasurePolicy measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                    composer.c0(-1323940314);
-                    int keyHash = composer.P;
-                    d0_2 localMap = composer.p();
-                    ComposeNode.companion.getClass();
-                    ComposeNodeCompanion nodeFactory = ComposeLayoutKeys.nodeFactory;
-                    ComposableLambda content = ComposeNodeHelper.materialize(companion);
-                    // throw null raises a NullPointerException if p_2.J() returns normally.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeCompanion nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = ComposeNodeHelper.materialize(companion);
+                    // throw null raises a NullPointerException if ComposablesKt.invalidApplier() returns normally.
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setLocalMap, composer, localMap);
-                    ComposeNodeSetter keyHashSetter = ComposeLayoutKeys.setKeyHash;
-                    // The key hash is written only when composer.O is set or the stored value
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    StringHelper.applyModifierContent(0, content, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 modifier = ComposeHelpers.withTestTag(companion, "menuChangeCashOpen");
-                    composer.c0(155450677);
+                    StringHelper.applyModifierContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(companion, "menuChangeCashOpen");
+                    composer.startReplaceableGroup(155450677);
                     Function0 callback = this.action;
-                    boolean callbackChanged = composer.g(callback);
-                    Object remembered = composer.R();
-                    if (callbackChanged || remembered == androidx.compose.runtime.j_2.a) {
+                    boolean callbackChanged = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 10 sets the state to false before the callback runs, so the
                         // callback already sees false.
                         remembered = new StateAction(callback, this.state, 10);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.t(false);
-                    androidx.compose.material.m_2.f(onClick, modifier, false, null, null, MenuSingletons.menuItemLambda, composer, 196608, 28);
+                    composer.endReplaceableGroup();
+                    AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, false, null, null, MenuSingletons.menuItemLambda, composer, 196608, 28);
                     // Closes the groups opened for the row above. It must stay after the menu item
                     // so the item is placed inside the row.
                     StringHelper.closeRowGroups(composer, false, true, false, false);

@@ -3,22 +3,24 @@ package app.ui.compose2;
 import app.ui.util.ComposeUtils;
 import xr.SharedUi;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 and 1 pick the two SharedUi sections. Any other value renders
  * ComposeUtils.EmptyContent.
  */
-public final class ModifierIntLambda implements Ru.n_2 {
+public final class ModifierIntLambda implements Function2 {
 
     public final int caseId;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ModifierIntLambda(m_2 modifier, int changed, int defaults, int caseId) {
+    public ModifierIntLambda(Modifier modifier, int changed, int defaults, int caseId) {
         this.caseId = caseId;
         this.modifier = modifier;
         this.changed = changed;
@@ -26,10 +28,10 @@ public final class ModifierIntLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selected = this.caseId;
-        m_2 modifier = this.modifier;
-        o composer = (o) composerArg;
+        Modifier modifier = this.modifier;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg above is unboxed and discarded, but a null or non-Integer value throws before
         // any content is drawn.
@@ -37,14 +39,14 @@ public final class ModifierIntLambda implements Ru.n_2 {
         int changedFlags = this.changed;
         switch (selected) {
             case 0:
-                SharedUi.PrimarySection(modifier, composer, p_2.b0(changedFlags | 1), defaultFlags);
-                return Fu.n_2.a;
+                SharedUi.PrimarySection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return Unit.INSTANCE;
             case 1:
-                SharedUi.SecondarySection(modifier, composer, p_2.b0(changedFlags | 1), defaultFlags);
-                return Fu.n_2.a;
+                SharedUi.SecondarySection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return Unit.INSTANCE;
             default:
-                ComposeUtils.EmptyContent(modifier, composer, p_2.b0(changedFlags | 1), defaultFlags);
-                return Fu.n_2.a;
+                ComposeUtils.EmptyContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,8 @@
 package app.ui.compose2;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.attachments.TitanDimen;
 import app.form.ActionRunner;
 import app.ui.report.ReportUiHelpers;
@@ -20,6 +16,13 @@ import click.DebouncedClick;
 import colors.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import helpers.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Builds the OTP column inside the given padding values. Ping alone decides whether the
@@ -27,18 +30,18 @@ import helpers.StringHelper;
  * and the names on the two sides differ; for example, view is stored in HmsBarcode and
  * onOtpChanged in barcodeScanManager.
  */
-public final class OtpInputContent implements Ru.o {
-    public final Ru.a_2 localLogger;
+public final class OtpInputContent implements Function3 {
+    public final Function0 localLogger;
     public final String HmsBarcode;
     public final int cameraHelper;
     public final boolean logger;
     public final boolean Ping;
     public final String remoteConfig;
-    public final Ru.k_2 LocalLogger;
+    public final Function1 LocalLogger;
     public final BlissChannel CameraHelper;
-    public final Ru.a_2 barcodeScanManager;
+    public final Function0 barcodeScanManager;
 
-    public OtpInputContent(Ru.a_2 otherChannelLabel, String view, int function, boolean resendFailed, boolean additionalContent, String onResendClick, Ru.k_2 resendEnabled, BlissChannel toolbar, Ru.a_2 onOtpChanged) {
+    public OtpInputContent(Function0 otherChannelLabel, String view, int function, boolean resendFailed, boolean additionalContent, String onResendClick, Function1 resendEnabled, BlissChannel toolbar, Function0 onOtpChanged) {
         this.localLogger = otherChannelLabel;
         this.HmsBarcode = view;
         this.cameraHelper = function;
@@ -55,9 +58,9 @@ public final class OtpInputContent implements Ru.o {
      * fails with a ClassCastException before anything is built.
      */
     @Override
-    public final Object l(Object arg1, Object arg2, Object arg3) {
-        b0_2 paddingValues = (b0_2) arg1;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        PaddingValues paddingValues = (PaddingValues) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int bitmap = ((Number) arg3).intValue();
         int i;
         // When bits 2 and 4 of arg3 (mask 6) are both clear, one is filled in from g: 4 when it
@@ -65,61 +68,61 @@ public final class OtpInputContent implements Ru.o {
         // and 18 & 19 = 18, so the body may exit below. With g true it gives 20, and 20 & 19 = 16,
         // so the body always runs.
         if ((bitmap & 6) == 0) {
-            i = bitmap | (composer.g(paddingValues) ? 4 : 2);
+            i = bitmap | (composer.changed(paddingValues) ? 4 : 2);
         } else {
             i = bitmap;
         }
-        if ((i & 19) == 18 && composer.I()) {
-            composer.W();
-            return Fu.n_2.a;
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         // Content is inset by paddingValues first and then by f6 (16). f6 also sizes the spacers
         // below.
-        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(base, 1.0F), paddingValues);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(base, 1.0F), paddingValues);
         float f6 = 16;
-        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.x(paddedModifier, f6, 0.0F, 2);
-        composer.c0(-483455358);
-        u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                androidx.compose.ui.a_2.T, composer);
-        composer.c0(-1323940314);
-        int keyHash = composer.P;
-        d0_2 localMap = composer.p();
-        w0.n_2 nodeConstructor = w0.i_2.b;
-        Y.c_2 content = u0.X_2.k(columnModifier);
-        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-            androidx.compose.runtime.p_2.J();
+        androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(paddedModifier, f6, 0.0F, 2, null);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.f0();
-        if (composer.O) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-        w0.h_2 setter = w0.i_2.i;
-        if (composer.O || !Su.k_2.a(composer.R(), keyHash)) {
+        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringHelper.applyKeyHash(keyHash, composer, keyHash, setter);
         }
-        StringHelper.materializeContent(0, content, new s0_2(composer), composer, 2058660585);
+        StringHelper.materializeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
         SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
-        androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
         TitanDimen fieldSize = TitanDimen.SMALL;
         // ActionRunner around localLogger is rebuilt only when g returns true for it or the slot
         // holds empty. The debounced click given to OtpInput comes from this stored instance.
-        composer.c0(371901607);
-        Ru.a_2 clickHandler = this.localLogger;
-        boolean changed = composer.g(clickHandler);
-        Object rememberedValue = composer.R();
-        M_2 empty = androidx.compose.runtime.j_2.a;
+        composer.startReplaceableGroup(371901607);
+        Function0 clickHandler = this.localLogger;
+        boolean changed = composer.changed(clickHandler);
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new ActionRunner(clickHandler, 26);
-            composer.n0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        Ru.a_2 rememberedAction = (Ru.a_2) rememberedValue;
-        composer.t(false);
+        Function0 rememberedAction = (Function0) rememberedValue;
+        composer.endReplaceableGroup();
         DebouncedClick debouncedClick = ComposeHelpers.rememberDebouncedClick(0L, rememberedAction, composer, 0, 1);
         // OtpInput always gets false in the fifth position and fieldSize SMALL. HmsBarcode,
         // cameraHelper, logger, Ping, remoteConfig and LocalLogger pass through unchanged.
@@ -128,15 +131,15 @@ public final class OtpInputContent implements Ru.o {
         SideSheetEdgeHelper.ItemSpacer(f6, composer, 6);
         // This group is opened whether Ping is true or false. The closing calls after the if run
         // on both paths, so the group count stays the same either way.
-        composer.c0(371905409);
+        composer.startReplaceableGroup(371905409);
         if (this.Ping) {
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             SideSheetEdgeHelper.ItemSpacer(f6, composer, 6);
-            androidx.compose.ui.m_2 messageModifier = ComposeHelpers.withTestTag(base, "useOtherMethodMessage");
+            androidx.compose.ui.Modifier messageModifier = ComposeHelpers.withTestTag(base, "useOtherMethodMessage");
             String stringRes = ReportUiHelpers.getStringRes(2131952350, composer);
             long messageColor = ThemeColors.colorTextSecondary(composer);
-            E0.B_2 messageStyle = TextStyles.caption;
-            o3_2.b(stringRes, messageModifier, messageColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false,
+            androidx.compose.ui.text.TextStyle messageStyle = TextStyles.caption;
+            TextKt.Text(stringRes, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false,
                     0, 0, null, messageStyle, composer, 0, 0, 65016);
             SideSheetEdgeHelper.ItemSpacer(f6, composer, 6);
             // CameraHelper must not be null when Ping is true. The WHATSAPP comparison accepts
@@ -144,27 +147,27 @@ public final class OtpInputContent implements Ru.o {
             BlissChannel blissChannel = this.CameraHelper;
             // WhatsApp gets its own icon, every other channel the generic one
             int iconRes = blissChannel == BlissChannel.WHATSAPP ? 2131231740 : 2131231712;
-            androidx.compose.ui.m_2 channelModifier = ComposeHelpers.withTestTag(base, "otpOtherChannelValue");
-            l0.c_2 channelIcon = ConfirmAccessScreenKt.loadVectorResource(iconRes, composer);
+            androidx.compose.ui.Modifier channelModifier = ComposeHelpers.withTestTag(base, "otpOtherChannelValue");
+            androidx.compose.ui.graphics.painter.Painter channelIcon = ConfirmAccessScreenKt.loadVectorResource(iconRes, composer);
             String channelAlias = blissChannel.getAlias();
             String actionLabel = ReportUiHelpers.getStringRes(2131952285, composer);
             // barcodeScanManager is wrapped the same way as localLogger and is checked against the
             // same empty value read above. It drives the click of the other-channel row.
-            composer.c0(371938702);
-            Ru.a_2 channelHandler = this.barcodeScanManager;
-            boolean channelChanged = composer.g(channelHandler);
-            Object channelRemembered = composer.R();
+            composer.startReplaceableGroup(371938702);
+            Function0 channelHandler = this.barcodeScanManager;
+            boolean channelChanged = composer.changed(channelHandler);
+            Object channelRemembered = composer.rememberedValue();
             if (channelChanged || channelRemembered == empty) {
                 channelRemembered = new ActionRunner(channelHandler, 27);
-                composer.n0(channelRemembered);
+                composer.updateRememberedValue(channelRemembered);
             }
-            Ru.a_2 channelAction = (Ru.a_2) channelRemembered;
-            composer.t(false);
+            Function0 channelAction = (Function0) channelRemembered;
+            composer.endReplaceableGroup();
             com.google.common.util.concurrent.l.r(channelModifier, channelIcon, channelAlias, actionLabel, true, false, null,
                     ComposeHelpers.rememberDebouncedClick(0L, channelAction, composer, 0, 1), composer, 221184, 64);
         }
         StringHelper.endNodeGroups(composer, false, false, true, false);
-        composer.t(false);
-        return Fu.n_2.a;
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.foundation.H0_2;
+import androidx.compose.foundation.ScrollState;
 
 import com.velsalia.mobile.data.domain.StaffModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
@@ -13,14 +13,14 @@ import java.util.List;
 
 import app.printer.ui.CommonUtils;
 import components.ReservePanels;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import display.DisplayConfig;
 import filters.FilterOption;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.confirm.NoteComponents;
 import outlet.OutletCancelledProductDetailScreenKt;
 import panel.PanelState;
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
      * Used for kinds 0, 2, 4 and 7, which have no typed constructor. fifth must be a FunctionBase
      * here, so kind 9, whose fifth is a String, needs its own constructor.
      */
-    public ScreenContent(androidx.compose.ui.m_2 modifier, Object second, Object third, boolean enabled, Object fourth,
+    public ScreenContent(androidx.compose.ui.Modifier modifier, Object second, Object third, boolean enabled, Object fourth,
             FunctionBase fifth, int changed, int changedDefault, int kind) {
         this.kind = kind;
         this.first = modifier;
@@ -71,38 +71,38 @@ public final class ScreenContent implements Function2 {
         // Every branch discards arg2's value, but a non-Integer arg2 still makes the cast throw.
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Each branch sets the low bit of a copy of changed before passing it on. The
                 // field itself and changedDefault are passed unchanged.
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
-                com.google.common.util.concurrent.l.b((androidx.compose.ui.m_2) first, (StaffModel) second,
-                        (H0_2) third, enabled, (FilterOption) fourth, (Function1) fifth, composer, updated,
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                com.google.common.util.concurrent.l.b((androidx.compose.ui.Modifier) first, (StaffModel) second,
+                        (ScrollState) third, enabled, (FilterOption) fourth, (Function1) fifth, composer, updated,
                         changedDefault);
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // The argument order differs from field order: second, the text, comes before
                 // first, the modifier.
-                NoteComponents.NoteTextField((String) second, (androidx.compose.ui.m_2) first, (Function1) fifth,
+                NoteComponents.NoteTextField((String) second, (androidx.compose.ui.Modifier) first, (Function1) fifth,
                         (String) third, enabled, (Function0) fourth, composer, updated, changedDefault);
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
-                com.bumptech.glide.g.l((androidx.compose.ui.m_2) first, (PanelState) second, (Function2) third,
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                com.bumptech.glide.g.l((androidx.compose.ui.Modifier) first, (PanelState) second, (Function2) third,
                         enabled, (Function0) fourth, (Function0) fifth, composer, updated, changedDefault);
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // fifth is passed before third, so onFirstEvent keeps its place ahead of
                 // onSecondEvent.
                 OutletCancelledProductDetailScreenKt.OutletCancelledProductDetailScreen((DisplayConfig) first, enabled,
@@ -111,28 +111,28 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
-                SelectionItems.RadioOption((androidx.compose.ui.m_2) first, (String) second, (String) third, enabled,
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                SelectionItems.RadioOption((androidx.compose.ui.Modifier) first, (String) second, (String) third, enabled,
                         (RadioOptionExtras) fourth, (Function0) fifth, composer, updated, changedDefault);
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // second is the area list and third the selected entry. fifth is the selection
                 // callback and fourth the dismiss callback.
-                SelectionItems.TableAreaPicker((androidx.compose.ui.m_2) first, enabled, (List) second,
+                SelectionItems.TableAreaPicker((androidx.compose.ui.Modifier) first, enabled, (List) second,
                         (TableAreaEntry) third, (Function1) fifth, (Function0) fourth, composer, updated,
                         changedDefault);
                 return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // fifth is passed before fourth, so onFirstChange precedes onSecondChange.
                 ReservePanels.ReserveStatusPanel((ReservationInfo) first, (ReserveStatusRequestType) second,
                         (Function0) third, (Function1) fifth, (Function1) fourth, enabled, composer, updated,
@@ -140,29 +140,29 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
-                SalesTypeSelectorKt.SalesTypeSelector((androidx.compose.ui.m_2) first, (androidx.compose.ui.m_2) second,
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                SalesTypeSelectorKt.SalesTypeSelector((androidx.compose.ui.Modifier) first, (androidx.compose.ui.Modifier) second,
                         (List) third, enabled, (SalesTypeModel) fourth, (Function1) fifth, composer, updated,
                         changedDefault);
                 return Unit.INSTANCE;
             }
             case 8: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
-                CommonUtils.TopBar((androidx.compose.ui.m_2) first, (String) second, (TopBarState) third,
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                CommonUtils.TopBar((androidx.compose.ui.Modifier) first, (String) second, (TopBarState) third,
                         (Function0) fourth, enabled, (Function3) fifth, composer, updated, changedDefault);
                 return Unit.INSTANCE;
             }
             // Handles kind 9 and any unlisted kind. The fields must then hold a modifier, three
             // BigDecimals and a String.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).intValue();
-                int updated = androidx.compose.runtime.p_2.b0(changed | 1);
-                DomainMappers.AmountSummary((androidx.compose.ui.m_2) first, (BigDecimal) second, (BigDecimal) third,
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                DomainMappers.AmountSummary((androidx.compose.ui.Modifier) first, (BigDecimal) second, (BigDecimal) third,
                         (BigDecimal) fourth, (String) fifth, enabled, composer, updated, changedDefault);
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 8 keeps onBack in fourth and the Function3 actions in fifth.
      */
-    public ScreenContent(androidx.compose.ui.m_2 modifier, String title, TopBarState state, Function0 onBack,
+    public ScreenContent(androidx.compose.ui.Modifier modifier, String title, TopBarState state, Function0 onBack,
             boolean enabled, Function3 actions, int changed, int changedDefault) {
         kind = 8;
         this.first = modifier;
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 9 puts the three amounts in second through fourth and the label in fifth.
      */
-    public ScreenContent(androidx.compose.ui.m_2 modifier, BigDecimal firstAmount, BigDecimal secondAmount,
+    public ScreenContent(androidx.compose.ui.Modifier modifier, BigDecimal firstAmount, BigDecimal secondAmount,
             BigDecimal thirdAmount, String label, boolean enabled, int changed, int changedDefault) {
         kind = 9;
         this.first = modifier;
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function2 {
      * Kind 5 puts onSelect into fifth and onDismiss into fourth, the reverse of the parameter
      * order, which is what invoke reads.
      */
-    public ScreenContent(androidx.compose.ui.m_2 modifier, boolean enabled, List areas, TableAreaEntry selected,
+    public ScreenContent(androidx.compose.ui.Modifier modifier, boolean enabled, List areas, TableAreaEntry selected,
             Function1 onSelect, Function0 onDismiss, int changed, int changedDefault) {
         kind = 5;
         this.first = modifier;
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 1 stores text in second and modifier in first, even though text is the first parameter.
      */
-    public ScreenContent(String text, androidx.compose.ui.m_2 modifier, Function1 onChange, String hint,
+    public ScreenContent(String text, androidx.compose.ui.Modifier modifier, Function1 onChange, String hint,
             boolean enabled, Function0 onDone, int changed, int changedDefault) {
         kind = 1;
         this.second = text;

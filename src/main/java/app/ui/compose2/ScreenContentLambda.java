@@ -9,29 +9,33 @@ import app.sales.ui.AppHelpersKt;
 import app.setting.other.OtherSettingDimen;
 import app.ui.report.ReportUiHelpers;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Renders one of five composables chosen by kind. The untyped fields are cast per kind, so a
  * caller must pass the types that kind's branch expects, or the cast fails when the lambda runs.
  */
-public final class ScreenContentLambda implements Ru.n_2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final Fu.a_2 onAction;
+    public final Function onAction;
     public final int changedFlags;
 
     /**
-     * Fixes kind 2: first and second are strings and third is a Ru.k_2.
+     * Fixes kind 2: first and second are strings and third is a Function1.
      */
-    public ScreenContentLambda(boolean flag, String first, String second, Ru.a_2 onAction, Ru.k_2 third, int changedFlags) {
+    public ScreenContentLambda(boolean flag, String first, String second, Function0 onAction, Function1 third, int changedFlags) {
         this.kind = 2;
         this.flag = flag;
         this.first = first;
@@ -44,7 +48,7 @@ public final class ScreenContentLambda implements Ru.n_2 {
     /**
      * Fixes kind 4, which the default branch renders.
      */
-    public ScreenContentLambda(TableRestoEntry entry, androidx.compose.ui.m_2 modifier, E0.B_2 textStyle, boolean flag, Ru.a_2 onAction, int changedFlags) {
+    public ScreenContentLambda(TableRestoEntry entry, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, boolean flag, Function0 onAction, int changedFlags) {
         this.kind = 4;
         this.first = entry;
         this.second = modifier;
@@ -55,40 +59,40 @@ public final class ScreenContentLambda implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The low bit of changedFlags is always set before the value goes to p_2.b0.
-                int changed = p_2.b0(this.changedFlags | 1);
-                ReportUiHelpers.voucherScreen((DataHolder) this.first, this.flag, (Ru.a_2) this.onAction, (Ru.a_2) this.second, (Ru.a_2) this.third, composer, changed);
-                return Fu.n_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ReportUiHelpers.voucherScreen((DataHolder) this.first, this.flag, (Function0) this.onAction, (Function0) this.second, (Function0) this.third, composer, changed);
+                return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) p0;
+                Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed2 = p_2.b0(this.changedFlags | 1);
-                CydeVanRenderer.PageQueueScreen((ItemGroupDao) this.first, this.flag, (Ru.a_2) this.onAction, (Ru.a_2) this.second, (Ru.a_2) this.third, composer2, changed2);
-                return Fu.n_2.a;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                CydeVanRenderer.PageQueueScreen((ItemGroupDao) this.first, this.flag, (Function0) this.onAction, (Function0) this.second, (Function0) this.third, composer2, changed2);
+                return Unit.INSTANCE;
             case 2:
-                o composer3 = (o) p0;
+                Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed3 = p_2.b0(this.changedFlags | 1);
-                PosComposeKt.ResultBanner(this.flag, (String) this.first, (String) this.second, (Ru.a_2) this.onAction, (Ru.k_2) this.third, composer3, changed3);
-                return Fu.n_2.a;
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                PosComposeKt.ResultBanner(this.flag, (String) this.first, (String) this.second, (Function0) this.onAction, (Function1) this.third, composer3, changed3);
+                return Unit.INSTANCE;
             case 3:
-                o composer4 = (o) p0;
+                Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed4 = p_2.b0(this.changedFlags | 1);
-                BlissNotFoundScreen.ToggleRow((OtherSettingDimen) this.first, this.flag, (Ru.k_2) this.onAction, (String) this.second, (String) this.third, composer4, changed4);
-                return Fu.n_2.a;
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BlissNotFoundScreen.ToggleRow((OtherSettingDimen) this.first, this.flag, (Function1) this.onAction, (String) this.second, (String) this.third, composer4, changed4);
+                return Unit.INSTANCE;
             // Reached for kind 4 and for any kind value without its own case.
             default:
-                o composer5 = (o) p0;
+                Composer composer5 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed5 = p_2.b0(this.changedFlags | 1);
-                AppHelpersKt.TableEntryRow((TableRestoEntry) this.first, (androidx.compose.ui.m_2) this.second, (E0.B_2) this.third, this.flag, (Ru.a_2) this.onAction, composer5, changed5);
-                return Fu.n_2.a;
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppHelpersKt.TableEntryRow((TableRestoEntry) this.first, (androidx.compose.ui.Modifier) this.second, (androidx.compose.ui.text.TextStyle) this.third, this.flag, (Function0) this.onAction, composer5, changed5);
+                return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +100,7 @@ public final class ScreenContentLambda implements Ru.n_2 {
      * Kind is taken as given; only 0 to 3 have their own cases, and every other value renders
      * TableEntryRow.
      */
-    public ScreenContentLambda(Object first, boolean flag, Fu.a_2 onAction, Object second, Object third, int changedFlags, int kind) {
+    public ScreenContentLambda(Object first, boolean flag, Function onAction, Object second, Object third, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -2,26 +2,16 @@ package app.ui.compose2;
 
 import app.printer.config.PrinterCallbackAdapter;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.N;
-import androidx.compose.material.U_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.g0_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.material.l0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.event.ReceivableListUiState;
 import app.list.SelectableTextButtonContent;
 import app.list.SelectableTextProvider;
@@ -32,7 +22,7 @@ import backup.BackupDimens;
 import bars.BottomBarContent;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.style2.ButtonStyle;
 
@@ -61,13 +51,14 @@ import xr.SharedUi;
 import commonui.TextComposables;
 
 import composeerrors.WhenErrors;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.ComposeGroups;
 
 import contentlambdas.ComposeContentLambda;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import corners.CornerShapes;
 
@@ -91,9 +82,9 @@ import app.debug.actions.ScreenFactory;
 import fonts.FontSlant;
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridCells;
 import grid.LazyGrid;
@@ -106,7 +97,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lazy.content.LazyList;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import lazylist.ListScrollState;
 import lazylist.ListScrollStates;
 
@@ -121,7 +112,7 @@ import app.model.ObservableField;
 
 import paging.PagingBinder;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import paymentcallbacks.PaymentCallback;
 import paymentui.PaymentSummary;
@@ -172,8 +163,7 @@ import setup.DeviceModeState;
 
 import sheets.ActionSheetModel;
 
-import snapshots.StateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import spacing.Spacers;
 
 import status.PaymentStatusFragment;
@@ -185,10 +175,10 @@ import app.ui.report.ReportUiHelpers;
 
 import reserve.actions.ReserveActionTask;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.dispatch.AnnotatedStringBuilder;
 import text.SpanStyle;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlignment;
 
@@ -199,12 +189,9 @@ import app.compose.screens.ComposeRenderer;
 import app.ui.theme.TextStyles;
 
 import uilayout.ComposeNodeHelper;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeLayoutKeys;
-import uinode.ComposeNodeCompanion;
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import uiutil.UiUtils;
 
@@ -214,6 +201,21 @@ import units.ScreenDensity;
 import widgets.Widgets;
 
 import app.openbill.ui.ActionWrapper;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.CheckboxDefaults;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable content for several screens; {@code kind} selects which content is drawn.
@@ -234,7 +236,7 @@ public final class ScreenLambda implements Function2 {
      * modifier and extra the actions. This slot order differs from the general constructor's
      * parameter order.
      */
-    public ScreenLambda(androidx.compose.ui.m_2 modifier, ItemListState listState, androidx.compose.ui.m_2 contentModifier,
+    public ScreenLambda(androidx.compose.ui.Modifier modifier, ItemListState listState, androidx.compose.ui.Modifier contentModifier,
             ItemListActions actions) {
         this.kind = 0;
         this.owner = modifier;
@@ -248,77 +250,77 @@ public final class ScreenLambda implements Function2 {
      * the selection handler and extra the completion handler.
      */
     private final Object renderItemList(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        // With the low two bits of the change flags equal to 2 and composer.I() returning true,
-        // only composer.W() runs and nothing below is emitted. Every render method and every
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // With the low two bits of the change flags equal to 2 and composer.getSkipping() returning true,
+        // only composer.skipToGroupEnd() runs and nothing below is emitted. Every render method and every
         // inline case starts with this same check.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(m0_2.s(root, 0.0F,
-                    BillScreens.maxHeight(Dps.of(((androidx.compose.foundation.layout.y_2) owner).b), composer), 1),
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.widthIn_VpY3zN4$default(root, 0.0F,
+                    BillScreens.maxHeight(Dps.of(((androidx.compose.foundation.layout.y_2) owner).b), composer), 1, null),
                     ThemeColors.cardBackground(composer), RectShapes.RECTANGLE);
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-            ComposableLambda content = ComposeNodeHelper.materializerOf(modifier);
-            // If composer.a is not a c_2, p_2.J() is called. Should that return, `throw null`
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = ComposeNodeHelper.materializerOf(modifier);
+            // If composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called. Should that return, `throw null`
             // raises NullPointerException, so no node is created past this point.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            // The composite key hash is written when composer.O is set or when the value read back
-            // from composer.R() differs from keyHash. Otherwise the stored hash is left as is.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is written when composer.getInserting() is set or when the value read back
+            // from composer.rememberedValue() differs from keyHash. Otherwise the stored hash is left as is.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
-            composer.c0(993000097);
+            ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(993000097);
             // state must be a List of SelectableTextProvider. The cast is unchecked, so a list
             // holding other types fails with ClassCastException only when an element is reached.
             // An empty list gives a column with no buttons.
             for (SelectableTextProvider item : (List<SelectableTextProvider>) state) {
-                androidx.compose.ui.m_2 itemModifier = m0_2.e(root, 1.0F);
+                androidx.compose.ui.Modifier itemModifier = SizeKt.fillMaxWidth(root, 1.0F);
                 float padding = 14;
-                c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, 0.0F, padding, 4);
-                composer.c0(993014018);
+                PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, 0.0F, padding, 4, null);
+                composer.startReplaceableGroup(993014018);
                 Function1 onSelect = (Function1) callback;
                 // Per item, the click task is rebuilt when onSelect, the item or onDone changes.
                 // Otherwise the stored ReserveActionTask is reused.
-                boolean changed = composer.g(onSelect) | composer.i(item);
+                boolean changed = composer.changed(onSelect) | composer.changedInstance(item);
                 Function0 onDone = (Function0) extra;
-                boolean changedAll = changed | composer.g(onDone);
-                Object remembered = composer.R();
+                boolean changedAll = changed | composer.changed(onDone);
+                Object remembered = composer.rememberedValue();
                 // The stored value is replaced when a checked input changed or when the slot still
                 // holds the empty marker, which is the case on the first pass.
-                if (changedAll || remembered == androidx.compose.runtime.j_2.a) {
+                if (changedAll || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ReserveActionTask(onSelect, item, onDone, 23);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.t(false);
-                androidx.compose.material.m_2.o(onClick, itemModifier, false, null, null, null, contentPadding,
-                        ComposableLambdas.rememberComposableLambda(composer, 388411446, new SelectableTextButtonContent(item, 1)),
+                composer.endReplaceableGroup();
+                ButtonKt.TextButton(onClick, itemModifier, false, null, null, null, null, null, contentPadding,
+                        ComposableLambdaKt.composableLambda(composer, 388411446, true, new SelectableTextButtonContent(item, 1)),
                         composer, 805306416, 252);
             }
             ComposeGroups.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -328,45 +330,45 @@ public final class ScreenLambda implements Function2 {
      * ui-state holder, callback the fragment and extra a ClickHandler.
      */
     private final Object renderLoadingBanner(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1734066526);
-            M0_2 uiState = (M0_2) state;
+            composer.startReplaceableGroup(1734066526);
+            State uiState = (State) state;
             // The indicator is drawn only while loading. Its group is opened and closed either
             // way, so the group structure is the same whether or not it draws.
             if (((ReceivableListUiState) uiState.getValue()).isLoading) {
                 com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             boolean loading = ((ReceivableListUiState) uiState.getValue()).isLoading;
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             ReceivableListFragment fragment = (ReceivableListFragment) callback;
             // The list is shown only when loading has finished and the customer's receivables are
             // non-empty. Every other combination, including loading with data, goes to the else
             // branch.
             if (!loading && !((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer.isEmpty()) {
-                composer.c0(-2078256604);
-                androidx.compose.ui.m_2 listModifier = m0_2.e(root, 1.0F);
-                androidx.compose.foundation.layout.i_2 arrangement = androidx.compose.foundation.layout.m_2.i(4);
-                androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
-                composer.c0(1734085553);
+                composer.startReplaceableGroup(-2078256604);
+                androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth(root, 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeUiJvm.spacedBy_0680j_4(4);
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(1734085553);
                 // The list content is rebuilt when uiState or the fragment changes, not when the
                 // value inside uiState changes.
-                boolean changed = composer.g(uiState) | composer.i(fragment);
-                Object remembered = composer.R();
-                if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                boolean changed = composer.changed(uiState) | composer.changedInstance(fragment);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new LambdaDispatcher(uiState, 19, fragment);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
-                composer.t(false);
-                LazyList.lazyColumn(listModifier, (ListScrollState) owner, null, false, arrangement, alignment, null, false,
+                composer.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, (ListScrollState) owner, null, false, arrangement, alignment, null, false,
                         content, composer, 221190, 204);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(-2075988458);
+                composer.startReplaceableGroup(-2075988458);
                 // The error state appears only when loading has finished, no click is pending, and
                 // auto-direct to detail is off. For example, with isLoading false, an empty list,
                 // isPending() false and auto-direct false, the error shows. With auto-direct true
@@ -374,9 +376,9 @@ public final class ScreenLambda implements Function2 {
                 if (!((ReceivableListUiState) uiState.getValue()).isLoading && !((ClickHandler) extra).isPending()
                         && !(Boolean) fragment.isAutoDirectToDetail.getValue()) {
                     CommonUtils.showErrorState(ReportUiHelpers.getStringRes(2131954441, composer), null, null, 132,
-                            m0_2.d(root, 1.0F), true, false, null, 0L, 0L, null, composer, 224304, 0, 1988);
+                            SizeKt.fillMaxSize(root, 1.0F), true, false, null, 0L, 0L, null, composer, 224304, 0, 1988);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;
@@ -387,33 +389,33 @@ public final class ScreenLambda implements Function2 {
      * number and extra the data source status.
      */
     private final Object renderConnectionState(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M0_2 uiState = (M0_2) state;
+            State uiState = (State) state;
             boolean hasRange = ((ResendExportUiState) uiState.getValue()).hasDateRange();
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             ReExportFragment reExportFragment = (ReExportFragment) owner;
             // The paged list is drawn only when a date range is set and the entry count is
             // non-zero. An unset range, or a range with a count of 0, falls through to the empty
             // state, which receives the same hasDateRange() result.
             if (hasRange && ((ResendExportUiState) uiState.getValue()).countAndAmountEntry.count() != 0) {
-                composer.c0(932309553);
-                int page = ((Number) ((M0_2) callback).getValue()).intValue();
-                composer.c0(-662660821);
+                composer.startReplaceableGroup(932309553);
+                int page = ((Number) ((State) callback).getValue()).intValue();
+                composer.startReplaceableGroup(-662660821);
                 // Only the page number is checked. The stored EffectCallbacks keeps the fragment
                 // it was built with until the page value read from callback changes.
-                boolean changed = composer.e(page);
-                Object remembered = composer.R();
-                if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                boolean changed = composer.changed(page);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new EffectCallbacks(reExportFragment, 3);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
-                composer.t(false);
-                LazyList.lazyColumn(m0_2.d(root, 1.0F), null, null, false, null, null, null, false, content, composer, 6, 254);
-                M0_2 status = (M0_2) extra;
+                composer.endReplaceableGroup();
+                LazyDslKt.LazyColumn(SizeKt.fillMaxSize(root, 1.0F), null, null, false, null, null, null, false, content, composer, 6, 254);
+                State status = (State) extra;
                 PagingBinder pagingBinder;
                 // Branches on the ordinal of the status state, so the grouping depends on that
                 // enum's declaration order. Ordinals 1, 3 and 4 refresh the paging holder. Ordinal
@@ -448,12 +450,12 @@ public final class ScreenLambda implements Function2 {
                         throw new NoWhenBranchMatchedException();
                 }
             } else {
-                composer.c0(933518460);
+                composer.startReplaceableGroup(933518460);
                 ((ObservableField) reExportFragment.composeDelegate.pagingHolder.scrollValue).setValue(0);
                 BillScreens.EmptyState(((ResendExportUiState) uiState.getValue()).hasDateRange(), null, 0.0F,
-                        m0_2.d(root, 1.0F), composer, 3072, 6);
+                        SizeKt.fillMaxSize(root, 1.0F), composer, 3072, 6);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -464,40 +466,40 @@ public final class ScreenLambda implements Function2 {
      * header action.
      */
     private final Object renderDeviceModeSettings(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-            ComposableLambda content = ComposeNodeHelper.materializerOf(root);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = ComposeNodeHelper.materializerOf(root);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
+            ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             ItemSelectionViewModel viewModel = (ItemSelectionViewModel) owner;
             boolean readOnly = (Boolean) viewModel.isReadOnly.getValue();
             DeviceModeScreenDimen dimens = (DeviceModeScreenDimen) state;
@@ -511,14 +513,14 @@ public final class ScreenLambda implements Function2 {
             // argument. Editable mode passes a subtitle, extra as the action, and 0. Both modes
             // use the same title and the compact flag from dimens.
             if (readOnly) {
-                composer.c0(1447485982);
+                composer.startReplaceableGroup(1447485982);
                 title = ReportUiHelpers.getStringRes(2131952747, composer);
                 compact = dimens.compact;
                 subtitle = null;
                 onAction = null;
                 defaults = 18;
             } else {
-                composer.c0(1447796323);
+                composer.startReplaceableGroup(1447796323);
                 title = ReportUiHelpers.getStringRes(2131952747, composer);
                 compact = dimens.compact;
                 subtitle = ReportUiHelpers.getStringRes(2131952733, composer);
@@ -528,76 +530,76 @@ public final class ScreenLambda implements Function2 {
             // This header call is inside the c0 group opened by whichever branch ran. The t(false)
             // after it closes that group on both paths.
             CommonUtils.sectionHeader(title, subtitle, compact, onBack, onAction, composer, 0, defaults);
-            composer.t(false);
-            composer.c0(-91825510);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-91825510);
             // The select-all row and the info strip exist only when editable. Read-only mode shows
             // just the header.
             if (!(Boolean) viewModel.isReadOnly.getValue()) {
                 long background = ThemeColors.surface(composer);
                 com.google.android.gms.measurement.internal.z_2 rectangle = RectShapes.RECTANGLE;
-                androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(root, background, rectangle);
+                androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(root, background, rectangle);
                 float padding = 16;
-                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(backgroundModifier,
+                androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(backgroundModifier,
                         dimens.saveContentPadding, padding);
-                composer.c0(693286680);
-                androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-                MeasurePolicy rowPolicy = i0_2.a(startArrangement, androidx.compose.ui.a_2.Q, composer);
-                composer.c0(-1323940314);
-                int rowKeyHash = composer.P;
-                d0_2 rowLocalMap = composer.p();
-                ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
-                // Reuses the applier check made for the outer column instead of reading composer.a
-                // again. A failed check calls p_2.J() and then throws NullPointerException through
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                // Reuses the applier check made for the outer column instead of reading composer.getApplier()
+                // again. A failed check calls ComposablesKt.invalidApplier() and then throws NullPointerException through
                 // `throw null`.
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeGroups.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeGroups.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                k0_2 rowScope = k0_2.a;
-                androidx.compose.ui.m_2 checkboxModifier = m0_2.n(root, 24);
+                ComposeGroups.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                androidx.compose.ui.Modifier checkboxModifier = ComposeUiJvm.size_3ABfNKs(root, 24);
                 boolean allChecked = (Boolean) viewModel.isAllChecked.getValue();
-                composer.c0(35601258);
+                composer.startReplaceableGroup(35601258);
                 // The adapter is rebuilt only when viewModel changes. Otherwise the stored adapter
                 // is reused, keeping the checkbox's callback identity stable between passes.
-                boolean changed = composer.g(viewModel);
-                Object remembered = composer.R();
-                if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                boolean changed = composer.changed(viewModel);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The name "toggleCheckAll" and the JVM descriptor "(Z)V" (one boolean
                     // argument, no return value) describe a method on ItemSelectionViewModel. Keep
                     // both strings in step with that method's name and signature.
                     remembered = new PrinterCallbackAdapter(1, viewModel, ItemSelectionViewModel.class, "toggleCheckAll",
                             "toggleCheckAll(Z)V", 0, 20);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Callback toggleCheckAll = (Callback) remembered;
-                composer.t(false);
-                l0_2 checkboxColors = androidx.compose.material.m_2.z(ThemeColors.checkboxChecked(composer),
+                composer.endReplaceableGroup();
+                CheckboxColors checkboxColors = CheckboxDefaults.INSTANCE.colors(ThemeColors.checkboxChecked(composer),
                         ThemeColors.textSecondary(composer),
-                        ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), ThemeColors.infoBackground(composer),
-                        composer, 16);
-                U_2.a(allChecked, (Function1) toggleCheckAll, checkboxModifier, false, null, checkboxColors, composer, 384, 24);
+                        ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ThemeColors.infoBackground(composer), 0L,
+                        composer, 0, 16);
+                CheckboxKt.Checkbox(allChecked, (Function1) toggleCheckAll, checkboxModifier, false, null, checkboxColors, composer, 384, 24);
                 Spacers.horizontal(rowScope, dimens.checkboxSpacing, composer, 6);
                 String label = ReportUiHelpers.getStringRes(2131954922, composer);
                 long textColor = ThemeColors.textPrimary(composer);
                 TextStyle bodyStyle = TextStyles.body;
-                o3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65530);
-                androidx.compose.foundation.layout.b_2.d(composer, rowScope.a(root, 1.0F, true));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(root, 1.0F, true), composer, 0);
                 // The checked count is turned into a decimal string before formatting. For
                 // example, 3 checked items pass "3".
-                o3_2.b(ReportUiHelpers.getFormattedString(2131954371,
+                TextKt.Text(ReportUiHelpers.getFormattedString(2131954371,
                         new Object[]{String.valueOf(((Number) viewModel.checkedCount.getValue()).intValue())}, composer),
                         null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
@@ -605,45 +607,44 @@ public final class ScreenLambda implements Function2 {
                 // With showInfo false a placeholder is drawn in place of the info strip, so this
                 // slot always emits something.
                 if (!(Boolean) viewModel.showInfo.getValue()) {
-                    composer.c0(1450065957);
+                    composer.startReplaceableGroup(1450065957);
                     ItemUi.infoPlaceholder(0, composer);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(1450198823);
-                    androidx.compose.ui.m_2 infoModifier = androidx.compose.foundation.layout.b_2.w(
-                            androidx.compose.foundation.m_2.f(m0_2.e(root, 1.0F), ThemeColors.infoBackground(composer),
+                    composer.startReplaceableGroup(1450198823);
+                    androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(root, 1.0F), ThemeColors.infoBackground(composer),
                                     rectangle), padding, dimens.infoVerticalPadding);
-                    androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                    composer.c0(693286680);
-                    MeasurePolicy infoPolicy = i0_2.a(startArrangement, centerVertically, composer);
-                    composer.c0(-1323940314);
-                    int infoKeyHash = composer.P;
-                    d0_2 infoLocalMap = composer.p();
-                    ComposableLambda infoContent = ComposeNodeHelper.materializerOf(infoModifier);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int infoKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+                    Function3 infoContent = ComposeNodeHelper.materializerOf(infoModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, infoPolicy);
                     androidx.compose.runtime.p_2.Z(setLocalMap, composer, infoLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), infoKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         ComposeGroups.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
-                    ComposeGroups.startContent(0, infoContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.m_2 iconModifier = m0_2.n(root, padding);
-                    d1_2.a(Widgets.painter(2131231591, composer), "info", iconModifier, ThemeColors.textPrimary(composer),
+                    ComposeGroups.startContent(0, infoContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(root, padding);
+                    IconKt.Icon(Widgets.painter(2131231591, composer), "info", iconModifier, ThemeColors.textPrimary(composer),
                             composer, 432, 0);
                     Spacers.horizontal(rowScope, dimens.iconSpacing, composer, 6);
-                    composer.c0(35684354);
+                    composer.startReplaceableGroup(35684354);
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     builder.append(ReportUiHelpers.getStringRes(2131954032, composer));
-                    composer.c0(35689290);
+                    composer.startReplaceableGroup(35689290);
                     // The middle string is appended under a pushed EMPHASIZED span.
                     // pop(styleIndex) sits in finally, so the pushed style is popped even if
                     // fetching the string throws. The trailing text is appended after the pop.
@@ -654,19 +655,19 @@ public final class ScreenLambda implements Function2 {
                     } finally {
                         builder.pop(styleIndex);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     builder.append(ReportUiHelpers.getStringRes(2131954060, composer));
                     AnnotatedString message = builder.toAnnotatedString();
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     TextStyle captionStyle = TextStyles.caption;
-                    o3_2.c(message, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(message, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, captionStyle, composer, 0, 0, 131066);
                     ComposeGroups.endGroups(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
             }
             ComposeGroups.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -677,46 +678,46 @@ public final class ScreenLambda implements Function2 {
      * the confirm action.
      */
     private final Object renderEmptyOrListState(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 modifier = com.google.common.util.concurrent.l.K(androidx.compose.foundation.m_2.f(root,
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = com.google.common.util.concurrent.l.K(app.compose.ComposeUiJvm.background_bw27NRU(root,
                     ThemeColors.surfaceVariant(composer), RectShapes.RECTANGLE), true);
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-            ComposableLambda content = ComposeNodeHelper.materializerOf(modifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = ComposeNodeHelper.materializerOf(modifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             PickerConfig config = (PickerConfig) owner;
             boolean multiSelect = config.multiSelect;
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SelectionState selection = (SelectionState) state;
             Function0 onPrimary = (Function0) callback;
             Function0 onConfirm = (Function0) extra;
@@ -724,8 +725,8 @@ public final class ScreenLambda implements Function2 {
             // with a selection. Single-select uses 57, has no confirm in the header, and takes a
             // separate tint.
             if (multiSelect) {
-                composer.c0(1641396494);
-                androidx.compose.ui.m_2 headerModifier = m0_2.g(root, 80);
+                composer.startReplaceableGroup(1641396494);
+                androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(root, 80);
                 SearchFieldState fieldState = (SearchFieldState) selection.errorInsertAdapter;
                 String title = ReportUiHelpers.getStringRes(2131952125, composer);
                 String hint = ReportUiHelpers.getStringRes(2131954885, composer);
@@ -733,50 +734,50 @@ public final class ScreenLambda implements Function2 {
                 long background = ThemeColors.surface(composer);
                 long iconColor = ThemeColors.textPrimary(composer);
                 Painter leadingIcon = Widgets.painter(2131231543, composer);
-                composer.c0(-2025242456);
-                boolean changed = composer.g(onPrimary);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-2025242456);
+                boolean changed = composer.changed(onPrimary);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ActionWrapper(onPrimary, 13);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 primaryAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 DebouncedClick primaryClick = UiUtils.rememberDebouncedClick(0L, primaryAction, composer, 0, 1);
-                StateList selected = (StateList) selection.selectedItems;
+                SnapshotStateList selected = (SnapshotStateList) selection.selectedItems;
                 // hasSelection and showTrailing both come from whether selectedItems is empty, so
                 // they are always equal here.
                 boolean hasSelection = !selected.isEmpty();
                 String confirmLabel = ReportUiHelpers.getStringRes(2131954866, composer);
-                composer.c0(-2025233597);
-                boolean changedConfirm = composer.g(onConfirm);
-                Object rememberedConfirm = composer.R();
+                composer.startReplaceableGroup(-2025233597);
+                boolean changedConfirm = composer.changed(onConfirm);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (changedConfirm || rememberedConfirm == empty) {
                     rememberedConfirm = new ActionWrapper(onConfirm, 14);
-                    composer.n0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmAction = (Function0) rememberedConfirm;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 DebouncedClick confirmClick = UiUtils.rememberDebouncedClick(0L, confirmAction, composer, 0, 1);
                 Painter trailingIcon = Widgets.painter(2131231558, composer);
                 boolean showTrailing = !selected.isEmpty();
-                composer.c0(-2025224540);
-                Object rememberedMapper = composer.R();
+                composer.startReplaceableGroup(-2025224540);
+                Object rememberedMapper = composer.rememberedValue();
                 // The mapper is checked against no inputs, so it is built on the first pass and
                 // reused for as long as this slot lives.
                 if (rememberedMapper == empty) {
                     rememberedMapper = new UiValueMapper(18);
-                    composer.n0(rememberedMapper);
+                    composer.updateRememberedValue(rememberedMapper);
                 }
                 Function1 mapper = (Function1) rememberedMapper;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 SearchScreensKt.searchHeader(headerModifier, title, null, hint, mapper, primaryClick, leadingIcon,
                         trailingIcon, false, background, 0L, iconColor, textColor, 0L, showTrailing, fieldState,
                         hasSelection, confirmClick, confirmLabel, 0L, null, composer, 24582, 0, 0, 1582340);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(1642620033);
-                androidx.compose.ui.m_2 headerModifier = m0_2.g(root, 57);
+                composer.startReplaceableGroup(1642620033);
+                androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(root, 57);
                 SearchFieldState fieldState = (SearchFieldState) selection.errorInsertAdapter;
                 String title = ReportUiHelpers.getStringRes(2131952125, composer);
                 String hint = ReportUiHelpers.getStringRes(2131954885, composer);
@@ -785,111 +786,111 @@ public final class ScreenLambda implements Function2 {
                 long textColor = ThemeColors.textPrimary(composer);
                 Painter leadingIcon = Widgets.painter(2131231559, composer);
                 long tint = ThemeColors.textPrimary(composer);
-                composer.c0(-2025200824);
-                boolean changed = composer.g(onPrimary);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-2025200824);
+                boolean changed = composer.changed(onPrimary);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ActionWrapper(onPrimary, 15);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 primaryAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 DebouncedClick primaryClick = UiUtils.rememberDebouncedClick(0L, primaryAction, composer, 0, 1);
                 Painter trailingIcon = Widgets.painter(2131231558, composer);
-                boolean showTrailing = !((StateList) selection.selectedItems).isEmpty();
-                composer.c0(-2025191612);
-                Object rememberedMapper = composer.R();
+                boolean showTrailing = !((SnapshotStateList) selection.selectedItems).isEmpty();
+                composer.startReplaceableGroup(-2025191612);
+                Object rememberedMapper = composer.rememberedValue();
                 // The mapper is built once on the first pass and reused after that.
                 if (rememberedMapper == empty) {
                     rememberedMapper = new UiValueMapper(19);
-                    composer.n0(rememberedMapper);
+                    composer.updateRememberedValue(rememberedMapper);
                 }
                 Function1 mapper = (Function1) rememberedMapper;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 SearchScreensKt.searchHeader(headerModifier, title, null, hint, mapper, primaryClick, leadingIcon,
                         trailingIcon, false, background, tint, iconColor, textColor, 0L, showTrailing, fieldState, false,
                         null, null, 0L, null, composer, 24582, 0, 0, 2040068);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             // Whether items exist decides list versus empty state, independently of the header
             // mode chosen above.
-            boolean hasItems = !((List) ((androidx.compose.runtime.y_2) selection.items).getValue()).isEmpty();
+            boolean hasItems = !((List) ((androidx.compose.runtime.State) selection.items).getValue()).isEmpty();
             boolean multiSelectMode = config.multiSelect;
             if (hasItems) {
-                composer.c0(1643743008);
-                androidx.compose.ui.m_2 listModifier = columnScope.b(root, true);
-                composer.c0(-2025184065);
+                composer.startReplaceableGroup(1643743008);
+                androidx.compose.ui.Modifier listModifier = columnScope.weight(root, 1.0F, true);
+                composer.startReplaceableGroup(-2025184065);
                 // The list content is rebuilt when the config or the selection state changes.
-                boolean changed = composer.g(config) | composer.g(selection);
-                Object remembered = composer.R();
+                boolean changed = composer.changed(config) | composer.changed(selection);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ContinuationLambda(config, 24, selection);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 listContent = (Function1) remembered;
-                composer.t(false);
-                LazyList.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                composer.endReplaceableGroup();
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                 // The bottom confirm button appears only in single-select mode. Multi-select
                 // places confirm in the header instead.
                 if (!multiSelectMode) {
                     Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
-                    androidx.compose.ui.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.v(m0_2.e(root, 1.0F), 16);
+                    androidx.compose.ui.Modifier buttonModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(root, 1.0F), 16);
                     String label = ReportUiHelpers.getStringRes(2131954866, composer);
-                    composer.c0(-2025114005);
-                    boolean changedConfirm = composer.g(onConfirm);
-                    Object rememberedConfirm = composer.R();
+                    composer.startReplaceableGroup(-2025114005);
+                    boolean changedConfirm = composer.changed(onConfirm);
+                    Object rememberedConfirm = composer.rememberedValue();
                     if (changedConfirm || rememberedConfirm == empty) {
                         rememberedConfirm = new ActionWrapper(onConfirm, 16);
-                        composer.n0(rememberedConfirm);
+                        composer.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 confirmAction = (Function0) rememberedConfirm;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     DebouncedClick confirmClick = UiUtils.rememberDebouncedClick(0L, confirmAction, composer, 0, 1);
                     TextStyle buttonStyle = TextStyles.button;
                     long labelColor = ThemeColors.primary(composer);
                     UiUtils.textButton(buttonModifier, null,
-                            new ButtonStyle(0L, 0.0F, androidx.compose.foundation.layout.b_2.b(0.0F, 13, 1), 7), label,
+                            new ButtonStyle(0L, 0.0F, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, 13, 1, null), 7), label,
                             buttonStyle, labelColor, false, null, confirmClick, composer, 390, 194);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(1646440504);
-                androidx.compose.ui.m_2 emptyModifier = UiUtils.testTag(columnScope.b(m0_2.e(root, 1.0F), true),
+                composer.startReplaceableGroup(1646440504);
+                androidx.compose.ui.Modifier emptyModifier = UiUtils.testTag(columnScope.weight(SizeKt.fillMaxWidth(root, 1.0F), 1.0F, true),
                         "emptyStateContainer");
-                androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
-                androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.e;
-                composer.c0(-483455358);
-                MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.z_2.a(centerArrangement, centerHorizontally,
-                        composer);
-                composer.c0(-1323940314);
-                int emptyKeyHash = composer.P;
-                d0_2 emptyLocalMap = composer.p();
-                ComposableLambda emptyContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally,
+                        composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int emptyKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                Function3 emptyContent = ComposeNodeHelper.materializerOf(emptyModifier);
                 if (!validApplier) {
-                    androidx.compose.runtime.p_2.J();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, emptyPolicy);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, emptyLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), emptyKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                     ComposeGroups.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
-                ComposeGroups.startContent(0, emptyContent, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.z(m0_2.n(root, 132), 0.0F,
-                        0.0F, 0.0F, 16, 7);
-                androidx.compose.foundation.m_2.c(Widgets.painter(2131231581, composer), "empty state", imageModifier, null,
+                ComposeGroups.startContent(0, emptyContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(root, 132), 0.0F,
+                        0.0F, 0.0F, 16, 7, null);
+                androidx.compose.foundation.ImageKt.Image(Widgets.painter(2131231581, composer), "empty state", imageModifier, null,
                         null, 0.0F, null, composer, 432, 120);
                 Pair2 messages;
                 // The message depends on the selection. With nothing selected, the empty state
                 // shows a message plus an explanation that depends on the mode. With something
                 // selected but no items listed, it shows a different message and no explanation.
-                if (((StateList) selection.selectedItems).isEmpty()) {
+                if (((SnapshotStateList) selection.selectedItems).isEmpty()) {
                     Integer messageRes = 2131952065;
                     Integer explanationRes = multiSelectMode ? 2131952067 : 2131952066;
                     messages = new Pair2(messageRes, explanationRes);
@@ -899,27 +900,27 @@ public final class ScreenLambda implements Function2 {
                 }
                 int messageResId = ((Number) messages.first).intValue();
                 Integer explanationTextResId = (Integer) messages.second;
-                androidx.compose.ui.m_2 messageModifier = UiUtils.testTag(root, "emptyStateMessageValue");
+                androidx.compose.ui.Modifier messageModifier = UiUtils.testTag(root, "emptyStateMessageValue");
                 String message = ReportUiHelpers.getStringRes(messageResId, composer);
                 long messageColor = ThemeColors.textPrimary(composer);
                 TextStyle titleStyle = TextStyles.title;
-                o3_2.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
-                composer.c0(1692778208);
+                composer.startReplaceableGroup(1692778208);
                 // A null explanation id skips the explanation text. Only the selected-items case
                 // produces null.
                 if (explanationTextResId != null) {
-                    androidx.compose.ui.m_2 explanationModifier = UiUtils.testTag(
-                            androidx.compose.foundation.layout.b_2.x(root, 32, 0.0F, 2), "emptyStateExplanationValue");
+                    androidx.compose.ui.Modifier explanationModifier = UiUtils.testTag(
+                            app.compose.ComposeUiJvm.padding_VpY3zN4$default(root, 32, 0.0F, 2, null), "emptyStateExplanationValue");
                     String explanation = ReportUiHelpers.getStringRes(explanationTextResId, composer);
                     long explanationColor = ThemeColors.textSecondary(composer);
                     TextStyle bodyStyle = TextStyles.body;
-                    o3_2.b(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
                 }
                 ComposeGroups.endGroups(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
@@ -931,32 +932,32 @@ public final class ScreenLambda implements Function2 {
      * helperLazy binder.
      */
     private final Object renderExportContent(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M0_2 uiState = (M0_2) state;
+            State uiState = (State) state;
             boolean hasRange = ((ResendExportUiState) uiState.getValue()).hasDateRange();
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             ReExportTransactionActivity reExportTransactionActivity = (ReExportTransactionActivity) owner;
             // The list is drawn only when a date range is set and the count is non-zero. Otherwise
             // the empty state is shown and given hasDateRange() again.
             if (hasRange && ((ResendExportUiState) uiState.getValue()).countAndAmountEntry.count() != 0) {
-                composer.c0(-1804891104);
-                int page = ((Number) ((M0_2) callback).getValue()).intValue();
-                composer.c0(-335315620);
+                composer.startReplaceableGroup(-1804891104);
+                int page = ((Number) ((State) callback).getValue()).intValue();
+                composer.startReplaceableGroup(-335315620);
                 // Only the page number is checked. The stored ExportListContent keeps the activity
                 // it was built with until the page value changes.
-                boolean changed = composer.e(page);
-                Object remembered = composer.R();
-                if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                boolean changed = composer.changed(page);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ExportListContent(reExportTransactionActivity, 3);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
-                composer.t(false);
-                LazyList.lazyColumn(m0_2.d(root, 1.0F), null, null, false, null, null, null, false, content, composer, 6, 254);
-                M0_2 status = (M0_2) extra;
+                composer.endReplaceableGroup();
+                LazyDslKt.LazyColumn(SizeKt.fillMaxSize(root, 1.0F), null, null, false, null, null, null, false, content, composer, 6, 254);
+                State status = (State) extra;
                 PagingBinder pagingBinder;
                 // Same ordinal grouping as the fragment variant: 1, 3 and 4 refresh, 5 reports the
                 // throwable, 0, 2, 6 and 7 do nothing, and anything else throws
@@ -988,12 +989,12 @@ public final class ScreenLambda implements Function2 {
                         throw new NoWhenBranchMatchedException();
                 }
             } else {
-                composer.c0(-1803682197);
+                composer.startReplaceableGroup(-1803682197);
                 ((ObservableField) reExportTransactionActivity.helperLazy.pagingHolder.scrollValue).setValue(0);
                 BillScreens.EmptyState(((ResendExportUiState) uiState.getValue()).hasDateRange(), null, 0.0F,
-                        m0_2.d(root, 1.0F), composer, 3072, 6);
+                        SizeKt.fillMaxSize(root, 1.0F), composer, 3072, 6);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -1003,127 +1004,126 @@ public final class ScreenLambda implements Function2 {
      * built through the constructor that takes the title first.
      */
     private final Object renderHeaderWithSubtitle(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
-            androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(centerArrangement, centerHorizontally,
-                    composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-            ComposableLambda content = ComposeNodeHelper.materializerOf(root);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally,
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = ComposeNodeHelper.materializerOf(root);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-            androidx.compose.ui.m_2 fillWidth = m0_2.e(root, 1.0F);
+            ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(root, 1.0F);
             float padding = 16;
-            androidx.compose.ui.m_2 titleRowModifier = androidx.compose.foundation.layout.b_2.x(fillWidth, padding, 0.0F, 2);
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            MeasurePolicy titleRowPolicy = i0_2.a(centerArrangement, centerVertically, composer);
-            composer.c0(-1323940314);
-            int titleKeyHash = composer.P;
-            d0_2 titleLocalMap = composer.p();
-            ComposableLambda titleContent = ComposeNodeHelper.materializerOf(titleRowModifier);
+            androidx.compose.ui.Modifier titleRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(fillWidth, padding, 0.0F, 2, null);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 titleContent = ComposeNodeHelper.materializerOf(titleRowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, titleRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, titleLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeGroups.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, titleContent, new s0_2(composer), composer, 2058660585);
+            ComposeGroups.startContent(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
             TextStyle bodyStyle = TextStyles.body;
             long titleColor = ThemeColors.textTertiary(composer);
             String title = (String) state;
             TextComposables.clippedText(null, title, titleColor, 3, 2, bodyStyle, 0L, null, 2, false, null, null, composer,
                     100687872, 0, 3777);
-            composer.c0(1173349855);
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(1173349855);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0 onInfo = (Function0) callback;
             // The info icon and its spacer appear only when onInfo is non-null. The kind-17
             // constructor accepts a null onInfo.
             if (onInfo != null) {
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(root, 4));
-                composer.c0(-1101768428);
-                boolean changed = composer.g(onInfo);
-                Object remembered = composer.R();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(root, 4), composer, 0);
+                composer.startReplaceableGroup(-1101768428);
+                boolean changed = composer.changed(onInfo);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ClickForwarder(onInfo, 23);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 infoClick = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The click is attached to the icon alone. The icon's content description is the
                 // title text.
-                androidx.compose.ui.m_2 iconModifier = m0_2.n(androidx.compose.foundation.m_2.n(root, false, null, infoClick, 7),
+                androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(root, false, null, null, infoClick, 7, null),
                         (float) 10.67);
-                d1_2.a(Widgets.painter(2131231591, composer), title, iconModifier, ThemeColors.textPrimary(composer),
+                IconKt.Icon(Widgets.painter(2131231591, composer), title, iconModifier, ThemeColors.textPrimary(composer),
                         composer, 0, 0);
             }
             ComposeGroups.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             Spacers.vertical(columnScope, 2, composer, 54);
-            composer.c0(693286680);
-            MeasurePolicy subtitleRowPolicy = i0_2.a(centerArrangement, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int subtitleKeyHash = composer.P;
-            d0_2 subtitleLocalMap = composer.p();
-            ComposableLambda subtitleContent = ComposeNodeHelper.materializerOf(root);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int subtitleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap subtitleLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 subtitleContent = ComposeNodeHelper.materializerOf(root);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, subtitleRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, subtitleLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), subtitleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subtitleKeyHash)) {
                 ComposeGroups.updateCompositeKeyHash(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, subtitleContent, new s0_2(composer), composer, 2058660585);
+            ComposeGroups.startContent(0, subtitleContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // The modifier held in owner is extended with the scroll state before the padding.
             // Only the subtitle row is bound to that scroll state.
-            androidx.compose.ui.m_2 subtitleModifier = androidx.compose.foundation.layout.b_2.x(
-                    androidx.compose.foundation.m_2.q((androidx.compose.ui.m_2) owner, scrollState), padding, 0.0F, 2);
+            androidx.compose.ui.Modifier subtitleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.foundation.ScrollKt.horizontalScroll$default((androidx.compose.ui.Modifier) owner, scrollState, false, null, false, 14, null), padding, 0.0F, 2, null);
             TextStyle subtitleStyle = TextStyles.subtitle;
             long subtitleColor = ThemeColors.textPrimary(composer);
             TextComposables.clippedText(subtitleModifier, (String) extra, subtitleColor, 3, 2, subtitleStyle, 0L, null, 2,
@@ -1133,18 +1133,18 @@ public final class ScreenLambda implements Function2 {
             // scrollMax is read on every pass and passed as the key at the effect call. The
             // ScrollResetEffect object itself is rebuilt only when scrollState changes.
             Integer scrollMax = scrollState.d.j();
-            composer.c0(-1904118919);
-            boolean changedScroll = composer.g(scrollState);
-            Object rememberedEffect = composer.R();
+            composer.startReplaceableGroup(-1904118919);
+            boolean changedScroll = composer.changed(scrollState);
+            Object rememberedEffect = composer.rememberedValue();
             if (changedScroll || rememberedEffect == empty) {
                 rememberedEffect = new ScrollResetEffect(scrollState, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The effect is keyed on scrollMax, so a change in that value, not in the text, is
             // what gives this call a new key.
-            androidx.compose.runtime.p_2.e(effect, composer, scrollMax);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(scrollMax, effect, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1154,35 +1154,35 @@ public final class ScreenLambda implements Function2 {
      * state the binder, callback the page number and extra the status.
      */
     private final Object renderPrinterStatus(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the page value is checked below. The stored content builder keeps the binder
             // and fragment it was first built with until the page number changes.
-            int page = ((Number) ((M0_2) callback).getValue()).intValue();
-            composer.c0(-1556354982);
-            boolean changed = composer.e(page);
-            Object remembered = composer.R();
+            int page = ((Number) ((State) callback).getValue()).intValue();
+            composer.startReplaceableGroup(-1556354982);
+            boolean changed = composer.changed(page);
+            Object remembered = composer.rememberedValue();
             PagingBinder pagingBinder = (PagingBinder) state;
             PrinterStatusFragment fragment = (PrinterStatusFragment) owner;
-            if (changed || remembered == androidx.compose.runtime.j_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CallbackDispatcher(pagingBinder, 28, fragment);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.t(false);
-            LazyList.lazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-            M0_2 status = (M0_2) extra;
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            State status = (State) extra;
             // Ordinals 0, 2, 6 and 7 draw nothing. Ordinal 1 refreshes without drawing. Ordinal 3
             // shows an empty state with a title and message. Ordinal 4 refreshes and also shows an
             // empty state with an empty message. Ordinal 5 reports the throwable. Any other
             // ordinal throws what WhenErrors.noBranch returns. The mapping follows the enum's
             // declaration order.
             int ordinal = ((DataSourceStatus) status.getValue()).state.ordinal();
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             String title;
-            androidx.compose.ui.m_2 modifier;
+            androidx.compose.ui.Modifier modifier;
             float imageSize;
             int flags;
             String message;
@@ -1194,46 +1194,46 @@ public final class ScreenLambda implements Function2 {
                     // Each case opens and closes its own composer group, even where nothing is
                     // drawn. Every path through the switch therefore leaves one c0 matched by one
                     // t(false). A new case needs the same pairing.
-                    composer.c0(-1556215193);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1556215193);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.c0(-1556212688);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1556212688);
+                    composer.endReplaceableGroup();
                     // The refresh runs after this case's group is closed and repeats on every pass
                     // while the status stays at ordinal 1.
                     pagingBinder.pagingHolder.refresh();
                     break;
                 case 3:
-                    composer.c0(-998799525);
+                    composer.startReplaceableGroup(-998799525);
                     title = fragment.getString(2131955300);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     message = fragment.getString(2131955301);
-                    modifier = m0_2.d(root, 1.0F);
+                    modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27648;
                     SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
-                    composer.c0(-997863387);
+                    composer.startReplaceableGroup(-997863387);
                     // Unlike ordinal 1, this ordinal both refreshes and draws the empty state. The
                     // refresh comes first and repeats on every pass while the status stays here.
                     pagingBinder.pagingHolder.refresh();
                     title = fragment.getString(2131954579);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    modifier = m0_2.d(root, 1.0F);
+                    modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27696;
                     // An empty string, not null, is passed as the message for this ordinal.
                     message = "";
                     SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     {
-                        composer.c0(-997343114);
-                        composer.t(false);
+                        composer.startReplaceableGroup(-997343114);
+                        composer.endReplaceableGroup();
                         Throwable error = ((DataSourceStatus) status.getValue()).throwable;
                         if (error != null) {
                             fragment.handleThrowable(error, new ScreenFactory(12, false));
@@ -1251,51 +1251,51 @@ public final class ScreenLambda implements Function2 {
      * Kind 19. The same layout for payment status, with the same slot layout as kind 18.
      */
     private final Object renderPaymentStatus(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the page value is checked below. The stored builder keeps its first binder and
             // fragment until the page number changes.
-            int page = ((Number) ((M0_2) callback).getValue()).intValue();
-            composer.c0(696573402);
-            boolean changed = composer.e(page);
-            Object remembered = composer.R();
+            int page = ((Number) ((State) callback).getValue()).intValue();
+            composer.startReplaceableGroup(696573402);
+            boolean changed = composer.changed(page);
+            Object remembered = composer.rememberedValue();
             PagingBinder pagingBinder = (PagingBinder) state;
             PaymentStatusFragment fragment = (PaymentStatusFragment) owner;
-            if (changed || remembered == androidx.compose.runtime.j_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SalesActionLambda(pagingBinder, 0, fragment);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.t(false);
-            LazyList.lazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-            M0_2 status = (M0_2) extra;
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            State status = (State) extra;
             // Same ordinal mapping as the printer status screen. Only ordinal 3 differs: its texts
             // come from resources, with the current target's name formatted in.
             int ordinal = ((DataSourceStatus) status.getValue()).state.ordinal();
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             String title;
             float imageSize;
             int flags;
             String message;
-            androidx.compose.ui.m_2 modifier;
+            androidx.compose.ui.Modifier modifier;
             switch (ordinal) {
                 case 0:
                 case 2:
                 case 6:
                 case 7:
-                    composer.c0(696740422);
-                    composer.t(false);
+                    composer.startReplaceableGroup(696740422);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.c0(696742927);
-                    composer.t(false);
+                    composer.startReplaceableGroup(696742927);
+                    composer.endReplaceableGroup();
                     pagingBinder.pagingHolder.refresh();
                     break;
                 case 3:
                     {
-                        composer.c0(123275729);
+                        composer.startReplaceableGroup(123275729);
                         title = ReportUiHelpers.getStringRes(2131955306, composer);
                         StatusTarget target = PaymentStatusFragment.currentTarget(fragment);
                         String targetName;
@@ -1308,31 +1308,31 @@ public final class ScreenLambda implements Function2 {
                         }
                         message = ReportUiHelpers.getFormattedString(2131955307,
                                 new Object[]{targetName == null ? "" : targetName}, composer);
-                        modifier = m0_2.d(root, 1.0F);
+                        modifier = SizeKt.fillMaxSize(root, 1.0F);
                         imageSize = 132;
                         flags = 27648;
                         SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 4:
-                    composer.c0(124283942);
+                    composer.startReplaceableGroup(124283942);
                     // Refreshes and draws the empty state. The refresh repeats on every pass while
                     // the status stays at ordinal 4.
                     pagingBinder.pagingHolder.refresh();
                     title = fragment.getString(2131954579);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    modifier = m0_2.d(root, 1.0F);
+                    modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27696;
                     message = "";
                     SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     {
-                        composer.c0(124804215);
-                        composer.t(false);
+                        composer.startReplaceableGroup(124804215);
+                        composer.endReplaceableGroup();
                         Throwable error = ((DataSourceStatus) status.getValue()).throwable;
                         if (error != null) {
                             fragment.handleThrowable(error, new ScreenFactory(12, false));
@@ -1350,32 +1350,32 @@ public final class ScreenLambda implements Function2 {
      * Kind 20. The same layout for device status, with the same slot layout as kind 18.
      */
     private final Object renderDeviceStatus(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the page value is checked below. The stored builder keeps its first binder and
             // fragment until the page number changes.
-            int page = ((Number) ((M0_2) callback).getValue()).intValue();
-            composer.c0(1030352852);
-            boolean changed = composer.e(page);
-            Object remembered = composer.R();
+            int page = ((Number) ((State) callback).getValue()).intValue();
+            composer.startReplaceableGroup(1030352852);
+            boolean changed = composer.changed(page);
+            Object remembered = composer.rememberedValue();
             PagingBinder pagingBinder = (PagingBinder) state;
             DeviceStatusFragment fragment = (DeviceStatusFragment) owner;
-            if (changed || remembered == androidx.compose.runtime.j_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SalesActionLambda(pagingBinder, 8, fragment);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.t(false);
-            LazyList.lazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-            M0_2 status = (M0_2) extra;
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            State status = (State) extra;
             // Same ordinal mapping and texts as the printer status screen, with this fragment
             // supplying the strings.
             int ordinal = ((DataSourceStatus) status.getValue()).state.ordinal();
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             String title;
-            androidx.compose.ui.m_2 modifier;
+            androidx.compose.ui.Modifier modifier;
             float imageSize;
             int flags;
             String message;
@@ -1384,43 +1384,43 @@ public final class ScreenLambda implements Function2 {
                 case 2:
                 case 6:
                 case 7:
-                    composer.c0(1030496423);
-                    composer.t(false);
+                    composer.startReplaceableGroup(1030496423);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.c0(1030498928);
-                    composer.t(false);
+                    composer.startReplaceableGroup(1030498928);
+                    composer.endReplaceableGroup();
                     pagingBinder.pagingHolder.refresh();
                     break;
                 case 3:
-                    composer.c0(1879849243);
+                    composer.startReplaceableGroup(1879849243);
                     title = fragment.getString(2131955300);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     message = fragment.getString(2131955301);
-                    modifier = m0_2.d(root, 1.0F);
+                    modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27648;
                     SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
-                    composer.c0(1880785381);
+                    composer.startReplaceableGroup(1880785381);
                     // Refreshes and draws the empty state. The refresh repeats on every pass while
                     // the status stays at ordinal 4.
                     pagingBinder.pagingHolder.refresh();
                     title = fragment.getString(2131954579);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    modifier = m0_2.d(root, 1.0F);
+                    modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27696;
                     message = "";
                     SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     {
-                        composer.c0(1881305654);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1881305654);
+                        composer.endReplaceableGroup();
                         Throwable error = ((DataSourceStatus) status.getValue()).throwable;
                         if (error != null) {
                             fragment.handleThrowable(error, new ScreenFactory(12, false));
@@ -1438,81 +1438,81 @@ public final class ScreenLambda implements Function2 {
      * Kind 21. Terminal status, with owner and state swapped compared with kinds 18 to 20.
      */
     private final Object renderTerminalStatus(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the page value is checked below. The stored builder keeps its first binder and
             // fragment until the page number changes.
-            int page = ((Number) ((M0_2) callback).getValue()).intValue();
-            composer.c0(-1486521642);
-            boolean changed = composer.e(page);
-            Object remembered = composer.R();
+            int page = ((Number) ((State) callback).getValue()).intValue();
+            composer.startReplaceableGroup(-1486521642);
+            boolean changed = composer.changed(page);
+            Object remembered = composer.rememberedValue();
             // Here state holds the fragment and owner holds the paging binder. The other three
             // status screens use the reverse. A kind-21 instance built with the slots in the other
             // order fails with ClassCastException on these casts.
             TerminalStatusFragment fragment = (TerminalStatusFragment) state;
             PagingBinder pagingBinder = (PagingBinder) owner;
-            if (changed || remembered == androidx.compose.runtime.j_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SalesActionLambda(pagingBinder, 11, fragment);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.t(false);
-            LazyList.lazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
-            M0_2 status = (M0_2) extra;
+            composer.endReplaceableGroup();
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+            State status = (State) extra;
             // Same ordinal mapping as the other status screens. Ordinal 3 takes both its title and
             // message from resources through the composer.
             int ordinal = ((DataSourceStatus) status.getValue()).state.ordinal();
-            androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             String title;
             float imageSize;
             int flags;
-            androidx.compose.ui.m_2 modifier;
+            androidx.compose.ui.Modifier modifier;
             String message;
             switch (ordinal) {
                 case 0:
                 case 2:
                 case 6:
                 case 7:
-                    composer.c0(-1486356090);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1486356090);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.c0(-1486353585);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1486353585);
+                    composer.endReplaceableGroup();
                     pagingBinder.pagingHolder.refresh();
                     break;
                 case 3:
-                    composer.c0(1166920119);
+                    composer.startReplaceableGroup(1166920119);
                     // Unlike the printer and device status screens, both strings come from
                     // resources through the composer, not from fragment.getString.
                     title = ReportUiHelpers.getStringRes(2131955306, composer);
                     message = ReportUiHelpers.getStringRes(2131955308, composer);
-                    modifier = m0_2.d(root, 1.0F);
+                    modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27648;
                     SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
-                    composer.c0(1167768806);
+                    composer.startReplaceableGroup(1167768806);
                     // Refreshes and draws the empty state. The refresh repeats on every pass while
                     // the status stays at ordinal 4.
                     pagingBinder.pagingHolder.refresh();
                     title = fragment.getString(2131954579);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    modifier = m0_2.d(root, 1.0F);
+                    modifier = SizeKt.fillMaxSize(root, 1.0F);
                     imageSize = 132;
                     flags = 27696;
                     message = "";
                     SharedUi.EmptyState(imageSize, flags, 4, composer, modifier, title, message, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     {
-                        composer.c0(1168289079);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1168289079);
+                        composer.endReplaceableGroup();
                         Throwable error = ((DataSourceStatus) status.getValue()).throwable;
                         if (error != null) {
                             fragment.handleThrowable(error, new ScreenFactory(12, false));
@@ -1528,10 +1528,10 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         com.google.android.gms.measurement.internal.z_2 rectangle = RectShapes.RECTANGLE;
-        M_2 empty = androidx.compose.runtime.j_2.a;
-        androidx.compose.ui.j_2 root = androidx.compose.ui.j_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // The slots are copied into locals once, and each case casts them to its own types.
         Object extraValue = extra;
@@ -1541,98 +1541,96 @@ public final class ScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The modifier held in owner is appended after the full-width one. The
                         // contentModifier in state is applied to both the placeholder and the
                         // list.
-                        androidx.compose.ui.m_2 modifier = m0_2.e(root, 1.0F).j((androidx.compose.ui.m_2) ownerValue);
-                        composer.c0(-483455358);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeLayoutKeys.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-                        ComposableLambda content = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(root, 1.0F).then((androidx.compose.ui.Modifier) ownerValue);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-1534446294);
+                        ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-1534446294);
                         ItemListState listState = (ItemListState) callbackValue;
                         // The indicator is drawn while loading, whether or not items are already
                         // present.
                         if ((Boolean) listState.loading.getValue()) {
                             com.bumptech.glide.d_2.g(0, composer);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         boolean loading = (Boolean) listState.loading.getValue();
-                        androidx.compose.ui.m_2 contentModifier = (androidx.compose.ui.m_2) stateValue;
+                        androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) stateValue;
                         // The placeholder appears only when loading has finished and there are no
                         // items. While loading, the list is drawn even if it is empty.
                         if (!loading && listState.items.isEmpty()) {
-                            composer.c0(-323030711);
-                            EmptyListPlaceholder.show(m0_2.e(root, 1.0F).j(contentModifier), composer, 0, 0);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-323030711);
+                            EmptyListPlaceholder.show(SizeKt.fillMaxWidth(root, 1.0F).then(contentModifier), composer, 0, 0);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.c0(-322757694);
+                            composer.startReplaceableGroup(-322757694);
                             ListScrollState scrollState = ListScrollStates.remember(composer);
                             Boolean scrollTrigger = (Boolean) listState.scrollTrigger.getValue();
                             // The result is discarded, but the unboxing still runs. A null in
                             // scrollTrigger throws NullPointerException here, before the effect is
                             // set up.
                             scrollTrigger.booleanValue();
-                            composer.c0(-1534427027);
+                            composer.startReplaceableGroup(-1534427027);
                             // ScrollToTopEffect is rebuilt only when listState or scrollState
                             // changes. scrollTrigger is passed separately as the key at the effect
                             // call, so a new trigger value does not by itself build a new effect
                             // object.
-                            boolean changed = composer.g(listState) | composer.g(scrollState);
-                            Object remembered = composer.R();
+                            boolean changed = composer.changed(listState) | composer.changed(scrollState);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ScrollToTopEffect(listState, scrollState, null);
-                                composer.n0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function2 effect = (Function2) remembered;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             // scrollTrigger is the key here. Flipping the boolean in listState is
                             // what gives this call a new key value.
-                            androidx.compose.runtime.p_2.e(effect, composer, scrollTrigger);
-                            androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.v(
-                                    m0_2.e(root, 1.0F).j(contentModifier), 16);
-                            composer.c0(-1534407662);
-                            boolean changedState = composer.g(listState);
+                            androidx.compose.runtime.EffectsKt.LaunchedEffect(scrollTrigger, effect, composer, 0);
+                            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(root, 1.0F).then(contentModifier), 16);
+                            composer.startReplaceableGroup(-1534407662);
+                            boolean changedState = composer.changed(listState);
                             ItemListActions actions = (ItemListActions) extraValue;
-                            boolean changedAll = changedState | composer.g(actions);
-                            Object rememberedContent = composer.R();
+                            boolean changedAll = changedState | composer.changed(actions);
+                            Object rememberedContent = composer.rememberedValue();
                             // The list content is rebuilt when listState or actions change.
                             // Otherwise the stored ItemListContent is reused.
                             if (changedAll || rememberedContent == empty) {
                                 rememberedContent = new ItemListContent(listState, 15, actions);
-                                composer.n0(rememberedContent);
+                                composer.updateRememberedValue(rememberedContent);
                             }
                             Function1 listContent = (Function1) rememberedContent;
-                            composer.t(false);
-                            LazyList.lazyColumn(listModifier, scrollState, null, false, null, null, null, false, listContent,
+                            composer.endReplaceableGroup();
+                            LazyDslKt.LazyColumn(listModifier, scrollState, null, false, null, null, null, false, listContent,
                                     composer, 0, 252);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         ComposeGroups.endGroups(composer, false, true, false, false);
                     }
@@ -1640,54 +1638,53 @@ public final class ScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(root,
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(root,
                                 ThemeColors.surface(composer), rectangle);
-                        composer.c0(-483455358);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeLayoutKeys.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-                        ComposableLambda content = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
+                        ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         // owner may hold a null Long and state a null BigDecimal. Both pass
                         // through orZero before reaching the summary.
                         long value = LongValues.orZero((Long) ownerValue);
                         long background = ThemeColors.surface(composer);
                         BigDecimal amount = NumberingUtils.orZero((BigDecimal) stateValue);
-                        composer.c0(-396929078);
+                        composer.startReplaceableGroup(-396929078);
                         PaymentActivity activity = (PaymentActivity) extraValue;
                         // The selection callback is rebuilt only when the activity changes.
-                        boolean changed = composer.i(activity);
-                        Object remembered = composer.R();
+                        boolean changed = composer.changedInstance(activity);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new PaymentCallback(activity, 13);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelect = (Function1) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // callbackValue is handed to the summary as the list of entries without a
                         // copy or check here.
                         PaymentSummary.summary(value, (List) callbackValue, background, amount, onSelect, composer, 0, 0);
@@ -1697,21 +1694,21 @@ public final class ScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // callback must be the back action, owner the dimensions, state the
                         // content state and extra the event handler that goes to the bottom bar.
                         Function0 onBack = (Function0) callbackValue;
                         ScreenDimens dimens = (ScreenDimens) ownerValue;
                         ScaffoldContentState contentState = (ScaffoldContentState) stateValue;
-                        ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(composer, -117765253,
+                        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -117765253, true,
                                 new ComposeContentLambda(dimens, contentState, onBack, 3));
-                        long background = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         Function1 onEvent = (Function1) extraValue;
-                        i2_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                                background, 0L, ComposableLambdas.rememberComposableLambda(composer, -505541790,
+                        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                                background, 0L, ComposableLambdaKt.composableLambda(composer, -505541790, true,
                                         new BottomBarContent(contentState, dimens, onEvent, 5)),
                                 composer, 384, 12582912, 98299);
                     }
@@ -1719,9 +1716,9 @@ public final class ScreenLambda implements Function2 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // owner must be the sheet model, state and callback actions, and extra the
                         // selection handler.
@@ -1734,53 +1731,52 @@ public final class ScreenLambda implements Function2 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(root,
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(root,
                                 ThemeColors.surfaceVariant(composer), CornerShapes.rounded(16));
-                        composer.c0(-483455358);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeLayoutKeys.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-                        ComposableLambda content = ComposeNodeHelper.materializerOf(modifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
+                        ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         float padding = 24;
                         // owner must be the device-mode dimensions, state the mode state, callback
                         // the back action and extra the next action.
                         DeviceModeDimens dimens = (DeviceModeDimens) ownerValue;
-                        androidx.compose.ui.m_2 titleModifier = UiUtils.testTag(androidx.compose.foundation.layout.b_2.y(root,
+                        androidx.compose.ui.Modifier titleModifier = UiUtils.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0(root,
                                 padding, padding, padding, dimens.titleBottomPadding), "deviceModeTitle");
                         String title = ReportUiHelpers.getStringRes(2131952124, composer);
                         TextStyle titleStyle = TextStyles.title;
-                        o3_2.b(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
-                        androidx.compose.ui.m_2 cashierModifier = m0_2.e(root, 1.0F);
+                        androidx.compose.ui.Modifier cashierModifier = SizeKt.fillMaxWidth(root, 1.0F);
                         DeviceEntityMode cashierMode = DeviceEntityMode.Cashier;
                         String cashierTitle = ReportUiHelpers.getStringRes(2131955531, composer);
                         String cashierDescription = ReportUiHelpers.getStringRes(2131955532, composer);
@@ -1789,72 +1785,72 @@ public final class ScreenLambda implements Function2 {
                         // DeviceEntityMode and a fixed string, "Cashier" or "Kitchen", together.
                         A1_2.p(cashierModifier, modeState, dimens, cashierMode, "Cashier", cashierTitle, cashierDescription,
                                 composer, 27654, 0);
-                        A1_2.p(m0_2.e(root, 1.0F), modeState, dimens, DeviceEntityMode.Kitchen, "Kitchen",
+                        A1_2.p(SizeKt.fillMaxWidth(root, 1.0F), modeState, dimens, DeviceEntityMode.Kitchen, "Kitchen",
                                 ReportUiHelpers.getStringRes(2131955533, composer),
                                 ReportUiHelpers.getStringRes(2131955534, composer), composer, 27654, 0);
                         Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
-                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.v(m0_2.e(root, 1.0F),
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(root, 1.0F),
                                 padding);
-                        androidx.compose.foundation.layout.f endArrangement = androidx.compose.foundation.layout.m_2.b;
-                        composer.c0(693286680);
-                        MeasurePolicy rowPolicy = i0_2.a(endArrangement, androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocalMap = composer.p();
-                        ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                        androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeGroups.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                        k0_2 rowScope = k0_2.a;
-                        androidx.compose.ui.m_2 backModifier = UiUtils.testTag(root, "btnBack");
-                        composer.c0(-843038878);
+                        ComposeGroups.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier backModifier = UiUtils.testTag(root, "btnBack");
+                        composer.startReplaceableGroup(-843038878);
                         Function0 onBack = (Function0) callbackValue;
-                        boolean changedBack = composer.g(onBack);
-                        Object rememberedBack = composer.R();
+                        boolean changedBack = composer.changed(onBack);
+                        Object rememberedBack = composer.rememberedValue();
                         // The back handler is rebuilt only when onBack changes. Both buttons go
                         // through rememberDebouncedClick with 0L as the first argument.
                         if (changedBack || rememberedBack == empty) {
                             rememberedBack = new ClickAction(onBack, 2);
-                            composer.n0(rememberedBack);
+                            composer.updateRememberedValue(rememberedBack);
                         }
                         Function0 backAction = (Function0) rememberedBack;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         DebouncedClick backClick = UiUtils.rememberDebouncedClick(0L, backAction, composer, 0, 1);
-                        c0_2 defaultPadding = N.a;
-                        g0_2 backColors = N.d(0L, ThemeColors.textTertiary(composer), 0L, composer, 5);
+                        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonColors backColors = ButtonDefaults.INSTANCE.textButtonColors(0L, ThemeColors.textTertiary(composer), 0L, composer, 0, 5);
                         ComposableLambda backLabel = DeviceModeButtons.BACK_LABEL;
-                        androidx.compose.material.m_2.o(backClick, backModifier, false, null, null, backColors,
+                        ButtonKt.TextButton(backClick, backModifier, false, null, null, null, null, backColors,
                                 dimens.buttonPadding, backLabel, composer, 805306368, 124);
                         Spacers.horizontal(rowScope, 8, composer, 54);
-                        androidx.compose.ui.m_2 nextModifier = UiUtils.testTag(root, "btnNext");
-                        composer.c0(-843017603);
+                        androidx.compose.ui.Modifier nextModifier = UiUtils.testTag(root, "btnNext");
+                        composer.startReplaceableGroup(-843017603);
                         Function0 onNext = (Function0) extraValue;
-                        boolean changedNext = composer.g(onNext);
-                        Object rememberedNext = composer.R();
+                        boolean changedNext = composer.changed(onNext);
+                        Object rememberedNext = composer.rememberedValue();
                         // The next handler is rebuilt only when onNext changes.
                         if (changedNext || rememberedNext == empty) {
                             rememberedNext = new ClickAction(onNext, 3);
-                            composer.n0(rememberedNext);
+                            composer.updateRememberedValue(rememberedNext);
                         }
                         Function0 nextAction = (Function0) rememberedNext;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         DebouncedClick nextClick = UiUtils.rememberDebouncedClick(0L, nextAction, composer, 0, 1);
-                        g0_2 nextColors = N.d(0L, ThemeColors.accent(composer), 0L, composer, 5);
+                        ButtonColors nextColors = ButtonDefaults.INSTANCE.textButtonColors(0L, ThemeColors.accent(composer), 0L, composer, 0, 5);
                         ComposableLambda nextLabel = DeviceModeButtons.NEXT_LABEL;
-                        androidx.compose.material.m_2.o(nextClick, nextModifier, false, null, null, nextColors,
+                        ButtonKt.TextButton(nextClick, nextModifier, false, null, null, null, null, nextColors,
                                 dimens.buttonPadding, nextLabel, composer, 805306368, 124);
                         ComposeGroups.endGroups(composer, false, true, false, false);
                         ComposeGroups.endGroups(composer, false, true, false, false);
@@ -1863,17 +1859,17 @@ public final class ScreenLambda implements Function2 {
                 }
             case 5:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The header height switches between the two SearchScreensKt constants on
                         // the expanded flag of the config in owner.
-                        androidx.compose.ui.m_2 modifier = m0_2.g(root, ((SearchLayoutConfig) ownerValue).expanded
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.height_3ABfNKs(root, ((SearchLayoutConfig) ownerValue).expanded
                                 ? SearchScreensKt.EXPANDED_HEIGHT : SearchScreensKt.DEFAULT_HEIGHT);
                         String title = ReportUiHelpers.getStringRes(2131954336, composer);
                         String hint = ReportUiHelpers.getStringRes(2131954901, composer);
-                        long background = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                         long textColor = ThemeColors.textPrimary(composer);
                         long iconColor = ThemeColors.textPrimary(composer);
                         long tint = ThemeColors.textTertiary(composer);
@@ -1890,101 +1886,100 @@ public final class ScreenLambda implements Function2 {
                 }
             case 6:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = ((androidx.compose.ui.m_2) ownerValue)
-                                .j((androidx.compose.ui.m_2) stateValue);
+                        androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) ownerValue)
+                                .j((androidx.compose.ui.Modifier) stateValue);
                         float padding = 24;
-                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.v(modifier, padding);
-                        composer.c0(-483455358);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeLayoutKeys.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-                        ComposableLambda content = ComposeNodeHelper.materializerOf(columnModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(modifier, padding);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = ComposeNodeHelper.materializerOf(columnModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 titleModifier = UiUtils.testTag(root, "backupAnnouncementTitle");
-                        o3_2.b(ReportUiHelpers.getStringRes(2131951789, composer), titleModifier,
+                        ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier titleModifier = UiUtils.testTag(root, "backupAnnouncementTitle");
+                        TextKt.Text(ReportUiHelpers.getStringRes(2131951789, composer), titleModifier,
                                 ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStyles.title, composer, 0, 0, 65528);
                         // callback must be the backup dimensions and extra the acknowledge action.
                         // owner and state are chained into the column modifier.
                         BackupDimens dimens = (BackupDimens) callbackValue;
                         Spacers.vertical(columnScope, dimens.titleSpacing, composer, 6);
-                        androidx.compose.ui.m_2 messageModifier = UiUtils.testTag(root, "backupMessage");
-                        o3_2.b(ReportUiHelpers.getStringRes(2131951861, composer), messageModifier,
+                        androidx.compose.ui.Modifier messageModifier = UiUtils.testTag(root, "backupMessage");
+                        TextKt.Text(ReportUiHelpers.getStringRes(2131951861, composer), messageModifier,
                                 ThemeColors.textTertiary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStyles.body, composer, 0, 0, 65528);
                         Spacers.vertical(columnScope, 16, composer, 54);
-                        androidx.compose.ui.m_2 noteModifier = UiUtils.testTag(root, "backupNote");
+                        androidx.compose.ui.Modifier noteModifier = UiUtils.testTag(root, "backupNote");
                         String note = ReportUiHelpers.getStringRes(2131951860, composer);
                         long noteColor = ThemeColors.textSecondary(composer);
                         TextStyle captionStyle = TextStyles.caption;
-                        o3_2.b(note, noteModifier, noteColor, 0L, new FontSlant(1), null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(note, noteModifier, noteColor, 0L, new FontSlant(1), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65512);
                         Spacers.vertical(columnScope, padding, composer, 54);
-                        androidx.compose.ui.m_2 rowModifier = m0_2.e(root, 1.0F);
-                        androidx.compose.foundation.layout.f endArrangement = androidx.compose.foundation.layout.m_2.b;
-                        composer.c0(693286680);
-                        MeasurePolicy rowPolicy = i0_2.a(endArrangement, androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocalMap = composer.p();
-                        ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
+                        androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeGroups.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 buttonModifier = UiUtils.testTag(root, "btnBackupUnderstand");
-                        composer.c0(-971554578);
+                        ComposeGroups.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier buttonModifier = UiUtils.testTag(root, "btnBackupUnderstand");
+                        composer.startReplaceableGroup(-971554578);
                         Function0 onUnderstand = (Function0) extraValue;
-                        boolean changed = composer.g(onUnderstand);
-                        Object remembered = composer.R();
+                        boolean changed = composer.changed(onUnderstand);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickRunner(onUnderstand, 8);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 understandAction = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         DebouncedClick click = UiUtils.rememberDebouncedClick(0L, understandAction, composer, 0, 1);
                         ComposableLambda label = BackupButtons.UNDERSTAND_LABEL;
-                        androidx.compose.material.m_2.o(click, buttonModifier, false, null, null, null, dimens.buttonPadding,
+                        ButtonKt.TextButton(click, buttonModifier, false, null, null, null, null, null, dimens.buttonPadding,
                                 label, composer, 805306368, 252);
                         ComposeGroups.endGroups(composer, false, true, false, false);
                         ComposeGroups.endGroups(composer, false, true, false, false);
@@ -1993,42 +1988,41 @@ public final class ScreenLambda implements Function2 {
                 }
             case 7:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // The column width comes from W_2.j() in owner, converted with the density
+                        // The column width comes from MutableIntState.j() in owner, converted with the density
                         // from the current composition locals, so it follows that value on every
                         // pass.
-                        androidx.compose.ui.m_2 modifier = m0_2.r(root,
-                                ((ScreenDensity) composer.m(CompositionLocals.DENSITY)).toDp(((W_2) ownerValue).j()));
-                        composer.c0(-483455358);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeLayoutKeys.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-                        ComposableLambda content = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier modifier = ComposeUiJvm.width_3ABfNKs(root,
+                                ((ScreenDensity) composer.consume(CompositionLocals.DENSITY)).toDp(((MutableIntState) ownerValue).getIntValue()));
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
-                        composer.c0(216837820);
+                        ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(216837820);
                         EdcConnectionTypeDomain[] connectionTypes = (EdcConnectionTypeDomain[]) stateValue;
                         int length = connectionTypes.length;
                         // One option per entry in the array, in array order. An empty array leaves
@@ -2036,105 +2030,102 @@ public final class ScreenLambda implements Function2 {
                         // with its index, so tags follow array position rather than the type.
                         for (int index = 0; index < length; index++) {
                             EdcConnectionTypeDomain connectionType = connectionTypes[index];
-                            androidx.compose.ui.m_2 optionModifier = androidx.compose.foundation.m_2.f(
-                                    TestTagModifiers.indexedTag("edcConnectionTypeOption[", index, "]", root),
+                            androidx.compose.ui.Modifier optionModifier = app.compose.ComposeUiJvm.background_bw27NRU(TestTagModifiers.indexedTag("edcConnectionTypeOption[", index, "]", root),
                                     ThemeColors.cardBackground(composer), rectangle);
-                            composer.c0(216851665);
+                            composer.startReplaceableGroup(216851665);
                             Function1 onSelect = (Function1) callbackValue;
                             // dialogState is not among the checked inputs. The stored handler
                             // keeps the dialog state it was built with until onSelect or this
                             // connection type changes.
-                            boolean changed = composer.g(onSelect) | composer.g(connectionType);
-                            Object remembered = composer.R();
+                            boolean changed = composer.changed(onSelect) | composer.changed(connectionType);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                Q_2 dialogState = (Q_2) extraValue;
+                                MutableState dialogState = (MutableState) extraValue;
                                 // Built per option, so each connection type gets its own stored
                                 // handler in its own c0 group inside the loop.
                                 remembered = new SelectionHandler(26, onSelect, connectionType, dialogState);
-                                composer.n0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             DebouncedClick click = UiUtils.rememberDebouncedClick(0L, onClick, composer, 0, 1);
                             float padding = 16;
-                            androidx.compose.material.m_2.f(click, optionModifier, false,
-                                    new c0_2(padding, padding, padding, padding), null,
-                                    ComposableLambdas.rememberComposableLambda(composer, -2146392808,
+                            AndroidMenu_androidKt.DropdownMenuItem(click, optionModifier, false,
+                                    ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding), null,
+                                    ComposableLambdaKt.composableLambda(composer, -2146392808, true,
                                             new OptionRowContent(9, connectionType)), composer, 199680, 20);
                         }
                         ComposeGroups.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-483455358);
-                        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeLayoutKeys.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-                        ComposableLambda content = ComposeNodeHelper.materializerOf(base);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = ComposeNodeHelper.materializerOf(base);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-1792336257);
+                        ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-1792336257);
                         PrinterListState listState = (PrinterListState) ownerValue;
                         // The hint is shown only when not searching. Its group is opened either
                         // way and closed right after.
                         if (!listState.isSearching) {
-                            androidx.compose.ui.m_2 hintModifier = androidx.compose.foundation.layout.b_2.z(
-                                    m0_2.e(base, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.Modifier hintModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13, null);
                             String hint = ReportUiHelpers.getStringRes(2131954537, composer);
                             TextStyle captionStyle = TextStyles.caption;
-                            o3_2.b(hint, hintModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
+                            TextKt.Text(hint, hintModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         float padding = 16;
-                        androidx.compose.ui.m_2 gridModifier = androidx.compose.foundation.layout.b_2.z(base, padding,
-                                padding, 0.0F, padding, 4);
+                        androidx.compose.ui.Modifier gridModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding,
+                                padding, 0.0F, padding, 4, null);
                         GridCells cells = new GridCells(144);
-                        androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
-                        composer.c0(-1792301303);
+                        androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        composer.startReplaceableGroup(-1792301303);
                         // The grid content is rebuilt when listState or any of the three handlers
                         // changes. All four are captured by GridContentBuilder.
-                        boolean changedState = composer.i(listState);
+                        boolean changedState = composer.changedInstance(listState);
                         Function1 firstHandler = (Function1) stateValue;
-                        boolean changedFirst = changedState | composer.g(firstHandler);
+                        boolean changedFirst = changedState | composer.changed(firstHandler);
                         Function1 secondHandler = (Function1) callbackValue;
-                        boolean changedSecond = changedFirst | composer.g(secondHandler);
+                        boolean changedSecond = changedFirst | composer.changed(secondHandler);
                         Function1 thirdHandler = (Function1) extraValue;
-                        boolean changedAll = changedSecond | composer.g(thirdHandler);
-                        Object remembered = composer.R();
+                        boolean changedAll = changedSecond | composer.changed(thirdHandler);
+                        Object remembered = composer.rememberedValue();
                         if (changedAll || remembered == empty) {
                             remembered = new GridContentBuilder(25, firstHandler, listState, secondHandler, thirdHandler);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 gridContent = (Function1) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         LazyGrid.verticalGrid(cells, gridModifier, null, null, false, null, startArrangement, null, false,
                                 gridContent, composer, 1572912, 444);
                         ComposeGroups.endGroups(composer, false, true, false, false);
@@ -2143,20 +2134,20 @@ public final class ScreenLambda implements Function2 {
                 }
             case 9:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // owner must be the tablet mode model, state the back action, callback the
                         // bar state and extra the bar action.
                         TabletMode model = (TabletMode) ownerValue;
                         Function0 onBack = (Function0) stateValue;
-                        ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(composer, -492856326,
+                        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -492856326, true,
                                 new ComposeRenderer(model, 22, onBack));
                         ScaffoldBarState barState = (ScaffoldBarState) callbackValue;
                         Function0 onAction = (Function0) extraValue;
-                        i2_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                                ComposableLambdas.rememberComposableLambda(composer, -619336607,
+                        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                                ComposableLambdaKt.composableLambda(composer, -619336607, true,
                                         new ReturnDetailComposables(barState, 15, onAction)),
                                 composer, 384, 12582912, 131067);
                     }
@@ -2164,9 +2155,9 @@ public final class ScreenLambda implements Function2 {
                 }
             case 10:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // owner and callback are the two actions, state and extra the two strings,
                         // each passed in its own slot to confirmDialog.
@@ -2200,85 +2191,83 @@ public final class ScreenLambda implements Function2 {
                 return renderTerminalStatus(composerArg, changedArg);
             default:
                 {
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(m0_2.d(root, 1.0F),
+                        androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(root, 1.0F),
                                 ThemeColors.primary(composer), rectangle);
-                        composer.c0(-483455358);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
-                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        ComposeLayoutKeys.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
-                        ComposableLambda content = ComposeNodeHelper.materializerOf(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = ComposeNodeHelper.materializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SET_LOCAL_MAP, composer, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeGroups.startContent(0, content, new s0_2(composer), composer, 2058660585);
+                        ComposeGroups.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
                         // This branch handles every kind outside 0 to 21, negative values
                         // included.
                         PrinterListConfig config = (PrinterListConfig) ownerValue;
                         boolean scanning = config.isScanning;
-                        composer.c0(574399196);
+                        composer.startReplaceableGroup(574399196);
                         Function0 onRefresh = (Function0) stateValue;
                         // The refresh action is rebuilt only when onRefresh changes. It is
                         // debounced before reaching the scan bar.
-                        boolean changed = composer.g(onRefresh);
-                        Object remembered = composer.R();
+                        boolean changed = composer.changed(onRefresh);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new RefreshAction(onRefresh, 26);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 refreshAction = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ScanBar.show(scanning, UiUtils.rememberDebouncedClick(0L, refreshAction, composer, 0, 1), composer, 0);
                         DiscoveredPrinters discovered = (DiscoveredPrinters) callbackValue;
                         // The discovered printers are listed when any exist. An empty list shows a
                         // not-found view tagged "printer_not_found".
                         if (!discovered.printers.isEmpty()) {
-                            composer.c0(626640961);
-                            androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(
-                                    columnScope.b(root, true), config.horizontalPadding, 0.0F, 2);
-                            composer.c0(574409708);
+                            composer.startReplaceableGroup(626640961);
+                            androidx.compose.ui.Modifier listModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(columnScope.weight(root, 1.0F, true), config.horizontalPadding, 0.0F, 2, null);
+                            composer.startReplaceableGroup(574409708);
                             // The list content is rebuilt when the discovered set, the config or
                             // onSelect changes.
-                            boolean changedList = composer.g(discovered) | composer.g(config);
+                            boolean changedList = composer.changed(discovered) | composer.changed(config);
                             Function1 onSelect = (Function1) extraValue;
-                            boolean changedAll = changedList | composer.g(onSelect);
-                            Object rememberedContent = composer.R();
+                            boolean changedAll = changedList | composer.changed(onSelect);
+                            Object rememberedContent = composer.rememberedValue();
                             if (changedAll || rememberedContent == empty) {
                                 rememberedContent = new PrinterListContent(discovered, config, onSelect, 2);
-                                composer.n0(rememberedContent);
+                                composer.updateRememberedValue(rememberedContent);
                             }
                             Function1 listContent = (Function1) rememberedContent;
-                            composer.t(false);
-                            LazyList.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent,
+                            composer.endReplaceableGroup();
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent,
                                     composer, 0, 254);
                         } else {
-                            composer.c0(627218677);
-                            com.bumptech.glide.f.j(m0_2.e(columnScope.b(columnScope.a(root, androidx.compose.ui.a_2.U), true),
+                            composer.startReplaceableGroup(627218677);
+                            com.bumptech.glide.f.j(SizeKt.fillMaxWidth(columnScope.weight(columnScope.align(root, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 1.0F, true),
                                     1.0F), ReportUiHelpers.getStringRes(2131953668, composer),
                                     ReportUiHelpers.getStringRes(2131953669, composer), null, "printer_not_found", composer,
                                     24576, 8);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ComposeGroups.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -2302,7 +2291,7 @@ public final class ScreenLambda implements Function2 {
      * Builds kind 17. The title goes to state, the nullable info action to callback, the subtitle
      * modifier to owner and the subtitle to extra.
      */
-    public ScreenLambda(String title, Function0 onInfo, androidx.compose.ui.m_2 subtitleModifier, String subtitle) {
+    public ScreenLambda(String title, Function0 onInfo, androidx.compose.ui.Modifier subtitleModifier, String subtitle) {
         this.kind = 17;
         this.state = title;
         this.callback = onInfo;

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
 import app.kds.compose.UiHelpers;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import toggles.StateToggles;
 
 /**
@@ -13,18 +13,18 @@ import toggles.StateToggles;
 public final class StateAction implements Function0 {
     public final Function0 action;
     public final int kind;
-    public final Q_2 state;
+    public final MutableState state;
 
     /**
      * This constructor always uses kind 7, so the state is set to true before the action runs.
      */
-    public StateAction(Q_2 state, Function0 action) {
+    public StateAction(MutableState state, Function0 action) {
         this.kind = 7;
         this.state = state;
         this.action = action;
     }
 
-    public StateAction(Function0 action, Q_2 state, int kind) {
+    public StateAction(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.attachments.TitanDimen;
@@ -11,6 +11,7 @@ import app.printer.ui.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of two composables with the arguments it captured.
@@ -97,19 +98,19 @@ public final class VoucherActionRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = p_2.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Only the first word gets the force bit. changed1 goes through updateChangedFlags
                 // without it.
-                int changedFlags1 = p_2.updateChangedFlags(this.changed1);
+                int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 com.google.common.util.concurrent.m_2.b(this.modifier, this.firstText, this.number, this.secondText, this.firstFlag, this.secondFlag, (BlissChannel) this.option, (Function1) this.extra, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, changedFlags, changedFlags1, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags2 = p_2.updateChangedFlags(this.changed | 1);
-                int changedFlags3 = p_2.updateChangedFlags(this.changed1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 ComposeHelpers.DateRangeFilterField(this.modifier, (DateRangeType) this.option, this.firstFlag, this.firstAction, this.secondAction, this.firstText, this.secondText, this.number, (TitanDimen) this.extra, this.secondFlag, this.thirdAction, this.fourthAction, composer2, changedFlags2, changedFlags3, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

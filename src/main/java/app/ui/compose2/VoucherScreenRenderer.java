@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.base.BaseActivity;
@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of several composables with the arguments it captured.
@@ -128,7 +129,7 @@ public final class VoucherScreenRenderer implements Function2 {
         this.defaults = defaults;
     }
 
-    public VoucherScreenRenderer(Modifier modifier, String firstValue, E0.B_2 secondValue, boolean firstFlag, boolean secondFlag, String thirdValue, Function0 fourthValue, String fifthValue, int changed, int defaults) {
+    public VoucherScreenRenderer(Modifier modifier, String firstValue, androidx.compose.ui.text.TextStyle secondValue, boolean firstFlag, boolean secondFlag, String thirdValue, Function0 fourthValue, String fifthValue, int changed, int defaults) {
         this.renderCase = 3;
         this.modifier = modifier;
         this.firstValue = firstValue;
@@ -146,7 +147,7 @@ public final class VoucherScreenRenderer implements Function2 {
      * Case 6 uses the default branch, so any renderCase without its own label also renders
      * ErrorState.
      */
-    public VoucherScreenRenderer(Modifier modifier, Throwable secondValue, boolean firstFlag, String firstValue, boolean secondFlag, V0.q_2 thirdValue, Function1 fourthValue, BaseActivity fifthValue, int changed, int defaults) {
+    public VoucherScreenRenderer(Modifier modifier, Throwable secondValue, boolean firstFlag, String firstValue, boolean secondFlag, androidx.compose.ui.window.DialogProperties thirdValue, Function1 fourthValue, BaseActivity fifthValue, int changed, int defaults) {
         this.renderCase = 6;
         this.modifier = modifier;
         this.secondValue = secondValue;
@@ -160,7 +161,7 @@ public final class VoucherScreenRenderer implements Function2 {
         this.defaults = defaults;
     }
 
-    public VoucherScreenRenderer(Modifier modifier, l0.c_2 secondValue, String firstValue, String thirdValue, boolean firstFlag, boolean secondFlag, Function0 fourthValue, Function0 fifthValue, int changed, int defaults) {
+    public VoucherScreenRenderer(Modifier modifier, androidx.compose.ui.graphics.painter.Painter secondValue, String firstValue, String thirdValue, boolean firstFlag, boolean secondFlag, Function0 fourthValue, Function0 fifthValue, int changed, int defaults) {
         this.renderCase = 0;
         this.modifier = modifier;
         this.secondValue = secondValue;
@@ -187,46 +188,46 @@ public final class VoucherScreenRenderer implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Setting the low bit forces the composable to run instead of skipping, so the
                 // restart always redraws with the captured arguments.
-                int changedFlags = p_2.updateChangedFlags(this.changed | 1);
-                com.google.common.util.concurrent.l.r(this.modifier, (l0.c_2) this.secondValue, (String) this.firstValue, (String) this.thirdValue, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, composer, changedFlags, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                com.google.common.util.concurrent.l.r(this.modifier, (androidx.compose.ui.graphics.painter.Painter) this.secondValue, (String) this.firstValue, (String) this.thirdValue, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags2 = p_2.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BillSummaryKt.voucherList(this.modifier, (List) this.secondValue, (Function1) this.firstValue, this.firstFlag, this.secondFlag, (Function1) this.thirdValue, (BlissTransactionAmount) this.fourthValue, (BlissVoucherModel) this.fifthValue, composer2, changedFlags2, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags3 = p_2.updateChangedFlags(this.changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.OrderActionButtons(this.modifier, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.secondValue, (Function0) this.thirdValue, (String) this.firstValue, composer3, changedFlags3, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags4 = p_2.updateChangedFlags(this.changed | 1);
-                CustomTextField.TextFieldWithError(this.modifier, (String) this.firstValue, (E0.B_2) this.secondValue, this.firstFlag, this.secondFlag, (String) this.thirdValue, (Function0) this.fourthValue, (String) this.fifthValue, composer4, changedFlags4, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CustomTextField.TextFieldWithError(this.modifier, (String) this.firstValue, (androidx.compose.ui.text.TextStyle) this.secondValue, this.firstFlag, this.secondFlag, (String) this.thirdValue, (Function0) this.fourthValue, (String) this.fifthValue, composer4, changedFlags4, this.defaults);
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags5 = p_2.updateChangedFlags(this.changed | 1);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SalesUtilsKt.customerSection(this.modifier, this.firstFlag, (SalesCustomerDomain) this.secondValue, this.secondFlag, (Function1) this.firstValue, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.thirdValue, composer5, changedFlags5, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags6 = p_2.updateChangedFlags(this.changed | 1);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SharedUiUtils.CustomerInfoSection(this.modifier, (String) this.firstValue, (String) this.thirdValue, (String) this.secondValue, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, composer6, changedFlags6, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for renderCase 6 and for any other value that has no explicit label.
             default:
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags7 = p_2.updateChangedFlags(this.changed | 1);
-                ReceivableUi.ErrorState(this.modifier, (Throwable) this.secondValue, this.firstFlag, (String) this.firstValue, this.secondFlag, (V0.q_2) this.thirdValue, (Function1) this.fourthValue, (BaseActivity) this.fifthValue, composer7, changedFlags7, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ReceivableUi.ErrorState(this.modifier, (Throwable) this.secondValue, this.firstFlag, (String) this.firstValue, this.secondFlag, (androidx.compose.ui.window.DialogProperties) this.thirdValue, (Function1) this.fourthValue, (BaseActivity) this.fifthValue, composer7, changedFlags7, this.defaults);
+                return Unit.INSTANCE;
         }
     }
 }

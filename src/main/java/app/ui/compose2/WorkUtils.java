@@ -2,11 +2,10 @@ package app.ui.compose2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
-import androidx.sqlite.db.framework.b_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.ui.util.ModifierUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
@@ -23,6 +22,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WorkUtils {
     /**
@@ -133,15 +134,15 @@ public abstract class WorkUtils {
     /**
      * The order is c0, then the color read, then t. groupSecondaryColor keeps the same order.
      */
-    public static long groupPrimaryColor(o composer, int key, o themeComposer, boolean endFlag) {
-        composer.c0(key);
+    public static long groupPrimaryColor(Composer composer, int key, Composer themeComposer, boolean endFlag) {
+        composer.startReplaceableGroup(key);
         long color = ThemeColors.primaryColor(themeComposer);
-        composer.t(endFlag);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
         return color;
     }
 
     // Records the current interval count as a header index, then adds the item.
-    public static void addHeader(E.h_2 content, Y.c_2 itemContent) {
+    public static void addHeader(androidx.compose.foundation.lazy.LazyListScope content, androidx.compose.runtime.internal.ComposableLambda itemContent) {
         // The index list is created on the first header, so content.b stays null until then.
         ArrayList indexes = content.b;
         if (indexes == null) {
@@ -150,21 +151,21 @@ public abstract class WorkUtils {
         }
         // Read before X adds the header, so the stored value is the count from before this header.
         indexes.add(Integer.valueOf(content.a.I));
-        content.X(null, null, itemContent);
+        content.item(null, null, (kotlin.jvm.functions.Function3) itemContent);
     }
 
     /**
      * Bit 1 of mask drops the key: mask 1 or 3 passes null, mask 0 or 2 passes key.
      */
-    public static void addItem(E.h_2 content, Long key, Y.c_2 itemContent, int mask) {
-        content.X((mask & 1) != 0 ? null : key, null, itemContent);
+    public static void addItem(androidx.compose.foundation.lazy.LazyListScope content, Long key, androidx.compose.runtime.internal.ComposableLambda itemContent, int mask) {
+        content.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) itemContent);
     }
 
     /**
      * Bit 2 of mask drops the key: mask 2 or 3 passes null, mask 0 or 1 passes key.
      */
-    public static void addItems(E.h_2 content, int count, Ru.k_2 key, Y.c_2 itemContent, int mask) {
-        content.Y(count, (mask & 2) != 0 ? null : key, E.u_2.K, itemContent);
+    public static void addItems(androidx.compose.foundation.lazy.LazyListScope content, int count, Function1 key, androidx.compose.runtime.internal.ComposableLambda itemContent, int mask) {
+        content.items(count, (mask & 2) != 0 ? null : key, E.u_2.K, itemContent);
     }
 
     /**
@@ -178,31 +179,31 @@ public abstract class WorkUtils {
         return size;
     }
 
-    public static long groupSecondaryColor(o composer, int key, o themeComposer, boolean endFlag) {
-        composer.c0(key);
+    public static long groupSecondaryColor(Composer composer, int key, Composer themeComposer, boolean endFlag) {
+        composer.startReplaceableGroup(key);
         long color = ThemeColors.secondaryColor(themeComposer);
-        composer.t(endFlag);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
         return color;
     }
 
-    public static E0.d_2 startGroupBuilder(int key, o composer) {
-        composer.c0(key);
-        return new E0.d_2();
+    public static androidx.compose.ui.text.AnnotatedString.Builder startGroupBuilder(int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        return new androidx.compose.ui.text.AnnotatedString.Builder();
     }
 
-    public static E0.d_2 checkedBuilder(String value, String name) {
-        Su.k_2.e(value, name);
-        return new E0.d_2();
+    public static androidx.compose.ui.text.AnnotatedString.Builder checkedBuilder(String value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+        return new androidx.compose.ui.text.AnnotatedString.Builder();
     }
 
-    public static m_2 tagCompanionWithIndex(String prefix, int index, String suffix, j_2 companion) {
+    public static Modifier tagCompanionWithIndex(String prefix, int index, String suffix, Modifier.Companion companion) {
         return ModifierUtils.withTag(companion, new StringBuilder(prefix).append(index).append(suffix).toString());
     }
 
     /**
      * For example, prefix "row_", index 2 and suffix "_label" give the tag "row_2_label".
      */
-    public static m_2 tagWithIndex(String prefix, int index, String suffix, m_2 modifier) {
+    public static Modifier tagWithIndex(String prefix, int index, String suffix, Modifier modifier) {
         return ModifierUtils.withTag(modifier, new StringBuilder(prefix).append(index).append(suffix).toString());
     }
 
@@ -221,16 +222,16 @@ public abstract class WorkUtils {
     /**
      * The order is t, then c0 with firstKey before secondKey, then R.
      */
-    public static Object restartGroupsAndRead(int firstKey, int secondKey, o composer, boolean endFlag) {
-        composer.t(endFlag);
-        composer.c0(firstKey);
-        composer.c0(secondKey);
-        return composer.R();
+    public static Object restartGroupsAndRead(int firstKey, int secondKey, Composer composer, boolean endFlag) {
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
+        composer.startReplaceableGroup(firstKey);
+        composer.startReplaceableGroup(secondKey);
+        return composer.rememberedValue();
     }
 
-    public static Object readStateInGroup(o composer, boolean endFlag, int key, Q_2 state) {
-        composer.t(endFlag);
-        composer.c0(key);
+    public static Object readStateInGroup(Composer composer, boolean endFlag, int key, MutableState state) {
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
         return state.getValue();
     }
 
@@ -239,9 +240,9 @@ public abstract class WorkUtils {
     }
 
     public static String checkedString(String value, String name, Context context, int resId, String resultName) {
-        Su.k_2.e(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
         String string = context.getString(resId);
-        Su.k_2.e(string, resultName);
+        Intrinsics.checkNotNullExpressionValue(string, resultName);
         return string;
     }
 
@@ -269,7 +270,7 @@ public abstract class WorkUtils {
      */
     public static BigDecimal addNormalized(BigDecimal value, BigDecimal base, String name) {
         BigDecimal sum = base.add(NumberingUtils.normalize(value));
-        Su.k_2.e(sum, name);
+        Intrinsics.checkNotNullExpressionValue(sum, name);
         return sum;
     }
 
@@ -331,16 +332,16 @@ public abstract class WorkUtils {
     /**
      * Statements run in argument order. If one call throws, the later ones are skipped.
      */
-    public static void execThree(b_2 db, String first, String second, String third) {
-        db.o(first);
-        db.o(second);
-        db.o(third);
+    public static void execThree(SupportSQLiteDatabase db, String first, String second, String third) {
+        db.execSQL(first);
+        db.execSQL(second);
+        db.execSQL(third);
     }
 
-    public static void execFour(b_2 db, String first, String second, String third, String fourth) {
-        db.o(first);
-        db.o(second);
-        db.o(third);
-        db.o(fourth);
+    public static void execFour(SupportSQLiteDatabase db, String first, String second, String third, String fourth) {
+        db.execSQL(first);
+        db.execSQL(second);
+        db.execSQL(third);
+        db.execSQL(fourth);
     }
 }

@@ -1,24 +1,24 @@
 package app.ui.compose3;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableSingletons {
 
-    public static final c_2 textButtonLabel;
+    public static final ComposableLambda textButtonLabel;
 
-    public static final c_2 nameColumnHeader;
+    public static final ComposableLambda nameColumnHeader;
 
-    public static final c_2 cartQtyColumnHeader;
+    public static final ComposableLambda cartQtyColumnHeader;
 
-    public static final c_2 minimumQtyColumnHeader;
+    public static final ComposableLambda minimumQtyColumnHeader;
 
     static {
         // Built once at class load; the name, cart quantity and minimum quantity headers take
         // kinds 0, 1 and 2 in that order.
         ButtonLabelContent buttonLabelContent = ButtonLabelContent.INSTANCE;
-        nameColumnHeader = new c_2(-1288450366, false, buttonLabelContent);
-        cartQtyColumnHeader = new c_2(978248235, false, ButtonLabelContent.CART_QTY_INSTANCE);
-        minimumQtyColumnHeader = new c_2(-1024063094, false, ButtonLabelContent.MINIMUM_QTY_INSTANCE);
-        textButtonLabel = new c_2(880363546, false, TextButtonContent.INSTANCE);
+        nameColumnHeader = new ComposableLambdaImpl(-1288450366, false, buttonLabelContent);
+        cartQtyColumnHeader = new ComposableLambdaImpl(978248235, false, ButtonLabelContent.CART_QTY_INSTANCE);
+        minimumQtyColumnHeader = new ComposableLambdaImpl(-1024063094, false, ButtonLabelContent.MINIMUM_QTY_INSTANCE);
+        textButtonLabel = new ComposableLambdaImpl(880363546, false, TextButtonContent.INSTANCE);
     }
 }

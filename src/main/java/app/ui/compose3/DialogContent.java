@@ -6,23 +6,22 @@ import app.table.dimen.PageDimen;
 import app.ui.palette.ThemeColors;
 import inventory.MinimumQtyArg;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Ru.a_2;
-import Ru.n_2;
-
-import Y.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
- * Nested dialog content: mode 2 wraps mode 1 in AppTheme, mode 1 wraps mode 0 in m_2.m with a
+ * Nested dialog content: mode 2 wraps mode 1 in AppTheme, mode 1 wraps mode 0 in SurfaceKt.Surface with a
  * color from the composer, and mode 0 draws the minimum quantity section. Start from mode 2 for
  * the full tree.
  */
-public final class DialogContent implements n_2 {
+public final class DialogContent implements Function2 {
     public final int mode;
     public final ComposeFragment viewModel;
     public final PageDimen uiState;
@@ -39,48 +38,48 @@ public final class DialogContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0: {
-                o composer = (o) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeFragment fragment = this.viewModel;
                     MinimumQtyArg args = (MinimumQtyArg) fragment.viewModelLazy.getValue();
-                    composer.c0(-406392467);
-                    // A new ActivityCallback is built when composer.i(fragment) returns true or
-                    // composer.R() returns j_2.a; otherwise the value from composer.R() is used.
-                    boolean changed = composer.i(fragment);
-                    Object value = composer.R();
-                    if (changed || value == j_2.a) {
+                    composer.startReplaceableGroup(-406392467);
+                    // A new ActivityCallback is built when composer.changedInstance(fragment) returns true or
+                    // composer.rememberedValue() returns Composer.Companion.getEmpty(); otherwise the value from composer.rememberedValue() is used.
+                    boolean changed = composer.changedInstance(fragment);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ActivityCallback(4, fragment);
-                        composer.n0(value);
+                        composer.updateRememberedValue(value);
                     }
-                    a_2 onClick = (a_2) value;
-                    composer.t(false);
+                    Function0 onClick = (Function0) value;
+                    composer.endReplaceableGroup();
                     BlissNotFoundScreen.MinimumQtySection(null, args, this.uiState, onClick, this.padding, composer, 0, 1);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner content is a new instance with this instance's fields and mode 0.
-                    m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f, h_2.b(composer, -179451789, new DialogContent(this.viewModel, this.uiState, this.padding, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer, -179451789, true, new DialogContent(this.viewModel, this.uiState, this.padding, 0)), composer, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ThemeColors.AppTheme(null, false, null, h_2.b(composer, 725290039, new DialogContent(this.viewModel, this.uiState, this.padding, 1)), composer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, 725290039, true, new DialogContent(this.viewModel, this.uiState, this.padding, 1)), composer, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import com.google.android.gms.measurement.internal.n0_2;
 import C3.p_2;
 
 import app.sync4.s_2;
+import kotlin.math.MathKt;
 
 /**
  * The kind selects target and action: kinds 0, 1, 2 and 4 size a dialog window, 3 updates a data
@@ -69,15 +70,15 @@ public final class DialogWindowResizer implements Runnable {
                         Window window = dialog.getWindow();
                         if (window != null) {
                             // Example: at density 2.0 the argument to Uu.a_2.N0 is 1316.0.
-                            window.setLayout(Uu.a_2.N0(658 * Resources.getSystem().getDisplayMetrics().density), -2);
+                            window.setLayout(MathKt.roundToInt(658 * Resources.getSystem().getDisplayMetrics().density), -2);
                         }
                     }
                 } else {
                     // Density comes from Resources.getSystem(), not from the fragment's context;
                     // for example, at density 2.0 the value from N0(96.0) is subtracted from the
                     // screen width.
-                    int width = DateTimeHelpers.getScreenWidthPx(composeFragment.s1())
-                            - Uu.a_2.N0(48 * Resources.getSystem().getDisplayMetrics().density);
+                    int width = DateTimeHelpers.getScreenWidthPx(composeFragment.requireContext())
+                            - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
                     Dialog dialog = composeFragment.R0;
                     if (dialog != null) {
                         Window window = dialog.getWindow();
@@ -97,12 +98,12 @@ public final class DialogWindowResizer implements Runnable {
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
-                            window.setLayout(Uu.a_2.N0(658 * Resources.getSystem().getDisplayMetrics().density), -2);
+                            window.setLayout(MathKt.roundToInt(658 * Resources.getSystem().getDisplayMetrics().density), -2);
                         }
                     }
                 } else {
-                    int width = DateTimeHelpers.getScreenWidthPx(composeDialogFragment.s1())
-                            - Uu.a_2.N0(48 * Resources.getSystem().getDisplayMetrics().density);
+                    int width = DateTimeHelpers.getScreenWidthPx(composeDialogFragment.requireContext())
+                            - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
                     Dialog dialog = composeDialogFragment.R0;
                     if (dialog != null) {
                         Window window = dialog.getWindow();
@@ -122,12 +123,12 @@ public final class DialogWindowResizer implements Runnable {
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
-                            window.setLayout(Uu.a_2.N0(658 * Resources.getSystem().getDisplayMetrics().density), -2);
+                            window.setLayout(MathKt.roundToInt(658 * Resources.getSystem().getDisplayMetrics().density), -2);
                         }
                     }
                 } else {
-                    int width = DateTimeHelpers.getScreenWidthPx(stockCheckFragment.s1())
-                            - Uu.a_2.N0(48 * Resources.getSystem().getDisplayMetrics().density);
+                    int width = DateTimeHelpers.getScreenWidthPx(stockCheckFragment.requireContext())
+                            - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
                     Dialog dialog = stockCheckFragment.R0;
                     if (dialog != null) {
                         Window window = dialog.getWindow();
@@ -172,12 +173,12 @@ public final class DialogWindowResizer implements Runnable {
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
-                            window.setLayout(Uu.a_2.N0(658 * Resources.getSystem().getDisplayMetrics().density), -2);
+                            window.setLayout(MathKt.roundToInt(658 * Resources.getSystem().getDisplayMetrics().density), -2);
                         }
                     }
                 } else {
-                    int width = DateTimeHelpers.getScreenWidthPx(receivableDialogFragment.s1())
-                            - Uu.a_2.N0(48 * Resources.getSystem().getDisplayMetrics().density);
+                    int width = DateTimeHelpers.getScreenWidthPx(receivableDialogFragment.requireContext())
+                            - MathKt.roundToInt(48 * Resources.getSystem().getDisplayMetrics().density);
                     Dialog dialog = receivableDialogFragment.R0;
                     if (dialog != null) {
                         Window window = dialog.getWindow();

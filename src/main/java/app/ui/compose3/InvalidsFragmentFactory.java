@@ -3,6 +3,7 @@ package app.ui.compose3;
 import inventory.MinimumQtyArg;
 
 import app.printer.ui.z_2;
+import kotlin.Pair;
 
 public final class InvalidsFragmentFactory {
     /**
@@ -10,7 +11,7 @@ public final class InvalidsFragmentFactory {
      */
     public static ComposeFragment newInstance(MinimumQtyArg invalids) {
         ComposeFragment fragment = new ComposeFragment();
-        fragment.v1(z_2.B(new Fu.f("arg_invalids_qty", invalids)));
+        fragment.setArguments(z_2.B(new Pair("arg_invalids_qty", invalids)));
         return fragment;
     }
 }

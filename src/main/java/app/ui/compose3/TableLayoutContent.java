@@ -12,17 +12,18 @@ import app.ui.util.TableColumns;
 
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with three uses picked by kind: 0 configures table columns, 1 fills table rows, and
  * any other value records a reprint failure.
  */
-public final class TableLayoutContent implements k_2 {
+public final class TableLayoutContent implements Function1 {
 
     public final int kind;
     public final long primarySize;
@@ -40,14 +41,14 @@ public final class TableLayoutContent implements k_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         int i = this.kind;
         long second = this.secondarySize;
         long first = this.primarySize;
         switch (i) {
             case 0:
                 TableColumns columns = (TableColumns) input;
-                Su.k_2.f(columns, "$this$TableLayout");
+                Intrinsics.checkNotNullParameter(columns, "$this$TableLayout");
                 columns.minWidth = first;
                 columns.maxWidth = second;
                 columns.spacing = second;
@@ -56,24 +57,24 @@ public final class TableLayoutContent implements k_2 {
                 columns.addColumn(CartItemColumn.NAME, (ImageSize) this.source, ComposableSingletons.nameColumnHeader);
                 columns.addColumn(CartItemColumn.CURRENT_CART_QTY, (ImageSize) this.source, ComposableSingletons.cartQtyColumnHeader);
                 columns.addColumn(CartItemColumn.MINIMUM_QTY, (ImageSize) this.source, ComposableSingletons.minimumQtyColumnHeader);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CellList list = (CellList) input;
-                Su.k_2.f(list, "$this$TableLayout");
+                Intrinsics.checkNotNullParameter(list, "$this$TableLayout");
                 // Both sizes reach every row's content through BillItemsLambda.
                 ComposeUtils.addItemsToList(list, ((SplitMinimumQtyArg) this.source).getInvalids(), new BillItemsLambda(first, second));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable cause = (Throwable) input;
                 ReprintJobViewModel reprintJobViewModel = (ReprintJobViewModel) this.source;
                 // The value is read again on every attempt, so each copy starts from the latest
                 // state, and the retry action captures both sizes.
-                E0_2 uiState = reprintJobViewModel.uiState;
+                MutableStateFlow uiState = reprintJobViewModel.uiState;
                 Object value;
                 // Retry until the compare-and-set on the state succeeds.
-                while (!uiState.i(value = uiState.getValue(), ReprintEvent.copy((ReprintEvent) value, false, cause, new ReprintRetryAction(reprintJobViewModel, first, second), 0, null, null, null, null, 249))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), ReprintEvent.copy((ReprintEvent) value, false, cause, new ReprintRetryAction(reprintJobViewModel, first, second), 0, null, null, null, null, 249))) {
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

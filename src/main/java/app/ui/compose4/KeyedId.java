@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code depend only on keyId, so two instances built from the same id are
@@ -11,7 +11,7 @@ public final class KeyedId {
     public final String keyId;
 
     public KeyedId(String id) {
-        k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.keyId = id;
     }
 
@@ -24,7 +24,7 @@ public final class KeyedId {
             return false;
         }
         KeyedId keyedId = (KeyedId) obj;
-        return k_2.a(this.keyId, keyedId.keyId);
+        return Intrinsics.areEqual(this.keyId, keyedId.keyId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch3.AppUtils;
 
@@ -42,16 +42,16 @@ import buttons.PrinterDiscoveryDimen;
 
 import printer.state.PrinterStateHolder;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.domain.model.OrientationType;
@@ -60,11 +60,14 @@ import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 /**
  * Restart lambda that re-invokes one of several composables, chosen by kind, with the captured arguments.
  */
-public final class ComposeLambda implements n_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -84,7 +87,7 @@ public final class ComposeLambda implements n_2 {
      * that case 10 can read back first, second, third, sixth, fourth, fifth. Changing a slot here
      * means changing that case too.
      */
-    public ComposeLambda(String str, String str2, String str3, Ru.a_2 function0, String str4, TitanDimen titanDimen, int i, int i2) {
+    public ComposeLambda(String str, String str2, String str3, Function0 function0, String str4, TitanDimen titanDimen, int i, int i2) {
         this.kind = 10;
         this.first = str;
         this.second = str2;
@@ -113,84 +116,84 @@ public final class ComposeLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Each case casts the six slots back to the parameter types of its composable. A slot
         // holding the wrong type fails with a ClassCastException only when this method runs, not
         // at construction.
         switch (this.kind) {
             case 0: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                BillSummaryKt.ImagePreview((Uri) this.first, (m_2) this.second, (m_2) this.third, (m_2) this.fourth, (b0_2) this.fifth, (Ru.a_2) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BillSummaryKt.ImagePreview((Uri) this.first, (Modifier) this.second, (Modifier) this.third, (Modifier) this.fourth, (PaddingValues) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 OrderItemRenderer.renderSubGroup((String) this.first, (String) this.second, (String) this.third, (List) this.fourth, (List) this.fifth, (List) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                BillSummaryKt.EdcScreen((m_2) this.second, (ExpenseViewModel) this.first, (InputEdcViewModel) this.third, (PaymentConfigArg) this.fourth, (k_2) this.fifth, (Ru.a_2) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BillSummaryKt.EdcScreen((Modifier) this.second, (ExpenseViewModel) this.first, (InputEdcViewModel) this.third, (PaymentConfigArg) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 3: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                AppHelpers.TableCard((m_2) this.second, (m_2) this.third, (TableRestoEntry) this.first, (TimeMode) this.fourth, (k_2) this.fifth, (k_2) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppHelpers.TableCard((Modifier) this.second, (Modifier) this.third, (TableRestoEntry) this.first, (TimeMode) this.fourth, (Function1) this.fifth, (Function1) this.sixth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 4: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                AlertDialogKt.ReserveTableContent((ReserveTableState) this.first, (k_2) this.second, (k_2) this.third, (k_2) this.fourth, (k_2) this.fifth, (Ru.a_2) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AlertDialogKt.ReserveTableContent((ReserveTableState) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 5: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                AppUtils.addEditBar((TaggedWrapper) this.first, (KitchenAreaDimen) this.second, (Ru.a_2) this.sixth, (k_2) this.third, (Ru.a_2) this.fourth, (Ru.a_2) this.fifth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppUtils.addEditBar((TaggedWrapper) this.first, (KitchenAreaDimen) this.second, (Function0) this.sixth, (Function1) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 6: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                CydeVanRenderer.OrientationDialog((m_2) this.second, (OrientationTypeDimen) this.first, (OrientationType) this.third, (k_2) this.fourth, (k_2) this.fifth, (Ru.a_2) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                CydeVanRenderer.OrientationDialog((Modifier) this.second, (OrientationTypeDimen) this.first, (OrientationType) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 7: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                com.bumptech.glide.l.b((String) this.first, (m_2) this.second, (String) this.third, (String) this.fourth, (k_2) this.fifth, (Ru.a_2) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                com.bumptech.glide.l.b((String) this.first, (Modifier) this.second, (String) this.third, (String) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 8: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                SalesUtilsKt.customerField((String) this.first, (Ru.a_2) this.sixth, (k_2) this.second, (String) this.third, (SalesCustomerDomain) this.fourth, (Ru.a_2) this.fifth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                SalesUtilsKt.customerField((String) this.first, (Function0) this.sixth, (Function1) this.second, (String) this.third, (SalesCustomerDomain) this.fourth, (Function0) this.fifth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 9: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                UiHelpers.NumberingSection((PrinterStateHolder) this.first, (PrinterDiscoveryDimen) this.second, (Ru.a_2) this.sixth, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (k_2) this.fifth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                UiHelpers.NumberingSection((PrinterStateHolder) this.first, (PrinterDiscoveryDimen) this.second, (Function0) this.sixth, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             case 10: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                SharedUiUtils.ContentButton((String) this.first, (String) this.second, (String) this.third, (Ru.a_2) this.sixth, (String) this.fourth, (TitanDimen) this.fifth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                SharedUiUtils.ContentButton((String) this.first, (String) this.second, (String) this.third, (Function0) this.sixth, (String) this.fourth, (TitanDimen) this.fifth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
             // Kind 11 and every kind above 10 land here. They expect a modifier in second and a
             // BigDecimal in third, matching the constructor that takes a modifier first.
             default: {
-                o composer = (o) composerObject;
-                int updatedFlags = p_2.b0(this.changedFlags | 1);
-                AppUtilsKt.LabeledValueRow((m_2) this.second, (String) this.first, (BigDecimal) this.third, (B_2) this.fourth, (B_2) this.fifth, (String) this.sixth, composer, updatedFlags, this.defaultFlags);
-                return Fu.n_2.a;
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppUtilsKt.LabeledValueRow((Modifier) this.second, (String) this.first, (BigDecimal) this.third, (TextStyle) this.fourth, (TextStyle) this.fifth, (String) this.sixth, composer, updatedFlags, this.defaultFlags);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -199,7 +202,7 @@ public final class ComposeLambda implements n_2 {
      * Puts function0 in sixth and shifts the composable functions into third and fifth. Cases 5
      * and 9 read first, second, sixth, third, fourth, fifth, which is this order.
      */
-    public ComposeLambda(Object obj, Object obj2, Ru.a_2 function0, Fu.a_2 composableFunction, Ru.a_2 function02, Fu.a_2 composableFunction2, int i, int i2, int i3) {
+    public ComposeLambda(Object obj, Object obj2, Function0 function0, Function composableFunction, Function0 function02, Function composableFunction2, int i, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.second = obj2;
@@ -215,7 +218,7 @@ public final class ComposeLambda implements n_2 {
      * Fixed to kind 3. The modifiers go into second and third and the table entry into first, the
      * order case 3 reads them back.
      */
-    public ComposeLambda(m_2 modifier, m_2 contentModifier, TableRestoEntry tableRestoEntry, TimeMode timeMode, k_2 function1, k_2 function12, int i, int i2) {
+    public ComposeLambda(Modifier modifier, Modifier contentModifier, TableRestoEntry tableRestoEntry, TimeMode timeMode, Function1 function1, Function1 function12, int i, int i2) {
         this.kind = 3;
         this.second = modifier;
         this.third = contentModifier;
@@ -231,7 +234,7 @@ public final class ComposeLambda implements n_2 {
      * Keeps the modifier in second and the first object in first. Cases 2, 6 and the default read
      * second before first, so they rely on this layout.
      */
-    public ComposeLambda(m_2 modifier, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
+    public ComposeLambda(Modifier modifier, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
         this.kind = i3;
         this.second = modifier;
         this.first = obj;
@@ -247,7 +250,7 @@ public final class ComposeLambda implements n_2 {
      * Fixed to kind 8. function0 goes to sixth and function1 to second, so case 8 can pass first,
      * sixth, second, third, fourth, fifth.
      */
-    public ComposeLambda(String str, Ru.a_2 function0, k_2 function1, String str2, SalesCustomerDomain salesCustomerDomain, Ru.a_2 function02, int i, int i2) {
+    public ComposeLambda(String str, Function0 function0, Function1 function1, String str2, SalesCustomerDomain salesCustomerDomain, Function0 function02, int i, int i2) {
         this.kind = 8;
         this.first = str;
         this.sixth = function0;

@@ -1,13 +1,13 @@
 package app.ui.compose6;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ButtonContents {
-    public static final c_2 DefaultContent;
+    public static final ComposableLambda DefaultContent;
 
     static {
         EmptyButtonContent emptyButtonContent = EmptyButtonContent.INSTANCE;
         // Built once at class load, so every caller shares this single wrapper.
-        DefaultContent = new c_2(-59848601, false, emptyButtonContent);
+        DefaultContent = new ComposableLambdaImpl(-59848601, false, emptyButtonContent);
     }
 }

@@ -1,22 +1,24 @@
 package app.ui.compose6;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.s_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one composable call so the composer can run the same call again with the
  * same values. All fields are final and set only in the constructor.
  */
-public final class ComposeComponentWrapper implements n_2 {
-    public final m_2 modifier;
-    public final Ru.a_2 onAction;
+public final class ComposeComponentWrapper implements Function2 {
+    public final Modifier modifier;
+    public final Function0 onAction;
     public final AmountInput colors;
     public final ExpressionBuilder typography;
     public final long containerColor;
@@ -24,7 +26,7 @@ public final class ComposeComponentWrapper implements n_2 {
     public final long borderColor;
     public final long disabledColor;
     public final long focusColor;
-    public final s_2 border;
+    public final BorderStroke border;
     public final int maxLines;
     public final int minLines;
     public final long shadowColor;
@@ -37,7 +39,7 @@ public final class ComposeComponentWrapper implements n_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ComposeComponentWrapper(m_2 modifier, Ru.a_2 onAction, AmountInput colors, ExpressionBuilder typography, long containerColor, long contentColor, long borderColor, long disabledColor, long focusColor, s_2 border, int maxLines, int minLines, long shadowColor, boolean enabled, boolean checked, boolean readOnly, boolean selected, String label, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ComposeComponentWrapper(Modifier modifier, Function0 onAction, AmountInput colors, ExpressionBuilder typography, long containerColor, long contentColor, long borderColor, long disabledColor, long focusColor, BorderStroke border, int maxLines, int minLines, long shadowColor, boolean enabled, boolean checked, boolean readOnly, boolean selected, String label, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.onAction = onAction;
         this.colors = colors;
@@ -62,16 +64,16 @@ public final class ComposeComponentWrapper implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerObj, Object changedObj) {
-        o composer = (o) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Only the first flag word gets bit 1 ORed in before p_2.b0. The second word goes through
         // p_2.b0 as stored, and defaultFlags is passed on unchanged.
-        int changed = p_2.b0(this.changedFlags | 1);
-        int changed2 = p_2.b0(this.changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The argument order must match g.o exactly. Several adjacent longs and ints share a type,
         // so a swap still compiles but passes the wrong values.
         com.bumptech.glide.g.o(this.modifier, this.onAction, this.colors, this.typography, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.focusColor, this.border, this.maxLines, this.minLines, this.shadowColor, this.enabled, this.checked, this.readOnly, this.selected, this.label, composer, changed, changed2, this.defaultFlags);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

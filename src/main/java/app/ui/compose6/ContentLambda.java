@@ -1,26 +1,27 @@
 package app.ui.compose6;
 
-import J.f;
-import Ru.a_2;
-import Ru.n_2;
-import androidx.compose.foundation.s_2;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import l0.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 /**
  * One holder serves three composables chosen by kind. content holds a painter for kind 2 and a
  * text style for the others.
  */
-public final class ContentLambda implements n_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final long containerColor;
-    public final f interactionSource;
+    public final RoundedCornerShape interactionSource;
     public final Object content;
     public final long contentColor;
     public final String text;
@@ -31,7 +32,7 @@ public final class ContentLambda implements n_2 {
     /**
      * This constructor always sets kind 2, which reaches the IconButton branch.
      */
-    public ContentLambda(Modifier modifier, a_2 onClick, long j, f interactionSource, c_2 painter, long j2, String str, long j3, int i, int i2) {
+    public ContentLambda(Modifier modifier, Function0 onClick, long j, RoundedCornerShape interactionSource, Painter painter, long j2, String str, long j3, int i, int i2) {
         this.kind = 2;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -49,7 +50,7 @@ public final class ContentLambda implements n_2 {
      * kind comes from the last argument and must be 0 or 1. Any other value reaches the default
      * branch, which casts content to c_2.
      */
-    public ContentLambda(String str, Modifier modifier, long j, long j2, long j3, s_2 textStyle, f interactionSource, a_2 onClick, int i, int i2, int i3) {
+    public ContentLambda(String str, Modifier modifier, long j, long j2, long j3, BorderStroke textStyle, RoundedCornerShape interactionSource, Function0 onClick, int i, int i2, int i3) {
         this.kind = i3;
         this.text = str;
         this.modifier = modifier;
@@ -64,7 +65,7 @@ public final class ContentLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         switch (i) {
@@ -72,16 +73,16 @@ public final class ContentLambda implements n_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of changed is forced on before p_2.b0, so 6 becomes 7, while defaultFlags
                 // passes as is. The other two branches do the same.
-                com.bumptech.glide.e.q(this.text, this.modifier, this.containerColor, this.contentColor, this.disabledColor, (s_2) this.content, this.interactionSource, this.onClick, composer, p_2.b0(this.changed | 1), this.defaultFlags);
-                return Fu.n_2.a;
+                com.bumptech.glide.e.q(this.text, this.modifier, this.containerColor, this.contentColor, this.disabledColor, (BorderStroke) this.content, this.interactionSource, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                NumberingHelpers.NumpadKeyButton(this.text, this.modifier, this.containerColor, this.contentColor, this.disabledColor, (s_2) this.content, this.interactionSource, this.onClick, composer, p_2.b0(this.changed | 1), this.defaultFlags);
-                return Fu.n_2.a;
+                NumberingHelpers.NumpadKeyButton(this.text, this.modifier, this.containerColor, this.contentColor, this.disabledColor, (BorderStroke) this.content, this.interactionSource, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ItemActionComponents.IconButton(this.modifier, this.onClick, this.containerColor, this.interactionSource, (c_2) this.content, this.contentColor, this.text, this.disabledColor, composer, p_2.b0(this.changed | 1), this.defaultFlags);
-                return Fu.n_2.a;
+                ItemActionComponents.IconButton(this.modifier, this.onClick, this.containerColor, this.interactionSource, (Painter) this.content, this.contentColor, this.text, this.disabledColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+                return Unit.INSTANCE;
         }
     }
 }

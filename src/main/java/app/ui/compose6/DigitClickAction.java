@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
-import Fu.n_2;
-import Ru.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
 
@@ -9,7 +9,7 @@ import calculator.ExpressionBuilder;
  * Click handler for one digit key. kind selects the digit, and the isAllowed and isEnabled flags
  * together select which input receives it.
  */
-public final class DigitClickAction implements a_2 {
+public final class DigitClickAction implements Function0 {
     public final int kind;
     public final boolean isAllowed;
     public final boolean isEnabled;
@@ -29,7 +29,7 @@ public final class DigitClickAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind-to-digit table: 0 to 8 give "1" to "9", 9 to 11 give "7" to "9" again, and 12 to 16
         // give "1" to "5". Kind 17, any higher value and any negative value fall to default and
         // give "6". Two kinds can therefore yield the same digit; for example, kinds 0 and 12 both
@@ -56,7 +56,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput.append("1");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder2 = this.listener;
@@ -69,7 +69,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput2.append("2");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder3 = this.listener;
@@ -82,7 +82,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput3.append("3");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder4 = this.listener;
@@ -95,7 +95,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput4.append("4");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder5 = this.listener;
@@ -108,7 +108,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput5.append("5");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder6 = this.listener;
@@ -121,7 +121,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput6.append("6");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder7 = this.listener;
@@ -134,7 +134,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput7.append("7");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder8 = this.listener;
@@ -147,7 +147,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput8.append("8");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder9 = this.listener;
@@ -160,7 +160,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput9.append("9");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Kinds 9 to 11 repeat digits "7" to "9" with the same routing as kinds 6 to 8.
             case 9:
                 if (this.isAllowed && this.isEnabled) {
@@ -174,7 +174,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput10.append("7");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder11 = this.listener;
@@ -187,7 +187,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput11.append("8");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder12 = this.listener;
@@ -200,7 +200,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput12.append("9");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Kinds 12 to 16 repeat "1" to "5". Together with default, kinds 9 upward enter 7, 8,
             // 9, 1, 2, 3, 4, 5, 6.
             case 12:
@@ -215,7 +215,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput13.append("1");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder14 = this.listener;
@@ -228,7 +228,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput14.append("2");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder15 = this.listener;
@@ -241,7 +241,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput15.append("3");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder16 = this.listener;
@@ -254,7 +254,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput16.append("4");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if (this.isAllowed && this.isEnabled) {
                     ExpressionBuilder expressionBuilder17 = this.listener;
@@ -267,7 +267,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput17.append("5");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Default covers kind 17 and every unlisted value, including negatives, so an
             // out-of-range kind still enters "6".
             default:
@@ -282,7 +282,7 @@ public final class DigitClickAction implements a_2 {
                         amountInput18.append("6");
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

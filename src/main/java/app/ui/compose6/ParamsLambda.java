@@ -1,25 +1,26 @@
 package app.ui.compose6;
 
-import Ru.a_2;
-import Ru.n_2;
-import androidx.compose.foundation.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
+import kotlin.Unit;
 
 /**
  * Each u call repeats the same f.w call with the stored arguments; only the Composer differs
  * between calls.
  */
-public final class ParamsLambda implements n_2 {
+public final class ParamsLambda implements Function2 {
     public final Modifier modifier;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final ExpressionBuilder listener;
     public final long containerColor;
     public final long contentColor;
-    public final s_2 textStyle;
+    public final BorderStroke textStyle;
     public final int changed;
     public final long padding;
     public final boolean isEnabled;
@@ -38,7 +39,7 @@ public final class ParamsLambda implements n_2 {
      * The argument order differs from the field declaration order but matches the f.w call below.
      * Keep the two in step when adding a parameter.
      */
-    public ParamsLambda(Modifier modifier, a_2 onClick, AmountInput digitListener, ExpressionBuilder listener, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, s_2 textStyle, int changed, int changedSecond, long padding, boolean isEnabled, boolean isSelected, String text, boolean isVisible, int flags, int changedDefault, int defaultFlags) {
+    public ParamsLambda(Modifier modifier, Function0 onClick, AmountInput digitListener, ExpressionBuilder listener, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, BorderStroke textStyle, int changed, int changedSecond, long padding, boolean isEnabled, boolean isSelected, String text, boolean isVisible, int flags, int changedDefault, int defaultFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.digitListener = digitListener;
@@ -61,14 +62,14 @@ public final class ParamsLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed but never used; null or another type there throws.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only flags gets bit 0 forced on, so 8 becomes 9. changedDefault goes through p_2.b0
         // without that bit, and defaultFlags is passed raw.
-        int b0 = p_2.b0(this.flags | 1);
-        com.bumptech.glide.f.w(this.modifier, this.onClick, this.digitListener, this.listener, this.containerColor, this.contentColor, this.disabledContainerColor, this.disabledContentColor, this.textStyle, this.changed, this.changedSecond, this.padding, this.isEnabled, this.isSelected, this.text, this.isVisible, composer, b0, p_2.b0(this.changedDefault), this.defaultFlags);
-        return Fu.n_2.a;
+        int b0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        com.bumptech.glide.f.w(this.modifier, this.onClick, this.digitListener, this.listener, this.containerColor, this.contentColor, this.disabledContainerColor, this.disabledContentColor, this.textStyle, this.changed, this.changedSecond, this.padding, this.isEnabled, this.isSelected, this.text, this.isVisible, composer, b0, RecomposeScopeImplKt.updateChangedFlags(this.changedDefault), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

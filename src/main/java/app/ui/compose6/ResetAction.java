@@ -1,14 +1,14 @@
 package app.ui.compose6;
 
-import Fu.n_2;
-import Ru.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import calculator.ExpressionBuilder;
 
 /**
  * Kinds 0 and default (5 or any unlisted value) call closeNumber. Kinds 1 and 3 append "0", and
  * kinds 2 and 4 call appendComma.
  */
-public final class ResetAction implements a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final ExpressionBuilder listener;
 
@@ -21,20 +21,20 @@ public final class ResetAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ExpressionBuilder expressionBuilder = this.listener;
                 if (expressionBuilder != null) {
                     expressionBuilder.closeNumber();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ExpressionBuilder expressionBuilder2 = this.listener;
                 if (expressionBuilder2 != null) {
                     expressionBuilder2.appendToken("0");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ExpressionBuilder expressionBuilder3 = this.listener;
                 if (expressionBuilder3 != null) {
@@ -42,25 +42,25 @@ public final class ResetAction implements a_2 {
                     // ExpressionBuilder.
                     expressionBuilder3.appendComma();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ExpressionBuilder expressionBuilder4 = this.listener;
                 if (expressionBuilder4 != null) {
                     expressionBuilder4.appendToken("0");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ExpressionBuilder expressionBuilder5 = this.listener;
                 if (expressionBuilder5 != null) {
                     expressionBuilder5.appendComma();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ExpressionBuilder expressionBuilder6 = this.listener;
                 if (expressionBuilder6 != null) {
                     expressionBuilder6.closeNumber();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,26 +1,25 @@
 package app.ui.compose6;
 
-import E0.B_2;
-import E0.u_2;
-import Fu.n_2;
-import Ru.o;
-import Su.k_2;
+import app.compose.ComposeUiJvm;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.j_2;
 import colors.ThemeColors;
 import app.canvas.s_2;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.theme.TextStyles;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 and kinds above 1 use selectedColor and unselectedColor as colours. Kind 1 only compares
  * them with each other.
  */
-public final class TextButtonLambda implements o {
+public final class TextButtonLambda implements Function3 {
     public final int kind;
     public final String text;
     public final long selectedColor;
@@ -34,59 +33,59 @@ public final class TextButtonLambda implements o {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(TextButton, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.I()) {
-                    B_2 textStyle = TextStyles.displayMedium;
-                    o3_2.b(this.text, null, this.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(textStyle, 0L, this.unselectedColor, null, null, null, 0L, null, 0, 0L, null, null, 16777213), composer, 0, 0, 65530);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    TextStyle textStyle = TextStyles.displayMedium;
+                    TextKt.Text(this.text, null, this.selectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUiJvm.copy_p1EtxEg$default(textStyle, 0L, this.unselectedColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, 0, 0, 65530);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 RowScope Button = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.f(Button, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.I()) {
-                    o3_2.b(this.text, null, this.selectedColor, this.unselectedColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    TextKt.Text(this.text, null, this.selectedColor, this.unselectedColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Kind 1 is matched here even though it follows default in the source.
             case 1:
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 // Record whether the receiver scope changed when the caller left it undetermined
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.g(TextButton2) ? 4 : 2;
+                    intValue3 |= composer3.changed(TextButton2) ? 4 : 2;
                 }
                 // 19 is 0b10011 and 18 is 0b10010. For example, 16 becomes 18 when g is false and
                 // matches; 20 can never match, so the text is drawn.
-                if ((intValue3 & 19) != 18 || !composer3.I()) {
+                if ((intValue3 & 19) != 18 || !composer3.getSkipping()) {
                     // A weight of 1 with fill true gives the text the row's remaining width,
                     // leaving room for the icon after it.
-                    Modifier b = TextButton2.weight(j_2.b, 1.0f, true);
-                    B_2 textStyle2 = TextStyles.headlineLarge;
+                    Modifier b = TextButton2.weight(Modifier.Companion, 1.0f, true);
+                    TextStyle textStyle2 = TextStyles.headlineLarge;
                     long s = ThemeColors.textColor(composer3);
-                    B_2 f = textStyle2.f(new u_2(s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
-                    o3_2.b(this.text, b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f, composer3, 0, 0, 65532);
+                    TextStyle f = textStyle2.merge(ComposeUiJvm.SpanStyle_init$default(s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                    TextKt.Text(this.text, b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f, composer3, 0, 0, 65532);
                     // The check icon appears only when the two colour values are equal.
                     if (this.selectedColor == this.unselectedColor) {
-                        d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231556, composer3), "Check Unit", null, s_2.g_2, composer3, 3120, 4);
+                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231556, composer3), "Check Unit", null, s_2.g_2, composer3, 3120, 4);
                     }
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
-import Fu.n_2;
-import Ru.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
 
@@ -9,7 +9,7 @@ import calculator.ExpressionBuilder;
  * kind picks the operation: 0, 4 and 5 clear the input, while 1, 2, 3 and any other value delete
  * the last entry.
  */
-public final class ToggleAction implements a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final boolean isPrimary;
     public final ExpressionBuilder listener;
@@ -27,7 +27,7 @@ public final class ToggleAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The negated flag is tested first here, so this branch is the one that uses
@@ -45,7 +45,7 @@ public final class ToggleAction implements a_2 {
                         expressionBuilder.clear();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!this.isPrimary) {
                     AmountInput amountInput2 = this.fallbackListener;
@@ -60,7 +60,7 @@ public final class ToggleAction implements a_2 {
                         expressionBuilder2.deleteLast();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!this.isPrimary) {
                     AmountInput amountInput3 = this.fallbackListener;
@@ -73,7 +73,7 @@ public final class ToggleAction implements a_2 {
                         expressionBuilder3.deleteLast();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (!this.isPrimary) {
                     AmountInput amountInput4 = this.fallbackListener;
@@ -86,7 +86,7 @@ public final class ToggleAction implements a_2 {
                         expressionBuilder4.deleteLast();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!this.isPrimary) {
                     AmountInput amountInput5 = this.fallbackListener;
@@ -99,7 +99,7 @@ public final class ToggleAction implements a_2 {
                         expressionBuilder5.clear();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (!this.isPrimary) {
                     AmountInput amountInput6 = this.fallbackListener;
@@ -112,7 +112,7 @@ public final class ToggleAction implements a_2 {
                         expressionBuilder6.clear();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Default covers kind 6 and any unlisted value, so an unknown kind deletes the last
             // entry rather than clearing.
             default:
@@ -127,7 +127,7 @@ public final class ToggleAction implements a_2 {
                         expressionBuilder7.deleteLast();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.ui.compose7;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.devices.AlertDialogKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
+import androidx.compose.material.IconKt;
 
 /**
  * Stateless composable bodies selected by mode. The constants hold one shared instance per mode,
@@ -33,29 +33,29 @@ public final class ComposableLambdas implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                o composer = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Next-arrow icon tinted with the theme primary colour, with no third argument
                     // and flag values 48 and 4.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_next, composer), null, null, ThemeColors.primaryColor(composer), composer, 48, 4);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_next, composer), null, null, ThemeColors.primaryColor(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Same icon as mode 0, but it passes m0_2.n(j_2.b, 16) as the third argument
                     // and uses flag values 432 and 0.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_next, composer2), null, m0_2.n(j_2.b, 16), ThemeColors.primaryColor(composer2), composer2, 432, 0);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_next, composer2), null, ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 16), ThemeColors.primaryColor(composer2), composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Fixed sample title, code and lorem ipsum text. Mode 2 shows them in an info
                     // alert and the default branch in a confirm alert, both with a null confirm
@@ -65,9 +65,9 @@ public final class ComposableLambdas implements Function2 {
                 return Unit.INSTANCE;
             // Handles mode 3 and any other value.
             default:
-                o composer4 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
-                    composer4.W();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     AlertDialogKt.showConfirmAlert("Paket Sesuatu Yang Group", "PD010234", null, ReportUiHelpers.getStringRes(R.string.lorem_ipsum, composer4), composer4, 54, 4);
                 }

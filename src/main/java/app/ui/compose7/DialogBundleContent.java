@@ -2,12 +2,7 @@ package app.ui.compose7;
 
 import android.os.Bundle;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.actions2.DispatchAction;
 import app.devices.AlertDialogKt;
 
@@ -16,10 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * One class serves three composable bodies, picked by mode. Mode 2 hands a mode-1 instance to
- * ThemeColors.showSnackbar, and mode 1 hands a mode-0 instance to m_2.m. Mode 0 builds the info
+ * ThemeColors.showSnackbar, and mode 1 hands a mode-0 instance to SurfaceKt.Surface. Mode 0 builds the info
  * alert from the bundle. Any mode other than 0 or 1 takes the default branch.
  */
 public final class DialogBundleContent implements Function2 {
@@ -37,11 +35,11 @@ public final class DialogBundleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits of the flag argument equal 2 and
-                // composer.I() is true. Every other flag value redraws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                // composer.getSkipping() is true. Every other flag value redraws.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Missing bundle keys fall back to empty strings, so the alert never receives
                     // a null title, subtitle or message.
@@ -53,35 +51,35 @@ public final class DialogBundleContent implements Function2 {
                     if (subTitle == null) {
                         subTitle = "";
                     }
-                    composer.c0(1608590981);
+                    composer.startReplaceableGroup(1608590981);
                     ComposeFragment composeFragment = this.onConfirm;
                     // The confirm action is remembered across recompositions. A new DispatchAction
-                    // is built only when the fragment changed or the stored value is j_2.a.
-                    boolean changed = composer.g(composeFragment);
-                    Object remembered = composer.R();
-                    if (changed || remembered == j_2.a) {
+                    // is built only when the fragment changed or the stored value is Composer.Companion.getEmpty().
+                    boolean changed = composer.changed(composeFragment);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchAction(2, composeFragment);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String message = this.bundle.getString("message");
                     AlertDialogKt.showInfoAlert(title, subTitle, (Function0) remembered, message == null ? "" : message, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
-                    composer2.W();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, -1701554605, new DialogBundleContent(this.bundle, this.onConfirm, 0)), composer2, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1701554605, true, new DialogBundleContent(this.bundle, this.onConfirm, 0)), composer2, 1572864, 59);
                 }
                 return Unit.INSTANCE;
             default:
-                o composer3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
-                    composer3.W();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    ThemeColors.showSnackbar(null, false, null, Y.h_2.b(composer3, -356562673, new DialogBundleContent(this.bundle, this.onConfirm, 1)), composer3, 3072, 7);
+                    ThemeColors.showSnackbar(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -356562673, true, new DialogBundleContent(this.bundle, this.onConfirm, 1)), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

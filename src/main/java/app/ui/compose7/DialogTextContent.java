@@ -1,8 +1,7 @@
 package app.ui.compose7;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.devices.AlertDialogKt;
 
 import kotlin.Unit;
@@ -36,16 +35,16 @@ public final class DialogTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                o composer = (o) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed but not used, so a non-Integer throws
                 // ClassCastException. changed is OR-ed with 1 before it goes to p_2.b0.
-                AlertDialogKt.showConfirmAlert(this.title, this.subtitle, this.onConfirm, this.message, composer, p_2.b0(this.changed | 1), this.mask);
+                AlertDialogKt.showConfirmAlert(this.title, this.subtitle, this.onConfirm, this.message, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
             default:
-                o composer2 = (o) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AlertDialogKt.showInfoAlert(this.title, this.subtitle, this.onConfirm, this.message, composer2, p_2.b0(this.changed | 1), this.mask);
+                AlertDialogKt.showInfoAlert(this.title, this.subtitle, this.onConfirm, this.message, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,11 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.o;
-
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import callbacks.ForwardingCallback;
 import colors.ThemeColors;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import itemgroup.ItemGroupModel;
 import app.itemgroup2.ProductNumberEditor;
 import itemgroup2.ProductNumberInfo;
@@ -33,9 +32,9 @@ public final class AmountContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemGroupModel groupItem = item;
             if (groupItem.isItemGroup()) {
@@ -52,19 +51,19 @@ public final class AmountContent implements Function2 {
                 ItemStyle style = ItemStyle.STANDARD;
 
                 // Remembered callback wrapper, recreated when onRetry changes
-                composer.c0(1377017952);
+                composer.startReplaceableGroup(1377017952);
                 Function1 retry = onRetry;
-                boolean changed = composer.g(retry);
-                Object rememberedValue = composer.R();
+                boolean changed = composer.changed(retry);
+                Object rememberedValue = composer.rememberedValue();
                 // A new ForwardingCallback is stored only when onRetry differs from last time or
                 // the slot holds j_2.a. Otherwise the stored instance is reused across
                 // recompositions.
-                if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ForwardingCallback(3, retry);
-                    composer.n0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onChange = (Function1) rememberedValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
 
                 long color = ThemeColors.current(composer);
                 com.google.common.util.concurrent.m_2.p(groupId, info, status, style, index, onChange, color, composer, 3584);

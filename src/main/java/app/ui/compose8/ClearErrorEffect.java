@@ -1,24 +1,23 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.Q_2;
-
-import base.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import coroutine.Continuation;
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets errorState to false when nonEmptyItems has at least one entry. On an
  * empty set it leaves the state as it was.
  */
-public final class ClearErrorEffect extends SuspendLambda implements Function2 {
+public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set nonEmptyItems;
-    public final Q_2 errorState;
+    public final MutableState errorState;
 
-    public ClearErrorEffect(Set nonEmptyItems, Q_2 errorState, Continuation completion) {
+    public ClearErrorEffect(Set nonEmptyItems, MutableState errorState, Continuation completion) {
         super(2, completion);
         this.nonEmptyItems = nonEmptyItems;
         this.errorState = errorState;

@@ -1,8 +1,8 @@
 package app.ui.compose8;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import itemgroup.ItemGroupModel;
 
 /**

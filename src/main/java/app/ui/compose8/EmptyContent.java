@@ -1,9 +1,8 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.o;
-
-import base.Unit;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws nothing. Callers share the single INSTANCE, so no per-call object is
@@ -14,12 +13,12 @@ public final class EmptyContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        // The low two bits are masked from the changed flags. A value of 2, with composer.I()
-        // true, runs only composer.W().
-        if ((changed & 3) == 2 && composer.I()) {
-            composer.W();
+        // The low two bits are masked from the changed flags. A value of 2, with composer.getSkipping()
+        // true, runs only composer.skipToGroupEnd().
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

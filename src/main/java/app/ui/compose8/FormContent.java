@@ -1,12 +1,11 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import app.dispatch3.AppUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.printer.ui.CommonUtils;
 
 /**
@@ -18,9 +17,9 @@ public final class FormContent implements Function2 {
     public final String title;
     public final int kind;
     public final String subtitle;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public FormContent(androidx.compose.ui.m_2 modifier, int index, String title, String subtitle, int changedFlags, int changedFlags2, int kind) {
+    public FormContent(androidx.compose.ui.Modifier modifier, int index, String title, String subtitle, int changedFlags, int changedFlags2, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.index = index;
@@ -36,10 +35,10 @@ public final class FormContent implements Function2 {
         // MessageWithImage.
         switch (kind) {
             case 0: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is set only on the first flag word. changedFlags2 is passed on unchanged.
-                int changed = p_2.b0(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 // All three targets take their arguments in this order: index, both flag words,
                 // composer, modifier, title, subtitle. This is not the order of the fields.
@@ -47,18 +46,18 @@ public final class FormContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = p_2.b0(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 AppUtils.messageCard(index, changed, changedFlags2, composer, modifier, title, subtitle);
                 return Unit.INSTANCE;
             }
 
             default: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = p_2.b0(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 DateTimeHelpers.MessageWithImage(index, changed, changedFlags2, composer, modifier, title, subtitle);
                 return Unit.INSTANCE;
@@ -70,7 +69,7 @@ public final class FormContent implements Function2 {
      * This constructor always sets kind 2, so it always reaches the MessageWithImage branch. It
      * takes the texts before index.
      */
-    public FormContent(androidx.compose.ui.m_2 modifier, String title, String subtitle, int index, int changedFlags, int changedFlags2) {
+    public FormContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, int index, int changedFlags, int changedFlags2) {
         this.kind = 2;
         this.modifier = modifier;
         this.title = title;

@@ -1,12 +1,11 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -63,12 +62,12 @@ public final class InputProductContent implements Function2 {
         // nothing, and a change made to one branch has to be repeated in the others.
         switch (this.kind) {
             case 0: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Only the first flag word gets bit 0 set. changedFlags2 goes through p_2.b0
                 // without it, and defaultFlags is passed on unchanged.
-                int changed = p_2.b0(changedFlags | 1);
-                int changed2 = p_2.b0(changedFlags2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
                 InputProductGroupsKt.ProductGroupList(
                         items,
@@ -91,10 +90,10 @@ public final class InputProductContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = p_2.b0(changedFlags | 1);
-                int changed2 = p_2.b0(changedFlags2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
                 InputProductGroupsKt.ProductGroupList(
                         items,
@@ -117,10 +116,10 @@ public final class InputProductContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = p_2.b0(changedFlags | 1);
-                int changed2 = p_2.b0(changedFlags2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
                 InputProductGroupsKt.ProductGroupList(
                         items,

@@ -1,26 +1,24 @@
 package app.ui.compose8;
 
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import CollectionHelpers.EmptyMap;
-import CollectionHelpers.ListUtils;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.dialog4.ActionCallback;
 import composeutil.StringHelper;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.DeferredAction;
 import app.delegates.ComposeLambdaWrapper;
 import app.sales.model.Dimens;
@@ -28,9 +26,9 @@ import app.sales.model.StringBuilderHelper;
 import app.dispatch2.ViewActionLambda;
 import app.reserve.list.EntryActionHandler;
 import extras.EmptyCreationExtras;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grouping.HashUtils;
 import hashing.HashHelper;
 import hint.GroupHintKt;
@@ -38,21 +36,20 @@ import app.pageload.MutableInteractionSource;
 import itemgroup.ItemGroupModel;
 import items.DensityUtil;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.WorkUtils;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
 import owner.ViewModelStoreOwners;
 import app.ui.state2.PairCombiner;
-import painter.Painter;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.print.receipt.RankComparator;
 import resources.StringResources;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import xr.SharedUi;
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
@@ -72,6 +69,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 public abstract class InputProductGroupsKt {
     public static final int ZERO;
@@ -92,96 +92,96 @@ public abstract class InputProductGroupsKt {
 
     public static final void ProductGroupList(List list, long color, Function1 onGroupClick, Function2 onQuantityChange,
             boolean enabled, Function1 onSelected, Function1 onRemove, Map childGroups, boolean showDetails,
-            boolean readOnly, Function2 onSubItemChange, InputProductViewModel viewModel, o composer, int changed,
+            boolean readOnly, Function2 onSubItemChange, InputProductViewModel viewModel, Composer composer, int changed,
             int changed1, int defaults) {
-        composer.d0(169549486);
-        int marker = composer.E();
+        composer.startRestartGroup(169549486);
+        int marker = composer.getCurrentMarker();
         int dirty;
         // Bit n of defaults marks parameter n as omitted. Its slot is then forced to 6 so the
         // change check is not run on a placeholder value.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.f(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(color) ? 32 : 16;
         }
         int defaultGroupClick = defaults & 4;
         if (defaultGroupClick != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onGroupClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onGroupClick) ? 256 : 128;
         }
         int defaultQuantityChange = defaults & 8;
         if (defaultQuantityChange != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onQuantityChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onQuantityChange) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int defaultSelected = defaults & 0x20;
         if (defaultSelected != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onSelected) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelected) ? 131072 : 65536;
         }
         int defaultRemove = defaults & 0x40;
         if (defaultRemove != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onRemove) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRemove) ? 1048576 : 524288;
         }
         int defaultChildGroups = defaults & 0x80;
         if (defaultChildGroups != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(childGroups) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(childGroups) ? 8388608 : 4194304;
         }
         int defaultShowDetails = defaults & 0x100;
         if (defaultShowDetails != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(showDetails) ? 67108864 : 33554432;
+            dirty |= composer.changed(showDetails) ? 67108864 : 33554432;
         }
         int defaultReadOnly = defaults & 0x200;
         if (defaultReadOnly != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(readOnly) ? 536870912 : 268435456;
+            dirty |= composer.changed(readOnly) ? 536870912 : 268435456;
         }
         int defaultSubItemChange = defaults & 0x400;
         int dirty1;
         if (defaultSubItemChange != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onSubItemChange) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onSubItemChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composer.i(viewModel) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composer.changedInstance(viewModel) ? 32 : 16;
         }
         // Skips the body only when no parameter was flagged as changed. Each parameter owns a
         // 3-bit slot holding 2, 4 or 6, and the mask tests bit 0 plus the middle bit of every
         // slot. A slot of 4 clears that bit, so 0x12492493 & dirty equals 0x12492492 only when no
         // slot holds 4 and bit 0 is clear.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            // When bit 0 of changed is set and composer.G() is false, the defaulted values are not
+            composer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the defaulted values are not
             // recomputed here. The color slot (0x70) and the viewModel slot (0x70 of dirty1) are
             // still cleared, the same as after computing them below.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
                 dirty1 = (defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1;
             } else {
@@ -192,44 +192,44 @@ public abstract class InputProductGroupsKt {
                 // Each default lambda is stored the first time and reused afterwards, so its
                 // identity stays the same between passes.
                 if (defaultGroupClick != 0) {
-                    composer.c0(1680353275);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1680353275);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new EntryActionHandler(14);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onGroupClick = (Function1) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 if (defaultQuantityChange != 0) {
-                    composer.c0(1680355556);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1680355556);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PairCombiner(25);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onQuantityChange = (Function2) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 if (defaultSelected != 0) {
-                    composer.c0(1680358107);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1680358107);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new EntryActionHandler(15);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onSelected = (Function1) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 if (defaultRemove != 0) {
-                    composer.c0(1680359707);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1680359707);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new EntryActionHandler(15);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onRemove = (Function1) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 if (defaultChildGroups != 0) {
                     childGroups = EmptyMap.H;
@@ -241,20 +241,20 @@ public abstract class InputProductGroupsKt {
                     readOnly = false;
                 }
                 if (defaultSubItemChange != 0) {
-                    composer.c0(1680387716);
-                    Object remembered = composer.R();
+                    composer.startReplaceableGroup(1680387716);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new PairCombiner(26);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     onSubItemChange = (Function2) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 // The view model comes from the current ViewModelStoreOwner when none is passed
                 // in. It uses the owner's default creation extras if it has them, otherwise empty
                 // extras.
                 if ((defaults & 0x800) != 0) {
-                    composer.c0(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
                     // With no owner in scope this throws IllegalStateException instead of falling
                     // back.
@@ -262,67 +262,67 @@ public abstract class InputProductGroupsKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     InputProductViewModel ownerViewModel = (InputProductViewModel) SharedUi.obtainViewModel(InputProductViewModel.class, storeOwner, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     viewModel = ownerViewModel;
                     dirty1 &= ~0x70;
                 }
             }
             // True while the extra groups are folded behind the show-more button
             Object collapsedValue = HashHelper.startGroupAndRemember(1680392634, composer);
-            M_2 policy = M_2.L;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Starts as TRUE, so the extra groups are hidden until the user expands them.
             if (collapsedValue == empty) {
-                collapsedValue = p_2.Q(Boolean.TRUE, policy);
-                composer.n0(collapsedValue);
+                collapsedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(collapsedValue);
             }
-            Q_2 collapsed = (Q_2) collapsedValue;
-            composer.t(false);
+            MutableState collapsed = (MutableState) collapsedValue;
+            composer.endReplaceableGroup();
             Set selectedIds = (Set) viewModel.selectedGroupIds.getValue();
-            composer.c0(1680414588);
+            composer.startReplaceableGroup(1680414588);
             // The effect object is rebuilt whenever the selected-id set differs, and it is passed
             // the collapsed state. A selection change can therefore act on the fold.
-            boolean selectionChanged = composer.i(selectedIds);
-            Object effectValue = composer.R();
+            boolean selectionChanged = composer.changedInstance(selectedIds);
+            Object effectValue = composer.rememberedValue();
             if (selectionChanged || effectValue == empty) {
                 effectValue = new SelectionEffect(selectedIds, collapsed, null);
-                composer.n0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 selectionEffect = (Function2) effectValue;
-            composer.t(false);
-            p_2.e(selectionEffect, composer, selectedIds);
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            ComposeNodeModifier nodeFactory = ComposeNodeCompanion.createNode;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(selectedIds, selectionEffect, composer, 0);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = ComposeNodeHelper.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, locals);
-            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 column = androidx.compose.foundation.layout.A_2.a;
-            composer.c0(-1468803945);
+            StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-1468803945);
             // An empty list renders only the column opened above and returns at once.
             if (list.isEmpty()) {
-                composer.A(marker);
-                i0_2 scope = composer.x();
+                composer.endToMarker(marker);
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 1);
+                    scope.updateScope(new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 1));
                 }
                 return;
             }
@@ -335,17 +335,17 @@ public abstract class InputProductGroupsKt {
                     break;
                 }
             }
-            composer.c0(506804683);
+            composer.startReplaceableGroup(506804683);
             if (allHidden) {
                 SideSheetEdgeHelper.addSpacer(column, 16, composer, 54);
-                composer.A(marker);
-                i0_2 scope = composer.x();
+                composer.endToMarker(marker);
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 2);
+                    scope.updateScope(new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 2));
                 }
                 return;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Required or primary groups, in list order, always lead the section and are never
             // folded.
             ArrayList primaryGroups = new ArrayList<>();
@@ -369,46 +369,46 @@ public abstract class InputProductGroupsKt {
             }
             // Without primary groups the first active group leads
             if (primaryGroups.isEmpty()) {
-                leadingGroups = ListUtils.take(moreGroups, 1);
-                moreGroups = ListUtils.drop(moreGroups, 1);
+                leadingGroups = CollectionsKt.take(moreGroups, 1);
+                moreGroups = CollectionsKt.drop(moreGroups, 1);
             }
-            composer.c0(506831979);
-            Object groupTextValue = composer.R();
+            composer.startReplaceableGroup(506831979);
+            Object groupTextValue = composer.rememberedValue();
             // The typed text is kept for one group at a time, identified by its position in
             // visibleGroups.
             if (groupTextValue == empty) {
-                groupTextValue = p_2.Q("", policy);
-                composer.n0(groupTextValue);
+                groupTextValue = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(groupTextValue);
             }
-            M0_2 groupText = (Q_2) groupTextValue;
+            State groupText = (MutableState) groupTextValue;
             Object editedIndexValue = HashUtils.endGroupStartAndRemember(506834699, composer, false);
             if (editedIndexValue == empty) {
                 // Starts at -1, so no row matches until one is edited, because the index starts at
                 // 0.
-                editedIndexValue = p_2.Q(-1, policy);
-                composer.n0(editedIndexValue);
+                editedIndexValue = SnapshotStateKt.mutableStateOf(-1, policy);
+                composer.updateRememberedValue(editedIndexValue);
             }
-            M0_2 editedIndex = (Q_2) editedIndexValue;
+            State editedIndex = (MutableState) editedIndexValue;
             Object editedChildIdValue = HashUtils.endGroupStartAndRemember(506843083, composer, false);
             if (editedChildIdValue == empty) {
                 // Starts at 0L, so only a child whose id is 0 would match before any edit.
-                editedChildIdValue = p_2.Q(0L, policy);
-                composer.n0(editedChildIdValue);
+                editedChildIdValue = SnapshotStateKt.mutableStateOf(0L, policy);
+                composer.updateRememberedValue(editedChildIdValue);
             }
-            M0_2 editedChildId = (Q_2) editedChildIdValue;
+            State editedChildId = (MutableState) editedChildIdValue;
             Object childTextValue = HashUtils.endGroupStartAndRemember(506845675, composer, false);
             if (childTextValue == empty) {
-                childTextValue = p_2.Q("", policy);
-                composer.n0(childTextValue);
+                childTextValue = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(childTextValue);
             }
-            M0_2 childTextState = (Q_2) childTextValue;
-            composer.t(false);
+            State childTextState = (MutableState) childTextValue;
+            composer.endReplaceableGroup();
             // Leading groups always come first, so expanding or collapsing does not shift their
             // positions or their edited text.
-            List visibleGroups = !((Boolean) collapsed.getValue()).booleanValue() ? ListUtils.plus(leadingGroups, moreGroups) : leadingGroups;
+            List visibleGroups = !((Boolean) collapsed.getValue()).booleanValue() ? CollectionsKt.plus(leadingGroups, moreGroups) : leadingGroups;
             float spacing = 16;
             SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
-            composer.c0(506862542);
+            composer.startReplaceableGroup(506862542);
             Iterator groupIterator = visibleGroups.iterator();
             int index = 0;
             while (groupIterator.hasNext()) {
@@ -417,7 +417,7 @@ public abstract class InputProductGroupsKt {
                 // A group with no entry in childGroups is treated as having no children.
                 Iterable children = (List) childGroups.get(group.getId());
                 if (children == null) {
-                    children = EmptyList.H;
+                    children = EmptyList.INSTANCE;
                 }
                 ArrayList subGroups = new ArrayList<>();
                 // Only child entries that carry at least one item become sub-groups. Empty ones
@@ -464,50 +464,50 @@ public abstract class InputProductGroupsKt {
                 }
                 // The order of child items is decided by RankComparator, which is given the parent
                 // buckets.
-                Iterable sortedChildren = ListUtils.sortedWith(childItems, new RankComparator(subGroupsByParent, 1));
+                Iterable sortedChildren = CollectionsKt.sortedWith(childItems, new RankComparator(subGroupsByParent, 1));
                 float endPadding = 30;
                 float startPadding = 24;
-                androidx.compose.ui.m_2 groupModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(modifier, startPadding, 0.0F, endPadding, 0.0F,
-                        10), 1.0F);
-                composer.c0(506942905);
-                boolean modelChanged = composer.i(viewModel);
-                Object groupChangeValue = composer.R();
+                androidx.compose.ui.Modifier groupModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, startPadding, 0.0F, endPadding, 0.0F,
+                        10, null), 1.0F);
+                composer.startReplaceableGroup(506942905);
+                boolean modelChanged = composer.changedInstance(viewModel);
+                Object groupChangeValue = composer.rememberedValue();
                 if (modelChanged || groupChangeValue == empty) {
                     groupChangeValue = new ViewActionLambda(viewModel, 16);
-                    composer.n0(groupChangeValue);
+                    composer.updateRememberedValue(groupChangeValue);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 Function1 onGroupChange = (Function1) groupChangeValue;
-                composer.c0(506947123);
+                composer.startReplaceableGroup(506947123);
                 // 256 is the value 4 in the onGroupClick slot (4 << 6). The click lambda is
                 // rebuilt when that callback was flagged as changed or the group differs.
                 int clickDirty = dirty & 0x380;
-                boolean clickChanged = clickDirty == 256 | composer.i(group);
-                Object clickValue = composer.R();
+                boolean clickChanged = clickDirty == 256 | composer.changedInstance(group);
+                Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new ClickAction(onGroupClick, group, 1);
-                    composer.n0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 SerialNumberError error = (SerialNumberError) viewModel.errorState.getValue();
                 // Only the row at editedIndex shows the typed text. Every other row gets "".
                 String text = ((Number) editedIndex.getValue()).intValue() == index ? (String) groupText.getValue() : "";
-                composer.c0(506961035);
+                composer.startReplaceableGroup(506961035);
                 // The text callback is keyed on the index, because it writes both editedIndex and
                 // groupText for this position.
-                boolean indexChanged = composer.e(index);
-                Object textChangeValue = composer.R();
+                boolean indexChanged = composer.changed(index);
+                Object textChangeValue = composer.rememberedValue();
                 if (indexChanged || textChangeValue == empty) {
                     textChangeValue = new ComposeLambdaWrapper(editedIndex, index, groupText, 13);
-                    composer.n0(textChangeValue);
+                    composer.updateRememberedValue(textChangeValue);
                 }
                 Function2 onTextChange = (Function2) textChangeValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 int dirtyShifted = dirty >> 3;
                 DensityUtil.ProductGroupItem(groupModifier, null, group, onGroupChange, viewModel.groupUpdater, onClick, enabled, onQuantityChange, null, error, null, null, text, onTextChange, onSelected, onRemove, index, composer,
                         0x8000 | dirty << 6 & 0x380000 | dirty << 12 & 0x1c00000, dirtyShifted & 0xe000 | dirtyShifted & 0x70000, 3330);
-                composer.c0(506984869);
+                composer.startReplaceableGroup(506984869);
                 int subIndex = 0;
                 for (Object item : rootSubGroups) {
                     int nextSubIndex = subIndex + 1;
@@ -520,44 +520,44 @@ public abstract class InputProductGroupsKt {
                     ItemGroupModel subGroup = (ItemGroupModel) item;
                     // The test tag joins the group position and the sub-group position, e.g.
                     // "SubGroupModifier0-1".
-                    androidx.compose.ui.m_2 subModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(modifier,
-                            "SubGroupModifier" + index + "-" + subIndex), Dimens.indentPadding, 0.0F, 0.0F, 0.0F, 14);
-                    composer.c0(-483455358);
-                    MeasurePolicy subMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-                    composer.c0(-1323940314);
-                    int subKeyHash = composer.P;
-                    d0_2 subLocals = composer.p();
-                    ComposeNodeModifier subNodeFactory = ComposeNodeCompanion.createNode;
-                    ComposableLambda subMaterializer = ComposeNodeHelper.materializerOf(subModifier);
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    androidx.compose.ui.Modifier subModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.withTestTag(modifier,
+                            "SubGroupModifier" + index + "-" + subIndex), Dimens.indentPadding, 0.0F, 0.0F, 0.0F, 14, null);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy subMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int subKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap subLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 subNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 subMaterializer = ComposeNodeHelper.materializerOf(subModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(subNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(subNodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, subMeasurePolicy);
-                    p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, subLocals);
-                    ComposeNodeSetter subKeyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(subKeyHash))) {
+                    p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, subMeasurePolicy);
+                    p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, subLocals);
+                    Function2 subKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subKeyHash))) {
                         StringHelper.updateCompositeKeyHash(subKeyHash, composer, subKeyHash, subKeyHashSetter);
                     }
-                    StringHelper.invokeMaterializer(0, subMaterializer, new s0_2(composer), composer, 2058660585);
+                    StringHelper.invokeMaterializer(0, subMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
                     String name = subGroup.getName();
                     List subItems = subGroup.getItems();
                     // Only the first root sub-group gets smallPadding on top. Later ones sit
                     // flush.
-                    ReceivableComposables.SubGroupRow(androidx.compose.foundation.layout.b_2.z(modifier,
-                            startPadding, subIndex == 0 ? Dimens.smallPadding : 0, endPadding, 0.0F, 8), name, subGroup.getQuantity(), subGroup.getUnitPrice(), subItems, true, showDetails, subGroup.getSerialMode(),
+                    ReceivableComposables.SubGroupRow(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier,
+                            startPadding, subIndex == 0 ? Dimens.smallPadding : 0, endPadding, 0.0F, 8, null), name, subGroup.getQuantity(), subGroup.getUnitPrice(), subItems, true, showDetails, subGroup.getSerialMode(),
                             readOnly, onSubItemChange, composer, dirty >> 6 & 0x380000 | 0x30000 | dirtyShifted & 0xe000000 | dirty1 << 27 & 0x70000000, 0);
                     StringHelper.endLayoutGroups(composer, false, true, false, false);
                     subIndex = nextSubIndex;
                 }
-                composer.t(false);
-                composer.c0(507034060);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(507034060);
                 int childIndex = 0;
                 for (Object item : sortedChildren) {
                     int nextChildIndex = childIndex + 1;
@@ -569,59 +569,59 @@ public abstract class InputProductGroupsKt {
                     // The first child gets no gap when root sub-groups sit above it, smallPadding
                     // otherwise. Later children are spaced by defaultPadding.
                     SideSheetEdgeHelper.addSpacer(column, childIndex > 0 ? Dimens.defaultPadding : !rootSubGroups.isEmpty() ? 0 : Dimens.smallPadding, composer, 6);
-                    androidx.compose.ui.m_2 childModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(modifier, Dimens.indentPadding + startPadding,
-                            0.0F, endPadding, 0.0F, 10), 1.0F);
-                    composer.c0(1425488312);
-                    boolean childModelChanged = composer.i(viewModel);
-                    Object childChangeValue = composer.R();
+                    androidx.compose.ui.Modifier childModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, Dimens.indentPadding + startPadding,
+                            0.0F, endPadding, 0.0F, 10, null), 1.0F);
+                    composer.startReplaceableGroup(1425488312);
+                    boolean childModelChanged = composer.changedInstance(viewModel);
+                    Object childChangeValue = composer.rememberedValue();
                     if (childModelChanged || childChangeValue == empty) {
                         childChangeValue = new ViewActionLambda(viewModel, 17);
-                        composer.n0(childChangeValue);
+                        composer.updateRememberedValue(childChangeValue);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     SerialNumberError childError = (SerialNumberError) viewModel.errorState.getValue();
                     // Child text is matched by child id, not position, unlike the group text
                     // above.
                     String childText = ((Number) editedChildId.getValue()).longValue() == child.getId() ? (String) childTextState.getValue() : "";
                     Function1 onChildChange = (Function1) childChangeValue;
-                    composer.c0(1425492751);
-                    boolean childClickChanged = clickDirty == 256 | composer.i(child);
-                    Object childClickValue = composer.R();
+                    composer.startReplaceableGroup(1425492751);
+                    boolean childClickChanged = clickDirty == 256 | composer.changedInstance(child);
+                    Object childClickValue = composer.rememberedValue();
                     if (childClickChanged || childClickValue == empty) {
                         childClickValue = new ClickAction(onGroupClick, child, 0);
-                        composer.n0(childClickValue);
+                        composer.updateRememberedValue(childClickValue);
                     }
                     Function0 onChildClick = (Function0) childClickValue;
-                    composer.t(false);
-                    composer.c0(1425512439);
-                    boolean childChanged = composer.i(child);
-                    Object childTextChangeValue = composer.R();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1425512439);
+                    boolean childChanged = composer.changedInstance(child);
+                    Object childTextChangeValue = composer.rememberedValue();
                     if (childChanged || childTextChangeValue == empty) {
                         childTextChangeValue = new DeferredAction(editedChildId, child, childTextState, 9);
-                        composer.n0(childTextChangeValue);
+                        composer.updateRememberedValue(childTextChangeValue);
                     }
                     Function2 onChildTextChange = (Function2) childTextChangeValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The sub-item list for this child is built from its bucket in
                     // subGroupsByParent. It also receives both positions, the detail and read-only
                     // flags, and the sub-item callback.
-                    ComposableLambda subItemList = ComposableLambdas.rememberComposableLambda(composer, 1871866239, new SubItemList(subGroupsByParent, child, index, childIndex, showDetails, readOnly, onSubItemChange));
+                    ComposableLambda subItemList = ComposableLambdaKt.composableLambda(composer, 1871866239, true, new SubItemList(subGroupsByParent, child, index, childIndex, showDetails, readOnly, onSubItemChange));
                     int dirtyShifted9 = dirty >> 9;
                     DensityUtil.ProductChildItem(child, childModifier, childIndex, null, onChildChange, viewModel.groupUpdater, onChildClick, enabled, onQuantityChange, childError, childText, onChildTextChange, onSelected, onRemove, subItemList, composer,
                             dirty << 9 & 0x1c00000 | 0x40000 | dirty << 15 & 0xe000000, dirtyShifted9 & 0x380 | 0x6000 | dirtyShifted9 & 0x1c00,
                             8);
                     childIndex = nextChildIndex;
                 }
-                composer.t(false);
-                composer.c0(507164162);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(507164162);
                 // The 24 gap is placed between groups only, not after the last visible one.
                 if (index != CollectionsKt.lastIndex(visibleGroups)) {
                     SideSheetEdgeHelper.addSpacer(column, startPadding, composer, 54);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 index = nextIndex;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
             boolean hasInactiveGroup = false;
             // Looks for at least one group that is none of active, required, primary or child.
@@ -642,29 +642,29 @@ public abstract class InputProductGroupsKt {
                     availableGroups.add(item);
                 }
             }
-            composer.c0(507179118);
+            composer.startReplaceableGroup(507179118);
             // The hint appears only when an inactive group exists and the available count differs
             // from the size of list.
             if (hasInactiveGroup && availableGroups.size() != list.size()) {
-                GroupHintKt.GroupHint(null, androidx.compose.foundation.layout.b_2.z(m0_2.r(modifier, 363), 24, 0.0F, 0.0F, 0.0F, 14),
+                GroupHintKt.GroupHint(null, app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.width_3ABfNKs(modifier, 363), 24, 0.0F, 0.0F, 0.0F, 14, null),
                         true, null, composer, 438, 8);
                 SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Counts the foldable groups whether or not they are currently shown, so the button
             // stays while expanded.
             int moreCount = moreGroups.size();
-            composer.c0(507194878);
+            composer.startReplaceableGroup(507194878);
             if (moreCount != 0) {
                 boolean isCollapsed = (Boolean) collapsed.getValue();
-                composer.c0(507200888);
-                Object toggleValue = composer.R();
+                composer.startReplaceableGroup(507200888);
+                Object toggleValue = composer.rememberedValue();
                 if (toggleValue == empty) {
                     toggleValue = new ToggleAction(collapsed, 11);
-                    composer.n0(toggleValue);
+                    composer.updateRememberedValue(toggleValue);
                 }
                 Function0 onToggle = (Function0) toggleValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // dirty << 3 & 0x380 moves the color slot from bits 4-6 here to bits 7-9, which is
                 // the color slot of ShowMoreButton. 0xc00 marks the remembered toggle as never
                 // changing.
@@ -672,15 +672,15 @@ public abstract class InputProductGroupsKt {
                 SideSheetEdgeHelper.addSpacer(column, 19, composer, 54);
             }
             StringHelper.endLayoutGroups(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // Each exit stores an InputProductContent with the original changed, changed1 and defaults
         // masks. The last argument (0, 1 or 2) tells apart the normal exit, the empty-list exit
         // and the all-hidden exit.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 0);
+            scope.updateScope(new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 0));
         }
     }
 
@@ -688,99 +688,99 @@ public abstract class InputProductGroupsKt {
      * Toggle row under the group list. It shows the hidden count while collapsed and a different
      * label and icon while expanded. count is only used in the collapsed label.
      */
-    public static final void ShowMoreButton(int count, boolean collapsed, long color, Function0 onClick, o composer, int changed) {
-        composer.d0(-2019279018);
+    public static final void ShowMoreButton(int count, boolean collapsed, long color, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2019279018);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(collapsed) ? 32 : 16;
+            dirty |= composer.changed(collapsed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 tests bit 0 and the middle bit of the four slots. It equals 0x492 only when no
         // slot was flagged as changed (4), and only then is drawing skipped.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label;
             Painter icon;
             if (collapsed) {
-                composer.c0(-1609909639);
+                composer.startReplaceableGroup(-1609909639);
                 // For count 3 the label starts with "+ 3 ", followed by the resource text.
                 label = "+ " + count + " " + StringResources.getString(2131953554, composer);
                 icon = ConfirmAccessScreenKt.loadVectorResource(2131231597, composer);
             } else {
-                composer.c0(-1609677790);
+                composer.startReplaceableGroup(-1609677790);
                 label = StringResources.getString(2131952146, composer);
                 icon = ConfirmAccessScreenKt.loadVectorResource(2131231598, composer);
             }
-            composer.t(false);
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 taggedModifier = ComposeHelpers.withTestTag(modifier, "btnShowMoreGroup");
-            composer.c0(-2130124085);
-            Object interactionValue = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, "btnShowMoreGroup");
+            composer.startReplaceableGroup(-2130124085);
+            Object interactionValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? StringBuilderHelper.rememberInteractionSource(composer) : interactionValue);
-            composer.t(false);
-            composer.c0(-2130122771);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-2130122771);
             // 2048 is 4 in the onClick slot (4 << 9), so the wrapper is rebuilt only when onClick
             // was flagged as changed.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
-            Object clickValue = composer.R();
+            Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new ActionCallback(onClick, 5);
-                composer.n0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Function0 onButtonClick = (Function0) clickValue;
-            composer.t(false);
-            androidx.compose.ui.m_2 rowModifier = m0_2.e(androidx.compose.foundation.m_2.m(taggedModifier, interactionSource, null, false, null, onButtonClick, 28),
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(taggedModifier, interactionSource, null, false, null, null, onButtonClick, 28, null),
                     1.0F);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.i0_2.a(arrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            ComposeNodeModifier nodeFactory = ComposeNodeCompanion.createNode;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = ComposeNodeHelper.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, locals);
-            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeMaterializer(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The color slot (0x380) is passed through unchanged, since color is also the third
             // argument of the text call.
-            o3_2.b(label, ComposeHelpers.withTestTag(modifier, "showMoreGroupValue"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, ComposeHelpers.withTestTag(modifier, "showMoreGroupValue"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.headlineSmall, composer, dirty & 0x380, 0, 65528);
             // dirty << 3 & 0x1c00 moves the color slot from bits 7-9 to bits 10-12, to match color
             // being the fourth argument of the icon call.
-            d1_2.a(icon, null, null, color, composer, dirty << 3 & 0x1c00 | 0x30, 4);
+            IconKt.Icon(icon, null, null, color, composer, dirty << 3 & 0x1c00 | 0x30, 4);
             StringHelper.endLayoutGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowMoreButtonRestart(count, collapsed, color, onClick, changed);
+            scope.updateScope(new ShowMoreButtonRestart(count, collapsed, color, onClick, changed));
         }
     }
 }

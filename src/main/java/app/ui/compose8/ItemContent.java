@@ -1,11 +1,10 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ShowMoreButton again with the values captured at construction. Only the composer comes
@@ -28,11 +27,11 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The p2 value is read and dropped. Bit 0 of the stored flags is set before p_2.b0, so
         // 0x10 goes in as 0x11.
-        int changed = p_2.b0(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         InputProductGroupsKt.ShowMoreButton(index, selected, seed, onAction, composer, changed);
         return Unit.INSTANCE;

@@ -1,19 +1,18 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import itemgroup.ItemGroupModel;
 import app.itemgroup2.ProductNumberEditor;
 import app.openbill.ui.BillDetailsState;
 import reports.ReportLabels;
 import serialitems.SerialItemsKt;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -42,9 +41,9 @@ public final class MixedContent implements Function2 {
      * lambda2 as serials, and lambda3 as viewModel.
      */
     public MixedContent(ItemGroupModel item,
-                        androidx.compose.ui.m_2 modifier,
+                        androidx.compose.ui.Modifier modifier,
                         int number,
-                        androidx.compose.ui.m_2 modifier2,
+                        androidx.compose.ui.Modifier modifier2,
                         Function1 onClick,
                         ProductNumberEditor status,
                         Function0 onLongClick,
@@ -114,15 +113,15 @@ public final class MixedContent implements Function2 {
         // mapping on one side only causes a ClassCastException here.
         switch (kind) {
             case 0: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = p_2.b0(changedFlags | 1);
-                int changed2 = p_2.b0(changedFlags2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
                 SerialItemsKt.SerialItemCard((ItemGroupModel) item,
-                        (androidx.compose.ui.m_2) modifier,
+                        (androidx.compose.ui.Modifier) modifier,
                         index,
-                        (androidx.compose.ui.m_2) modifier2,
+                        (androidx.compose.ui.Modifier) modifier2,
                         (Function1) onClick,
                         (ProductNumberEditor) status,
                         onClickAction,
@@ -144,10 +143,10 @@ public final class MixedContent implements Function2 {
             // Every kind other than 0 lands here. Only the kind 1 constructor stores the types
             // this branch casts to.
             default: {
-                o composer = (o) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = p_2.b0(changedFlags | 1);
-                int changed2 = p_2.b0(changedFlags2);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
                 ReportLabels.ReportLabelText(
                         (BillDetailsState) item,

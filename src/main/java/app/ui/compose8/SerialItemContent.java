@@ -1,13 +1,12 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import itemgroup.ItemGroupModel;
 import app.itemgroup2.ProductNumberEditor;
 import serialitems.SerialItemsKt;
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public final class SerialItemContent implements Function2 {
     public final int changedFlags, changedFlags2, defaultFlags;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ItemGroupModel item;
     public final SerialNumberError serialError;
     public final BigDecimal price;
@@ -44,7 +43,7 @@ public final class SerialItemContent implements Function2 {
      */
     public SerialItemContent(ItemGroupModel item,
                              int index,
-                             androidx.compose.ui.m_2 modifier,
+                             androidx.compose.ui.Modifier modifier,
                              Function1 onClick,
                              ProductNumberEditor status,
                              Function0 onLongPress,
@@ -86,12 +85,12 @@ public final class SerialItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is set on the first flag word only. changedFlags2 goes through p_2.b0 as given,
         // and defaultFlags is forwarded untouched.
-        int changed = p_2.b0(changedFlags | 1);
-        int changed2 = p_2.b0(changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // The arguments follow the constructor's order, not the field declarations. A new
         // parameter must be placed at the same position in both.
         SerialItemsKt.SerialItemContent(

@@ -1,13 +1,12 @@
 package app.ui.compose8;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import itemgroup.ItemGroupModel;
 import app.itemgroup2.ProductNumberEditor;
 import serialitems.SerialItemsKt;
@@ -20,7 +19,7 @@ import java.util.List;
  * composer.
  */
 public final class SerialItemRowContent implements Function2 {
-    public final androidx.compose.ui.m_2 modifier2, modifier;
+    public final androidx.compose.ui.Modifier modifier2, modifier;
     public final Function1 onClick;
     public final Function0 onLongClick;
     public final boolean enabled;
@@ -41,7 +40,7 @@ public final class SerialItemRowContent implements Function2 {
      * modifier and modifier2 keep the order they arrive in. index comes after onChange.
      * bigDecimal, list, itemSubGroup and content2 are stored as price, label, trailing and onEdit.
      */
-    public SerialItemRowContent(androidx.compose.ui.m_2 modifier, androidx.compose.ui.m_2 modifier2, ItemGroupModel item,
+    public SerialItemRowContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, ItemGroupModel item,
                                 Function1 onClick,
                                 ProductNumberEditor status,
                                 Function0 onLongClick,
@@ -83,12 +82,12 @@ public final class SerialItemRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is set on the first flag word only. changedFlags2 and defaultFlags otherwise pass
         // through as given.
-        int changed = p_2.b0(changedFlags | 1);
-        int changed2 = p_2.b0(changedFlags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
 
         // The order must match the constructor, since both modifiers have the same type and a swap
         // would still compile.

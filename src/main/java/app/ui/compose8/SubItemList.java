@@ -1,19 +1,19 @@
 package app.ui.compose8;
 
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-
-import base.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Unit;
 import com.velsalia.mobile.data.dto.sales.receivable.response.TextInputField;
-import app.collections.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import composeutil.ComposeNodeSetter;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import itemgroup.ItemGroupModel;
 import app.ui.util.ComposeHelpers;
 import app.sales.model.Dimens;
@@ -24,10 +24,9 @@ import java.util.List;
 import java.util.Map;
 
 import measure.ComposeNodeHelper;
-import measure.MeasurePolicy;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeModifier;
-import nodes.KeyHashSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one indented row for each sub-item stored under the parent's item sub-group id. Rows
@@ -53,9 +52,9 @@ public final class SubItemList implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o composer = (o) p1;
-        if (((((Number) p2).intValue() & 3) == 2) && composer.I()) {
-            composer.W();
+        Composer composer = (Composer) p1;
+        if (((((Number) p2).intValue() & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Long itemSubGroupId = item.getItemSubGroupId();
             // An id with no entry in the map falls back to an empty list, so nothing is drawn and
@@ -74,49 +73,49 @@ public final class SubItemList implements Function2 {
                     throw null;
                 }
                 ItemGroupModel subItem = (ItemGroupModel) object;
-                androidx.compose.ui.j_2 modifier2 = androidx.compose.ui.j_2.b;
+                androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                 // Indents each row by twice largePadding at the start and leaves the other three
                 // sides at zero.
                 float startPadding = 2 * Dimens.largePadding;
                 float noPadding = 0;
                 // Tag example: level 1, parentIndex 3, first row gives "SubItemModifier1-3-0".
                 // Tests find rows by this exact text.
-                androidx.compose.ui.m_2 modifier = ComposeHelpers.withTestTag(modifier2, "SubItemModifier" + level + "-" + parentIndex + "-" + index);
-                androidx.compose.ui.m_2 modifier3 = androidx.compose.foundation.layout.b_2.z(modifier, startPadding, noPadding, noPadding, noPadding, 14);
+                androidx.compose.ui.Modifier modifier = ComposeHelpers.withTestTag(modifier2, "SubItemModifier" + level + "-" + parentIndex + "-" + index);
+                androidx.compose.ui.Modifier modifier3 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, startPadding, noPadding, noPadding, noPadding, 14, null);
 
                 // Column holding one sub-item row, emitted inline
-                composer.c0(-483455358);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                        androidx.compose.ui.a_2.T, composer);
-                composer.c0(-1323940314);
-                int compositionRef = composer.P;
-                d0_2 localMap = composer.p();
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositionRef = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                ComposeNodeModifier modifier4 = ComposeNodeCompanion.constructor;
-                ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier3);
-                if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                Function0 modifier4 = ComposeUiNode.Companion.getConstructor();
+                Function3 materializer = ComposeNodeHelper.materializerOf(modifier3);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) composer.o(modifier4);
-                else composer.q0();
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(modifier4);
+                else composer.useNode();
 
-                p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+                p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
 
-                p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, localMap);
+                p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
 
-                KeyHashSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositionRef))) {
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionRef))) {
                     ComposeNodeSetter.setCompositionRef(compositionRef, composer, compositionRef, setKeyHash);
                 }
-                ComposeNodeSetter.restartableCall(0, materializer, new s0_2(composer), composer, 2058660585);
+                ComposeNodeSetter.restartableCall(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
 
                 String productName = subItem.getProductName();
                 List itemList = subItem.getItemList();
                 // Only the first row (index 0) gets smallPadding on top. Later rows get 0, so
                 // there is no doubled gap between them.
-                androidx.compose.ui.m_2 modifier5 = androidx.compose.foundation.layout.b_2.z(modifier2, 0.0f, index == 0 ? Dimens.smallPadding : 0, 30, 0.0f, 9);
+                androidx.compose.ui.Modifier modifier5 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier2, 0.0f, index == 0 ? Dimens.smallPadding : 0, 30, 0.0f, 9, null);
 
                 BigDecimal quantity = subItem.getQuantity();
                 BigDecimal parentQuantity = subItem.getParentQuantity();

@@ -5,22 +5,22 @@ package app.ui.content;
  * shared.
  */
 public abstract class ButtonComposables {
-    public static final Y.c_2 buttonLambda;
-    public static final Y.c_2 buttonNoModifierLambda;
-    public static final Y.c_2 outlinedButtonLambda;
-    public static final Y.c_2 outlinedButtonNoModifierLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonNoModifierLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda outlinedButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda outlinedButtonNoModifierLambda;
 
     static {
         ButtonContent buttonContent = ButtonContent.OUTLINED_BUTTON;
         // Every wrapper takes its own fixed integer key plus false. The four keys are distinct.
-        outlinedButtonLambda = new Y.c_2(1705253169, false, buttonContent);
+        outlinedButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1705253169, false, buttonContent);
         ButtonContent buttonContent2 = ButtonContent.BUTTON;
-        buttonLambda = new Y.c_2(1968430323, false, buttonContent2);
+        buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1968430323, false, buttonContent2);
         ButtonContent buttonContent3 = ButtonContent.OUTLINED_BUTTON_NO_MODIFIER;
-        outlinedButtonNoModifierLambda = new Y.c_2(-939535269, false, buttonContent3);
+        outlinedButtonNoModifierLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-939535269, false, buttonContent3);
         ButtonContent buttonContent4 = ButtonContent.BUTTON_NO_MODIFIER;
-        buttonNoModifierLambda = new Y.c_2(1257951389, false, buttonContent4);
+        buttonNoModifierLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1257951389, false, buttonContent4);
         LorvoZaPreview lorvoZaPreview = LorvoZaPreview.INSTANCE;
-        new Y.c_2(374785696, false, lorvoZaPreview);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(374785696, false, lorvoZaPreview);
     }
 }

@@ -2,22 +2,25 @@ package app.ui.content;
 
 import app.export.SalesUtilsKt;
 import app.mapping.LorvoZaListScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId comes from the last constructor argument. 0 re-invokes selectorField; any other value
  * re-invokes dateMenu, with identical arguments.
  */
-public final class ComposeDelegate implements Ru.n_2 {
+public final class ComposeDelegate implements Function2 {
     public final int $r8$classId;
     public final String $title;
     public final String $subtitle;
     public final String $precondition;
-    public final Ru.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $enabled;
     public final int $changed;
     public final int $defaultImage;
 
-    public ComposeDelegate(String str, String str2, String str3, Ru.a_2 function0, boolean z, int i, int i2, int i3) {
+    public ComposeDelegate(String str, String str2, String str3, Function0 function0, boolean z, int i, int i2, int i3) {
         this.$r8$classId = i3;
         this.$title = str;
         this.$subtitle = str2;
@@ -29,21 +32,21 @@ public final class ComposeDelegate implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set in the change word, so 0 becomes 1. $defaultImage passes through as
                 // is.
-                LorvoZaListScreen.selectorField(this.$title, this.$subtitle, this.$precondition, this.$onClick, this.$enabled, composer, androidx.compose.runtime.p_2.b0(this.$changed | 1), this.$defaultImage);
-                return Fu.n_2.a;
+                LorvoZaListScreen.selectorField(this.$title, this.$subtitle, this.$precondition, this.$onClick, this.$enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultImage);
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                SalesUtilsKt.dateMenu(this.$title, this.$subtitle, this.$precondition, this.$onClick, this.$enabled, composer2, androidx.compose.runtime.p_2.b0(this.$changed | 1), this.$defaultImage);
-                return Fu.n_2.a;
+                SalesUtilsKt.dateMenu(this.$title, this.$subtitle, this.$precondition, this.$onClick, this.$enabled, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultImage);
+                return Unit.INSTANCE;
             }
         }
     }

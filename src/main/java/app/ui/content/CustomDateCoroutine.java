@@ -4,20 +4,20 @@ import app.database.dao.BannerDisplayState;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with no suspension point. It runs to completion in one step and never returns
  * COROUTINE_SUSPENDED.
  */
-public final class CustomDateCoroutine extends SuspendLambda implements Function2 {
+public final class CustomDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BannerDisplayState viewModel;
 

@@ -1,9 +1,8 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.compose.CheckoutResultCallback;
 import app.database.dao.Dividers;
 import app.form.ScreenActionLambda;
@@ -15,21 +14,21 @@ import com.velsalia.mobile.domain.model.sales.LorvoZaResponse;
 
 import composeutil.ComposeGroups;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.Unit;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item content lambda for lazy lists. Kind 0 renders a cancelled bill card with a divider, and any
@@ -57,17 +56,17 @@ public final class CydeVanItem implements Function4 {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 $dirty = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // The caller did not supply change bits for the index, so the index is compared
                 // with the slot: 32 means changed, 16 means unchanged.
                 if ((0x30 & $dirty) == 0) {
-                    $dirty |= composer.e(index) ? 32 : 16;
+                    $dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Nothing changed and recomposition may be skipped
-                if ((0x91 & $dirty) == 144 && composer.I()) {
-                    composer.W();
+                if ((0x91 & $dirty) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d2.d_2 cydeVanListResponse = (d2.d_2) this.source;
                     LorvoZaResponse lorvoZaItem = (LorvoZaResponse) cydeVanListResponse.b(index);
@@ -75,92 +74,92 @@ public final class CydeVanItem implements Function4 {
                     if (lorvoZaItem != null) {
                         // Keyed by sales invoice id, so remembered state follows the bill rather
                         // than its list position.
-                        composer.a0(-1304984438, lorvoZaItem.getSalesInvoiceId());
-                        composer.c0(-1304964796);
+                        composer.startMovableGroup(-1304984438, lorvoZaItem.getSalesInvoiceId());
+                        composer.startReplaceableGroup(-1304964796);
                         SalesInvoice salesInvoice = (SalesInvoice) this.data;
-                        androidx.compose.ui.m_2 fullWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                        androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                         float f = salesInvoice.itemPadding;
-                        androidx.compose.ui.m_2 itemModifier = androidx.compose.foundation.layout.b_2.w(fullWidth, f, 18);
+                        androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, f, 18);
                         Function1 function1 = this.onClick;
                         // The click callback is rebuilt only when onClick or the item changes.
                         // Otherwise the remembered instance is reused and the card sees a stable
                         // lambda.
-                        boolean changed = composer.g(function1) | composer.i(lorvoZaItem);
-                        Object cached = composer.R();
-                        if (changed || cached == androidx.compose.runtime.j_2.a) {
+                        boolean changed = composer.changed(function1) | composer.changedInstance(lorvoZaItem);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             ScreenActionLambda screenActionLambda = new ScreenActionLambda(function1, 15, lorvoZaItem);
                             cached = screenActionLambda;
-                            composer.n0(screenActionLambda);
+                            composer.updateRememberedValue(screenActionLambda);
                         }
                         Function0 function0 = (Function0) cached;
                         // Closes the group opened just before remembering the callback. Start and
                         // end calls must pair or the slot table is corrupted.
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         LorvoZaListScreen.LorvoZaCard(itemModifier, lorvoZaItem, salesInvoice, function0, composer, 0, 0);
                         Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) p1;
                 int index2 = ((Number) p2).intValue();
-                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) p3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p3;
                 $dirty = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((0x30 & $dirty) == 0) {
-                    $dirty |= composer2.e(index2) ? 32 : 16;
+                    $dirty |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((0x91 & $dirty) == 144 && composer2.I()) {
-                    composer2.W();
+                if ((0x91 & $dirty) == 144 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.v(androidx.compose.ui.j_2.b, 8);
-                    composer2.c0(-483455358);
-                    I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                            androidx.compose.ui.a_2.T, composer2);
-                    composer2.c0(-1323940314);
-                    int compoundKeyHash = composer2.P;
-                    d0_2 localMap = composer2.p();
-                    w0.n_2 nodeFactory = w0.i_2.b;
-                    Y.c_2 content = X_2.k(columnModifier);
+                    androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, 8);
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Emitting requires the expected applier. Any other applier throws before a
                     // node is created.
-                    if (!(composer2.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.f0();
+                    composer2.startReusableNode();
                     // On first insertion a new layout node is created. On recomposition the
                     // existing node is reused.
-                    if (composer2.O) {
-                        composer2.o(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer2, measurePolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer2, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.i;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.R(), compoundKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         ComposeGroups.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
-                    ComposeGroups.materialize(0, content, new s0_2(composer2), composer2, 2058660585);
+                    ComposeGroups.materialize(0, content, p_2.skippableUpdater(composer2), composer2, 2058660585);
                     InputSalesPaymentUiState input = (InputSalesPaymentUiState) this.source;
                     long id = input.id;
                     // When the flag is set, the adjusted amount replaces the base amount.
                     BigDecimal amount = input.useAdjustedAmount ? input.adjustedAmount : input.amount;
-                    composer2.c0(-1772054886);
+                    composer2.startReplaceableGroup(-1772054886);
                     Function1 function12 = this.onClick;
-                    boolean invalid = composer2.g(function12);
-                    Object cached2 = composer2.R();
+                    boolean invalid = composer2.changed(function12);
+                    Object cached2 = composer2.rememberedValue();
                     // The callback is recreated only when onClick changes.
-                    if (invalid || cached2 == androidx.compose.runtime.j_2.a) {
+                    if (invalid || cached2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(18, function12);
                         cached2 = checkoutResultCallback;
-                        composer2.n0(checkoutResultCallback);
+                        composer2.updateRememberedValue(checkoutResultCallback);
                     }
                     Function1 function13 = (Function1) cached2;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     // Only the index change bits (0x70) are passed on, so the row can skip when
                     // its index is unchanged.
                     ConfirmAccessScreenKt.PaymentEntryRow(id, index2, (List) this.data, amount, function13, composer2, $dirty & 0x70, 0);

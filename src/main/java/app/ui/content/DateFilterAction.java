@@ -1,26 +1,29 @@
 package app.ui.content;
 
-import androidx.compose.material.C1_2;
 
-import shaded.D_2;
 
 import app.database.dao.BannerDisplayState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.ModalBottomSheetState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Variant 0 applies the selected filter; any other value confirms a custom date range.
  */
-public final class DateFilterAction implements Ru.a_2 {
+public final class DateFilterAction implements Function0 {
 
     // Selects between applying the chosen filter and confirming a custom date range.
     public final int variant;
 
     public final BannerDisplayState state;
 
-    public final shaded.B_2 scope;
+    public final CoroutineScope scope;
 
-    public final C1_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public DateFilterAction(BannerDisplayState state, shaded.B_2 scope, C1_2 sheetState, int variant) {
+    public DateFilterAction(BannerDisplayState state, CoroutineScope scope, ModalBottomSheetState sheetState, int variant) {
         this.variant = variant;
         this.state = state;
         this.scope = scope;
@@ -28,7 +31,7 @@ public final class DateFilterAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 BannerDisplayState bannerDisplayState = this.state;
@@ -37,27 +40,27 @@ public final class DateFilterAction implements Ru.a_2 {
                 // the coroutine holding sheetState is launched.
                 if (bannerDisplayState.getFilterAction() == FilterAction.CUSTOM_DATE) {
                     bannerDisplayState.setRefreshing(true);
-                    D_2.C(this.scope, null, null, new StepTwoContinuation(this.sheetState, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepTwoContinuation(this.sheetState, null));
                 } else {
                     bannerDisplayState.setStartDate(null);
                     bannerDisplayState.setEndDate(null);
                     bannerDisplayState.setRefreshing(false);
-                    D_2.C(this.scope, null, null, new StepThreeContinuation(this.sheetState, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepThreeContinuation(this.sheetState, null));
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BannerDisplayState bannerDisplayState2 = this.state;
-                tx.f startDate = bannerDisplayState2.getStartDate();
-                shaded.B_2 coroutineScope = this.scope;
+                org.threeten.bp.LocalDate startDate = bannerDisplayState2.getStartDate();
+                CoroutineScope coroutineScope = this.scope;
                 // The range is applied only when both dates are set. If either is missing, only
                 // the sheetState coroutine runs.
                 if (startDate != null && bannerDisplayState2.getEndDate() != null) {
-                    D_2.C(coroutineScope, null, null, new CustomDateCoroutine(bannerDisplayState2, null), 3);
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomDateCoroutine(bannerDisplayState2, null));
                 }
                 // Launched whether or not a range was applied, so this step follows every confirm.
-                D_2.C(coroutineScope, null, null, new StepFourContinuation(this.sheetState, null), 3);
-                return Fu.n_2.a;
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepFourContinuation(this.sheetState, null));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,11 @@
 package app.ui.content;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.database.dao.BannerDisplayState;
 import app.mapping.CydeVanRenderer;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class DateRangeAction implements Function0 {
                 bannerDisplayState.setPeriod(FilterAction.TODAY);
                 return Unit.INSTANCE;
              case 1:
-                this.viewModel.setRefreshing(!((Boolean) ((Z_2) this.viewModel.isRefreshing).getValue()).booleanValue());
+                this.viewModel.setRefreshing(!((Boolean) ((MutableState) this.viewModel.isRefreshing).getValue()).booleanValue());
                 return Unit.INSTANCE;
              case 2:
                 BannerDisplayState bannerDisplayState2 = this.viewModel;
@@ -47,37 +46,37 @@ public final class DateRangeAction implements Function0 {
                 // Ordinals 0 to 3 are handled here and in the default branch in the same order. A
                 // period constant added past 3 throws NoWhenBranchMatchedException in both places.
                 int ordinal = bannerDisplayState3.getPeriod().ordinal();
-                tx.t_2 todayStart;
-                tx.t_2 startOfDay2;
+                org.threeten.bp.ZonedDateTime todayStart;
+                org.threeten.bp.ZonedDateTime startOfDay2;
                 if (ordinal == 0) {
-                    startOfDay2 = DateTimeHelpers.startOfDay(tx.t_2.x());
-                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(tx.t_2.x()));
+                    startOfDay2 = DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now());
+                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
                 }
                 if (ordinal == 1) {
-                    todayStart = DateTimeHelpers.startOfDay(tx.t_2.x());
+                    todayStart = DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now());
                     // Going back 6 days from the start of today gives 7 days including today. For
                     // example, today the 10th gives the 4th through the 10th, matching the 7 in
                     // the default branch.
                     startOfDay2 = DateTimeHelpers.minusDays(6L, todayStart);
-                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(tx.t_2.x()));
+                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
                 }
                 if (ordinal == 2) {
-                    todayStart = DateTimeHelpers.startOfDay(tx.t_2.x());
+                    todayStart = DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now());
                     // Going back 29 days gives 30 days including today, matching the 30 in the
                     // default branch.
                     startOfDay2 = DateTimeHelpers.minusDays(29L, todayStart);
-                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(tx.t_2.x()));
+                    return CydeVanRenderer.rangeTo(startOfDay2, DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
                 }
                 if (ordinal != 3) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Custom range: missing dates fall back to today
-                tx.f startDate = bannerDisplayState3.getStartDate();
-                tx.f fromDate = startDate != null ? startDate : tx.f.C();
-                tx.f endDate = bannerDisplayState3.getEndDate();
-                tx.f toDate = endDate != null ? endDate : tx.f.C();
-                tx.g timeAtEnd = tx.g.t(toDate, tx.h_2.M);
-                return CydeVanRenderer.rangeTo(fromDate.m(tx.q_2.q()), tx.t_2.z(timeAtEnd, tx.q_2.q(), null));
+                org.threeten.bp.LocalDate startDate = bannerDisplayState3.getStartDate();
+                org.threeten.bp.LocalDate fromDate = startDate != null ? startDate : org.threeten.bp.LocalDate.now();
+                org.threeten.bp.LocalDate endDate = bannerDisplayState3.getEndDate();
+                org.threeten.bp.LocalDate toDate = endDate != null ? endDate : org.threeten.bp.LocalDate.now();
+                org.threeten.bp.LocalDateTime timeAtEnd = org.threeten.bp.LocalDateTime.of(toDate, org.threeten.bp.LocalTime.MAX);
+                return CydeVanRenderer.rangeTo(fromDate.atStartOfDay(org.threeten.bp.ZoneId.systemDefault()), org.threeten.bp.ZonedDateTime.ofLocal(timeAtEnd, org.threeten.bp.ZoneId.systemDefault(), null));
              default:
                 BannerDisplayState bannerDisplayState4 = this.viewModel;
                 int ordinal2 = bannerDisplayState4.getPeriod().ordinal();
@@ -85,15 +84,15 @@ public final class DateRangeAction implements Function0 {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
                             if (ordinal2 == 3) {
-                                tx.f startDate4 = bannerDisplayState4.getStartDate();
+                                org.threeten.bp.LocalDate startDate4 = bannerDisplayState4.getStartDate();
                                 // Uses the same null-to-today fallback as the custom range above,
                                 // so the count matches the range shown.
-                                tx.f startOfDay4 = startDate4 != null ? startDate4 : tx.f.C();
-                                tx.f endDate4 = bannerDisplayState4.getEndDate();
-                                tx.f startOfDay5 = endDate4 != null ? endDate4 : tx.f.C();
+                                org.threeten.bp.LocalDate startOfDay4 = startDate4 != null ? startDate4 : org.threeten.bp.LocalDate.now();
+                                org.threeten.bp.LocalDate endDate4 = bannerDisplayState4.getEndDate();
+                                org.threeten.bp.LocalDate startOfDay5 = endDate4 != null ? endDate4 : org.threeten.bp.LocalDate.now();
                                 // The +1 counts both the start and end days, in line with 1, 7 and
                                 // 30 for the fixed periods.
-                                return Integer.valueOf(((int) startOfDay4.g(startOfDay5, xx.b_2.DAYS)) + 1);
+                                return Integer.valueOf(((int) startOfDay4.until(startOfDay5, org.threeten.bp.temporal.ChronoUnit.DAYS)) + 1);
                             }
                             throw new NoWhenBranchMatchedException();
                         }

@@ -1,16 +1,24 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that hands the start and end dates to onApply, but only when saveAllowed is
  * false.
  */
-public final class DateRangeCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class DateRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $saveAllowed;
-    public final Ru.n_2 $onApply;
-    public final tx.f $start;
-    public final tx.f $end;
+    public final Function2 $onApply;
+    public final org.threeten.bp.LocalDate $start;
+    public final org.threeten.bp.LocalDate $end;
 
-    public DateRangeCoroutine(boolean saveAllowed, Ru.n_2 onApply, tx.f start, tx.f end, Ju.d_2 continuation) {
+    public DateRangeCoroutine(boolean saveAllowed, Function2 onApply, org.threeten.bp.LocalDate start, org.threeten.bp.LocalDate end, Continuation continuation) {
         super(2, continuation);
         this.$saveAllowed = saveAllowed;
         this.$onApply = onApply;
@@ -19,34 +27,34 @@ public final class DateRangeCoroutine extends Lu.i_2 implements Ru.n_2 {
     }
 
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
-        tx.f start = this.$start;
-        tx.f end = this.$end;
+    public final Continuation create(Object obj, Continuation continuation) {
+        org.threeten.bp.LocalDate start = this.$start;
+        org.threeten.bp.LocalDate end = this.$end;
         return new DateRangeCoroutine(this.$saveAllowed, this.$onApply, start, end, continuation);
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
-        shaded.B_2 coroutineScope = (shaded.B_2) obj;
-        return ((DateRangeCoroutine) p((Ju.d_2) obj2, coroutineScope)).x(Fu.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((DateRangeCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(obj);
         boolean saveAllowed = this.$saveAllowed;
-        Fu.n_2 unit = Fu.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // When saveAllowed is true, onApply is never called and nothing is applied.
         if (saveAllowed) {
             return unit;
         }
-        tx.f start = this.$start;
-        Su.k_2.c(start);
-        tx.f end = this.$end;
-        Su.k_2.c(end);
-        // Both dates go through Su.k_2.c before onApply receives them, with start first.
-        this.$onApply.u(start, end);
+        org.threeten.bp.LocalDate start = this.$start;
+        Intrinsics.checkNotNull(start);
+        org.threeten.bp.LocalDate end = this.$end;
+        Intrinsics.checkNotNull(end);
+        // Both dates go through Intrinsics.checkNotNull before onApply receives them, with start first.
+        this.$onApply.invoke(start, end);
         return unit;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.m_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.database.query.SideSheetEdgeHelper;
 import app.domain.EmployeeReturnProductById;
@@ -42,42 +42,42 @@ public final class FilterChipContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only the low two bits are tested. Drawing is skipped only when they equal 2 and
-                // composer.I() is true.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
-                    m_2 modifier = androidx.compose.foundation.layout.b_2.w(m0_2.b(androidx.compose.ui.j_2.b, 65, 0.0f, 2), 8, 2);
-                    composer.c0(-697694572);
+                // composer.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 65, 0.0f, 2, null), 8, 2);
+                    composer.startReplaceableGroup(-697694572);
                     DateRange dateRange = (DateRange) this.range;
                     // For CUSTOM_DATE with days = 7 the text is "7 Hari". Any other range reads
                     // its kind, so a null range throws here.
                     String text = dateRange == DateRange.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(dateRange.kind, composer);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CustomerSection.StyledText(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                o composer = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike variant 0, this chip carries the test tag "reportDateRangeChipValue".
                     // Tests that look it up break if the tag is renamed.
-                    m_2 modifier = androidx.compose.foundation.layout.b_2.w(m0_2.b(ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "reportDateRangeChipValue"), 65, 0.0f, 2), 8, 2);
-                    composer.c0(2144211720);
+                    Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(ComposeHelpers.withTestTag(androidx.compose.ui.Modifier.Companion, "reportDateRangeChipValue"), 65, 0.0f, 2, null), 8, 2);
+                    composer.startReplaceableGroup(2144211720);
                     DateRangeType rangeType = (DateRangeType) this.range;
                     String text = rangeType == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(rangeType.kind, composer);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     CustomerSection.StyledText(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                o composer = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SideSheetEdgeHelper.VerticalGap(8, composer, 6);
                     EmployeeReturnProductById product = (EmployeeReturnProductById) this.range;
                     // SerialNumberGroups takes modifiers first. RenderDetailGroups below takes the
@@ -85,19 +85,19 @@ public final class FilterChipContent implements Function2 {
                     SideSheetEdgeHelper.SerialNumberGroups(product.getModifiers(), product.getDetailGroup(), composer, 0, 0);
                     SalesGroupDetailContent.RenderDetailGroups(product.getDetailGroup(), this.days, product.getModifiers(), composer, 0, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                o composer = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SideSheetEdgeHelper.VerticalGap(8, composer, 6);
                     OutletProductByCustomerDetail detail = (OutletProductByCustomerDetail) this.range;
                     SideSheetEdgeHelper.SerialNumberGroups(detail.getModifiers(), detail.getDetailGroup(), composer, 0, 0);
                     SalesGroupDetailContent.RenderDetailGroups(detail.getDetailGroup(), this.days, detail.getModifiers(), composer, 0, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -2,17 +2,15 @@ package app.ui.content;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.payment.ui.ContextResourceSupplier;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.printer.ui.CustomerSection;
 import app.ui.theme.TextStyles;
 import colors.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,198 +46,198 @@ public final class IconButtonContent implements Function3 {
         // a change to one branch normally belongs in all eight.
         switch (this.variant) {
             case 0: {
-                j0_2 scope = (j0_2) scopeArg;
-                o composer = (o) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Only bits 0 and 4 of changed are tested. For example, 17 & 17 = 17 and 0 & 17 =
-                // 0 both draw. 16 & 17 = 16 skips drawing only when composer.I() is also true;
+                // 0 both draw. 16 & 17 = 16 skips drawing only when composer.getSkipping() is also true;
                 // then W() runs instead.
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
                     long contentColor = ThemeColors.contentColor(composer);
                     // Each branch passes its own number here. Keep it with its branch when moving
                     // or merging code.
-                    composer.c0(825623837);
+                    composer.startReplaceableGroup(825623837);
                     Context context = this.context;
-                    boolean contextChanged = composer.i(context);
-                    Object supplier = composer.R();
-                    // A new supplier is built only when composer.i(context) reports a change or
-                    // R() returns j_2.a. Otherwise the object from R() is reused as is.
-                    if (contextChanged || supplier == j_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object supplier = composer.rememberedValue();
+                    // A new supplier is built only when composer.changedInstance(context) reports a change or
+                    // R() returns Composer.Companion.getEmpty(). Otherwise the object from R() is reused as is.
+                    if (contextChanged || supplier == Composer.Companion.getEmpty()) {
                         supplier = new ContextResourceSupplier(context, 1);
-                        composer.n0(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
                     // This call closes the c0 call above. Keep both of them around the supplier
                     // lookup and nothing else.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The supplier is cast to Function0, so ContextResourceSupplier must stay a
                     // Function0 or this line throws ClassCastException.
                     ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
-                j0_2 scope = (j0_2) scopeArg;
-                o composer = (o) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
                     long contentColor = ThemeColors.contentColor(composer);
-                    composer.c0(825698173);
+                    composer.startReplaceableGroup(825698173);
                     Context context = this.context;
-                    boolean contextChanged = composer.i(context);
-                    Object supplier = composer.R();
-                    if (contextChanged || supplier == j_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object supplier = composer.rememberedValue();
+                    if (contextChanged || supplier == Composer.Companion.getEmpty()) {
                         supplier = new ContextResourceSupplier(context, 2);
-                        composer.n0(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
-                j0_2 scope = (j0_2) scopeArg;
-                o composer = (o) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
                     long contentColor = ThemeColors.contentColor(composer);
-                    composer.c0(-1507734337);
+                    composer.startReplaceableGroup(-1507734337);
                     Context context = this.context;
-                    boolean contextChanged = composer.i(context);
-                    Object supplier = composer.R();
-                    if (contextChanged || supplier == j_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object supplier = composer.rememberedValue();
+                    if (contextChanged || supplier == Composer.Companion.getEmpty()) {
                         supplier = new ContextResourceSupplier(context, 3);
-                        composer.n0(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 3: {
-                j0_2 scope = (j0_2) scopeArg;
-                o composer = (o) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
                     long contentColor = ThemeColors.contentColor(composer);
-                    composer.c0(-1507680897);
+                    composer.startReplaceableGroup(-1507680897);
                     Context context = this.context;
-                    boolean contextChanged = composer.i(context);
-                    Object supplier = composer.R();
-                    if (contextChanged || supplier == j_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object supplier = composer.rememberedValue();
+                    if (contextChanged || supplier == Composer.Companion.getEmpty()) {
                         supplier = new ContextResourceSupplier(context, 4);
-                        composer.n0(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 4: {
-                j0_2 scope = (j0_2) scopeArg;
-                o composer = (o) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
                     long contentColor = ThemeColors.contentColor(composer);
-                    composer.c0(-841620045);
+                    composer.startReplaceableGroup(-841620045);
                     Context context = this.context;
-                    boolean contextChanged = composer.i(context);
-                    Object supplier = composer.R();
-                    if (contextChanged || supplier == j_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object supplier = composer.rememberedValue();
+                    if (contextChanged || supplier == Composer.Companion.getEmpty()) {
                         supplier = new ContextResourceSupplier(context, 13);
-                        composer.n0(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 5: {
-                j0_2 scope = (j0_2) scopeArg;
-                o composer = (o) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
                     long contentColor = ThemeColors.contentColor(composer);
-                    composer.c0(-841539469);
+                    composer.startReplaceableGroup(-841539469);
                     Context context = this.context;
-                    boolean contextChanged = composer.i(context);
-                    Object supplier = composer.R();
-                    if (contextChanged || supplier == j_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object supplier = composer.rememberedValue();
+                    if (contextChanged || supplier == Composer.Companion.getEmpty()) {
                         supplier = new ContextResourceSupplier(context, 14);
-                        composer.n0(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 6: {
-                j0_2 scope = (j0_2) scopeArg;
-                o composer = (o) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
                     long contentColor = ThemeColors.contentColor(composer);
-                    composer.c0(245198797);
+                    composer.startReplaceableGroup(245198797);
                     Context context = this.context;
-                    boolean contextChanged = composer.i(context);
-                    Object supplier = composer.R();
-                    if (contextChanged || supplier == j_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object supplier = composer.rememberedValue();
+                    if (contextChanged || supplier == Composer.Companion.getEmpty()) {
                         supplier = new ContextResourceSupplier(context, 15);
-                        composer.n0(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
-                j0_2 scope = (j0_2) scopeArg;
-                o composer = (o) composerArg;
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.I()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
                     long contentColor = ThemeColors.contentColor(composer);
-                    composer.c0(245256557);
+                    composer.startReplaceableGroup(245256557);
                     Context context = this.context;
-                    boolean contextChanged = composer.i(context);
-                    Object supplier = composer.R();
-                    if (contextChanged || supplier == j_2.a) {
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object supplier = composer.rememberedValue();
+                    if (contextChanged || supplier == Composer.Companion.getEmpty()) {
                         supplier = new ContextResourceSupplier(context, 16);
-                        composer.n0(supplier);
+                        composer.updateRememberedValue(supplier);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -3,17 +3,19 @@ package app.ui.content;
 import app.sales.ui.AppHelpersKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for list composables; {@code kind} selects which composable is re-invoked.
  */
-public final class ListComposeLambda implements functions.Function2 {
+public final class ListComposeLambda implements Function2 {
     /**
      * Kinds 0 and 1 have their own branches; every other value is sent to PaymentOptionsList.
      */
     public final int kind;
     public final List list;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
 
@@ -21,7 +23,7 @@ public final class ListComposeLambda implements functions.Function2 {
      * Kind is fixed at 1. The int parameters named title and composer are stored as the flag words
      * changed and changed1.
      */
-    public ListComposeLambda(androidx.compose.ui.m_2 modifier, List uiConfig, int title, int composer) {
+    public ListComposeLambda(androidx.compose.ui.Modifier modifier, List uiConfig, int title, int composer) {
         this.kind = 1;
         this.modifier = modifier;
         this.list = uiConfig;
@@ -32,7 +34,7 @@ public final class ListComposeLambda implements functions.Function2 {
     /**
      * Kind comes from the caller. Any value other than 0 or 1 ends in the default branch.
      */
-    public ListComposeLambda(int changed, int changed1, int kind, androidx.compose.ui.m_2 modifier, List printerConfig) {
+    public ListComposeLambda(int changed, int changed1, int kind, androidx.compose.ui.Modifier modifier, List printerConfig) {
         this.kind = kind;
         this.list = printerConfig;
         this.modifier = modifier;
@@ -43,15 +45,15 @@ public final class ListComposeLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Declared outside the switch and assigned in every branch before use.
-        androidx.compose.ui.m_2 currentModifier;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+        androidx.compose.ui.Modifier currentModifier;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         switch (this.kind) {
             case 0: {
                 // The low bit of changed is set as in ComposeLambda, while changed1 is passed
                 // through unchanged. The targets take both flags ahead of the composer, modifier
                 // and list.
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int composition = this.changed1;
                 currentModifier = this.modifier;
                 List registeredConfig = this.list;
@@ -59,14 +61,14 @@ public final class ListComposeLambda implements functions.Function2 {
                 break;
             }
             case 1: {
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 currentModifier = this.modifier;
                 List salesTypeConfig = this.list;
                 AppHelpersKt.showSalesTypeSelector(updatedChanged, this.changed1, composer, currentModifier, salesTypeConfig);
                 break;
             }
             default: {
-                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int composition = this.changed1;
                 currentModifier = this.modifier;
                 List paymentMethodConfig = this.list;
@@ -75,6 +77,6 @@ public final class ListComposeLambda implements functions.Function2 {
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
 import dimen.DimensionFormatter;
 import hashing.HashHelper;

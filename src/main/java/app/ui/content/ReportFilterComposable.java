@@ -5,17 +5,22 @@ import java.util.List;
 import app.mapping.LorvoZaListScreen;
 import app.domain.payment.ComposeComponents;
 import app.attachments.TitanDimen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Holds the arguments of one of two composable calls that share the modifier, flag, number,
  * function and changed fields.
  */
-public final class ReportFilterComposable implements Ru.n_2 {
+public final class ReportFilterComposable implements Function2 {
 
     // Selects which composable the lambda forwards its captured arguments to.
     public final int variant;
 
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Object first;
 
@@ -32,7 +37,7 @@ public final class ReportFilterComposable implements Ru.n_2 {
 
     public final boolean flag;
 
-    public final Fu.a_2 function;
+    public final Function function;
 
     public final int changed;
 
@@ -41,7 +46,7 @@ public final class ReportFilterComposable implements Ru.n_2 {
     /**
      * Fixed to variant 0. fourth holds a TitanDimen, and FilterSummaryRow takes it after number.
      */
-    public ReportFilterComposable(androidx.compose.ui.m_2 modifier, FilterAction first, String second, String third, int number, TitanDimen fourth, boolean flag, Ru.a_2 function, int changed, int defaults) {
+    public ReportFilterComposable(androidx.compose.ui.Modifier modifier, FilterAction first, String second, String third, int number, TitanDimen fourth, boolean flag, Function0 function, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.first = first;
@@ -59,7 +64,7 @@ public final class ReportFilterComposable implements Ru.n_2 {
      * Fixed to variant 1. second is a boxed Long cast back to Long, so a null value reaches
      * LorvoZaSection as null.
      */
-    public ReportFilterComposable(androidx.compose.ui.m_2 modifier, boolean flag, List first, int number, Long second, Ru.k_2 third, Ru.k_2 fourth, Ru.n_2 function, int changed, int defaults) {
+    public ReportFilterComposable(androidx.compose.ui.Modifier modifier, boolean flag, List first, int number, Long second, Function1 third, Function1 fourth, Function2 function, int changed, int defaults) {
         this.variant = 1;
         this.modifier = modifier;
         this.flag = flag;
@@ -74,22 +79,22 @@ public final class ReportFilterComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                LorvoZaListScreen.FilterSummaryRow(this.modifier, (FilterAction) this.first, (String) this.second, (String) this.third, this.number, (TitanDimen) this.fourth, this.flag, (Ru.a_2) this.function, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                LorvoZaListScreen.FilterSummaryRow(this.modifier, (FilterAction) this.first, (String) this.second, (String) this.third, this.number, (TitanDimen) this.fourth, this.flag, (Function0) this.function, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             // Reached for variant 1 and for any value other than 0.
             default: {
-                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                ComposeComponents.LorvoZaSection(this.modifier, this.flag, (List) this.first, this.number, (Long) this.second, (Ru.k_2) this.third, (Ru.k_2) this.fourth, (Ru.n_2) this.function, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeComponents.LorvoZaSection(this.modifier, this.flag, (List) this.first, this.number, (Long) this.second, (Function1) this.third, (Function1) this.fourth, (Function2) this.function, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
         }
     }

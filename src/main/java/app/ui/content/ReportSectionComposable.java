@@ -26,12 +26,18 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * Holds the arguments of one of ten composable calls so the call can run again later with a
  * composer. Variant picks the call, and each Object field's real type depends on variant.
  */
-public final class ReportSectionComposable implements Ru.n_2 {
+public final class ReportSectionComposable implements Function2 {
     // Selects which composable the lambda forwards its captured arguments to.
     public final int variant;
     /**
@@ -56,11 +62,11 @@ public final class ReportSectionComposable implements Ru.n_2 {
     public final int defaults;
 
     /**
-     * Used for variants 2 and 3, where first has no common type. The Fu.a_2 parameters are cast in
-     * u() to Ru.k_2, Ru.o or Ru.n_2 depending on variant, so a wrong argument fails with
+     * Used for variants 2 and 3, where first has no common type. The Function parameters are cast in
+     * u() to Function1, Function3 or Function2 depending on variant, so a wrong argument fails with
      * ClassCastException only when the lambda runs.
      */
-    public ReportSectionComposable(Object first, Object second, Ru.k_2 fifth, Ru.k_2 sixth, Ru.a_2 fourth, Ru.a_2 seventh, Fu.a_2 third, Fu.a_2 tenth, Fu.a_2 ninth, Ru.a_2 eighth, int changed, int defaults, int variant) {
+    public ReportSectionComposable(Object first, Object second, Function1 fifth, Function1 sixth, Function0 fourth, Function0 seventh, Function third, Function tenth, Function ninth, Function0 eighth, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -80,7 +86,7 @@ public final class ReportSectionComposable implements Ru.n_2 {
      * Used for variants 1 and 4, which both take an ExpenseViewModel first. second and third are
      * Object because their types differ between the two calls.
      */
-    public ReportSectionComposable(ExpenseViewModel first, Object second, Object third, Ru.k_2 fifth, Ru.k_2 sixth, Ru.a_2 fourth, Ru.a_2 seventh, Ru.o tenth, Ru.a_2 eighth, Ru.k_2 ninth, int changed, int defaults, int variant) {
+    public ReportSectionComposable(ExpenseViewModel first, Object second, Object third, Function1 fifth, Function1 sixth, Function0 fourth, Function0 seventh, Function3 tenth, Function0 eighth, Function1 ninth, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -100,7 +106,7 @@ public final class ReportSectionComposable implements Ru.n_2 {
      * Fixed to variant 8. The three strings land out of name order (fifth holds the last one), and
      * case 8 reads them back in the same order, so both places must change together.
      */
-    public ReportSectionComposable(androidx.compose.ui.m_2 first, String second, tx.t_2 third, BigDecimal fourth, BigDecimal seventh, String eighth, String tenth, String fifth, VelreMexDomain sixth, TitanDimen ninth, int changed, int defaults) {
+    public ReportSectionComposable(androidx.compose.ui.Modifier first, String second, org.threeten.bp.ZonedDateTime third, BigDecimal fourth, BigDecimal seventh, String eighth, String tenth, String fifth, VelreMexDomain sixth, TitanDimen ninth, int changed, int defaults) {
         this.variant = 8;
         this.first = first;
         this.second = second;
@@ -119,7 +125,7 @@ public final class ReportSectionComposable implements Ru.n_2 {
     /**
      * Fixed to variant 7.
      */
-    public ReportSectionComposable(androidx.compose.ui.m_2 first, PrintSettingsState second, ConfigScreenDimen third, Ru.a_2 fourth, Ru.a_2 seventh, Ru.k_2 fifth, Ru.a_2 eighth, Ru.k_2 sixth, Ru.k_2 tenth, Ru.k_2 ninth, int changed, int defaults) {
+    public ReportSectionComposable(androidx.compose.ui.Modifier first, PrintSettingsState second, ConfigScreenDimen third, Function0 fourth, Function0 seventh, Function1 fifth, Function0 eighth, Function1 sixth, Function1 tenth, Function1 ninth, int changed, int defaults) {
         this.variant = 7;
         this.first = first;
         this.second = second;
@@ -139,7 +145,7 @@ public final class ReportSectionComposable implements Ru.n_2 {
      * Fixed to variant 0. This is the only constructor whose fields are filled in the same order
      * as the call reads them.
      */
-    public ReportSectionComposable(SalesInvoice first, BannerDisplayState second, ObservableCount third, Ru.a_2 fourth, Ru.k_2 fifth, Ru.k_2 sixth, Ru.a_2 seventh, Ru.a_2 eighth, Ru.n_2 ninth, Ru.a_2 tenth, int changed, int defaults) {
+    public ReportSectionComposable(SalesInvoice first, BannerDisplayState second, ObservableCount third, Function0 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, Function2 ninth, Function0 tenth, int changed, int defaults) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -158,7 +164,7 @@ public final class ReportSectionComposable implements Ru.n_2 {
     /**
      * Fixed to variant 9. This is the only variant served by the default branch.
      */
-    public ReportSectionComposable(PaymentOptionState first, PaymentOptionAllResponse second, Ru.k_2 fifth, Ru.a_2 fourth, Ru.a_2 seventh, Ru.k_2 sixth, Ru.a_2 eighth, Ru.a_2 tenth, Ru.a_2 third, ExpandableBox ninth, int changed, int defaults) {
+    public ReportSectionComposable(PaymentOptionState first, PaymentOptionAllResponse second, Function1 fifth, Function0 fourth, Function0 seventh, Function1 sixth, Function0 eighth, Function0 tenth, Function0 third, ExpandableBox ninth, int changed, int defaults) {
         this.variant = 9;
         this.first = first;
         this.second = second;
@@ -177,7 +183,7 @@ public final class ReportSectionComposable implements Ru.n_2 {
     /**
      * Fixed to variant 6.
      */
-    public ReportSectionComposable(ConfigScreenDimen first, PrintSettingsState second, Ru.a_2 fourth, Ru.a_2 seventh, Ru.a_2 eighth, Ru.a_2 tenth, Ru.k_2 fifth, Ru.a_2 third, Ru.k_2 sixth, Ru.k_2 ninth, int changed, int defaults) {
+    public ReportSectionComposable(ConfigScreenDimen first, PrintSettingsState second, Function0 fourth, Function0 seventh, Function0 eighth, Function0 tenth, Function1 fifth, Function0 third, Function1 sixth, Function1 ninth, int changed, int defaults) {
         this.variant = 6;
         this.first = first;
         this.second = second;
@@ -196,7 +202,7 @@ public final class ReportSectionComposable implements Ru.n_2 {
     /**
      * Fixed to variant 5.
      */
-    public ReportSectionComposable(androidx.compose.ui.m_2 first, ReserveEntry second, Ru.a_2 fourth, Ru.a_2 seventh, Ru.a_2 eighth, Ru.a_2 tenth, Ru.a_2 third, Ru.k_2 fifth, Ru.k_2 sixth, Ru.a_2 ninth, int changed, int defaults) {
+    public ReportSectionComposable(androidx.compose.ui.Modifier first, ReserveEntry second, Function0 fourth, Function0 seventh, Function0 eighth, Function0 tenth, Function0 third, Function1 fifth, Function1 sixth, Function0 ninth, int changed, int defaults) {
         this.variant = 5;
         this.first = first;
         this.second = second;
@@ -213,74 +219,74 @@ public final class ReportSectionComposable implements Ru.n_2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int selected = this.variant;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (selected) {
             case 0: {
                 ((Integer) obj2).intValue();
                 // The low bit is always set whatever was captured: a captured changed of 6 is
                 // passed on as 7.
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                LorvoZaListScreen.SalesInvoiceContent((SalesInvoice) this.first, (BannerDisplayState) this.second, (ObservableCount) this.third, (Ru.a_2) this.fourth, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.seventh, (Ru.a_2) this.eighth, (Ru.n_2) this.ninth, (Ru.a_2) this.tenth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                LorvoZaListScreen.SalesInvoiceContent((SalesInvoice) this.first, (BannerDisplayState) this.second, (ObservableCount) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Function2) this.ninth, (Function0) this.tenth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                ReportUiHelpers.reportNavigation((ExpenseViewModel) this.first, (androidx.compose.ui.m_2) this.second, (ReportExpenseViewModel) this.third, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.o) this.tenth, (Ru.a_2) this.eighth, (Ru.k_2) this.ninth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ReportUiHelpers.reportNavigation((ExpenseViewModel) this.first, (androidx.compose.ui.Modifier) this.second, (ReportExpenseViewModel) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                ListUtils.ReportSalesByProductSection((ReportSalesByProductViewModel) this.first, (PrinterSetupActivityFlow) this.second, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.k_2) this.third, (Ru.o) this.tenth, (Ru.k_2) this.ninth, (Ru.a_2) this.eighth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ListUtils.ReportSalesByProductSection((ReportSalesByProductViewModel) this.first, (PrinterSetupActivityFlow) this.second, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.third, (Function3) this.tenth, (Function1) this.ninth, (Function0) this.eighth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                AlertDialogKt.SalesByPromoFilterScreen((ExpenseViewModel) this.first, (ReportSalesByPromoViewModel) this.second, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.o) this.third, (Ru.k_2) this.tenth, (Ru.n_2) this.ninth, (Ru.a_2) this.eighth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AlertDialogKt.SalesByPromoFilterScreen((ExpenseViewModel) this.first, (ReportSalesByPromoViewModel) this.second, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.third, (Function1) this.tenth, (Function2) this.ninth, (Function0) this.eighth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                LorvoZaListScreen.ReportSalesReceiptSection((ExpenseViewModel) this.first, (ReportSalesReceiptViewModel) this.second, (PrinterSetupActivityFlow) this.third, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.o) this.tenth, (Ru.a_2) this.eighth, (Ru.k_2) this.ninth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                LorvoZaListScreen.ReportSalesReceiptSection((ExpenseViewModel) this.first, (ReportSalesReceiptViewModel) this.second, (PrinterSetupActivityFlow) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                BlissNotFoundScreen.ReserveEntryItem((androidx.compose.ui.m_2) this.first, (ReserveEntry) this.second, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.a_2) this.eighth, (Ru.a_2) this.tenth, (Ru.a_2) this.third, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.ninth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                BlissNotFoundScreen.ReserveEntryItem((androidx.compose.ui.Modifier) this.first, (ReserveEntry) this.second, (Function0) this.fourth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.tenth, (Function0) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.ninth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                DomainMappers.PrinterSettingsContent((ConfigScreenDimen) this.first, (PrintSettingsState) this.second, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.a_2) this.eighth, (Ru.a_2) this.tenth, (Ru.k_2) this.fifth, (Ru.a_2) this.third, (Ru.k_2) this.sixth, (Ru.k_2) this.ninth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DomainMappers.PrinterSettingsContent((ConfigScreenDimen) this.first, (PrintSettingsState) this.second, (Function0) this.fourth, (Function0) this.seventh, (Function0) this.eighth, (Function0) this.tenth, (Function1) this.fifth, (Function0) this.third, (Function1) this.sixth, (Function1) this.ninth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                DomainMappers.ShiftActions((androidx.compose.ui.m_2) this.first, (PrintSettingsState) this.second, (ConfigScreenDimen) this.third, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.k_2) this.fifth, (Ru.a_2) this.eighth, (Ru.k_2) this.sixth, (Ru.k_2) this.tenth, (Ru.k_2) this.ninth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DomainMappers.ShiftActions((androidx.compose.ui.Modifier) this.first, (PrintSettingsState) this.second, (ConfigScreenDimen) this.third, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.fifth, (Function0) this.eighth, (Function1) this.sixth, (Function1) this.tenth, (Function1) this.ninth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                CustomerSection.receiptDetails((androidx.compose.ui.m_2) this.first, (String) this.second, (tx.t_2) this.third, (BigDecimal) this.fourth, (BigDecimal) this.seventh, (String) this.eighth, (String) this.tenth, (String) this.fifth, (VelreMexDomain) this.sixth, (TitanDimen) this.ninth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CustomerSection.receiptDetails((androidx.compose.ui.Modifier) this.first, (String) this.second, (org.threeten.bp.ZonedDateTime) this.third, (BigDecimal) this.fourth, (BigDecimal) this.seventh, (String) this.eighth, (String) this.tenth, (String) this.fifth, (VelreMexDomain) this.sixth, (TitanDimen) this.ninth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
             // Reached for variant 9 and for any value not matched above. An unexpected variant
             // therefore fails on the PaymentOptionState cast unless the fields hold variant 9's
             // types.
             default: {
                 ((Integer) obj2).intValue();
-                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
-                DateTimeHelpers.PaymentOptionScreen((PaymentOptionState) this.first, (PaymentOptionAllResponse) this.second, (Ru.k_2) this.fifth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.k_2) this.sixth, (Ru.a_2) this.eighth, (Ru.a_2) this.tenth, (Ru.a_2) this.third, (ExpandableBox) this.ninth, composer, changedFlags, this.defaults);
-                return Fu.n_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DateTimeHelpers.PaymentOptionScreen((PaymentOptionState) this.first, (PaymentOptionAllResponse) this.second, (Function1) this.fifth, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.sixth, (Function0) this.eighth, (Function0) this.tenth, (Function0) this.third, (ExpandableBox) this.ninth, composer, changedFlags, this.defaults);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,22 +2,15 @@ package app.ui.content;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.B1_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BannerDisplayState;
 import app.kitchen.PrintSettingsState;
 import app.openbill.ui.DateRangeType;
@@ -40,8 +33,8 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 
-import datetime.DateTime;
-import datetime.LocalDate;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDate;
 
 import expense.ExpenseViewModel;
 
@@ -59,14 +52,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.content.CoroutineHelper;
 
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeModifier;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import observable.ObservableCount;
 
@@ -75,6 +65,14 @@ import sheet.SheetLayouts;
 import theme.ThemeColors;
 
 import tuples.Pair2;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * One class serves five screens, picked by the variant each constructor fixes. The fields are
@@ -96,10 +94,10 @@ public final class ReportSectionContent implements Function2 {
    public final Object viewModel;
 
    /**
-    * Variant 0. Here scope is a CoroutineScope, extra2 a C1_2 and onSelect a Function0. Case 1
+    * Variant 0. Here scope is a CoroutineScope, extra2 a ModalBottomSheetState and onSelect a Function0. Case 1
     * builds this variant for its inner content.
     */
-   public ReportSectionContent(LorvoZaListDimen state, Function1 onAction, Function0 onClick, BannerDisplayState dependency, Function0 onNavigate, Function0 onSelect, CoroutineScope scope, C1_2 extra2, ObservableCount extra, Function1 viewModel) {
+   public ReportSectionContent(LorvoZaListDimen state, Function1 onAction, Function0 onClick, BannerDisplayState dependency, Function0 onNavigate, Function0 onSelect, CoroutineScope scope, ModalBottomSheetState extra2, ObservableCount extra, Function1 viewModel) {
       this.variant = 0;
       this.state = state;
       this.onAction = onAction;
@@ -153,7 +151,7 @@ public final class ReportSectionContent implements Function2 {
     * Variant 3. dependency and extra are both Context values. onSelect is a Function3 handed on to
     * the receipt content.
     */
-   public ReportSectionContent(Function0 onClick, C1_2 extra2, M0_2 state, ReportShiftViewModel viewModel, Function0 onNavigate, CoroutineScope scope, Function3 onSelect, Context dependency, Context extra, Function1 onAction) {
+   public ReportSectionContent(Function0 onClick, ModalBottomSheetState extra2, State state, ReportShiftViewModel viewModel, Function0 onNavigate, CoroutineScope scope, Function3 onSelect, Context dependency, Context extra, Function1 onAction) {
       this.variant = 3;
       this.onClick = onClick;
       this.extra2 = extra2;
@@ -168,10 +166,10 @@ public final class ReportSectionContent implements Function2 {
    }
 
    /**
-    * Variant 2. state holds an M0_2 at runtime even though the parameter is declared Q_2; case 2
-    * casts it to M0_2. This constructor has no Function1 parameter.
+    * Variant 2. state holds an State at runtime even though the parameter is declared MutableState; case 2
+    * casts it to State. This constructor has no Function1 parameter.
     */
-   public ReportSectionContent(Function0 onClick, C1_2 extra2, Q_2 state, Q_2 onAction, ReportExpenseViewModel viewModel, Function0 onNavigate, CoroutineScope scope, androidx.compose.ui.m_2 onSelect, CoroutineHelper dependency, ExpenseViewModel extra) {
+   public ReportSectionContent(Function0 onClick, ModalBottomSheetState extra2, MutableState state, MutableState onAction, ReportExpenseViewModel viewModel, Function0 onNavigate, CoroutineScope scope, androidx.compose.ui.Modifier onSelect, CoroutineHelper dependency, ExpenseViewModel extra) {
       this.variant = 2;
       this.onClick = onClick;
       this.extra2 = extra2;
@@ -194,16 +192,16 @@ public final class ReportSectionContent implements Function2 {
       // The default branch handles variant 4. The constructors only ever set 0 to 4.
       switch (this.variant) {
          case 0 -> {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-            // The content is emitted unless the low two bits of p2 equal 2 and composer.I() is
-            // true; in that case only composer.W() runs.
-            if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+            // The content is emitted unless the low two bits of p2 equal 2 and composer.getSkipping() is
+            // true; in that case only composer.skipToGroupEnd() runs.
+            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                LorvoZaListDimen dimen = (LorvoZaListDimen) this.state;
                Function1 actionFn = (Function1) this.onAction;
                Function0 clickFn = this.onClick;
-               ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 223819070, new ReportTopBar(dimen, actionFn, clickFn, 0));
+               ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 223819070, true, new ReportTopBar(dimen, actionFn, clickFn, 0));
                ObservableCount count = (ObservableCount) this.extra;
                Function1 viewModelFn = (Function1) this.viewModel;
                LorvoZaListDimen contentDimen = (LorvoZaListDimen) this.state;
@@ -211,36 +209,36 @@ public final class ReportSectionContent implements Function2 {
                Function0 navigateFn = this.onNavigate;
                Function0 selectFn = (Function0) this.onSelect;
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-               C1_2 sheetState = (C1_2) this.extra2;
+               ModalBottomSheetState sheetState = (ModalBottomSheetState) this.extra2;
                // The final mask 131067 differs from case 2's 131066 only in bit 0. That matches
                // this call passing null as the first argument where case 2 passes a modifier.
-               i2_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                     ComposableLambdas.composableLambda(composer, -1913882203, new PaymentReturnLambda(contentDimen, rangeState, navigateFn, selectFn, coroutineScope, sheetState, count, viewModelFn)), composer, 384,
+               ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                     ComposableLambdaKt.composableLambda(composer, -1913882203, true, new PaymentReturnLambda(contentDimen, rangeState, navigateFn, selectFn, coroutineScope, sheetState, count, viewModelFn)), composer, 384,
                      12582912, 131067);
             }
 
             return Unit.INSTANCE;
          }
          case 1 -> {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // remembered coroutine scope bound to the composition
                Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
-               M_2 empty = androidx.compose.runtime.j_2.a;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // A scope holder is created only on the first pass, when the stored slot is still
                // the empty marker. Later passes reuse it, so the coroutine scope lives as long as
                // this part of the composition.
-               Object scopeHolder = remembered == empty ? StringBuilderHelper.createScopeHolder(androidx.compose.runtime.p_2.B(composer), composer) : remembered;
-               composer.t(false);
-               CoroutineScope coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
-               composer.t(false);
+               Object scopeHolder = remembered == empty ? StringBuilderHelper.createScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
+               composer.endReplaceableGroup();
+               CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+               composer.endReplaceableGroup();
                BannerDisplayState rangeState = (BannerDisplayState) this.dependency;
                // The dates come from selectedRange. The incomplete check below reads getStartDate
                // and getEndDate instead, so the two can disagree.
-               LocalDate startDate = ((DateTime) ((Pair2) ((androidx.compose.runtime.y_2) rangeState.selectedRange).getValue()).getFirst()).value.date;
-               LocalDate endDate = ((DateTime) ((Pair2) ((androidx.compose.runtime.y_2) rangeState.selectedRange).getValue()).getSecond()).value.date;
+               LocalDate startDate = ((ZonedDateTime) ((Pair2) ((androidx.compose.runtime.State) rangeState.selectedRange).getValue()).getFirst()).toLocalDateTime().date;
+               LocalDate endDate = ((ZonedDateTime) ((Pair2) ((androidx.compose.runtime.State) rangeState.selectedRange).getValue()).getSecond()).toLocalDateTime().date;
                boolean incompleteCustomRange;
                // The range counts as incomplete only for CUSTOM_DATE with a start or end missing.
                // Preset ranges are never incomplete.
@@ -250,34 +248,34 @@ public final class ReportSectionContent implements Function2 {
                   incompleteCustomRange = false;
                }
                Boolean incompleteCustomRangeKey = incompleteCustomRange;
-               composer.c0(1583453972);
+               composer.startReplaceableGroup(1583453972);
                // This uses non-short-circuit | so every check runs on every pass and the number of
                // calls stays the same between compositions. With || a later check would be skipped
                // whenever an earlier one is true.
-               boolean changed = composer.h(incompleteCustomRange) | composer.g((Function2) this.scope) | composer.i(startDate) | composer.i(endDate);
-               Object effect = composer.R();
+               boolean changed = composer.changed(incompleteCustomRange) | composer.changed((Function2) this.scope) | composer.changedInstance(startDate) | composer.changedInstance(endDate);
+               Object effect = composer.rememberedValue();
                // The coroutine is rebuilt whenever the flag, the callback or either date changes,
                // so it never runs with stale values.
                if (changed || effect == empty) {
                   Function2 callback = (Function2) this.scope;
                   DateRangeCoroutine coroutine = new DateRangeCoroutine(incompleteCustomRange, callback, startDate, endDate, null);
-                  composer.n0(coroutine);
+                  composer.updateRememberedValue(coroutine);
                   effect = coroutine;
                }
                Function2 effectBlock = (Function2) effect;
-               composer.t(false);
+               composer.endReplaceableGroup();
                // The effect is keyed by both dates and the flag, so it restarts when any of them
                // changes.
-               androidx.compose.runtime.p_2.g(startDate, endDate, incompleteCustomRangeKey, effectBlock, composer);
+               androidx.compose.runtime.EffectsKt.LaunchedEffect(startDate, endDate, incompleteCustomRangeKey, effectBlock, composer, 0);
                // This one sheet state is shared by the sheet content and the nested variant 0, so
                // both see the same open or closed state.
-               C1_2 sheetState = B1_2.c(6, composer, true);
+               ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true, composer, 0, 6);
                boolean isTablet = ((LorvoZaListDimen) this.state).isTablet;
                Function0 navigateFn = this.onNavigate;
                Function0 selectFn = (Function0) this.onSelect;
                BannerDisplayState sheetRangeState = (BannerDisplayState) this.dependency;
                Function0 clickFn = this.onClick;
-               ComposableLambda sheetContent = ComposableLambdas.composableLambda(composer, -168480396, new ScreenContentLambda(sheetRangeState, coroutineScope, sheetState, clickFn, navigateFn, selectFn, 0));
+               ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(composer, -168480396, true, new ScreenContentLambda(sheetRangeState, coroutineScope, sheetState, clickFn, navigateFn, selectFn, 0));
                ObservableCount count = (ObservableCount) this.extra;
                Function1 viewModelFn = (Function1) this.viewModel;
                LorvoZaListDimen dimen = (LorvoZaListDimen) this.state;
@@ -289,89 +287,89 @@ public final class ReportSectionContent implements Function2 {
                // This nests a variant 0 instance. Its argument order maps this variant's extra2
                // into the inner onClick, and the sheet state created above into the inner extra2.
                SheetLayouts.ResponsiveSheetLayout(isTablet, sheetState, sheetContent,
-                     ComposableLambdas.composableLambda(composer, 2047445283, new ReportSectionContent(dimen, actionFn, extraFn, contentRangeState, contentNavigateFn, contentSelectFn, coroutineScope, sheetState, count, viewModelFn)), composer,
+                     ComposableLambdaKt.composableLambda(composer, 2047445283, true, new ReportSectionContent(dimen, actionFn, extraFn, contentRangeState, contentNavigateFn, contentSelectFn, coroutineScope, sheetState, count, viewModelFn)), composer,
                      3520);
             }
 
             return Unit.INSTANCE;
          }
          case 2 -> {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(m0_2.d(androidx.compose.ui.j_2.b,
-                     1.0F), ((V_2) composer.m(X_2.a)).a(), ClipShape.RECTANGLE);
+               androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
+                     1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), ClipShape.RECTANGLE);
                Function0 navigateFn = this.onNavigate;
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                Function0 clickFn = this.onClick;
-               C1_2 sheetState = (C1_2) this.extra2;
-               M0_2 firstState = (M0_2) this.state;
-               Q_2 secondState = (Q_2) this.onAction;
+               ModalBottomSheetState sheetState = (ModalBottomSheetState) this.extra2;
+               State firstState = (State) this.state;
+               MutableState secondState = (MutableState) this.onAction;
                ReportExpenseViewModel model = (ReportExpenseViewModel) this.viewModel;
-               ComposableLambda topBar = ComposableLambdas.composableLambda(composer, -1753955757, new ExpenseFilterHeader(clickFn, sheetState, firstState, secondState, model, navigateFn, coroutineScope, 1));
+               ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1753955757, true, new ExpenseFilterHeader(clickFn, sheetState, firstState, secondState, model, navigateFn, coroutineScope, 1));
                ExpenseViewModel expenseModel = (ExpenseViewModel) this.extra;
-               M0_2 contentState = (M0_2) this.state;
-               androidx.compose.ui.m_2 contentModifier = (androidx.compose.ui.m_2) this.onSelect;
+               State contentState = (State) this.state;
+               androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) this.onSelect;
                CoroutineHelper helper = (CoroutineHelper) this.dependency;
                // 131066 leaves bit 0 clear because this call supplies the modifier as the first
                // argument.
-               i2_2.b(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                     ComposableLambdas.composableLambda(composer, 821304588, new OutletCancelledProductContent(contentModifier, helper, expenseModel, contentState, 4)), composer, 384, 12582912, 131066);
+               ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                     ComposableLambdaKt.composableLambda(composer, 821304588, true, new OutletCancelledProductContent(contentModifier, helper, expenseModel, contentState, 4)), composer, 384, 12582912, 131066);
             }
 
             return Unit.INSTANCE;
          }
          case 3 -> {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // column layout node holding the top bar and the date range filter
-               composer.c0(-483455358);
-               androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-               MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                     androidx.compose.ui.a_2.T, composer);
-               composer.c0(-1323940314);
-               int keyHash = composer.P;
-               d0_2 locals = composer.p();
-               ComposeLayoutKeys.COMPANION.getClass();
-               ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
-               ComposableLambda materializer = ComposeNodeHelper.materializerOf(companion);
-               // The node is only built when composer.a is a c_2. Otherwise p_2.J() is called and
+               composer.startReplaceableGroup(-483455358);
+               androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+               MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+               composer.startReplaceableGroup(-1323940314);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 materializer = ComposeNodeHelper.materializerOf(companion);
+               // The node is only built when composer.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier() is called and
                // throw null ends the branch.
-               if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                  androidx.compose.runtime.p_2.J();
+               if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                  androidx.compose.runtime.ComposablesKt.invalidApplier();
                   throw null;
                }
-               composer.f0();
-               // composer.O decides between building the node with factory and calling
-               // composer.q0().
-               if (composer.O) {
-                  composer.o(factory);
+               composer.startReusableNode();
+               // composer.getInserting() decides between building the node with factory and calling
+               // composer.useNode().
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.q0();
+                  composer.useNode();
                }
-               androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-               androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, locals);
-               ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-               // The key hash is written when composer.O is set or when the stored value differs
+               androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // The key hash is written when composer.getInserting() is set or when the stored value differs
                // from keyHash.
-               if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               StringHelper.materializeModifier(0, materializer, new s0_2(composer), composer, 2058660585);
+               StringHelper.materializeModifier(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                TopBarState topBarState = AppUtils.rememberTopBarState(composer);
                String title = ReportUiHelpers.stringResource(2131954662, composer);
-               M0_2 uiState = (M0_2) this.state;
+               State uiState = (State) this.state;
                Function3 selectFn = (Function3) this.onSelect;
                Context context = (Context) this.dependency;
                ReportShiftViewModel model = (ReportShiftViewModel) this.viewModel;
                Context context1 = (Context) this.extra;
                Function1 actionFn = (Function1) this.onAction;
-               ComposableLambda content = ComposableLambdas.composableLambda(composer, 1164130748, new ReceiptComposableLambda(topBarState, uiState, selectFn, context, model, context1, actionFn));
+               ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1164130748, true, new ReceiptComposableLambda(topBarState, uiState, selectFn, context, model, context1, actionFn));
                CommonUtils.BackTopBar(null, title, topBarState, this.onClick, false, content, composer, 196608, 17);
-               androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(m0_2.g(m0_2.e(companion, 1.0F), 48),
+               androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 48),
                      ThemeColors.headerColor(composer), ClipShape.RECTANGLE);
                // Each field is read through a separate uiState.getValue() call, so the values
                // shown come from whatever state is current at each read.
@@ -379,33 +377,33 @@ public final class ReportSectionContent implements Function2 {
                // The pattern gives a two-digit day, an abbreviated month name and a four-digit
                // year. Both ends of the range use the same pattern.
                String startText = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                     (DateTime) ((ReportShiftUiState) uiState.getValue()).dateRange.getFirst());
+                     (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).dateRange.getFirst());
                String endText = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                     (DateTime) ((ReportShiftUiState) uiState.getValue()).dateRange.getSecond());
+                     (ZonedDateTime) ((ReportShiftUiState) uiState.getValue()).dateRange.getSecond());
                int count = ((ReportShiftUiState) uiState.getValue()).count;
                TitanDimen dimen = TitanDimen.SMALL;
-               C1_2 sheetState = (C1_2) this.extra2;
+               ModalBottomSheetState sheetState = (ModalBottomSheetState) this.extra2;
                // The flag is read once per composition and passed by value, so the field updates
                // only when this branch recomposes.
-               boolean sheetFlag = sheetState.d();
-               composer.c0(-324711406);
+               boolean sheetFlag = sheetState.isVisible();
+               composer.startReplaceableGroup(-324711406);
                // These are non-short-circuit ORs for the same reason as in case 1. The filter
                // action is rebuilt when uiState, model, navigateFn, sheetState or the scope
                // changes.
-               boolean changed = composer.g(uiState) | composer.i(model);
+               boolean changed = composer.changed(uiState) | composer.changedInstance(model);
                Function0 navigateFn = this.onNavigate;
-               boolean changedWithNavigate = changed | composer.g(navigateFn) | composer.i(sheetState);
+               boolean changedWithNavigate = changed | composer.changed(navigateFn) | composer.changedInstance(sheetState);
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-               boolean changedWithScope = changedWithNavigate | composer.i(coroutineScope);
-               Object filterAction = composer.R();
-               if (changedWithScope || filterAction == androidx.compose.runtime.j_2.a) {
+               boolean changedWithScope = changedWithNavigate | composer.changedInstance(coroutineScope);
+               Object filterAction = composer.rememberedValue();
+               if (changedWithScope || filterAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   // The final 10 is passed on to ReportActionLambda unchanged along with the
                   // captured values.
                   filterAction = new ReportActionLambda(model, navigateFn, sheetState, coroutineScope, uiState, 10);
-                  composer.n0(filterAction);
+                  composer.updateRememberedValue(filterAction);
                }
                Function0 onFilterClick = (Function0) filterAction;
-               composer.t(false);
+               composer.endReplaceableGroup();
                ComposeHelpers.DateRangeFilterField(modifier, rangeType, false, null, null, startText, endText, count, dimen, sheetFlag, null, onFilterClick, composer, 384, 0, 1048);
                // This runs after the top bar and filter field, which are the children emitted
                // inside the column opened at the start of this branch.
@@ -415,20 +413,20 @@ public final class ReportSectionContent implements Function2 {
             return Unit.INSTANCE;
          }
          default -> {
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
-               composer.W();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+            if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               androidx.compose.ui.m_2 modifier = m0_2.t(androidx.compose.ui.j_2.b);
+               androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(androidx.compose.ui.Modifier.Companion, null, false, 3, null);
                Function0 navigateFn = this.onNavigate;
                Function0 selectFn = (Function0) this.onSelect;
                PrintSettingsState settings = (PrintSettingsState) this.state;
                ConfigScreenDimen dimen = (ConfigScreenDimen) this.dependency;
                Function0 clickFn = this.onClick;
-               ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 934416008, new ItemScreenContent(settings, dimen, clickFn, navigateFn, selectFn, 0));
-               // The background color is read from composer.m(X_2.a) and passed as the sixteenth
+               ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 934416008, true, new ItemScreenContent(settings, dimen, clickFn, navigateFn, selectFn, 0));
+               // The background color is read from composer.consume(ColorsKt.LocalColors) and passed as the sixteenth
                // argument; the other color slots stay 0L.
-               long background = ((V_2) composer.m(X_2.a)).a();
+               long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                Function1 viewModelFn = (Function1) this.viewModel;
                Function1 extraFn = (Function1) this.extra;
                PrintSettingsState contentSettings = (PrintSettingsState) this.state;
@@ -441,7 +439,7 @@ public final class ReportSectionContent implements Function2 {
                // from report values, so the constructor used depends on the argument types.
                ExpenseDetailUiKt.ReportScaffold(modifier, null, topBar, null, null, null, 0, false, null,
                      false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                     ComposableLambdas.composableLambda(composer, -1514614335, new PaymentReturnLambda(contentSettings, contentDimen, contentNavigateFn, scopeFn, actionFn, extra2Fn, viewModelFn, extraFn)), composer, 390,
+                     ComposableLambdaKt.composableLambda(composer, -1514614335, true, new PaymentReturnLambda(contentSettings, contentDimen, contentNavigateFn, scopeFn, actionFn, extra2Fn, viewModelFn, extraFn)), composer, 390,
                      12582912, 98298);
             }
 

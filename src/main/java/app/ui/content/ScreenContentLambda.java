@@ -1,21 +1,16 @@
 package app.ui.content;
 
-import X1.K_2;
+import androidx.lifecycle.MediatorLiveData;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.X1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
 import app.bills.CydeVanListContent;
 import app.bills.StateSetterLambda;
@@ -105,8 +100,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.RadioButtonDefaults;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.TextKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda shared by several screens; {@code kind} selects which content
@@ -156,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
         this.onError = onError;
     }
 
-    public ScreenContentLambda(ExpenseFormState expenseFormState, Function0 onRetry, b0_2 contentPadding, Long selectedId, String tagPrefix, Function1 onSelect) {
+    public ScreenContentLambda(ExpenseFormState expenseFormState, Function0 onRetry, PaddingValues contentPadding, Long selectedId, String tagPrefix, Function1 onSelect) {
         // Kind 12 is the expense category dropdown. Fields are reused by position, not by name:
         // model holds the item padding, source the selected id, uiState the test-tag prefix and
         // onError the selection callback.
@@ -169,8 +175,8 @@ public final class ScreenContentLambda implements Function3 {
         this.onError = onSelect;
     }
 
-    public ScreenContentLambda(Function0 onLoad, Function0 onBack, Q_2 firstState, Q_2 secondState, String url, SearchState searchState) {
-        // Kind 13 has no case in invoke and is rendered by its default branch. The two Q_2 holders
+    public ScreenContentLambda(Function0 onLoad, Function0 onBack, MutableState firstState, MutableState secondState, String url, SearchState searchState) {
+        // Kind 13 has no case in invoke and is rendered by its default branch. The two MutableState holders
         // reach WebViewFactory in the order firstState, then secondState. Swapping them at
         // construction swaps their roles without a compile error.
         this.kind = 13;
@@ -189,18 +195,18 @@ public final class ScreenContentLambda implements Function3 {
      * behaviour without a compile error.
      */
     private final Object renderReprintScreen(Object receiver, Object composerArg, Object changedArg) {
-        b0_2 padding = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        PaddingValues padding = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // If the caller's flags leave the receiver bits (mask 6) unset, the padding is compared
         // here and 4 or 2 is merged in accordingly. The body is skipped only when the flags masked
-        // with 0x13 equal 18 (16 and 2 set, 1 clear) and composer.I() is true. Any other
+        // with 0x13 equal 18 (16 and 2 set, 1 clear) and composer.getSkipping() is true. Any other
         // combination runs the body. checkNotNullParameter above throws when padding is null.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 contentModifier = m0_2.d(androidx.compose.foundation.layout.b_2.u(androidx.compose.ui.j_2.b, padding),
+            androidx.compose.ui.Modifier contentModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding),
                     1.0F);
             String title = ReportUiHelpers.stringResource(2131953674, composer);
             e2_2.n(contentModifier, (ReprintDimen) this.state, (ReservationState) this.model, false, false, title, null,
@@ -216,145 +222,145 @@ public final class ScreenContentLambda implements Function3 {
      * empty-result message puts the SearchFilter keyword into both title and body.
      */
     private final Object renderSearchFilterResults(Object receiver, Object composerArg, Object changedArg) {
-        b0_2 padding = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        PaddingValues padding = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifier, padding);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f arrangement = androidx.compose.foundation.layout.m_2.c;
-            I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(arrangement, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(paddedModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
-            // throw null is reached only if p_2.J() returns normally. It then raises
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            // throw null is reached only if ComposablesKt.invalidApplier() returns normally. It then raises
             // NullPointerException, so rendering never continues past a failed check.
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
-            w0.h_2 setLocalMap = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.startMaterialized(0, materializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // Only this index is compared when deciding to rebuild the list content. A different
             // paging controller or context with the same index keeps the PagedListContent built
             // earlier.
-            int listIndex = ((Number) ((M0_2) this.source).getValue()).intValue();
-            composer.c0(-846990388);
-            boolean indexChanged = composer.e(listIndex);
-            Object content = composer.R();
+            int listIndex = ((Number) ((State) this.source).getValue()).intValue();
+            composer.startReplaceableGroup(-846990388);
+            boolean indexChanged = composer.changed(listIndex);
+            Object content = composer.rememberedValue();
             PagingController paging = (PagingController) this.model;
-            if (indexChanged || content == androidx.compose.runtime.j_2.a) {
+            if (indexChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new PagedListContent(paging, (b2.l) this.onAction, 3);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.t(false);
-            E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
             // This branches on the status ordinal, so reordering that enum's constants changes
             // which branch runs. An ordinal not listed reaches default, which throws. Every c0
             // opened inside a case is closed by t(false) in the same case, and a new case must
             // keep that pairing.
-            switch (((LoadingState) ((M0_2) this.uiState).getValue()).status.ordinal()) {
+            switch (((LoadingState) ((State) this.uiState).getValue()).status.ordinal()) {
                 case 0:
                 case 6:
                     {
-                        composer.c0(-484871408);
+                        composer.startReplaceableGroup(-484871408);
                         // Statuses 0 and 6 nest a second full-width column, aligned by a_2.U,
                         // around the 24-sized element.
-                        androidx.compose.ui.m_2 boxModifier = m0_2.e(modifier, 1.0F);
-                        androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
-                        composer.c0(-483455358);
-                        I_2 innerMeasurePolicy = androidx.compose.foundation.layout.z_2.a(arrangement, alignment, composer);
-                        composer.c0(-1323940314);
-                        int innerKeyHash = composer.P;
-                        d0_2 innerLocalMap = composer.p();
-                        Y.c_2 innerMaterializer = X_2.k(boxModifier);
+                        androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerMeasurePolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        StringHelper.startMaterialized(0, innerMaterializer, new s0_2(composer), composer, 2058660585);
-                        com.bumptech.glide.g.k(m0_2.n(modifier, 24), composer, 6);
-                        composer.t(false);
+                        StringHelper.startMaterialized(0, innerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        com.bumptech.glide.g.k(ComposeUiJvm.size_3ABfNKs(modifier, 24), composer, 6);
+                        composer.endReplaceableGroup();
                         StringHelper.endGroups(composer, true, false, false, false);
                         break;
                     }
                 // Status 1 calls retry() directly while rendering, so retry runs again on every
                 // pass that still sees this status.
                 case 1:
-                    composer.c0(-846910123);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-846910123);
+                    composer.endReplaceableGroup();
                     paging.pagingHolder.retry();
                     break;
                 // Statuses 2 and 7 add nothing below the list.
                 case 2:
                 case 7:
-                    composer.c0(-846912116);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-846912116);
+                    composer.endReplaceableGroup();
                     break;
                 case 3:
                     {
-                        composer.c0(-485705959);
-                        androidx.compose.ui.m_2 messageModifier = m0_2.d(modifier, 1.0F);
+                        composer.startReplaceableGroup(-485705959);
+                        androidx.compose.ui.Modifier messageModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         // state must be a SearchFilter, and this cast is reached only when the
                         // status is 3.
                         SearchFilter filter = (SearchFilter) this.state;
                         MessageViews.MessageView(132, 27648, 4, composer, messageModifier,
                                 ReportUiHelpers.formattedStringResource(2131955310, new Object[]{filter.getKeyword()}, composer),
                                 ReportUiHelpers.formattedStringResource(2131955311, new Object[]{filter.getKeyword()}, composer), null);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 // Status 4 retries and shows the generic message in the same pass. The retry
                 // repeats on each pass while the status stays 4, and it runs before the message is
                 // built.
                 case 4:
-                    composer.c0(-484339975);
+                    composer.startReplaceableGroup(-484339975);
                     paging.pagingHolder.retry();
-                    MessageViews.MessageView(132, 27696, 4, composer, m0_2.d(modifier, 1.0F),
+                    MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                             ReportUiHelpers.stringResource(2131954579, composer), null, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 // Status 5 reads the error from the paging controller's own load state, not from
                 // the status switched on here. onError is called only when that state and its
                 // error are both non-null, and it is called again on each pass that sees status 5.
                 case 5:
                     {
-                        composer.c0(-485134939);
-                        composer.t(false);
-                        LoadingState result = (LoadingState) ((K_2) paging.lifecycleHelper.loadState).d();
+                        composer.startReplaceableGroup(-485134939);
+                        composer.endReplaceableGroup();
+                        LoadingState result = (LoadingState) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
                         if (result != null) {
                             Throwable error = result.error;
                             if (error != null) {
@@ -376,89 +382,89 @@ public final class ScreenContentLambda implements Function3 {
      * add nothing and the list content also captures the filter.
      */
     private final Object renderListFilterResults(Object receiver, Object composerArg, Object changedArg) {
-        b0_2 padding = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        PaddingValues padding = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifier, padding);
-            composer.c0(-483455358);
-            I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(paddedModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.startMaterialized(0, materializer, new s0_2(composer), composer, 2058660585);
-            int listIndex = ((Number) ((M0_2) this.source).getValue()).intValue();
-            composer.c0(-1334841656);
-            boolean indexChanged = composer.e(listIndex);
-            Object content = composer.R();
+            StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            int listIndex = ((Number) ((State) this.source).getValue()).intValue();
+            composer.startReplaceableGroup(-1334841656);
+            boolean indexChanged = composer.changed(listIndex);
+            Object content = composer.rememberedValue();
             // This cast runs before the switch, so state must be a ListFilter whatever the status.
             ListFilter filter = (ListFilter) this.state;
             PagingController paging = (PagingController) this.model;
-            if (indexChanged || content == androidx.compose.runtime.j_2.a) {
+            if (indexChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The content is rebuilt on an index change only. A new filter object with the
                 // same index does not reach CallbackDispatcher.
                 content = new CallbackDispatcher(paging, filter, (b2.l) this.onAction, 11);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.t(false);
-            E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-            switch (((LoadingState) ((M0_2) this.uiState).getValue()).status.ordinal()) {
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+            switch (((LoadingState) ((State) this.uiState).getValue()).status.ordinal()) {
                 case 0:
                 case 2:
                 case 6:
                 case 7:
-                    composer.c0(-1334717437);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1334717437);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.c0(-1334715444);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1334715444);
+                    composer.endReplaceableGroup();
                     paging.pagingHolder.retry();
                     break;
                 case 3:
-                    composer.c0(1572531834);
-                    MessageViews.MessageView(132, 27648, 4, composer, m0_2.d(modifier, 1.0F),
+                    composer.startReplaceableGroup(1572531834);
+                    MessageViews.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                             ReportUiHelpers.formattedStringResource(2131955310, new Object[]{filter.getKeyword()}, composer),
                             ReportUiHelpers.formattedStringResource(2131955311, new Object[]{filter.getKeyword()}, composer), null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
-                    composer.c0(1573564258);
+                    composer.startReplaceableGroup(1573564258);
                     paging.pagingHolder.retry();
-                    MessageViews.MessageView(132, 27696, 4, composer, m0_2.d(modifier, 1.0F),
+                    MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                             ReportUiHelpers.stringResource(2131954579, composer), null, null);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     {
-                        composer.c0(1573110542);
-                        composer.t(false);
-                        LoadingState result = (LoadingState) ((K_2) paging.lifecycleHelper.loadState).d();
+                        composer.startReplaceableGroup(1573110542);
+                        composer.endReplaceableGroup();
+                        LoadingState result = (LoadingState) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
                         if (result != null) {
                             Throwable error = result.error;
                             if (error != null) {
@@ -477,21 +483,21 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Kind 9 maps its fields as follows: state is the base modifier, model the InputEdcViewModel
-     * and source the Boolean flag holder. uiState holds the InputEdcUiState, onError the W_2 read
+     * and source the Boolean flag holder. uiState holds the InputEdcUiState, onError the MutableIntState read
      * for the selected index, and onAction the back callback.
      */
     private final Object renderInputEdcForm(Object receiver, Object composerArg, Object changedArg) {
-        b0_2 padding = (b0_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        PaddingValues padding = (PaddingValues) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u((androidx.compose.ui.m_2) this.state, padding);
-            M0_2 flagState = (Q_2) this.source;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) this.state, padding);
+            State flagState = (MutableState) this.source;
             boolean flag = (Boolean) flagState.getValue();
-            M0_2 formState = (M0_2) this.uiState;
+            State formState = (State) this.uiState;
             // Each field is read through a fresh getValue(). bank must be non-null, because
             // getName() is called on it directly.
             List options = ((InputEdcUiState) formState.getValue()).options;
@@ -505,68 +511,68 @@ public final class ScreenContentLambda implements Function3 {
             String bankError = UiTexts.asString(((InputEdcUiState) formState.getValue()).bankError, composer);
             String connectionError = UiTexts.asString(((InputEdcUiState) formState.getValue()).connectionError, composer);
             boolean saving = ((InputEdcUiState) formState.getValue()).isSaving;
-            int selectedIndex = ((W_2) this.onError).j();
-            composer.c0(-136818496);
+            int selectedIndex = ((MutableIntState) this.onError).getIntValue();
+            composer.startReplaceableGroup(-136818496);
             InputEdcViewModel viewModel = (InputEdcViewModel) this.model;
             // This callback is rebuilt when either the view model or the flag holder differs. The
             // other view-model callbacks below compare only the view model.
-            boolean viewModelChanged = composer.i(viewModel) | composer.g(flagState);
-            Object onFieldChangeValue = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(flagState);
+            Object onFieldChangeValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || onFieldChangeValue == empty) {
                 onFieldChangeValue = new StateUpdateLambda(viewModel, 8, flagState);
-                composer.n0(onFieldChangeValue);
+                composer.updateRememberedValue(onFieldChangeValue);
             }
             Function2 onFieldChange = (Function2) onFieldChangeValue;
-            composer.t(false);
-            composer.c0(-136828544);
-            boolean firstChanged = composer.i(viewModel);
-            Object firstValue = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136828544);
+            boolean firstChanged = composer.changedInstance(viewModel);
+            Object firstValue = composer.rememberedValue();
             if (firstChanged || firstValue == empty) {
                 firstValue = new InputEdcLambda(viewModel, 0);
-                composer.n0(firstValue);
+                composer.updateRememberedValue(firstValue);
             }
             Function1 firstCallback = (Function1) firstValue;
-            composer.t(false);
-            composer.c0(-136823424);
-            boolean secondChanged = composer.i(viewModel);
-            Object secondValue = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136823424);
+            boolean secondChanged = composer.changedInstance(viewModel);
+            Object secondValue = composer.rememberedValue();
             if (secondChanged || secondValue == empty) {
                 secondValue = new InputEdcLambda(viewModel, 1);
-                composer.n0(secondValue);
+                composer.updateRememberedValue(secondValue);
             }
             Function1 secondCallback = (Function1) secondValue;
-            composer.t(false);
-            composer.c0(-136807323);
-            boolean thirdChanged = composer.i(viewModel);
-            Object thirdValue = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136807323);
+            boolean thirdChanged = composer.changedInstance(viewModel);
+            Object thirdValue = composer.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
                 thirdValue = new ModelCallbackLambda(2, viewModel);
-                composer.n0(thirdValue);
+                composer.updateRememberedValue(thirdValue);
             }
             Function3 thirdCallback = (Function3) thirdValue;
-            composer.t(false);
-            composer.c0(-136797242);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136797242);
             Function0 onBack = (Function0) this.onAction;
             // The back action depends only on onAction, so a new view model alone keeps the
             // existing instance.
-            boolean backChanged = composer.g(onBack);
-            Object backValue = composer.R();
+            boolean backChanged = composer.changed(onBack);
+            Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 backValue = new CheckPaymentAction(onBack, 11);
-                composer.n0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Function0 backAction = (Function0) backValue;
-            composer.t(false);
-            composer.c0(-136792703);
-            boolean fourthChanged = composer.i(viewModel);
-            Object fourthValue = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-136792703);
+            boolean fourthChanged = composer.changedInstance(viewModel);
+            Object fourthValue = composer.rememberedValue();
             if (fourthChanged || fourthValue == empty) {
                 fourthValue = new InputEdcLambda(viewModel, 2);
-                composer.n0(fourthValue);
+                composer.updateRememberedValue(fourthValue);
             }
             Function1 fourthCallback = (Function1) fourthValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             InputEdcScreenKt.InputEdcContent(paddedModifier, id, connectionType, name, nameError, address, addressError,
                     bankName, flag, bankError, connectionError, saving, options, onFieldChange, firstCallback,
                     secondCallback, thirdCallback, backAction, fourthCallback, selectedIndex, composer, 0, 0, 0);
@@ -582,23 +588,23 @@ public final class ScreenContentLambda implements Function3 {
     private final Object renderCustomerNameItem(Object receiver, Object composerArg, Object changedArg) {
         Object modifierArg = this.model;
         Object dimenArg = this.state;
-        E.b_2 itemScope = (E.b_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Item lambdas fold in no receiver comparison. Only the bits in 0x11 are checked, and the
-        // body is skipped only when they equal 16 and composer.I() is true.
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        // body is skipped only when they equal 16 and composer.getSkipping() is true.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SideSheetEdgeHelper.VerticalSpacer(((FormScreenDimen) dimenArg).fieldSpacing, composer, 0);
             String label = ReportUiHelpers.stringResource(2131952528, composer);
-            AlertDialogKt.FieldLabel(0, 4, composer, (androidx.compose.ui.m_2) modifierArg, label, null);
+            AlertDialogKt.FieldLabel(0, 4, composer, (androidx.compose.ui.Modifier) modifierArg, label, null);
             SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
             // The test tag is applied first, then the caller's modifier is chained and full width
             // added. The field therefore carries the tag whatever modifier the caller supplies.
-            androidx.compose.ui.m_2 fieldModifier = m0_2.e(ComposeHelpers.testTag(androidx.compose.ui.j_2.b, "customerNameField")
-                    .j((androidx.compose.ui.m_2) modifierArg), 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, "customerNameField")
+                    .j((androidx.compose.ui.Modifier) modifierArg), 1.0F);
             TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
             FormScreenDimen dimen = (FormScreenDimen) dimenArg;
             String name = (String) this.uiState;
@@ -615,65 +621,65 @@ public final class ScreenContentLambda implements Function3 {
      */
     private final Object renderCustomerPhoneItem(Object receiver, Object composerArg, Object changedArg) {
         Object dimenArg = this.state;
-        E.b_2 itemScope = (E.b_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SideSheetEdgeHelper.VerticalSpacer(((FormScreenDimen) dimenArg).fieldSpacing, composer, 0);
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            I_2 measurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            androidx.compose.ui.m_2 rowModifier = (androidx.compose.ui.m_2) this.model;
-            Y.c_2 materializer = X_2.k(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier rowModifier = (androidx.compose.ui.Modifier) this.model;
+            Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.startMaterialized(0, materializer, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
+            StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             String label = ReportUiHelpers.stringResource(2131952530, composer);
-            E0.B_2 labelStyle = TextStyles.labelStyle;
-            o3_2.b(label, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
+            TextKt.Text(label, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.RowSpacer(rowScope, 4, composer, 54);
-            composer.c0(1354901627);
+            composer.startReplaceableGroup(1354901627);
             ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The hint is drawn only for SEATED, compared by reference, which is exact for enum
             // constants. Any other type, or null, leaves just the label.
             if ((ReserveStatusRequestType) this.onError == seated) {
-                androidx.compose.ui.m_2 hintModifier = m0_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier hintModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 String hint = ReportUiHelpers.stringResource(2131955250, composer);
-                E0.B_2 hintStyle = TextStyles.hintStyle;
-                o3_2.b(hint, hintModifier, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle hintStyle = TextStyles.hintStyle;
+                TextKt.Text(hint, hintModifier, ThemeColors.accentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
             }
             // This closes the hint group before the row is closed, on the path with the hint and
             // on the path without it.
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             SideSheetEdgeHelper.VerticalSpacer(8, composer, 6);
-            androidx.compose.ui.m_2 fieldModifier = m0_2.e(ComposeHelpers.testTag(modifier, "customerPhoneField").j(rowModifier), 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.testTag(modifier, "customerPhoneField").j(rowModifier), 1.0F);
             TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
             Function1 onPhoneChange = (Function1) this.source;
             String phone = (String) this.onAction;
@@ -689,29 +695,29 @@ public final class ScreenContentLambda implements Function3 {
      * The empty and loading items both call onAction when clicked.
      */
     private final Object renderExpenseCategoryDropdown(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.A_2 columnScope = (androidx.compose.foundation.layout.A_2) receiver;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ConfigurableDropdown");
-        if ((changed & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ExpenseFormState expenseFormState = (ExpenseFormState) this.state;
             boolean fetched = expenseFormState instanceof Fetched;
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             com.google.android.gms.measurement.internal.z_2 shape = H_2.a;
             if (fetched) {
-                composer.c0(-1402548653);
+                composer.startReplaceableGroup(-1402548653);
                 Fetched fetchedState = (Fetched) expenseFormState;
                 if (fetchedState.values.isEmpty()) {
-                    composer.c0(-1402541585);
-                    androidx.compose.ui.m_2 itemModifier = androidx.compose.foundation.m_2.f(modifier,
+                    composer.startReplaceableGroup(-1402541585);
+                    androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier,
                             ThemeColors.backgroundColor(composer), shape);
-                    Y.c_2 emptyContent = ExpenseCategorySingletons.emptyItem;
-                    androidx.compose.material.m_2.f((Function0) this.onAction, itemModifier, false, (b0_2) this.model, null,
+                    androidx.compose.runtime.internal.ComposableLambda emptyContent = ExpenseCategorySingletons.emptyItem;
+                    AndroidMenu_androidKt.DropdownMenuItem((Function0) this.onAction, itemModifier, false, (PaddingValues) this.model, null,
                             emptyContent, composer, 196608, 20);
                 } else {
-                    composer.c0(-1401701485);
+                    composer.startReplaceableGroup(-1401701485);
                     Iterator iterator = fetchedState.values.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -723,48 +729,48 @@ public final class ScreenContentLambda implements Function3 {
                         // An entry is highlighted only when a selection exists and its id matches.
                         // With a null selectedId, every entry uses the plain background.
                         if (selectedId == null || selectedId.longValue() != entryId) {
-                            composer.c0(-1401506402);
+                            composer.startReplaceableGroup(-1401506402);
                             background = ThemeColors.backgroundColor(composer);
                         } else {
-                            composer.c0(-1401584770);
+                            composer.startReplaceableGroup(-1401584770);
                             background = ThemeColors.selectedBackgroundColor(composer);
                         }
-                        composer.t(false);
-                        androidx.compose.ui.m_2 itemBackground = androidx.compose.foundation.m_2.f(modifier, background, shape);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier itemBackground = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, shape);
                         String tagPrefix = (String) this.uiState;
                         // The tag is zero-based and follows iteration order: prefix "cat" gives
                         // "catItem[0]", "catItem[1]" and so on.
-                        androidx.compose.ui.m_2 itemModifier = ComposeHelpers.testTag(itemBackground, tagPrefix + "Item[" + index + "]");
-                        composer.c0(-45199233);
+                        androidx.compose.ui.Modifier itemModifier = ComposeHelpers.testTag(itemBackground, tagPrefix + "Item[" + index + "]");
+                        composer.startReplaceableGroup(-45199233);
                         Function1 onSelect = (Function1) this.onError;
                         // The click listener is keyed on both the callback and the entry, so each
                         // row keeps its listener until one of them changes.
-                        boolean clickChanged = composer.g(onSelect) | composer.i(entry);
-                        Object clickValue = composer.R();
-                        if (clickChanged || clickValue == androidx.compose.runtime.j_2.a) {
+                        boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(entry);
+                        Object clickValue = composer.rememberedValue();
+                        if (clickChanged || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             clickValue = new ClickLambda(onSelect, 8, entry);
-                            composer.n0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;
-                        composer.t(false);
-                        Y.c_2 itemContent = Y.h_2.b(composer, 733896768, new CategoryItemLambda(tagPrefix, index, entry, 1));
-                        androidx.compose.material.m_2.f(onClick, itemModifier, false, (b0_2) this.model, null, itemContent,
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 733896768, true, new CategoryItemLambda(tagPrefix, index, entry, 1));
+                        AndroidMenu_androidKt.DropdownMenuItem(onClick, itemModifier, false, (PaddingValues) this.model, null, itemContent,
                                 composer, 196608, 20);
                         index = nextIndex;
                     }
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (expenseFormState instanceof Empty) {
-                composer.c0(-1400301091);
-                androidx.compose.ui.m_2 loadingModifier = ComposeHelpers.testTag(androidx.compose.foundation.m_2.f(modifier,
+                composer.startReplaceableGroup(-1400301091);
+                androidx.compose.ui.Modifier loadingModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
                         ThemeColors.backgroundColor(composer), shape), "expenseCategoryLoading");
-                Y.c_2 loadingContent = ExpenseCategorySingletons.loadingItem;
-                androidx.compose.material.m_2.f((Function0) this.onAction, loadingModifier, false, (b0_2) this.model, null,
+                androidx.compose.runtime.internal.ComposableLambda loadingContent = ExpenseCategorySingletons.loadingItem;
+                AndroidMenu_androidKt.DropdownMenuItem((Function0) this.onAction, loadingModifier, false, (PaddingValues) this.model, null,
                         loadingContent, composer, 196608, 20);
             } else {
-                composer.c0(-1399707193);
+                composer.startReplaceableGroup(-1399707193);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
@@ -776,8 +782,8 @@ public final class ScreenContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
-        androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object onErrorValue = onError;
         Object sourceValue = source;
@@ -793,82 +799,82 @@ public final class ScreenContentLambda implements Function3 {
             // further callbacks passed straight through.
             case 0:
                 {
-                    androidx.compose.foundation.layout.A_2 columnScope = (androidx.compose.foundation.layout.A_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$WrapContentIfPort");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TitanDimen dimen = TitanDimen.SMALL;
                         DateFilterViewModel viewModel = (DateFilterViewModel) stateValue;
                         FilterAction period = viewModel.getPeriod();
-                        tx.f startDate = viewModel.getStartDate();
+                        org.threeten.bp.LocalDate startDate = viewModel.getStartDate();
                         // Both dates use the pattern dd MMM yyyy and stay null when unset. The end
                         // date goes through text, so DateFilterContent receives null for an unset
                         // end.
                         String startDateText = startDate != null ? NumberingExtensions.formatDate(startDate, "dd MMM yyyy")
                                 : null;
-                        tx.f endDate = viewModel.getEndDate();
+                        org.threeten.bp.LocalDate endDate = viewModel.getEndDate();
                         if (endDate != null) {
                             text = NumberingExtensions.formatDate(endDate, "dd MMM yyyy");
                             textValue = text;
                         }
-                        boolean expanded = (Boolean) ((Z_2) viewModel.expandedState).getValue();
-                        composer.c0(1585352307);
-                        boolean viewModelChanged = composer.g(viewModel);
-                        shaded.B_2 scope = (shaded.B_2) modelValue;
-                        boolean scopeChanged = viewModelChanged | composer.i(scope);
-                        C1_2 sheetState = (C1_2) sourceValue;
-                        boolean sheetChanged = scopeChanged | composer.i(sheetState);
-                        Object periodValue = composer.R();
+                        boolean expanded = (Boolean) ((MutableState) viewModel.expandedState).getValue();
+                        composer.startReplaceableGroup(1585352307);
+                        boolean viewModelChanged = composer.changed(viewModel);
+                        CoroutineScope scope = (CoroutineScope) modelValue;
+                        boolean scopeChanged = viewModelChanged | composer.changedInstance(scope);
+                        ModalBottomSheetState sheetState = (ModalBottomSheetState) sourceValue;
+                        boolean sheetChanged = scopeChanged | composer.changedInstance(sheetState);
+                        Object periodValue = composer.rememberedValue();
                         // The period and the two date-click callbacks compare the view model,
                         // scope and sheet state. The dismiss callback compares the view model and
                         // onDismiss, and the reset callback compares only the view model.
                         if (sheetChanged || periodValue == empty) {
                             periodValue = new CallbackDispatcher(viewModel, scope, sheetState, 2);
-                            composer.n0(periodValue);
+                            composer.updateRememberedValue(periodValue);
                         }
                         Function1 onPeriodSelected = (Function1) periodValue;
-                        composer.t(false);
-                        composer.c0(1585400214);
-                        boolean dismissViewModelChanged = composer.g(viewModel);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1585400214);
+                        boolean dismissViewModelChanged = composer.changed(viewModel);
                         Function0 onDismiss = (Function0) onActionValue;
-                        boolean dismissChanged = dismissViewModelChanged | composer.g(onDismiss);
-                        Object dismissValue = composer.R();
+                        boolean dismissChanged = dismissViewModelChanged | composer.changed(onDismiss);
+                        Object dismissValue = composer.rememberedValue();
                         if (dismissChanged || dismissValue == empty) {
                             dismissValue = new ScreenActionLambda(viewModel, 13, onDismiss);
-                            composer.n0(dismissValue);
+                            composer.updateRememberedValue(dismissValue);
                         }
                         Function0 dismissAction = (Function0) dismissValue;
-                        composer.t(false);
-                        composer.c0(1585371171);
-                        boolean startChanged = composer.g(viewModel) | composer.i(scope) | composer.i(sheetState);
-                        Object startValue = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1585371171);
+                        boolean startChanged = composer.changed(viewModel) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
+                        Object startValue = composer.rememberedValue();
                         if (startChanged || startValue == empty) {
                             startValue = new DateFilterAction(viewModel, scope, sheetState, 0);
-                            composer.n0(startValue);
+                            composer.updateRememberedValue(startValue);
                         }
                         Function0 onStartDateClick = (Function0) startValue;
-                        composer.t(false);
-                        composer.c0(1585410109);
-                        boolean resetChanged = composer.g(viewModel);
-                        Object resetValue = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1585410109);
+                        boolean resetChanged = composer.changed(viewModel);
+                        Object resetValue = composer.rememberedValue();
                         if (resetChanged || resetValue == empty) {
                             resetValue = new DateRangeAction(viewModel, 0);
-                            composer.n0(resetValue);
+                            composer.updateRememberedValue(resetValue);
                         }
                         Function0 onReset = (Function0) resetValue;
-                        composer.t(false);
-                        composer.c0(1585414430);
-                        boolean endChanged = composer.g(viewModel) | composer.i(scope) | composer.i(sheetState);
-                        Object endValue = composer.R();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1585414430);
+                        boolean endChanged = composer.changed(viewModel) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
+                        Object endValue = composer.rememberedValue();
                         if (endChanged || endValue == empty) {
                             endValue = new DateFilterAction(viewModel, scope, sheetState, 1);
-                            composer.n0(endValue);
+                            composer.updateRememberedValue(endValue);
                         }
                         Function0 onEndDateClick = (Function0) endValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         DateFilterScreenKt.DateFilterContent(null, dimen, period, expanded, onPeriodSelected, dismissAction,
                                 onStartDateClick, startDateText, text, (Function0) uiStateValue, (Function0) onErrorValue,
                                 onReset, onEndDateClick, composer, 0, 0, 1);
@@ -880,97 +886,97 @@ public final class ScreenContentLambda implements Function3 {
             // holder, uiState the use-other-method flag holder and onError the countdown holder.
             case 1:
                 {
-                    b0_2 padding = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifier, 1.0F),
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F),
                                 padding);
                         // The same 24 is used as the horizontal inset and as the height of the
                         // first spacer.
                         float horizontalPadding = 24;
-                        androidx.compose.ui.m_2 contentModifier = androidx.compose.foundation.layout.b_2.x(paddedModifier,
-                                horizontalPadding, 0.0F, 2);
-                        composer.c0(-483455358);
-                        I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 materializer = X_2.k(contentModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier contentModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(paddedModifier,
+                                horizontalPadding, 0.0F, 2, null);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(contentModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                        w0.h_2 setKeyHash = w0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.startMaterialized(0, materializer, new s0_2(composer), composer, 2058660585);
+                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         SideSheetEdgeHelper.VerticalSpacerDp(horizontalPadding, composer, 6);
-                        androidx.compose.ui.m_2 fieldModifier = m0_2.e(modifier, 1.0F);
-                        Q_2 otpState = (Q_2) onActionValue;
+                        androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MutableState otpState = (MutableState) onActionValue;
                         String otp = (String) otpState.getValue();
                         TitanDimen fieldDimen = TitanDimen.MEDIUM;
-                        M0_2 errorState = (M0_2) sourceValue;
+                        State errorState = (State) sourceValue;
                         boolean hasError = (Boolean) errorState.getValue();
                         RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) stateValue;
-                        String errorMessage = (String) ((Z_2) fragment.getViewModel().uiState.errorMessage).getValue();
-                        M0_2 otherMethodState = (Q_2) uiStateValue;
+                        String errorMessage = (String) ((MutableState) fragment.getViewModel().uiState.errorMessage).getValue();
+                        State otherMethodState = (MutableState) uiStateValue;
                         boolean showOtherMethod = (Boolean) otherMethodState.getValue();
-                        composer.c0(108922010);
-                        boolean fragmentChanged = composer.i(fragment);
+                        composer.startReplaceableGroup(108922010);
+                        boolean fragmentChanged = composer.changedInstance(fragment);
                         BlissChannel channel = (BlissChannel) modelValue;
-                        boolean channelChanged = fragmentChanged | composer.g(channel);
-                        Object resendValue = composer.R();
-                        Q_2 countdownState = (Q_2) onErrorValue;
+                        boolean channelChanged = fragmentChanged | composer.changed(channel);
+                        Object resendValue = composer.rememberedValue();
+                        MutableState countdownState = (MutableState) onErrorValue;
                         // The resend handler is rebuilt only when the fragment or the channel
                         // changes. otpState and countdownState are captured at first build and are
                         // not compared.
                         if (channelChanged || resendValue == empty) {
                             resendValue = new OtpChannelHandler(fragment, channel, otpState, countdownState, 0);
-                            composer.n0(resendValue);
+                            composer.updateRememberedValue(resendValue);
                         }
                         Function0 onResend = (Function0) resendValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ClickLambda throttledResend = ComposeHelpers.rememberThrottledClick(0L, onResend, composer, 0, 1);
-                        composer.c0(108909645);
-                        boolean inputChanged = composer.g(errorState) | composer.i(fragment);
-                        Object inputValue = composer.R();
+                        composer.startReplaceableGroup(108909645);
+                        boolean inputChanged = composer.changed(errorState) | composer.changedInstance(fragment);
+                        Object inputValue = composer.rememberedValue();
                         if (inputChanged || inputValue == empty) {
                             inputValue = new PortFormLambda(6, fragment, otpState, errorState);
-                            composer.n0(inputValue);
+                            composer.updateRememberedValue(inputValue);
                         }
                         Function1 onOtpChange = (Function1) inputValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         OtpInputKt.OtpInput(fieldModifier, otp, 6, fieldDimen, true, hasError, showOtherMethod,
                                 errorMessage, onOtpChange, throttledResend, composer, 24966, 0);
                         float spacing = 16;
                         SideSheetEdgeHelper.VerticalSpacerDp(spacing, composer, 6);
-                        composer.c0(108945375);
+                        composer.startReplaceableGroup(108945375);
                         // The holder is read again here rather than reusing showOtherMethod. Both
                         // reads come from the same holder within one pass.
                         if ((Boolean) otherMethodState.getValue()) {
                             DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
                             SideSheetEdgeHelper.VerticalSpacerDp(spacing, composer, 6);
-                            androidx.compose.ui.m_2 messageModifier = ComposeHelpers.testTag(modifier, "useOtherMethodMessage");
+                            androidx.compose.ui.Modifier messageModifier = ComposeHelpers.testTag(modifier, "useOtherMethodMessage");
                             String message = ReportUiHelpers.stringResource(2131952350, composer);
                             long messageColor = ThemeColors.primaryTextColor(composer);
-                            E0.B_2 labelStyle = TextStyles.labelStyle;
-                            o3_2.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L,
+                            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
+                            TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
                             SideSheetEdgeHelper.VerticalSpacerDp(spacing, composer, 6);
                             BlissChannel currentChannel = fragment.getNavArgs().getChannel();
@@ -991,27 +997,27 @@ public final class ScreenContentLambda implements Function3 {
                             BlissChannel iconChannel = fragment.getNavArgs().getChannel();
                             iconChannel.getClass();
                             int iconRes = iconChannel == whatsapp ? 2131231712 : 2131231740;
-                            androidx.compose.ui.m_2 channelModifier = ComposeHelpers.testTag(modifier, "otpOtherChannelValue");
-                            l0.c_2 icon = sx.e.X(iconRes, composer);
+                            androidx.compose.ui.Modifier channelModifier = ComposeHelpers.testTag(modifier, "otpOtherChannelValue");
+                            androidx.compose.ui.graphics.painter.Painter icon = sx.e.X(iconRes, composer);
                             String channelLabel = otherChannel.getLabel();
                             String actionLabel = ReportUiHelpers.stringResource(2131952285, composer);
-                            composer.c0(108997693);
+                            composer.startReplaceableGroup(108997693);
                             // This uses the same handler class as onResend, but with selector 1
                             // and the offered channel. It is rebuilt when the fragment or the
                             // offered channel changes.
-                            boolean otherChanged = composer.i(fragment) | composer.g(otherChannel);
-                            Object switchValue = composer.R();
+                            boolean otherChanged = composer.changedInstance(fragment) | composer.changed(otherChannel);
+                            Object switchValue = composer.rememberedValue();
                             if (otherChanged || switchValue == empty) {
                                 switchValue = new OtpChannelHandler(fragment, otherChannel, otpState, countdownState, 1);
-                                composer.n0(switchValue);
+                                composer.updateRememberedValue(switchValue);
                             }
                             Function0 onSwitchChannel = (Function0) switchValue;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             com.google.common.util.concurrent.l.r(channelModifier, icon, channelLabel, actionLabel, true, false,
                                     null, onSwitchChannel, composer, 221184, 64);
                         }
                         StringHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -1020,164 +1026,163 @@ public final class ScreenContentLambda implements Function3 {
             // callback, onError the print text, and model the bill-selection callback.
             case 2:
                 {
-                    b0_2 padding = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                    if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(baseModifier, padding);
-                        composer.c0(-483455358);
-                        I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 materializer = X_2.k(paddedModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
-                        w0.h_2 setLocalMap = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-                        w0.h_2 setKeyHash = w0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.startMaterialized(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 rowWidth = m0_2.e(baseModifier, 1.0F);
+                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier rowWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         float horizontalPadding = 24;
                         float verticalPadding = 16;
-                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.z(rowWidth, horizontalPadding,
-                                verticalPadding, horizontalPadding, 0.0F, 8);
-                        composer.c0(693286680);
-                        I_2 rowMeasurePolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
-                        composer.c0(-1323940314);
-                        int rowKeyHash = composer.P;
-                        d0_2 rowLocalMap = composer.p();
-                        Y.c_2 rowMaterializer = X_2.k(rowModifier);
+                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowWidth, horizontalPadding,
+                                verticalPadding, horizontalPadding, 0.0F, 8, null);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        StringHelper.startMaterialized(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
-                        k0_2 rowScope = k0_2.a;
-                        androidx.compose.ui.m_2 shareTag = ComposeHelpers.testTag(baseModifier, "btnShareReceipt");
+                        StringHelper.startMaterialized(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier shareTag = ComposeHelpers.testTag(baseModifier, "btnShareReceipt");
                         float buttonHeight = 48;
-                        androidx.compose.ui.m_2 shareHeight = m0_2.g(shareTag, buttonHeight);
+                        androidx.compose.ui.Modifier shareHeight = ComposeUiJvm.height_3ABfNKs(shareTag, buttonHeight);
                         float endGap;
                         float startGap = endGap = 12;
                         // Share and print each take weight 1 with fill, so they split the row
                         // equally. The 12 end gap on share and the 12 start gap on print leave 24
                         // between them. The row itself is inset 24 at both sides and 16 at the
                         // top, and both buttons are 48 high.
-                        androidx.compose.ui.m_2 shareModifier = rowScope.a(androidx.compose.foundation.layout.b_2.z(shareHeight,
-                                0.0F, 0.0F, endGap, 0.0F, 11), 1.0F, true);
-                        composer.c0(-1107898233);
+                        androidx.compose.ui.Modifier shareModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(shareHeight,
+                                0.0F, 0.0F, endGap, 0.0F, 11, null), 1.0F, true);
+                        composer.startReplaceableGroup(-1107898233);
                         Function0 onShare = (Function0) onActionValue;
-                        boolean shareChanged = composer.g(onShare);
-                        M0_2 salesState = (M0_2) stateValue;
-                        boolean salesChanged = shareChanged | composer.g(salesState);
+                        boolean shareChanged = composer.changed(onShare);
+                        State salesState = (State) stateValue;
+                        boolean salesChanged = shareChanged | composer.changed(salesState);
                         b2.l context = (b2.l) sourceValue;
-                        boolean contextChanged = salesChanged | composer.i(context);
-                        Object shareValue = composer.R();
+                        boolean contextChanged = salesChanged | composer.changedInstance(context);
+                        Object shareValue = composer.rememberedValue();
                         if (contextChanged || shareValue == empty) {
                             shareValue = new ShareReceiptAction(onShare, salesState, context, 8);
-                            composer.n0(shareValue);
+                            composer.updateRememberedValue(shareValue);
                         }
                         Function0 shareAction = (Function0) shareValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ReceiptButtonsKt.ShareButton(0, 2, ComposeHelpers.rememberThrottledClick(0L, shareAction, composer, 0, 1),
                                 composer, shareModifier, null);
-                        androidx.compose.ui.m_2 printModifier = rowScope.a(androidx.compose.foundation.layout.b_2.z(m0_2.g(
-                                ComposeHelpers.testTag(baseModifier, "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F,
-                                0.0F, 14), 1.0F, true);
-                        composer.c0(-1107854610);
+                        androidx.compose.ui.Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(ComposeHelpers.testTag(baseModifier, "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F,
+                                0.0F, 14, null), 1.0F, true);
+                        composer.startReplaceableGroup(-1107854610);
                         Function1 onPrint = (Function1) uiStateValue;
-                        boolean printChanged = composer.g(onPrint);
+                        boolean printChanged = composer.changed(onPrint);
                         String printText = (String) onErrorValue;
-                        boolean printTextChanged = printChanged | composer.g(printText);
-                        Object printValue = composer.R();
+                        boolean printTextChanged = printChanged | composer.changed(printText);
+                        Object printValue = composer.rememberedValue();
                         if (printTextChanged || printValue == empty) {
                             printValue = new PrintReceiptAction(onPrint, printText);
-                            composer.n0(printValue);
+                            composer.updateRememberedValue(printValue);
                         }
                         Function0 printAction = (Function0) printValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         ReceiptButtonsKt.PrintButton(48, 0, printAction, composer, printModifier, "printText");
                         StringHelper.endGroups(composer, false, true, false, false);
-                        androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.z(baseModifier, 0.0F,
-                                verticalPadding, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0F,
+                                verticalPadding, 0.0F, 0.0F, 13, null);
                         DividerKt.Divider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
                         SalesInvoiceSnapshotResponse snapshot = ((SalesDetailUiState) salesState.getValue()).snapshot;
                         List cancelledBills;
-                        // A null snapshot and a null list both fall back to Gu.z_2.H, so
+                        // A null snapshot and a null list both fall back to EmptyList.INSTANCE, so
                         // CydeVanListContent always receives a non-null list.
                         if (snapshot == null || (cancelledBills = snapshot.cancelledOpenBills) == null) {
-                            cancelledBills = Gu.z_2.H;
+                            cancelledBills = EmptyList.INSTANCE;
                         }
-                        composer.c0(2136061086);
-                        Object indexValue = composer.R();
+                        composer.startReplaceableGroup(2136061086);
+                        Object indexValue = composer.rememberedValue();
                         // The index starts at 0 and is created only when the slot is empty, so
                         // later list changes never reset it.
                         if (indexValue == empty) {
-                            indexValue = androidx.compose.runtime.p_2.N(0);
-                            composer.n0(indexValue);
+                            indexValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                            composer.updateRememberedValue(indexValue);
                         }
-                        W_2 selectedIndex = (W_2) indexValue;
+                        MutableIntState selectedIndex = (MutableIntState) indexValue;
                         Object idValue = HashUtils.nextRememberedValue(2136063776, composer, false);
                         // The selected id is seeded only once, from the transaction id of the bill
                         // taken as firstBill. It is null when the list is empty, because textValue
                         // is never assigned in this kind. A list that arrives on a later pass does
                         // not reseed it.
                         if (idValue == empty) {
-                            OpenBillCancelledModel firstBill = (OpenBillCancelledModel) Gu.r_2.G0(cancelledBills);
-                            idValue = androidx.compose.runtime.p_2.Q(firstBill != null ? Long.valueOf(firstBill.getTransactionId())
-                                    : textValue, androidx.compose.runtime.M_2.L);
-                            composer.n0(idValue);
+                            OpenBillCancelledModel firstBill = (OpenBillCancelledModel) CollectionsKt.firstOrNull(cancelledBills);
+                            idValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(firstBill != null ? Long.valueOf(firstBill.getTransactionId())
+                                    : textValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(idValue);
                         }
-                        Q_2 selectedId = (Q_2) idValue;
-                        composer.t(false);
-                        composer.c0(2136079094);
-                        boolean stateChanged = composer.g(salesState);
+                        MutableState selectedId = (MutableState) idValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(2136079094);
+                        boolean stateChanged = composer.changed(salesState);
                         Function1 onBillSelected = (Function1) modelValue;
                         // The list content is rebuilt when the state holder, the selection
                         // callback or the list changes. The two selection holders remembered above
                         // keep their identity across those rebuilds.
-                        boolean listChanged = stateChanged | composer.g(onBillSelected) | composer.i(cancelledBills);
-                        Object listValue = composer.R();
+                        boolean listChanged = stateChanged | composer.changed(onBillSelected) | composer.changedInstance(cancelledBills);
+                        Object listValue = composer.rememberedValue();
                         if (listChanged || listValue == empty) {
                             listValue = new CydeVanListContent(salesState, onBillSelected, cancelledBills, selectedIndex,
                                     selectedId);
-                            composer.n0(listValue);
+                            composer.updateRememberedValue(listValue);
                         }
                         Function1 listContent = (Function1) listValue;
-                        composer.t(false);
-                        E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
@@ -1187,23 +1192,23 @@ public final class ScreenContentLambda implements Function3 {
             // selected-index holder and onError the selected-id holder.
             case 3:
                 {
-                    E.b_2 itemScope = (E.b_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.c0(-23694911);
-                        Object expandedValue = composer.R();
+                        composer.startReplaceableGroup(-23694911);
+                        Object expandedValue = composer.rememberedValue();
                         if (expandedValue == empty) {
                             // The section starts expanded. The holder is remembered without keys,
                             // so new inputs never reset it.
-                            expandedValue = androidx.compose.runtime.p_2.Q(Boolean.TRUE, androidx.compose.runtime.M_2.L);
-                            composer.n0(expandedValue);
+                            expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(expandedValue);
                         }
-                        Q_2 expandedState = (Q_2) expandedValue;
-                        composer.t(false);
+                        MutableState expandedState = (MutableState) expandedValue;
+                        composer.endReplaceableGroup();
                         boolean taxInclusive = ((TransactionInformation) stateValue).taxInclusive;
                         BigDecimal itemsAmount = BigDecimal.valueOf(0L);
                         Intrinsics.checkNotNullExpressionValue(itemsAmount, "valueOf(...)");
@@ -1243,11 +1248,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         BigDecimal displayedTax = taxInclusive ? BigDecimal.ZERO
                                 : NumberingExtensions.orZero(taxAmount);
-                        androidx.compose.ui.m_2 topPadding = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b,
-                                0.0F, 16, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier topPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion,
+                                0.0F, 16, 0.0F, 0.0F, 13, null);
                         // The label passed to CostSummary is the name of the item taken as
                         // firstItem, or null when the list is empty.
-                        CostItem firstItem = (CostItem) Gu.r_2.G0(costItems);
+                        CostItem firstItem = (CostItem) CollectionsKt.firstOrNull(costItems);
                         if (firstItem != null) {
                             text = firstItem.getName();
                             textValue = text;
@@ -1256,29 +1261,29 @@ public final class ScreenContentLambda implements Function3 {
                         TitanDimen dimen = TitanDimen.SMALL;
                         Intrinsics.checkNotNull(displayedTax);
                         int defaultIndex = TransactionReportDetailActivity.DEFAULT_INDEX;
-                        W_2 selectedIndexState = (W_2) uiStateValue;
-                        int selectedIndex = selectedIndexState.j();
-                        Q_2 selectedIdState = (Q_2) onErrorValue;
+                        MutableIntState selectedIndexState = (MutableIntState) uiStateValue;
+                        int selectedIndex = selectedIndexState.getIntValue();
+                        MutableState selectedIdState = (MutableState) onErrorValue;
                         Long selectedId = (Long) selectedIdState.getValue();
-                        composer.c0(-23654351);
-                        Object toggleValue = composer.R();
+                        composer.startReplaceableGroup(-23654351);
+                        Object toggleValue = composer.rememberedValue();
                         // The toggle is created once, with no keys, and only ever writes
                         // expandedState.
                         if (toggleValue == empty) {
                             toggleValue = new StateSetterLambda(expandedState, 5);
-                            composer.n0(toggleValue);
+                            composer.updateRememberedValue(toggleValue);
                         }
                         Function1 onToggle = (Function1) toggleValue;
-                        composer.t(false);
-                        composer.c0(-23645072);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-23645072);
                         List otherItems = (List) onActionValue;
                         // onSelect compares only the other-items list. The two holders it captures
                         // are not compared.
-                        boolean itemsChanged = composer.i(otherItems);
-                        Object selectValue = composer.R();
+                        boolean itemsChanged = composer.changedInstance(otherItems);
+                        Object selectValue = composer.rememberedValue();
                         if (itemsChanged || selectValue == empty) {
                             selectValue = new ItemSelectionLambda(otherItems, selectedIndexState, selectedIdState, 1);
-                            composer.n0(selectValue);
+                            composer.updateRememberedValue(selectValue);
                         }
                         Function1 onSelect = (Function1) selectValue;
                         Object idValue = HashUtils.nextRememberedValue(-23631772, composer, false);
@@ -1286,10 +1291,10 @@ public final class ScreenContentLambda implements Function3 {
                         // holder seen when the slot was empty.
                         if (idValue == empty) {
                             idValue = new StateSetterLambda(selectedIdState, 6);
-                            composer.n0(idValue);
+                            composer.updateRememberedValue(idValue);
                         }
                         Function1 onSelectedIdChange = (Function1) idValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         CostSummaryKt.CostSummary(topPadding, subtotal, total, displayedTax, text, (List) modelValue,
                                 (List) onActionValue, expanded, dimen, false, cost.details, taxInclusive, onToggle,
                                 selectedIndex, selectedId, onSelect, onSelectedIdChange, composer, 805306374, 1573248, 0);
@@ -1302,67 +1307,67 @@ public final class ScreenContentLambda implements Function3 {
             // description.
             case 4:
                 {
-                    androidx.compose.foundation.layout.j0_2 rowScope = (androidx.compose.foundation.layout.j0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The receiver comparison is folded into changed as its own step here, so that
                     // changed & 0xe can forward the receiver's bits to RowSpacer below.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String modeKey = (String) stateValue;
                         // Tags follow "mode" + key + suffix. For example, key "A" gives
                         // modeASelectedIndicator, modeAValue and modeADescValue.
-                        androidx.compose.ui.m_2 indicatorModifier = ComposeHelpers.testTag(modifier, "mode" + modeKey + "SelectedIndicator");
+                        androidx.compose.ui.Modifier indicatorModifier = ComposeHelpers.testTag(modifier, "mode" + modeKey + "SelectedIndicator");
                         // The option is selected when the holder's current mode is this option's
                         // mode, compared by reference.
-                        X1_2.a((DeviceEntityMode) ((StateHolder) modelValue).selectedMode.getValue() == (DeviceEntityMode) sourceValue,
-                                null, indicatorModifier, false, null, androidx.compose.material.m_2.x(ThemeColors.primaryColor(composer),
-                                        ThemeColors.accentColor(composer), 0L, composer, 4), composer, 48, 24);
+                        RadioButtonKt.RadioButton((DeviceEntityMode) ((StateHolder) modelValue).selectedMode.getValue() == (DeviceEntityMode) sourceValue,
+                                null, indicatorModifier, false, null, RadioButtonDefaults.INSTANCE.colors(ThemeColors.primaryColor(composer),
+                                        ThemeColors.accentColor(composer), 0L, composer, 0, 4), composer, 48, 24);
                         DeviceModeScreenDimen dimens = (DeviceModeScreenDimen) onActionValue;
                         SideSheetEdgeHelper.RowSpacer(rowScope, dimens.indicatorSpacing, composer, changed & 0xe);
-                        composer.c0(-483455358);
-                        I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 materializer = X_2.k(modifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                        w0.h_2 setKeyHash = w0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.startMaterialized(0, materializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-                        androidx.compose.ui.m_2 titleModifier = ComposeHelpers.testTag(m0_2.e(modifier, 1.0F), "mode" + modeKey + "Value");
+                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "mode" + modeKey + "Value");
                         long titleColor = ThemeColors.primaryTextColor(composer);
-                        E0.B_2 labelStyle = TextStyles.labelStyle;
-                        o3_2.b((String) uiStateValue, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
+                        TextKt.Text((String) uiStateValue, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
                         SideSheetEdgeHelper.ColumnSpacer(columnScope, dimens.textSpacing, composer, 6);
-                        androidx.compose.ui.m_2 descriptionModifier = ComposeHelpers.testTag(m0_2.e(modifier, 1.0F),
+                        androidx.compose.ui.Modifier descriptionModifier = ComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 "mode" + modeKey + "DescValue");
                         long descriptionColor = ThemeColors.secondaryTextColor(composer);
-                        E0.B_2 descriptionStyle = TextStyles.descriptionStyle;
-                        o3_2.b((String) onErrorValue, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle descriptionStyle = TextStyles.descriptionStyle;
+                        TextKt.Text((String) onErrorValue, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
@@ -1373,89 +1378,89 @@ public final class ScreenContentLambda implements Function3 {
             // time status 3 is reached.
             case 5:
                 {
-                    b0_2 padding = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifier, padding);
-                        composer.c0(-483455358);
-                        I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 materializer = X_2.k(paddedModifier);
-                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                            androidx.compose.runtime.p_2.J();
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                        w0.h_2 setKeyHash = w0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.startMaterialized(0, materializer, new s0_2(composer), composer, 2058660585);
+                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         // As in kind 7, only this index decides whether the list content is
                         // rebuilt.
-                        int listIndex = ((Number) ((M0_2) sourceValue).getValue()).intValue();
-                        composer.c0(-205104310);
-                        boolean indexChanged = composer.e(listIndex);
-                        Object content = composer.R();
+                        int listIndex = ((Number) ((State) sourceValue).getValue()).intValue();
+                        composer.startReplaceableGroup(-205104310);
+                        boolean indexChanged = composer.changed(listIndex);
+                        Object content = composer.rememberedValue();
                         PagingController paging = (PagingController) modelValue;
                         if (indexChanged || content == empty) {
                             content = new PagedListContent(paging, (b2.l) onActionValue, 1);
-                            composer.n0(content);
+                            composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;
-                        composer.t(false);
-                        E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                         // Statuses 0, 2, 6 and 7 add nothing here, unlike kind 7, which draws an
                         // element for 0 and 6.
-                        switch (((LoadingState) ((M0_2) uiStateValue).getValue()).status.ordinal()) {
+                        switch (((LoadingState) ((State) uiStateValue).getValue()).status.ordinal()) {
                             case 0:
                             case 2:
                             case 6:
                             case 7:
-                                composer.c0(-204990763);
-                                composer.t(false);
+                                composer.startReplaceableGroup(-204990763);
+                                composer.endReplaceableGroup();
                                 break;
                             case 1:
-                                composer.c0(-204988770);
-                                composer.t(false);
+                                composer.startReplaceableGroup(-204988770);
+                                composer.endReplaceableGroup();
                                 paging.pagingHolder.retry();
                                 break;
                             case 3:
-                                composer.c0(-2060549875);
-                                MessageViews.MessageView(132, 27648, 4, composer, m0_2.d(modifier, 1.0F),
+                                composer.startReplaceableGroup(-2060549875);
+                                MessageViews.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                                         ReportUiHelpers.stringResource(2131955306, composer),
                                         ReportUiHelpers.formattedStringResource(2131955307,
                                                 new Object[]{((QueryFilter) stateValue).getKeyword()}, composer), null);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 break;
                             case 4:
-                                composer.c0(-2059614512);
+                                composer.startReplaceableGroup(-2059614512);
                                 paging.pagingHolder.retry();
-                                MessageViews.MessageView(132, 27696, 4, composer, m0_2.d(modifier, 1.0F),
+                                MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                                         ReportUiHelpers.stringResource(2131954579, composer), null, null);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 break;
                             case 5:
                                 {
-                                    composer.c0(-2060068228);
-                                    composer.t(false);
-                                    LoadingState result = (LoadingState) ((K_2) paging.lifecycleHelper.loadState).d();
+                                    composer.startReplaceableGroup(-2060068228);
+                                    composer.endReplaceableGroup();
+                                    LoadingState result = (LoadingState) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
                                     if (result != null) {
                                         Throwable error = result.error;
                                         if (error != null) {
@@ -1491,91 +1496,91 @@ public final class ScreenContentLambda implements Function3 {
             // render time.
             default:
                 {
-                    b0_2 padding = (b0_2) receiver;
-                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
-                        composer.W();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifier, 1.0F),
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F),
                                 padding);
-                        composer.c0(-483455358);
-                        I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                                androidx.compose.ui.a_2.T, composer);
-                        composer.c0(-1323940314);
-                        int keyHash = composer.P;
-                        d0_2 localMap = composer.p();
-                        w0.j_2.w.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        Y.c_2 materializer = X_2.k(paddedModifier);
-                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
-                        w0.h_2 setLocalMap = w0.i_2.e;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-                        w0.h_2 setKeyHash = w0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringHelper.startMaterialized(0, materializer, new s0_2(composer), composer, 2058660585);
+                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
                         SearchState searchState = (SearchState) stateValue;
                         boolean loading = (Boolean) searchState.isLoading.getValue();
-                        Z_2 errorState = searchState.isError;
+                        MutableState errorState = searchState.isError;
                         // isLoading and isError are unboxed from Boolean, so a null value in
                         // either holder throws NullPointerException here.
                         SearchHeaderKt.SearchHeader(loading, (Boolean) errorState.getValue(), searchState.progress.j(),
                                 composer, 0);
-                        androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.m_2.f(m0_2.d(modifier, 1.0F), i0.s_2.c,
+                        androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), app.compose.ComposeUiJvm.Color_getDarkGray_0d7_KjU(),
                                 H_2.a);
-                        composer.c0(733328855);
-                        I_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                        composer.c0(-1323940314);
-                        int boxKeyHash = composer.P;
-                        d0_2 boxLocalMap = composer.p();
-                        Y.c_2 boxMaterializer = X_2.k(boxModifier);
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!validApplier) {
-                            androidx.compose.runtime.p_2.J();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxMeasurePolicy);
                         androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        StringHelper.startMaterialized(0, boxMaterializer, new s0_2(composer), composer, 2058660585);
-                        androidx.compose.ui.m_2 viewModifier = m0_2.d(modifier, 1.0F);
-                        composer.c0(-1144629666);
+                        StringHelper.startMaterialized(0, boxMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier viewModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        composer.startReplaceableGroup(-1144629666);
                         String url = (String) modelValue;
-                        boolean urlChanged = composer.g(url);
+                        boolean urlChanged = composer.changed(url);
                         Function0 onLoad = (Function0) onActionValue;
-                        boolean loadChanged = urlChanged | composer.g(onLoad);
+                        boolean loadChanged = urlChanged | composer.changed(onLoad);
                         Function0 onBack = (Function0) uiStateValue;
-                        boolean backChanged = loadChanged | composer.g(onBack);
-                        Object factoryValue = composer.R();
+                        boolean backChanged = loadChanged | composer.changed(onBack);
+                        Object factoryValue = composer.rememberedValue();
                         // The factory is rebuilt only when url, onLoad or onBack change. The two
-                        // Q_2 holders and searchState are captured at build time and are not
+                        // MutableState holders and searchState are captured at build time and are not
                         // compared.
                         if (backChanged || factoryValue == empty) {
-                            factoryValue = new WebViewFactory(onLoad, onBack, (Q_2) sourceValue, (Q_2) onErrorValue, url,
+                            factoryValue = new WebViewFactory(onLoad, onBack, (MutableState) sourceValue, (MutableState) onErrorValue, url,
                                     searchState);
-                            composer.n0(factoryValue);
+                            composer.updateRememberedValue(factoryValue);
                         }
                         Function1 factory = (Function1) factoryValue;
                         Object updateValue = HashUtils.nextRememberedValue(-1144613716, composer, false);
@@ -1583,12 +1588,12 @@ public final class ScreenContentLambda implements Function3 {
                             // The update lambda is created once, with no keys, and is kept for as
                             // long as this slot holds it.
                             updateValue = new SimpleLambda(15);
-                            composer.n0(updateValue);
+                            composer.updateRememberedValue(updateValue);
                         }
                         Function1 update = (Function1) updateValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         U0.k_2.a(432, 0, factory, update, composer, viewModifier);
-                        composer.c0(-1144608612);
+                        composer.startReplaceableGroup(-1144608612);
                         // Progress overlay only while loading without an error or refresh in progress.
                         if ((Boolean) searchState.isLoading.getValue() && !(Boolean) errorState.getValue()
                                 && !(Boolean) searchState.isRefreshing.getValue()) {
@@ -1596,7 +1601,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         StringHelper.endGroups(composer, false, false, true, false);
                         StringHelper.endGroups(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }

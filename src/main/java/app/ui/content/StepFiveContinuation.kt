@@ -1,13 +1,14 @@
 package app.ui.content
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class StepFiveContinuation(
-    @JvmField val host: C1_2,
+    @JvmField val host: ModalBottomSheetState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -27,10 +28,10 @@ class StepFiveContinuation(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                // Set first so that resuming after a suspended host.e lands in branch 1 and
+                // Set first so that resuming after a suspended host.show() lands in branch 1 and
                 // returns Unit without a second call.
                 label = 1
-                if (host.e(this) === suspended) return suspended
+                if ((suspend { host.show() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

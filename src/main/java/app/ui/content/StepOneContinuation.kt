@@ -1,13 +1,14 @@
 package app.ui.content
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class StepOneContinuation(
-    @JvmField val host: C1_2,
+    @JvmField val host: ModalBottomSheetState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -28,9 +29,9 @@ class StepOneContinuation(
         when (label) {
             0 -> {
                 // Set before the call so that a resume re-enters at branch 1 instead of calling
-                // host.c again.
+                // host.hide() again.
                 label = 1
-                if (host.c(this) === suspended) return suspended
+                if ((suspend { host.hide() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

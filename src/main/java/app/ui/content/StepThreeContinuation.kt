@@ -1,13 +1,14 @@
 package app.ui.content
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class StepThreeContinuation(
-    @JvmField val host: C1_2,
+    @JvmField val host: ModalBottomSheetState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -27,10 +28,10 @@ class StepThreeContinuation(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                // Must change before host.c runs, because a suspended call later resumes through
+                // Must change before host.hide() runs, because a suspended call later resumes through
                 // invokeSuspend and would otherwise repeat it.
                 label = 1
-                if (host.c(this) === suspended) return suspended
+                if ((suspend { host.hide() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,13 +1,14 @@
 package app.ui.content
 
-import androidx.compose.material.C1_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class StepTwoContinuation(
-    @JvmField val host: C1_2,
+    @JvmField val host: ModalBottomSheetState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -27,10 +28,10 @@ class StepTwoContinuation(
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                // Advanced before the call, so when a suspended host.c resumes this continuation,
+                // Advanced before the call, so when a suspended host.hide() resumes this continuation,
                 // branch 1 only returns Unit.
                 label = 1
-                if (host.c(this) === suspended) return suspended
+                if ((suspend { host.hide() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

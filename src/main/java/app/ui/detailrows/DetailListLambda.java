@@ -4,11 +4,10 @@ import app.scheduler.ListUtils;
 
 import app.sales.detail.RestaurantInformation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import density.DensityUtil;
 
 import kotlin.Unit;
@@ -30,20 +29,20 @@ public final class DetailListLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object changed) {
         int i = kind;
-        o components = (o) value;
+        Composer components = (Composer) value;
         ((Integer) changed).intValue();
         switch (i) {
             case 0:
                 {
                     // Both branches pass changedBits with bit 0 set, so the callee sees that bit
                     // on even when the caller left it clear.
-                    int flags = p_2.b0(changedBits | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     ListUtils.restaurantInformation(source, components, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = p_2.b0(changedBits | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     DensityUtil.RestaurantInformationSection(source, components, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,10 @@
 package app.ui.detailrows;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.BillScreens;
 
@@ -19,7 +18,7 @@ import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import kotlin.Unit;
 
@@ -31,9 +30,9 @@ import kotlin.Unit;
 public final class DetailRowLambda implements Function2 {
     public final int kind;
     public final OrderInformation detail;
-    public final A_2 modifier;
+    public final ColumnScope modifier;
 
-    public DetailRowLambda(A_2 modifier, OrderInformation detail, int kind) {
+    public DetailRowLambda(ColumnScope modifier, OrderInformation detail, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.detail = detail;
@@ -43,13 +42,13 @@ public final class DetailRowLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    o components = (o) value;
-                    // When the low two bits of changed equal 2 and components.I() holds, the row
+                    Composer components = (Composer) value;
+                    // When the low two bits of changed equal 2 and components.getSkipping() holds, the row
                     // is not drawn and only W() runs. Any other combination draws it.
-                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
-                        components.W();
+                    if ((((Number) changed).intValue() & 3) == 2 && components.getSkipping()) {
+                        components.skipToGroupEnd();
                     } else {
-                        j_2 companion = j_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         // transactionId goes through as is. Only the order-time row substitutes
                         // "-" for a missing value.
                         BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953244, components), "idTransactionIcon", "idTransactionTitle", "idTransactionValue", detail.transactionId, ConfirmAccessScreenKt.loadVectorResource(2131231653, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
@@ -58,16 +57,16 @@ public final class DetailRowLambda implements Function2 {
                 }
             case 1:
                 {
-                    o components = (o) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
-                        components.W();
+                    Composer components = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && components.getSkipping()) {
+                        components.skipToGroupEnd();
                     } else {
-                        j_2 companion = j_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Only the order-time and status rows wrap the scoped modifier in b_2.z
                         // with 72. The transaction and payment rows use the scoped modifier alone.
-                        m_2 modifier = androidx.compose.foundation.layout.b_2.z(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14, null);
                         String title = ReportUiHelpers.getStringRes(2131955351, components);
-                        DateTime orderTime = detail.orderTime;
+                        ZonedDateTime orderTime = detail.orderTime;
                         String formatDateAndTime;
                         // Missing or unformattable order time is shown as "-"
                         if (orderTime == null || (formatDateAndTime = DateTimeHelpers.formatDateAndTime(orderTime)) == null) {
@@ -81,25 +80,25 @@ public final class DetailRowLambda implements Function2 {
                 }
             case 2:
                 {
-                    o components = (o) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
-                        components.W();
+                    Composer components = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && components.getSkipping()) {
+                        components.skipToGroupEnd();
                     } else {
-                        j_2 companion = j_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953878, components), "paymentMethodIcon", "paymentMethodTitle", "paymentMethodValue", detail.paymentMethod, ConfirmAccessScreenKt.loadVectorResource(2131231679, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    o components = (o) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
-                        components.W();
+                    Composer components = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && components.getSkipping()) {
+                        components.skipToGroupEnd();
                     } else {
-                        j_2 companion = j_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Same b_2.z wrapping as the order-time row, applied inline. detail.status
                         // is passed without a fallback.
-                        BillScreens.ListItemWithIcon(androidx.compose.foundation.layout.b_2.z(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14), ReportUiHelpers.getStringRes(2131955155, components), "statusIcon", "statusTitle", "statusValue", detail.status, ConfirmAccessScreenKt.loadVectorResource(2131231508, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                        BillScreens.ListItemWithIcon(app.compose.ComposeUiJvm.padding_qDBjuR0$default(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14, null), ReportUiHelpers.getStringRes(2131955155, components), "statusIcon", "statusTitle", "statusValue", detail.status, ConfirmAccessScreenKt.loadVectorResource(2131231508, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,13 +14,12 @@ import app.payment.ui6.ConfirmAccessScreenKt;
 
 import app.ui.report.ReportUiHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -30,10 +29,10 @@ import kotlin.Unit;
  */
 public final class OptionRowLambda implements Function2 {
     public final int kind;
-    public final A_2 modifier;
+    public final ColumnScope modifier;
     public final RestaurantInformation detail;
 
-    public OptionRowLambda(A_2 modifier, RestaurantInformation detail, int kind) {
+    public OptionRowLambda(ColumnScope modifier, RestaurantInformation detail, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.detail = detail;
@@ -43,12 +42,12 @@ public final class OptionRowLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    o components = (o) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
-                        components.W();
+                    Composer components = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && components.getSkipping()) {
+                        components.skipToGroupEnd();
                     } else {
-                        j_2 companion = j_2.b;
-                        m_2 modifier = StringBuilderHelper.scopedModifier(this.modifier, companion);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = StringBuilderHelper.scopedModifier(this.modifier, companion);
                         String title = ReportUiHelpers.getStringRes(2131952545, components);
                         int groupKey;
                         int valueRes;
@@ -69,30 +68,30 @@ public final class OptionRowLambda implements Function2 {
                 }
             default:
                 {
-                    o components = (o) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
-                        components.W();
+                    Composer components = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && components.getSkipping()) {
+                        components.skipToGroupEnd();
                     } else {
                         // Here the 72 offset is applied to the bare j_2.b before scoping. The
                         // order rows scope first and wrap afterwards.
-                        m_2 padded = androidx.compose.foundation.layout.b_2.z(j_2.b, 72, 0.0F, 0.0F, 0.0F, 14);
-                        m_2 modifier = StringBuilderHelper.scopedModifier(this.modifier, padded);
+                        Modifier padded = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 72, 0.0F, 0.0F, 0.0F, 14, null);
+                        Modifier modifier = StringBuilderHelper.scopedModifier(this.modifier, padded);
                         String title = ReportUiHelpers.getStringRes(2131953709, components);
                         String note = detail.note;
                         // Remembered fallback used when the note is blank
-                        components.c0(-620660843);
+                        components.startReplaceableGroup(-620660843);
                         // A new ScreenFactory is built only when R() returns the j_2.a marker, and
                         // it is then handed to n0. Otherwise the stored object is reused as the
                         // fallback.
-                        Object remembered = components.R();
-                        if (remembered == androidx.compose.runtime.j_2.a) {
+                        Object remembered = components.rememberedValue();
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ScreenFactory(17, false);
-                            components.n0(remembered);
+                            components.updateRememberedValue(remembered);
                         }
                         Function0 fallback = (Function0) remembered;
                         // Closes the block opened by c0 above. Keep the two calls paired and in
                         // this order around the fallback lookup.
-                        components.t(false);
+                        components.endReplaceableGroup();
                         BillScreens.ListItemWithIcon(modifier, title, "noteIcon", "noteTitle", "noteValue", CustomerSection.orDefaultIfBlank(note, fallback), ConfirmAccessScreenKt.loadVectorResource(2131231611, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
                     }
                     return Unit.INSTANCE;

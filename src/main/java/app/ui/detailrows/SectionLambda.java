@@ -6,11 +6,10 @@ import app.dispatch3.AppUtils;
 
 import app.sales.detail.OrderInformation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -30,20 +29,20 @@ public final class SectionLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object changed) {
         int i = kind;
-        o components = (o) value;
+        Composer components = (Composer) value;
         ((Integer) changed).intValue();
         switch (i) {
             case 0:
                 {
                     // The incoming changed value is read and discarded. The callee always receives
                     // changedBits with its low bit forced on through p_2.b0.
-                    int flags = p_2.b0(changedBits | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     ItemDetailsFactory.orderInformation(source, components, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = p_2.b0(changedBits | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     AppUtils.OrderInformationSection(source, components, flags);
                     return Unit.INSTANCE;
                 }

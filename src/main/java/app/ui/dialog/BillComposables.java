@@ -6,15 +6,15 @@ package app.ui.dialog;
  */
 public abstract class BillComposables {
 
-    public static final Y.c_2 lambda0;
-    public static final Y.c_2 lambda1;
-    public static final Y.c_2 lambda2;
-    public static final Y.c_2 textButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda0;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonLambda;
 
     static {
-        lambda0 = new Y.c_2(-848973007, false, BillStatusLambda.FIRST_VARIANT);
-        lambda1 = new Y.c_2(-1914524311, false, BillStatusLambda.SECOND_VARIANT);
-        lambda2 = new Y.c_2(-688858518, false, BillStatusLambda.THIRD_VARIANT);
-        textButtonLambda = new Y.c_2(-1116047143, false, TextButtonLambda.INSTANCE);
+        lambda0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-848973007, false, BillStatusLambda.FIRST_VARIANT);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1914524311, false, BillStatusLambda.SECOND_VARIANT);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-688858518, false, BillStatusLambda.THIRD_VARIANT);
+        textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116047143, false, TextButtonLambda.INSTANCE);
     }
 }

@@ -1,25 +1,24 @@
 package app.ui.dialog;
 
-import Ru.a_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.m_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.base.ActivityCallback;
 import app.cyvotra.SplitMinimumQtyArg;
 import app.table.dimen.PageDimen;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
+import kotlin.Unit;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The modes nest in three layers. Mode 2 wraps mode 1 in ThemedSurface, mode 1 wraps mode 0 in
- * m_2.m, and mode 0 draws the split content.
+ * SurfaceKt.Surface, and mode 0 draws the split content.
  */
-public final class BillDialogLambda implements n_2 {
+public final class BillDialogLambda implements Function2 {
     public final int mode;
     public final ComposeDialogFragment viewModel;
     public final PageDimen style;
@@ -34,53 +33,53 @@ public final class BillDialogLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0 -> {
-                o composer = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeDialogFragment cdf = viewModel;
                     // State is read on every pass that does not skip, so the content gets the
                     // value current at that moment.
                     SplitMinimumQtyArg state = (SplitMinimumQtyArg) cdf.viewModel.getValue();
-                    composer.c0(-1456651820);
-                    boolean dirty = composer.i(cdf);
-                    Object key = composer.R();
-                    // Unlike the cell lambdas, the callback is rebuilt either when R returns j_2.a
+                    composer.startReplaceableGroup(-1456651820);
+                    boolean dirty = composer.changedInstance(cdf);
+                    Object key = composer.rememberedValue();
+                    // Unlike the cell lambdas, the callback is rebuilt either when R returns Composer.Companion.getEmpty()
                     // or when i(cdf) is true. This ties the stored callback to cdf.
-                    if (dirty || key == j_2.a) {
+                    if (dirty || key == Composer.Companion.getEmpty()) {
                         key = new ActivityCallback(11, cdf);
-                        composer.n0(key);
+                        composer.updateRememberedValue(key);
                     }
-                    a_2 onAction = (a_2) key;
-                    composer.t(false);
+                    Function0 onAction = (Function0) key;
+                    composer.endReplaceableGroup();
                     ReportUiHelpers.splitMinimumQtyContent(null, state, style, onAction, borderWidth, composer, 0, 1);
                 }
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                o composer = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each pass creates a fresh mode-0 lambda carrying the same fields. The key
                     // -338016138 stays fixed for this wrapper.
-                    m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F, Y.h_2.b(composer, -338016138, new BillDialogLambda(viewModel, style, borderWidth, 0)), composer, 1572864, 59);
+                    SurfaceKt.Surface(null, null, ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -338016138, true, new BillDialogLambda(viewModel, style, borderWidth, 0)), composer, 1572864, 59);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                o composer = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same pattern one level up, using key -778465222 around mode 1.
-                    ThemeColors.ThemedSurface(null, false, null, Y.h_2.b(composer, -778465222, new BillDialogLambda(viewModel, style, borderWidth, 1)), composer, 3072, 7);
+                    ThemeColors.ThemedSurface(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -778465222, true, new BillDialogLambda(viewModel, style, borderWidth, 1)), composer, 3072, 7);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.dialog;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keys.BillField;
 import app.cyvotra.SplitMinimumQtyItem;
@@ -14,7 +14,7 @@ import app.ui.util.RowBuilder;
  * Builds the four cells of one split row. The amount cells use accentColor as their highlight and
  * textColor otherwise.
  */
-public final class BillItemsLambda implements o {
+public final class BillItemsLambda implements Function3 {
     public final long textColor;
     public final long accentColor;
 
@@ -24,34 +24,34 @@ public final class BillItemsLambda implements o {
     }
 
     @Override
-    public final Object l(Object builderArg, Object indexArg, Object itemArg) {
+    public final Object invoke(Object builderArg, Object indexArg, Object itemArg) {
         RowBuilder rowBuilder = (RowBuilder) builderArg;
         // This is the position from itemsIndexed, and every cell of the row receives the same
         // value.
         int pk = (Integer) indexArg;
         SplitMinimumQtyItem item = (SplitMinimumQtyItem) itemArg;
 
-        k_2.f(rowBuilder, "$this$itemsIndexed");
-        k_2.f(item, "invalid");
+        Intrinsics.checkNotNullParameter(rowBuilder, "$this$itemsIndexed");
+        Intrinsics.checkNotNullParameter(item, "invalid");
 
         // Cells are added as NAME, REMAINING, NEW_BILL, MINIMUM. The trailing int picks the mode
         // inside each lambda.
         rowBuilder.addRow(BillField.NAME,
-                new Y.c_2(-1091614587, true,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091614587, true,
                         new BillRowLambda(item, pk, textColor, 0)));
 
         rowBuilder.addRow(BillField.REMAINING,
-                new Y.c_2(-1596792658, true,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1596792658, true,
                         new BillAmountLambda(item, pk, accentColor, textColor, 0)));
 
         rowBuilder.addRow(BillField.NEW_BILL,
-                new Y.c_2(211481101, true,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(211481101, true,
                         new BillAmountLambda(item, pk, accentColor, textColor, 1)));
 
         rowBuilder.addRow(BillField.MINIMUM,
-                new Y.c_2(2019754860, true,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(2019754860, true,
                         new BillRowLambda(item, pk, textColor, 1)));
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.ui.dialog;
 
-import E0.B_2;
+import app.compose.ComposeUiJvm;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.keys.BillField;
 import app.kds.compose.UiHelpers;
 import app.lambda.MappingFunction;
@@ -16,12 +13,15 @@ import app.cyvotra.SplitMinimumQtyItem;
 import app.table.dimen.CellDimen;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.TextKt;
 
 /**
  * Text cell for a bill row. Mode 0 is the name, mode 1 the minimum, and any other mode a plain
  * title.
  */
-public final class BillRowLambda implements n_2 {
+public final class BillRowLambda implements Function2 {
 
     public final int mode;
     public final Object bill;
@@ -50,80 +50,80 @@ public final class BillRowLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0 -> {
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BillField field = BillField.NAME;
 
-                    composer.c0(-1581558200);
-                    Object key = composer.R();
-                    // A MappingFunction is built and handed to n0 only when R returns j_2.a.
+                    composer.startReplaceableGroup(-1581558200);
+                    Object key = composer.rememberedValue();
+                    // A MappingFunction is built and handed to n0 only when R returns Composer.Companion.getEmpty().
                     // Otherwise the value R returned is used as is, between c0 and t(false).
-                    if (key == j_2.a) {
+                    if (key == Composer.Companion.getEmpty()) {
                         key = new MappingFunction(5);
-                        composer.n0(key);
+                        composer.updateRememberedValue(key);
                     }
-                    k_2 function = (k_2) key;
-                    composer.t(false);
-                    B_2 nameStyle = B_2.a(TextStyles.bodySmall, color, 0L, null, null,
-                            null, 0L, null, 5, 0L, null, null, 16744446);
-                    B_2 metaStyle = B_2.a(TextStyles.labelMedium, ThemeColors.labelColor(composer),
-                            0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446);
+                    Function1 function = (Function1) key;
+                    composer.endReplaceableGroup();
+                    TextStyle nameStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, color, 0L, null, null, null,
+                            null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                    TextStyle metaStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, ThemeColors.labelColor(composer),
+                            0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                     CellDimen dimen = new CellDimen(8, nameStyle, metaStyle, 2, 2, 8);
 
                     UiHelpers.TableCell((SplitMinimumQtyItem) bill, null, index, field, function, dimen, composer, 27648, 1);
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                o composer = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BillField field = BillField.MINIMUM;
-                    composer.c0(-1581478994);
-                    Object key = composer.R();
+                    composer.startReplaceableGroup(-1581478994);
+                    Object key = composer.rememberedValue();
 
-                    if (key == j_2.a) {
+                    if (key == Composer.Companion.getEmpty()) {
                         key = new MappingFunction(8);
-                        composer.n0(key);
+                        composer.updateRememberedValue(key);
                     }
-                    k_2 function = (k_2) key;
-                    composer.t(false);
+                    Function1 function = (Function1) key;
+                    composer.endReplaceableGroup();
 
-                    B_2 primary = B_2.a(TextStyles.bodySmall, color, 0L, null, null, null,
-                            0L, null, 3, 0L, null, null, 16744446);
+                    TextStyle primary = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.bodySmall, color, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                     // The secondary style gets color 0L, while the name cell uses labelColor for
                     // the same slot.
-                    B_2 secondary = B_2.a(TextStyles.labelMedium, 0L, 0L, null, null, null,
-                            0L, null, 3, 0L, null, null, 16744447);
+                    TextStyle secondary = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.labelMedium, 0L, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
 
                     CellDimen dimen = new CellDimen(0.0F, primary, secondary, 2, 0, 41);
 
                     UiHelpers.TableCell((SplitMinimumQtyItem) bill, null, index, field, function, dimen, composer, 27648, 1);
                 }
 
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                o composer = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = (String) bill;
                     // A null title draws nothing, and the call still returns normally.
                     if (title != null) {
-                        o3_2.b(title, null, color, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null,
                                 0L, index, false, 0, 0, null, TextStyles.headlineLarge,
                                 composer, 0, 0, 63482);
                     }
                 }
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.ui.dialog;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.Composer;
 import app.R;
 import app.checkout.discount.AppHelpers;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Draws one bill status header. The variant picks both the status text and the first argument to
  * InvalidTableHeader.
  */
-public final class BillStatusLambda implements n_2 {
+public final class BillStatusLambda implements Function2 {
 
     public static final BillStatusLambda FIRST_VARIANT = new BillStatusLambda(0);
     public static final BillStatusLambda SECOND_VARIANT = new BillStatusLambda(1);
@@ -26,13 +26,13 @@ public final class BillStatusLambda implements n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Masking changedArg with 3 keeps its low two bits. Only values whose low bits are binary
         // 10 (2, 6, 10 and so on) can take the skip path.
-        o composer = (o) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when the composer reports that nothing changed
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (variant) {
                 case 0 -> AppHelpers.InvalidTableHeader(
@@ -48,6 +48,6 @@ public final class BillStatusLambda implements n_2 {
                         ThemeColors.statusColor(composer), composer, 6, 0);
             }
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,42 @@
 package app.ui.dialog;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.R;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.TextKt;
 
 /**
  * Draws the cancel label inside a text button. A single shared instance is enough because it holds
  * no fields.
  */
-public final class TextButtonLambda implements Ru.o {
+public final class TextButtonLambda implements Function3 {
 
     public static final TextButtonLambda INSTANCE = new TextButtonLambda();
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        j0_2 textButtonScope = (j0_2) scopeArg;
-        o composer = (o) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope textButtonScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // The skip path needs bit 0x10 set and bit 0x01 clear. So 16 or 48 qualify, but 17 does
         // not.
         int flags = ((Number) changedArg).intValue();
-        k_2.f(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
 
         // Skip when the composer reports that nothing changed
-        if ((flags & 0x11) == 16 && composer.I()) {
-            composer.W();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the text, color and style are chosen here. Every other argument stays at 0, 0L,
             // null or false.
-            o3_2.b(
+            TextKt.Text(
                     ReportUiHelpers.getStringRes(R.string.cancel, composer),
                     null,
                     ThemeColors.buttonTextColor(composer),
@@ -60,6 +60,6 @@ public final class TextButtonLambda implements Ru.o {
             );
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

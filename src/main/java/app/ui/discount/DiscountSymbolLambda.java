@@ -6,31 +6,31 @@ import app.ui.util.ComposeHelpers;
 
 import app.ui.theme.TextStyles;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.o;
+import kotlin.jvm.functions.Function3;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * classId 0 draws the "Rp" label and any other value draws the "%" label. Both run inside a
  * TextButton's row scope.
  */
-public final class DiscountSymbolLambda implements o {
+public final class DiscountSymbolLambda implements Function3 {
    public final int classId;
    public final String composable;
-   public final m_2 wrappedComposable;
+   public final Modifier wrappedComposable;
    public final boolean composable2;
 
-   public DiscountSymbolLambda(m_2 modifier, String value, boolean highlighted, int classId) {
+   public DiscountSymbolLambda(Modifier modifier, String value, boolean highlighted, int classId) {
       this.classId = classId;
       this.wrappedComposable = modifier;
       this.composable = value;
@@ -38,66 +38,66 @@ public final class DiscountSymbolLambda implements o {
    }
 
    @Override
-   public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0: {
-            j0_2 rowScope = (j0_2)scopeArg;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            RowScope rowScope = (RowScope)scopeArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            k_2.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // If bits 1-2 of changed are unset, they are filled with 4 or 2 from
-            // composer.g(rowScope). When the flags masked with 19 equal 18 and composer.I() is
-            // true, only composer.W() runs and no label is drawn. For example, changed 0 with g
+            // composer.changed(rowScope). When the flags masked with 19 equal 18 and composer.getSkipping() is
+            // true, only composer.skipToGroupEnd() runs and no label is drawn. For example, changed 0 with g
             // true gives 4, and 4 & 19 = 4, so the label is drawn.
-            if ((((changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 19) == 18 && composer.I()) {
-               composer.W();
+            if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The test tag "discountRupiahLabel" is what UI tests look up, so renaming it
                // breaks them.
-               m_2 modifier = rowScope.b(ComposeHelpers.withTestTag(this.wrappedComposable, "discountRupiahLabel"), androidx.compose.ui.a_2.R);
-               B_2 style = TextStyles.labelMedium;
+               Modifier modifier = rowScope.align(ComposeHelpers.withTestTag(this.wrappedComposable, "discountRupiahLabel"), androidx.compose.ui.Alignment.Companion.getCenterVertically());
+               TextStyle style = TextStyles.labelMedium;
                long color;
                // The symbol is highlighted when the value carries it and highlighting is on.
                if (hw.m_2.y0(this.composable, "Rp", true) && this.composable2) {
-                  composer.c0(122407470);
-                  color = ((V_2)composer.m(X_2.a)).a();
-                  composer.t(false);
+                  composer.startReplaceableGroup(122407470);
+                  color = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+                  composer.endReplaceableGroup();
                } else {
                   color = WorkUtils.readLongScoped(composer, 3951040, composer, false);
                }
 
                // The drawn text is always the literal "Rp". The value only decides the colour.
-               o3_2.b("Rp", modifier, color, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65016);
+               TextKt.Text("Rp", modifier, color, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65016);
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          // The "%" branch mirrors the "Rp" one, apart from its tag, symbol and keys.
          default: {
-            j0_2 rowScope = (j0_2)scopeArg;
-            androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+            RowScope rowScope = (RowScope)scopeArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            k_2.f(rowScope, "$this$TextButton");
-            if ((((changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 19) == 18 && composer.I()) {
-               composer.W();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+            if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               m_2 modifier = rowScope.b(ComposeHelpers.withTestTag(this.wrappedComposable, "discountPercentLabel"), androidx.compose.ui.a_2.R);
-               B_2 style = TextStyles.labelMedium;
+               Modifier modifier = rowScope.align(ComposeHelpers.withTestTag(this.wrappedComposable, "discountPercentLabel"), androidx.compose.ui.Alignment.Companion.getCenterVertically());
+               TextStyle style = TextStyles.labelMedium;
                long color;
                // Highlighted only when the value matches "%" and highlighting is on. Otherwise the
                // colour comes from WorkUtils.readLongScoped.
                if (hw.m_2.y0(this.composable, "%", true) && this.composable2) {
-                  composer.c0(123412366);
-                  color = ((V_2)composer.m(X_2.a)).a();
-                  composer.t(false);
+                  composer.startReplaceableGroup(123412366);
+                  color = ((Colors)composer.consume(ColorsKt.getLocalColors())).getBackground();
+                  composer.endReplaceableGroup();
                } else {
                   color = WorkUtils.readLongScoped(composer, 3983456, composer, false);
                }
 
-               o3_2.b("%", modifier, color, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65016);
+               TextKt.Text("%", modifier, color, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65016);
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

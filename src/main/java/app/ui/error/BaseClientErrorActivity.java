@@ -24,8 +24,8 @@ import app.text.StringUtils;
 import device2.DeviceFlowProvider;
 import devices.DeviceService;
 import expense.ui.ItemsDialogLambda;
-import functions.Function0;
-import core.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import handlers.IndexedAction;
 import torratix.DisplayFilterBroadcaster;
 import pos.DeviceResetHandler;
@@ -107,13 +107,13 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
                 ValriNixModel valriNixModel = valriNixReconnector.loadServerModel();
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager, "titan_connection_failed_dialog", new ItemsDialogLambda(this, clientErrorException, valriNixModel, function0, 1));
+                DomainUiUtils.showDialog(fragmentManager, "titan_connection_failed_dialog", new ItemsDialogLambda(this, clientErrorException, valriNixModel, function0, 1));
                 return;
             }
             if (i == 1484) {
                 FragmentManager fragmentManager2 = getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager2, "titan_alert_please_update_qr", new ActionRunner(14, this));
+                DomainUiUtils.showDialog(fragmentManager2, "titan_alert_please_update_qr", new ActionRunner(14, this));
                 return;
             }
             if (i == 1452) {
@@ -135,7 +135,7 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
             if (i == 1453) {
                 FragmentManager fragmentManager3 = getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager3, "titan_alert_dialog_network_unavailble", new NetworkErrorDialogFactory(this, function0, 0));
+                DomainUiUtils.showDialog(fragmentManager3, "titan_alert_dialog_network_unavailble", new NetworkErrorDialogFactory(this, function0, 0));
                 return;
             }
             if (i != 500 && i != 501 && i != 502 && i != 503 && i != 504 && i != 505) {
@@ -162,7 +162,7 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
                 }
                 FragmentManager fragmentManager4 = getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getSupportFragmentManager(...)");
-                DomainUiUtils.findOrCreateFragment(fragmentManager4, "titan_alert_dialog", new AlertDialogFactory(dialogTitle, 4, str));
+                DomainUiUtils.showDialog(fragmentManager4, "titan_alert_dialog", new AlertDialogFactory(dialogTitle, 4, str));
                 return;
             }
         }
@@ -170,6 +170,6 @@ public abstract class BaseClientErrorActivity extends BaseActivityWithSession {
         // the other dialog variant.
         FragmentManager fragmentManager5 = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager5, "getSupportFragmentManager(...)");
-        DomainUiUtils.findOrCreateFragment(fragmentManager5, "titan_alert_dialog_network_unavailble", new NetworkErrorDialogFactory(this, function0, 1));
+        DomainUiUtils.showDialog(fragmentManager5, "titan_alert_dialog_network_unavailble", new NetworkErrorDialogFactory(this, function0, 1));
     }
 }

@@ -6,7 +6,7 @@ import app.ui.compose.DialogFactory;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an alert dialog but does not show it. caseIndex 0 and any other value differ only in the

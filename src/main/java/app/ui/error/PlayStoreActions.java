@@ -3,13 +3,13 @@ package app.ui.error;
 import app.base.BaseActivity;
 import app.ui.compose.ComposeMessageDialog;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import logging.Timber;
+import timber.log.Timber;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Looks up the four row views once, when the holder is built.
  */
-public final class ItemViewHolder extends RecyclerViewHolder {
+public final class ItemViewHolder extends ViewHolder {
     public final ImageView iconImage;
 
     public final MaterialTextView titleText;

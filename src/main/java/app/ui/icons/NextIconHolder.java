@@ -1,10 +1,10 @@
 package app.ui.icons;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Created once at class load. It wraps the stateless NextIconContent.INSTANCE.
  */
 public abstract class NextIconHolder {
-    public static final c_2 nextIconComposable = new c_2(1490935933, false, NextIconContent.INSTANCE);
+    public static final ComposableLambda nextIconComposable = new ComposableLambdaImpl(1490935933, false, NextIconContent.INSTANCE);
 }

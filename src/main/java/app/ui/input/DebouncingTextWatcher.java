@@ -2,7 +2,7 @@ package app.ui.input;
 
 import runnables.FunctionRunnable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;

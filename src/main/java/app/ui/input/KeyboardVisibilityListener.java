@@ -2,7 +2,7 @@ package app.ui.input;
 
 import callbacks.KeyboardStateCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import math.DensityUtil;
 

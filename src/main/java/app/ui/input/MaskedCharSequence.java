@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows every character as a bullet.
 public final class MaskedCharSequence implements CharSequence {

@@ -6,14 +6,14 @@ import app.model.CreationExtras;
 import app.model.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelStoreOwner;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazy.LazyHolder;
 
 /**
  * A zero-argument function that yields creation extras for a view model. It prefers those reported
- * by the owner held in ownerLazy and falls back to host.N() when the owner has none.
+ * by the owner held in ownerLazy and falls back to host.getDefaultViewModelProviderFactory() when the owner has none.
  */
 public final class DefaultFactoryProvider extends ItemRenderer implements Function0 {
     /**
@@ -22,7 +22,7 @@ public final class DefaultFactoryProvider extends ItemRenderer implements Functi
      * its own.
      */
     public final int tagIndex;
-    public final z_2 host;
+    public final Fragment host;
     /**
      * Read on every invoke, never in the constructor. The owner is therefore resolved only when
      * extras are first asked for, not when this object is built.
@@ -33,7 +33,7 @@ public final class DefaultFactoryProvider extends ItemRenderer implements Functi
      * Nothing is checked here. A null ownerLazy only fails, with a NullPointerException, on the
      * first invoke. A null host only fails when the fallback branch is actually reached.
      */
-    public DefaultFactoryProvider(z_2 host, LazyHolder ownerLazy, int tagIndex) {
+    public DefaultFactoryProvider(Fragment host, LazyHolder ownerLazy, int tagIndex) {
         super(0);
         this.tagIndex = tagIndex;
         this.host = host;
@@ -41,7 +41,7 @@ public final class DefaultFactoryProvider extends ItemRenderer implements Functi
     }
 
     // Every tag resolves the same way: the owner's own creation extras if it has any, otherwise the host's.
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Each case is a separate copy of the same four steps. Editing one copy changes the result
         // for that tag alone, so a change meant for all tags has to be made in all thirty copies,
@@ -59,177 +59,177 @@ public final class DefaultFactoryProvider extends ItemRenderer implements Functi
                 // A factory owner whose getCreationExtras returns null is also treated as having
                 // no extras, so it falls back as well.
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                // Owner extras win whenever they are non-null, and host.N() is reached only when
-                // they are missing. Whatever host.N() returns is passed through unchecked.
-                return creationExtras != null ? creationExtras : this.host.N();
+                // Owner extras win whenever they are non-null, and host.getDefaultViewModelProviderFactory() is reached only when
+                // they are missing. Whatever host.getDefaultViewModelProviderFactory() returns is passed through unchecked.
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 1: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 2: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 3: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 4: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 5: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 6: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 7: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 8: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 9: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 10: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 11: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 12: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 13: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 14: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 15: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 16: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 17: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 18: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 19: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 20: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 21: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 22: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 23: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 24: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 25: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 26: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 27: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             case 28: {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
             // Catches every tag outside 0 to 28, for example -1 or 29, and resolves them exactly
             // like the numbered cases.
@@ -239,7 +239,7 @@ public final class DefaultFactoryProvider extends ItemRenderer implements Functi
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
-                return creationExtras != null ? creationExtras : this.host.N();
+                return creationExtras != null ? creationExtras : this.host.getDefaultViewModelProviderFactory();
             }
         }
     }

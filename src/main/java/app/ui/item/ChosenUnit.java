@@ -1,6 +1,6 @@
 package app.ui.item;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -1,21 +1,21 @@
 package app.ui.item;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import interaction.InteractionSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ExpenseScreensKt.ActionButton so that call can be replayed later. Field
@@ -23,16 +23,16 @@ import lang.Unit;
  * same position.
  */
 public final class ItemPanelContent implements Function2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final String labelText;
     public final boolean isSelected;
     public final int iconContentDescription;
     public final boolean isEnabled;
     public final Function0 $callback;
     public final InteractionSource interactionSource;
-    public final b0_2 $layoutScope;
+    public final PaddingValues $layoutScope;
     public final TextStyle $textStyle;
-    public final m_2 iconPadding;
+    public final Modifier iconPadding;
     public final int iconColor;
     public final long iconBackgroundColor;
     public final String $icon;
@@ -40,7 +40,7 @@ public final class ItemPanelContent implements Function2 {
     public final int $changed1;
     public final int $changed2;
 
-    public ItemPanelContent(m_2 modifier, String label, boolean isSelected, int iconContentDescription, boolean isEnabled, Function0 callback, InteractionSource interactionSource, b0_2 layoutScope, TextStyle textStyle, m_2 iconPadding, int iconColor, long iconBackgroundColor, String icon, int changed, int changed1, int changed2) {
+    public ItemPanelContent(Modifier modifier, String label, boolean isSelected, int iconContentDescription, boolean isEnabled, Function0 callback, InteractionSource interactionSource, PaddingValues layoutScope, TextStyle textStyle, Modifier iconPadding, int iconColor, long iconBackgroundColor, String icon, int changed, int changed1, int changed2) {
         this.modifier = modifier;
         this.labelText = label;
         this.isSelected = isSelected;
@@ -62,12 +62,12 @@ public final class ItemPanelContent implements Function2 {
     // Re-runs the composable with the captured arguments and updated change flags
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o components = (o) composerArg;
+        Composer components = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first flag word gets its low bit set before conversion; the second is converted
         // as captured, and the third is passed through untouched.
-        int updatedChanged = p_2.b0(this.$changed | 1);
-        int updatedChanged1 = p_2.b0(this.$changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // The composer goes in just before the three flag words, after all captured values.
         ExpenseScreensKt.ActionButton(this.modifier, this.labelText, this.isSelected, this.iconContentDescription, this.isEnabled, this.$callback, this.interactionSource, this.$layoutScope, this.$textStyle, this.iconPadding, this.iconColor, this.iconBackgroundColor, this.$icon, components, updatedChanged, updatedChanged1, this.$changed2);
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import app.state.StateHolder;
 
 import app.pointer.ActionDispatcher;
 
-import core.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import core.Reflection;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenController;
 

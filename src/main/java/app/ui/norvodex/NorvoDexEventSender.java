@@ -1,8 +1,8 @@
 package app.ui.norvodex;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.edc.ui3.OnResetErrorPaymentOptionEmpty;
 import app.edc.ui3.OnResetFailedUpsertConfigMessage;

@@ -1,10 +1,10 @@
 package app.ui.norvodex;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.edc.ui3.OnChangeNorvoDexAliasName;
 import app.edc.ui3.OnChangeNorvoDexIpAddress;
@@ -15,7 +15,7 @@ import app.events.ErrorEvent;
 
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles a single-argument callback for the EDC machine input screen; {@code mode} selects the handling.

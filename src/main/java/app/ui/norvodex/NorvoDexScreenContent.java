@@ -1,12 +1,12 @@
 package app.ui.norvodex;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.dispatch2.ExtraReaders;
 
@@ -16,9 +16,9 @@ import android.os.Parcelable;
 
 import androidx.compose.animation.core.j_2;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.payment.args.PaymentConfigArg;
 
@@ -49,7 +49,7 @@ public final class NorvoDexScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         NavBackStackEntry it = (NavBackStackEntry) obj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         switch (mode) {
             case 0:
@@ -59,9 +59,9 @@ public final class NorvoDexScreenContent implements Function3 {
                     // result is passed to n0, and later passes reuse it without reading the bundle
                     // again.
                     Object remembered = j_2.d(1810198055, -590358557, composer);
-                    if (remembered == androidx.compose.runtime.j_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         int sdkInt = Build.VERSION.SDK_INT;
-                        Bundle arguments = it.arguments;
+                        Bundle arguments = it.getArguments();
                         // On API 33 and above the argument is read through ExtraReaders; below
                         // that, the older untyped Bundle.getParcelable is used.
                         if (sdkInt >= 33) {
@@ -80,11 +80,11 @@ public final class NorvoDexScreenContent implements Function3 {
                             // must supply "update_edc_machine_arg".
                             throw new IllegalArgumentException("Expected argument with key: update_edc_machine_arg");
                         }
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Parcelable parcelable = (Parcelable) remembered;
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // If the stored Parcelable is not a PaymentConfigArg, this cast throws.
                     PaymentConfigArg args = (PaymentConfigArg) parcelable;
                     BillSummaryKt.EdcScreen(null, this.navController, this.viewModel, args, this.onEvent, this.onDone, composer, 0, 1);
@@ -95,9 +95,9 @@ public final class NorvoDexScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Same argument handling as mode 0, so any mode behaves the same way.
                     Object remembered = j_2.d(1810198055, -590358557, composer);
-                    if (remembered == androidx.compose.runtime.j_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         int sdkInt = Build.VERSION.SDK_INT;
-                        Bundle arguments = it.arguments;
+                        Bundle arguments = it.getArguments();
                         if (sdkInt >= 33) {
                             if (arguments != null) {
                                 remembered = (Parcelable) ExtraReaders.readUpdateNorvoDexArg(arguments);
@@ -113,11 +113,11 @@ public final class NorvoDexScreenContent implements Function3 {
                         if (remembered == null) {
                             throw new IllegalArgumentException("Expected argument with key: update_edc_machine_arg");
                         }
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Parcelable parcelable = (Parcelable) remembered;
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     PaymentConfigArg args = (PaymentConfigArg) parcelable;
                     BillSummaryKt.EdcScreen(null, this.navController, this.viewModel, args, this.onEvent, this.onDone, composer, 0, 1);
                     return Unit.INSTANCE;

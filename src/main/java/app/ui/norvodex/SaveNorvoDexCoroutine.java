@@ -1,15 +1,15 @@
 package app.ui.norvodex;
 
-import coroutines2.CoroutineSingletons;
-import coroutines3.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.edc.ui3.OnUpdateConfig;
 import app.edc.ui3.OnUpdatePaymentOptions;
@@ -22,7 +22,7 @@ import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
  * Coroutine body that copies the config and the payment options from the arguments into the view
  * model.
  */
-public final class SaveNorvoDexCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNorvoDexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputEdcViewModel $viewModel;
     public final PaymentConfigArg $args;
 

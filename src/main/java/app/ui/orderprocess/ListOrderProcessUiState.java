@@ -1,6 +1,6 @@
 package app.ui.orderprocess;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 
@@ -12,7 +12,7 @@ import text.StringHelper;
 
 import sales.invoice.OpenBillTotals;
 
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.util.List;
 
@@ -42,13 +42,13 @@ public final class ListOrderProcessUiState {
     public final boolean showDialogEmployeeChangeAccess;
     public final boolean showDialogAlreadyPay;
     public final java.lang.String employePayName;
-    public final datetime.DateTime payDateTime;
+    public final org.threeten.bp.ZonedDateTime payDateTime;
     public final boolean showDialogAlreadyChange;
     public final java.lang.String employeChangeName;
-    public final datetime.DateTime changeDateTime;
+    public final org.threeten.bp.ZonedDateTime changeDateTime;
     public final boolean showDialogAlreadyCancel;
     public final java.lang.String employeCancelName;
-    public final datetime.DateTime cancelDateTime;
+    public final org.threeten.bp.ZonedDateTime cancelDateTime;
     public final boolean showSalesFragment;
     public final boolean showSalesPayFragment;
     public final com.velsalia.mobile.domain.model.order_process.SalesOrderProcess order;
@@ -87,11 +87,11 @@ public final class ListOrderProcessUiState {
     Throwable throwable, boolean employeeAllowOrderPayment, boolean employeeAllowCancelOrder, boolean employeeAllowChangeOrder, long idInvoiceSelected,
     java.lang.String orderProcessNumber, boolean showDialogCancelOrder, boolean showEmployeeAccessOrder, boolean successCanceledOrder, boolean showDialogEmployeeNotAccess, boolean showDialogEmployeeChangeAccess, boolean showDialogAlreadyPay,
     java.lang.String employePayName,
-    datetime.DateTime payDateTime, boolean showDialogAlreadyChange,
+    org.threeten.bp.ZonedDateTime payDateTime, boolean showDialogAlreadyChange,
     java.lang.String employeChangeName,
-    datetime.DateTime changeDateTime, boolean showDialogAlreadyCancel,
+    org.threeten.bp.ZonedDateTime changeDateTime, boolean showDialogAlreadyCancel,
     java.lang.String employeCancelName,
-    datetime.DateTime cancelDateTime, boolean showSalesFragment, boolean showSalesPayFragment,
+    org.threeten.bp.ZonedDateTime cancelDateTime, boolean showSalesFragment, boolean showSalesPayFragment,
     com.velsalia.mobile.domain.model.order_process.SalesOrderProcess order,
     java.lang.String bookNumber, boolean enablePay, boolean ratingShown,
     java.lang.String querySpeed, boolean emptyEmployeeCancelled, boolean emptyEmployeeChange, boolean isPrint,
@@ -160,7 +160,7 @@ public final class ListOrderProcessUiState {
             boolean employeeAllowChangeOrder, long idInvoiceSelected, String orderProcessNumber,
             boolean showDialogCancelOrder, boolean showEmployeeAccessOrder, boolean successCanceledOrder,
             boolean showDialogEmployeeNotAccess, boolean showDialogAlreadyPay, String employePayName,
-            DateTime payDateTime, boolean showDialogAlreadyCancel, String employeCancelName, DateTime cancelDateTime,
+            ZonedDateTime payDateTime, boolean showDialogAlreadyCancel, String employeCancelName, ZonedDateTime cancelDateTime,
             boolean showSalesFragment, boolean showSalesPayFragment, SalesOrderProcess order, String bookNumber,
             boolean enablePay, boolean ratingShown, String querySpeed, boolean emptyEmployeeCancelled,
             boolean emptyEmployeeChange, boolean isPrint, StartShiftForOrderPay shiftStartForPayOrder,
@@ -198,7 +198,7 @@ public final class ListOrderProcessUiState {
         // Always kept from state.
         boolean showDialogAlreadyChange = state.showDialogAlreadyChange;
         String employeChangeName = state.employeChangeName;
-        DateTime changeDateTime = state.changeDateTime;
+        ZonedDateTime changeDateTime = state.changeDateTime;
         showDialogAlreadyCancel = (0x100000 & mask) != 0 ? state.showDialogAlreadyCancel : showDialogAlreadyCancel;
         employeCancelName = (0x200000 & mask) != 0 ? state.employeCancelName : employeCancelName;
         cancelDateTime = (mask & 0x400000) != 0 ? state.cancelDateTime : cancelDateTime;
@@ -248,7 +248,7 @@ public final class ListOrderProcessUiState {
 
     /**
      * Compares fields in declaration order and returns false at the first difference. Primitives
-     * are compared with != and every object field goes through k_2.a.
+     * are compared with != and every object field goes through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object o) {
@@ -266,10 +266,10 @@ public final class ListOrderProcessUiState {
         if (empty != other.empty) {
             return false;
         }
-        if (!k_2.a(list, other.list)) {
+        if (!Intrinsics.areEqual(list, other.list)) {
             return false;
         }
-        if (!k_2.a(throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(throwable, other.throwable)) {
             return false;
         }
         if (employeeAllowOrderPayment != other.employeeAllowOrderPayment) {
@@ -284,7 +284,7 @@ public final class ListOrderProcessUiState {
         if (idInvoiceSelected != other.idInvoiceSelected) {
             return false;
         }
-        if (!k_2.a(orderProcessNumber, other.orderProcessNumber)) {
+        if (!Intrinsics.areEqual(orderProcessNumber, other.orderProcessNumber)) {
             return false;
         }
         if (showDialogCancelOrder != other.showDialogCancelOrder) {
@@ -305,28 +305,28 @@ public final class ListOrderProcessUiState {
         if (showDialogAlreadyPay != other.showDialogAlreadyPay) {
             return false;
         }
-        if (!k_2.a(employePayName, other.employePayName)) {
+        if (!Intrinsics.areEqual(employePayName, other.employePayName)) {
             return false;
         }
-        if (!k_2.a(payDateTime, other.payDateTime)) {
+        if (!Intrinsics.areEqual(payDateTime, other.payDateTime)) {
             return false;
         }
         if (showDialogAlreadyChange != other.showDialogAlreadyChange) {
             return false;
         }
-        if (!k_2.a(employeChangeName, other.employeChangeName)) {
+        if (!Intrinsics.areEqual(employeChangeName, other.employeChangeName)) {
             return false;
         }
-        if (!k_2.a(changeDateTime, other.changeDateTime)) {
+        if (!Intrinsics.areEqual(changeDateTime, other.changeDateTime)) {
             return false;
         }
         if (showDialogAlreadyCancel != other.showDialogAlreadyCancel) {
             return false;
         }
-        if (!k_2.a(employeCancelName, other.employeCancelName)) {
+        if (!Intrinsics.areEqual(employeCancelName, other.employeCancelName)) {
             return false;
         }
-        if (!k_2.a(cancelDateTime, other.cancelDateTime)) {
+        if (!Intrinsics.areEqual(cancelDateTime, other.cancelDateTime)) {
             return false;
         }
         if (showSalesFragment != other.showSalesFragment) {
@@ -335,10 +335,10 @@ public final class ListOrderProcessUiState {
         if (showSalesPayFragment != other.showSalesPayFragment) {
             return false;
         }
-        if (!k_2.a(order, other.order)) {
+        if (!Intrinsics.areEqual(order, other.order)) {
             return false;
         }
-        if (!k_2.a(bookNumber, other.bookNumber)) {
+        if (!Intrinsics.areEqual(bookNumber, other.bookNumber)) {
             return false;
         }
         if (enablePay != other.enablePay) {
@@ -347,7 +347,7 @@ public final class ListOrderProcessUiState {
         if (ratingShown != other.ratingShown) {
             return false;
         }
-        if (!k_2.a(querySpeed, other.querySpeed)) {
+        if (!Intrinsics.areEqual(querySpeed, other.querySpeed)) {
             return false;
         }
         if (emptyEmployeeCancelled != other.emptyEmployeeCancelled) {
@@ -359,25 +359,25 @@ public final class ListOrderProcessUiState {
         if (isPrint != other.isPrint) {
             return false;
         }
-        if (!k_2.a(shiftStartForPayOrder, other.shiftStartForPayOrder)) {
+        if (!Intrinsics.areEqual(shiftStartForPayOrder, other.shiftStartForPayOrder)) {
             return false;
         }
-        if (!k_2.a(shiftStartForChangeOrder, other.shiftStartForChangeOrder)) {
+        if (!Intrinsics.areEqual(shiftStartForChangeOrder, other.shiftStartForChangeOrder)) {
             return false;
         }
-        if (!k_2.a(taxNotMetRequirement, other.taxNotMetRequirement)) {
+        if (!Intrinsics.areEqual(taxNotMetRequirement, other.taxNotMetRequirement)) {
             return false;
         }
         if (ecommWarningShown != other.ecommWarningShown) {
             return false;
         }
-        if (!k_2.a(fdsCounter, other.fdsCounter)) {
+        if (!Intrinsics.areEqual(fdsCounter, other.fdsCounter)) {
             return false;
         }
         if (selectedTab != other.selectedTab) {
             return false;
         }
-        if (!k_2.a(randomTag, other.randomTag)) {
+        if (!Intrinsics.areEqual(randomTag, other.randomTag)) {
             return false;
         }
         if (useFds != other.useFds) {
@@ -389,16 +389,16 @@ public final class ListOrderProcessUiState {
         if (showDialogAlreadyMerge != other.showDialogAlreadyMerge) {
             return false;
         }
-        if (!k_2.a(mergeDate, other.mergeDate)) {
+        if (!Intrinsics.areEqual(mergeDate, other.mergeDate)) {
             return false;
         }
-        if (!k_2.a(mergeWith, other.mergeWith)) {
+        if (!Intrinsics.areEqual(mergeWith, other.mergeWith)) {
             return false;
         }
-        if (!k_2.a(mergeEmployeeName, other.mergeEmployeeName)) {
+        if (!Intrinsics.areEqual(mergeEmployeeName, other.mergeEmployeeName)) {
             return false;
         }
-        if (!k_2.a(cancelledReason, other.cancelledReason)) {
+        if (!Intrinsics.areEqual(cancelledReason, other.cancelledReason)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.orderprocess;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field holder for a SalesInvoiceDomainParcel. Equality and hash depend on parcel alone.
@@ -23,7 +23,7 @@ public final class StartShiftForOrderChange {
             return false;
         }
         StartShiftForOrderChange other = (StartShiftForOrderChange) o;
-        if (!k_2.a(parcel, other.parcel)) {
+        if (!Intrinsics.areEqual(parcel, other.parcel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.orderprocess;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field holder for the current tax rate. Equality and hash depend on currentTaxRate alone.
@@ -23,7 +23,7 @@ public final class TaxNotMetRequirement {
             return false;
         }
         TaxNotMetRequirement other = (TaxNotMetRequirement) o;
-        if (!k_2.a(currentTaxRate, other.currentTaxRate)) {
+        if (!Intrinsics.areEqual(currentTaxRate, other.currentTaxRate)) {
             return false;
         }
         return true;

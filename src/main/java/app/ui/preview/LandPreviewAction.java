@@ -10,6 +10,7 @@ import com.velsalia.mobile.component.image.PhotoLandPreviewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.IntentCompat;
 
 /**
  * kind 0 accepts the preview, kind 1 rejects it, and any other kind returns the photo Uri passed
@@ -53,7 +54,7 @@ public final class LandPreviewAction implements Function0 {
                 // the untyped getter and keep the value only if it is a Uri. A missing extra
                 // returns null either way.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) i1.f.e(intent, "URI", Uri.class);
+                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("URI");
                     parcelable = parcelableExtra instanceof Uri ? parcelableExtra : null;

@@ -10,6 +10,7 @@ import com.velsalia.mobile.component.image.PhotoPortPreviewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.IntentCompat;
 
 /**
  * kind 0 confirms the portrait preview, kind 1 declines it, and any other kind reads back the Uri
@@ -52,7 +53,7 @@ public final class PortPreviewAction implements Function0 {
                 // On API 33 and above the typed lookup via i1.f.e is used. Below that the untyped
                 // extra is accepted only when it is a Uri. Otherwise the result is null.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) i1.f.e(intent, "URI", Uri.class);
+                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("URI");
                     parcelable = parcelableExtra instanceof Uri ? parcelableExtra : null;

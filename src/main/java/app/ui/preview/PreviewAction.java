@@ -10,6 +10,7 @@ import com.velsalia.mobile.component.image.PhotoPreviewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.IntentCompat;
 
 /**
  * kind 0 and kind 1 both close the screen with a yes or no answer. Every other kind returns the
@@ -51,7 +52,7 @@ public final class PreviewAction implements Function0 {
                 // From API 33 the Uri is read with i1.f.e and Uri.class. Older versions read it
                 // untyped and discard any non-Uri value. A missing extra returns null.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    parcelable = (Parcelable) i1.f.e(intent, "URI", Uri.class);
+                    parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent, "URI", Uri.class);
                 } else {
                     Parcelable parcelableExtra = intent.getParcelableExtra("URI");
                     parcelable = parcelableExtra instanceof Uri ? parcelableExtra : null;

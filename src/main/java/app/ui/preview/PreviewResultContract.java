@@ -7,7 +7,7 @@ import com.velsalia.mobile.component.image.PhotoLandPreviewActivity;
 import com.velsalia.mobile.component.image.PhotoPortPreviewActivity;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
-import h.k_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class PreviewResultContract extends DateTimeHelpers {
     }
 
     @Override
-    public final Intent buildIntent(k_2 context, Object input) {
+    public final Intent buildIntent(ComponentActivity context, Object input) {
         // The input must be a non-null Uri. Another type fails this cast, and null fails
         // checkNotNullParameter.
         Uri uri = (Uri) input;

@@ -1,8 +1,8 @@
 package app.ui.preview;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import com.velsalia.mobile.data.domain.SectionComposables;
 import com.google.android.gms.internal.measurement.A1_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewSectionContent implements Function2 {
     public final int mode;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int value;
     public final String label;
     public final int changed;
@@ -26,7 +26,7 @@ public final class PreviewSectionContent implements Function2 {
      * The two constructors differ only in the order of the int and the String. Swapping those
      * arguments at a call site silently switches the mode.
      */
-    public PreviewSectionContent(m_2 modifier, String label, int value, int changed, int mask) {
+    public PreviewSectionContent(Modifier modifier, String label, int value, int changed, int mask) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = label;
@@ -35,7 +35,7 @@ public final class PreviewSectionContent implements Function2 {
         this.mask = mask;
     }
 
-    public PreviewSectionContent(m_2 modifier, int value, String label, int changed, int mask) {
+    public PreviewSectionContent(Modifier modifier, int value, String label, int changed, int mask) {
         this.mode = 1;
         this.modifier = modifier;
         this.value = value;
@@ -48,21 +48,21 @@ public final class PreviewSectionContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.mode) {
             case 0: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 // Bit 0 is set on the stored changed value before p_2.b0. The count passed in as
                 // p1 is unboxed but never reaches the call.
-                int updateChangedFlags = p_2.b0(this.changed | 1);
-                m_2 modifier = this.modifier;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Modifier modifier = this.modifier;
                 String label = this.label;
                 A1_2.j(this.value, updateChangedFlags, this.mask, composer, modifier, label);
                 return Unit.INSTANCE;
             }
             default: {
-                o composer = (o) p0;
+                Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                int updateChangedFlags = p_2.b0(this.changed | 1);
-                m_2 modifier = this.modifier;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Modifier modifier = this.modifier;
                 int value = this.value;
                 String label = this.label;
                 SectionComposables.labeledSection(value, updateChangedFlags, this.mask, composer, modifier, label);

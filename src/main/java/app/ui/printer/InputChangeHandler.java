@@ -1,20 +1,22 @@
 package app.ui.printer;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave alike and differ only in the order the reset and error states are written.
  */
-public final class InputChangeHandler implements Ru.k_2 {
+public final class InputChangeHandler implements Function1 {
     public final int kind;
     public final String resetValue;
-    public final Q_2 errorState;
-    public final Q_2 inputState;
-    public final Q_2 resetState;
+    public final MutableState errorState;
+    public final MutableState inputState;
+    public final MutableState resetState;
 
-    public InputChangeHandler(String resetValue, Q_2 errorState, Q_2 inputState, Q_2 resetState, int kind) {
+    public InputChangeHandler(String resetValue, MutableState errorState, MutableState inputState, MutableState resetState, int kind) {
         this.kind = kind;
         this.resetValue = resetValue;
         this.errorState = errorState;
@@ -23,11 +25,11 @@ public final class InputChangeHandler implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Su.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The error is cleared first, so it stays raised only when this edit is over the
                 // limit.
                 this.errorState.setValue(Boolean.FALSE);
@@ -39,10 +41,10 @@ public final class InputChangeHandler implements Ru.k_2 {
                     this.errorState.setValue(Boolean.TRUE);
                     this.resetState.setValue(this.resetValue);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                Su.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.errorState.setValue(Boolean.FALSE);
                 if (str2.length() <= 15) {
                     this.inputState.setValue(str2);
@@ -50,7 +52,7 @@ public final class InputChangeHandler implements Ru.k_2 {
                     this.resetState.setValue(this.resetValue);
                     this.errorState.setValue(Boolean.TRUE);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,25 @@
 package app.ui.printer;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 accepts 1 to 15 characters; other kinds accept any non-empty text. A rejected entry
  * resets the field to resetValue and raises the error flag.
  */
-public final class InputSubmitAction implements Ru.a_2 {
+public final class InputSubmitAction implements Function0 {
     public final int kind;
-    public final Ru.k_2 onSubmit;
+    public final Function1 onSubmit;
     public final String resetValue;
-    public final Q_2 inputState;
-    public final Q_2 resetState;
-    public final Q_2 errorState;
+    public final MutableState inputState;
+    public final MutableState resetState;
+    public final MutableState errorState;
 
-    public InputSubmitAction(Ru.k_2 onSubmit, String resetValue, Q_2 inputState, Q_2 resetState, Q_2 errorState, int kind) {
+    public InputSubmitAction(Function1 onSubmit, String resetValue, MutableState inputState, MutableState resetState, MutableState errorState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.resetValue = resetValue;
@@ -27,31 +29,31 @@ public final class InputSubmitAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 also limits the input to 15 characters.
-                M0_2 input = this.inputState;
+                State input = this.inputState;
                 // For example, a 16-character entry is rejected here, but any other kind submits
                 // it.
                 if (((String) input.getValue()).length() > 0 && ((String) input.getValue()).length() <= 15) {
-                    this.onSubmit.e((String) input.getValue());
+                    this.onSubmit.invoke((String) input.getValue());
                 } else {
                     this.resetState.setValue(this.resetValue);
                     this.errorState.setValue(Boolean.TRUE);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                M0_2 input2 = this.inputState;
+                State input2 = this.inputState;
                 // Empty input is never submitted. The field falls back to resetValue and the error
                 // shows.
                 if (((String) input2.getValue()).length() > 0) {
-                    this.onSubmit.e((String) input2.getValue());
+                    this.onSubmit.invoke((String) input2.getValue());
                 } else {
                     this.resetState.setValue(this.resetValue);
                     this.errorState.setValue(Boolean.TRUE);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

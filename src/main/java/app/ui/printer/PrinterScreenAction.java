@@ -1,13 +1,14 @@
 package app.ui.printer;
 
-import Fu.n_2;
 
 import app.network.scan.PrinterDiscoverer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind selects the action. Kind 1 returns a discoverer instead of Unit.
  */
-public final class PrinterScreenAction implements Ru.a_2 {
+public final class PrinterScreenAction implements Function0 {
     public final int kind;
     public final PrinterWifiFragment screen;
 
@@ -17,30 +18,30 @@ public final class PrinterScreenAction implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PrinterWifiFragment printerWifiFragment = this.screen;
         switch (this.kind) {
             case 0:
                 printerWifiFragment.getViewModel().discovery.status.setValue("PRINTER FINISH");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Printers found by this discoverer go to the view model through callback kind 2.
                 return new PrinterDiscoverer(new PrinterFragmentCallback(printerWifiFragment, 2));
             case 2:
-                printerWifiFragment.y1(false, false);
-                Ru.a_2 onPrinterSelected = printerWifiFragment.onPrinterSelected;
+                printerWifiFragment.dismiss();
+                Function0 onPrinterSelected = printerWifiFragment.onPrinterSelected;
                 // The selection and permission listeners are optional; a null listener makes the
                 // action do nothing beyond the step before it.
                 if (onPrinterSelected != null) {
-                    onPrinterSelected.a();
+                    onPrinterSelected.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
-                Ru.a_2 onPermissionDenied = printerWifiFragment.onPermissionDenied;
+                Function0 onPermissionDenied = printerWifiFragment.onPermissionDenied;
                 if (onPermissionDenied != null) {
-                    onPermissionDenied.a();
+                    onPermissionDenied.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

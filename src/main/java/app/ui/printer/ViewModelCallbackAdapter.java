@@ -1,16 +1,13 @@
 package app.ui.printer;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import K0.v_2;
+import app.compose.ComposeUiJvm;
 
-import X1.d0_2;
 
-import androidx.compose.runtime.Z_2;
-
-import b0.m_2;
-import b0.q_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
 import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
@@ -24,7 +21,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import shaded.D_2;
 
 import app.fenranex.TorraTixEditFormState;
 import app.pelrelio.FilterApplyLambda;
@@ -35,9 +31,17 @@ import app.dallebex.DalleBexUiEvent;
 
 import ticket.ItemState;
 import ticket.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Dispatches a function reference by kind to the method of its receiver.
-public final class ViewModelCallbackAdapter extends Su.i_2 implements Ru.k_2 {
+public final class ViewModelCallbackAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
@@ -45,57 +49,57 @@ public final class ViewModelCallbackAdapter extends Su.i_2 implements Ru.k_2 {
      * Keep that order when changing the call.
      */
     public ViewModelCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object e(Object obj) {
-        n_2 unit = n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         // Each case casts target to its own receiver type. A kind paired with the wrong receiver
         // throws ClassCastException.
         Object target = this.I;
         switch (this.kind) {
             case 0:
                 PrinterModel printer = (PrinterModel) obj;
-                Su.k_2.f(printer, "p0");
-                Ru.n_2 discoverScope = ((PrinterWifiFragment) target).discoverScope;
+                Intrinsics.checkNotNullParameter(printer, "p0");
+                Function2 discoverScope = ((PrinterWifiFragment) target).discoverScope;
                 // No scope set means the selected printer is ignored.
                 if (discoverScope != null) {
                     // Address comes before device name here, but case 2 passes them in the
                     // opposite order.
-                    discoverScope.u(printer.printerRealNetworkAddress, printer.printerRealDeviceName);
+                    discoverScope.invoke(printer.printerRealNetworkAddress, printer.printerRealDeviceName);
                 }
                 return unit;
             case 1:
-                v_2 value = (v_2) obj;
-                Su.k_2.f(value, "p0");
+                TextFieldValue value = (TextFieldValue) obj;
+                Intrinsics.checkNotNullParameter(value, "p0");
                 TorraTixEditFormState torraTixEditFormState = (TorraTixEditFormState) target;
                 torraTixEditFormState.getClass();
                 // Applies the change inside a nested mutable snapshot.
-                b0.f snapshot = m_2.j();
-                if (!(snapshot instanceof b0.b_2)) {
+                androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotKt.currentSnapshot();
+                if (!(snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot)) {
                     snapshot = null;
                 }
-                b0.b_2 mutableSnapshot = snapshot != null ? ((b0.b_2) snapshot).B(null, null) : null;
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = snapshot != null ? ((androidx.compose.runtime.snapshots.MutableSnapshot) snapshot).takeNestedMutableSnapshot(null, null) : null;
                 if (mutableSnapshot != null) {
                     try {
                         // The previous snapshot is restored in the finally even if the update
                         // throws.
-                        b0.f previous = mutableSnapshot.j();
+                        androidx.compose.runtime.snapshots.Snapshot previous = mutableSnapshot.makeCurrent();
                         try {
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
                             String upperCase = hw.f.v1(3, value.a.H).toUpperCase(Locale.ROOT);
-                            Su.k_2.e(upperCase, "toUpperCase(...)");
-                            torraTixEditFormState.descriptionField.setValue(v_2.b(value, upperCase, 0L, 6));
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                            torraTixEditFormState.descriptionField.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, upperCase, 0L, null, 6, null));
                         } finally {
-                            b0.f.p(previous);
+                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                         }
                         // The change becomes visible only after this apply step. The outer finally
                         // runs whether or not it throws.
-                        mutableSnapshot.v().d();
+                        mutableSnapshot.apply().check();
                     } finally {
-                        mutableSnapshot.c();
+                        mutableSnapshot.dispose();
                     }
                 } else {
                     // Reached when the current snapshot is not mutable, so the field is left
@@ -105,85 +109,85 @@ public final class ViewModelCallbackAdapter extends Su.i_2 implements Ru.k_2 {
                 return unit;
             case 2:
                 PrinterModel printer2 = (PrinterModel) obj;
-                Su.k_2.f(printer2, "p0");
+                Intrinsics.checkNotNullParameter(printer2, "p0");
                 PrinterWifiBottomSheet printerWifiBottomSheet = (PrinterWifiBottomSheet) target;
-                Ru.o onCloseAction = printerWifiBottomSheet.onCloseAction;
+                Function3 onCloseAction = printerWifiBottomSheet.onCloseAction;
                 if (onCloseAction != null) {
                     // Device name comes before address, the reverse of case 0.
-                    onCloseAction.l(printerWifiBottomSheet, printer2.printerRealDeviceName, printer2.printerRealNetworkAddress);
+                    onCloseAction.invoke(printerWifiBottomSheet, printer2.printerRealDeviceName, printer2.printerRealNetworkAddress);
                 }
                 return unit;
             case 3:
                 String str = (String) obj;
-                Su.k_2.f(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((PrinterWifiManualViewModel) target).connectToPrinter(str);
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                Su.k_2.f(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ((ReportExpenseViewModel) target).setSearchQuery(str2);
                 return unit;
             case 5:
                 String str3 = (String) obj;
-                Su.k_2.f(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 ((ReportReturnProductViewModel) target).setSearchQuery(str3);
                 return unit;
             case 6:
                 String str4 = (String) obj;
-                Su.k_2.f(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 ((ReportSalesReceiptViewModel) target).updateSearchQuery(str4);
                 return unit;
             case 7:
                 String str5 = (String) obj;
-                Su.k_2.f(str5, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 ((ReportSalesmanViewModel) target).updateKeyword(str5);
                 return unit;
             case 8:
                 String str6 = (String) obj;
-                Su.k_2.f(str6, "p0");
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 ((ReportWaiterViewModel) target).setQuery(str6);
                 return unit;
             case 9:
                 List list = (List) obj;
-                Su.k_2.f(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 ((TorraTixViewModel) target).startTickets(list);
                 return unit;
             case 10:
                 List list2 = (List) obj;
-                Su.k_2.f(list2, "p0");
+                Intrinsics.checkNotNullParameter(list2, "p0");
                 ((TorraTixViewModel) target).finishTickets(list2);
                 return unit;
             case 11:
                 List list3 = (List) obj;
-                Su.k_2.f(list3, "p0");
+                Intrinsics.checkNotNullParameter(list3, "p0");
                 ((TorraTixViewModel) target).acceptVoidTickets(list3);
                 return unit;
             case 12:
                 DalleBexUiEvent dalleBexUiEvent = (DalleBexUiEvent) obj;
-                Su.k_2.f(dalleBexUiEvent, "p0");
+                Intrinsics.checkNotNullParameter(dalleBexUiEvent, "p0");
                 TorraTixViewModel torraTixViewModel = (TorraTixViewModel) target;
                 torraTixViewModel.getClass();
                 // Launches in the view model's scope and returns at once, before the filter is
                 // applied.
-                D_2.C(d0_2.l(torraTixViewModel), null, null, new FilterApplyLambda(torraTixViewModel, dalleBexUiEvent, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(torraTixViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterApplyLambda(torraTixViewModel, dalleBexUiEvent, null));
                 return unit;
             case 13:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScreenState screenState = (ScreenState) target;
                 screenState.getClass();
-                b0.f snapshot2 = m_2.j();
-                if (!(snapshot2 instanceof b0.b_2)) {
+                androidx.compose.runtime.snapshots.Snapshot snapshot2 = SnapshotKt.currentSnapshot();
+                if (!(snapshot2 instanceof androidx.compose.runtime.snapshots.MutableSnapshot)) {
                     snapshot2 = null;
                 }
-                b0.b_2 mutableSnapshot2 = snapshot2 != null ? ((b0.b_2) snapshot2).B(null, null) : null;
+                androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot2 = snapshot2 != null ? ((androidx.compose.runtime.snapshots.MutableSnapshot) snapshot2).takeNestedMutableSnapshot(null, null) : null;
                 if (mutableSnapshot2 != null) {
                     try {
-                        b0.f previous2 = mutableSnapshot2.j();
+                        androidx.compose.runtime.snapshots.Snapshot previous2 = mutableSnapshot2.makeCurrent();
                         try {
                             // The busy flag and every item's selection change in one snapshot, so
                             // observers see them applied together.
                             screenState.busy.setValue(Boolean.valueOf(booleanValue));
-                            q_2 items = screenState.items;
+                            SnapshotStateList items = screenState.items;
                             // True selects every item and false clears them all. An empty list
                             // changes only the busy flag.
                             if (booleanValue) {
@@ -206,11 +210,11 @@ public final class ViewModelCallbackAdapter extends Su.i_2 implements Ru.k_2 {
                                 }
                             }
                         } finally {
-                            b0.f.p(previous2);
+                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous2);
                         }
-                        mutableSnapshot2.v().d();
+                        mutableSnapshot2.apply().check();
                     } finally {
-                        mutableSnapshot2.c();
+                        mutableSnapshot2.dispose();
                     }
                 } else {
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
@@ -220,49 +224,49 @@ public final class ViewModelCallbackAdapter extends Su.i_2 implements Ru.k_2 {
             // result.
             case 14:
                 List list4 = (List) obj;
-                Su.k_2.f(list4, "p0");
+                Intrinsics.checkNotNullParameter(list4, "p0");
                 ((TorraTixViewModel) target).startTickets(list4);
                 return unit;
             case 15:
                 List list5 = (List) obj;
-                Su.k_2.f(list5, "p0");
+                Intrinsics.checkNotNullParameter(list5, "p0");
                 ((TorraTixViewModel) target).finishTickets(list5);
                 return unit;
             case 16:
                 List list6 = (List) obj;
-                Su.k_2.f(list6, "p0");
+                Intrinsics.checkNotNullParameter(list6, "p0");
                 ((TorraTixViewModel) target).acceptVoidTickets(list6);
                 return unit;
             // Same behaviour as kind 12.
             case 17:
                 DalleBexUiEvent dalleBexUiEvent2 = (DalleBexUiEvent) obj;
-                Su.k_2.f(dalleBexUiEvent2, "p0");
+                Intrinsics.checkNotNullParameter(dalleBexUiEvent2, "p0");
                 TorraTixViewModel torraTixViewModel2 = (TorraTixViewModel) target;
                 torraTixViewModel2.getClass();
-                D_2.C(d0_2.l(torraTixViewModel2), null, null, new FilterApplyLambda(torraTixViewModel2, dalleBexUiEvent2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(torraTixViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterApplyLambda(torraTixViewModel2, dalleBexUiEvent2, null));
                 return unit;
             // Kind 18 matches kind 4, and kind 20 matches kind 6.
             case 18:
                 String str7 = (String) obj;
-                Su.k_2.f(str7, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 ((ReportExpenseViewModel) target).setSearchQuery(str7);
                 return unit;
             case 19:
                 String str8 = (String) obj;
-                Su.k_2.f(str8, "p0");
+                Intrinsics.checkNotNullParameter(str8, "p0");
                 ((ReportProductByCustomerViewModel) target).setSearchQuery(str8);
                 return unit;
             case 20:
                 String str9 = (String) obj;
-                Su.k_2.f(str9, "p0");
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 ((ReportSalesReceiptViewModel) target).updateSearchQuery(str9);
                 return unit;
             default:
-                v_2 value2 = (v_2) obj;
-                Su.k_2.f(value2, "p0");
+                TextFieldValue value2 = (TextFieldValue) obj;
+                Intrinsics.checkNotNullParameter(value2, "p0");
                 ProductNameValidator productNameValidator = (ProductNameValidator) target;
                 productNameValidator.getClass();
-                E0.f annotatedText = value2.a;
+                androidx.compose.ui.text.AnnotatedString annotatedText = value2.a;
                 // Keeps the name at most 144 characters and clamps the selection to it.
                 if (annotatedText.H.length() > 144) {
                     String truncated = hw.f.v1(144, annotatedText.H);
@@ -278,16 +282,16 @@ public final class ViewModelCallbackAdapter extends Su.i_2 implements Ru.k_2 {
                     if (end > truncated.length()) {
                         end = truncated.length();
                     }
-                    value2 = new v_2(4, com.google.common.util.concurrent.l.D(start, end), truncated);
+                    value2 = ComposeUiJvm.TextFieldValue_init$default(truncated, com.google.common.util.concurrent.l.D(start, end), null, 4, null);
                 }
-                Z_2 productState = productNameValidator.productState;
+                MutableState productState = productNameValidator.productState;
                 // The value is stored after truncation, so the state never holds more than 144
                 // characters.
                 productState.setValue(value2);
-                Z_2 nameError = productNameValidator.nameError;
+                MutableState nameError = productNameValidator.nameError;
                 // Clears an existing name error only when the new text passes the check. This
                 // branch never raises an error.
-                if (((String) nameError.getValue()) != null && !hw.f.V0(((v_2) productState.getValue()).a.H)) {
+                if (((String) nameError.getValue()) != null && !hw.f.V0(((TextFieldValue) productState.getValue()).a.H)) {
                     nameError.setValue(null);
                 }
                 return unit;

@@ -147,7 +147,7 @@ import locals.PlatformLocals;
 
 import messagedialog.MessageTitle;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import ordermessage.MessageContentRestart;
 
@@ -175,7 +175,7 @@ import seq.Sizes;
 
 import server.ServerStatus;
 
-import shapes.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import sizing.ItemSize;
 
@@ -205,16 +205,15 @@ import textstyle.TextAppearance;
 
 import theme.AppTheme;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import transforms.Transform;
 
 import Tasks.LabelBuilder;
 
 import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNode;
-import uinode.UiNodeProperties;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import uitags.SplitQtyList;
 import uitags.TestTags;
@@ -243,26 +242,21 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.B1_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.runtime.w_2;
-import androidx.fragment.app.U_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.BackHandlers;
@@ -283,6 +277,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Static UI, printing and mapping helpers for the report screens. The two public static fields
@@ -388,7 +395,7 @@ public abstract class ReportUiHelpers {
      * modifiers are applied, each list after distinctByKey.
      */
     public static void applyFilterListsNegated(SyncCacheEntities entities, List products, List children, List modifiers,
-            DateTime dateTime) {
+            ZonedDateTime dateTime) {
         List distinctProducts = DomainMappers.distinctByKey(products);
         List distinctChildren = DomainMappers.distinctByKey(children);
         List distinctModifiers = DomainMappers.distinctByKey(modifiers);
@@ -457,7 +464,7 @@ public abstract class ReportUiHelpers {
             // Listeners are attached before this check. The dialog is shown only when R() on the
             // fragment manager returns false; otherwise the built dialog is not shown.
             if (!activity.getSupportFragmentManager().R()) {
-                U_2 fragmentManager = activity.getSupportFragmentManager();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 NullChecks.checkExpression(fragmentManager, "getSupportFragmentManager(...)");
                 l.e0(dialog, fragmentManager, dialog.g0);
             }
@@ -475,7 +482,7 @@ public abstract class ReportUiHelpers {
             dialog.onConfirm = new ConfirmAction(finishOnConfirm, activity, dialog, 8);
             dialog.onDismiss = new LegacyDismissAction(activity, dialog, 0);
             if (!activity.getSupportFragmentManager().R()) {
-                dialog.E1(activity.getSupportFragmentManager(), dialog.g0);
+                dialog.show(activity.getSupportFragmentManager(), dialog.g0);
             }
         }
     }
@@ -504,11 +511,11 @@ public abstract class ReportUiHelpers {
         return chunks;
     }
 
-    public static final String getStringRes(int resId, o composer) {
+    public static final String getStringRes(int resId, Composer composer) {
         return ComposeHelpers.resources(composer).getString(resId);
     }
 
-    public static final String getFormattedString(int resId, Object[] args, o composer) {
+    public static final String getFormattedString(int resId, Object[] args, Composer composer) {
         // Arrays.copyOf hands the formatter a new array holding the same arguments, not the
         // caller's array.
         return ComposeHelpers.resources(composer).getString(resId, Arrays.copyOf(args, args.length));
@@ -636,16 +643,16 @@ public abstract class ReportUiHelpers {
      * 256, …) for a difference or its low value (2, 16, 128, …) for a match. A defaulted slot is
      * forced to 6 << 3i.
      */
-    public static final void actionRow(androidx.compose.ui.m_2 modifier, Action firstAction, Action secondAction,
-            Action thirdAction, ValueAction valueAction, long value, DateTime dateTime, o composer, int changed,
+    public static final void actionRow(androidx.compose.ui.Modifier modifier, Action firstAction, Action secondAction,
+            Action thirdAction, ValueAction valueAction, long value, ZonedDateTime dateTime, Composer composer, int changed,
             int defaults) {
         NullChecks.checkParameter(modifier, "modifier");
-        composer.d0(-21228711);
+        composer.startRestartGroup(-21228711);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -656,7 +663,7 @@ public abstract class ReportUiHelpers {
             first = firstAction;
         } else if ((changed & 0x30) == 0) {
             first = firstAction;
-            dirty |= composer.i(firstAction) ? 32 : 16;
+            dirty |= composer.changedInstance(firstAction) ? 32 : 16;
         } else {
             first = firstAction;
         }
@@ -667,7 +674,7 @@ public abstract class ReportUiHelpers {
             second = secondAction;
         } else if ((changed & 0x180) == 0) {
             second = secondAction;
-            dirty |= composer.i(secondAction) ? 256 : 128;
+            dirty |= composer.changedInstance(secondAction) ? 256 : 128;
         } else {
             second = secondAction;
         }
@@ -678,7 +685,7 @@ public abstract class ReportUiHelpers {
             third = thirdAction;
         } else if ((changed & 0xc00) == 0) {
             third = thirdAction;
-            dirty |= composer.i(thirdAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(thirdAction) ? 2048 : 1024;
         } else {
             third = thirdAction;
         }
@@ -689,78 +696,78 @@ public abstract class ReportUiHelpers {
             onValue = valueAction;
         } else if ((changed & 0x6000) == 0) {
             onValue = valueAction;
-            dirty |= composer.i(valueAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(valueAction) ? 16384 : 8192;
         } else {
             onValue = valueAction;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(value) ? 131072 : 65536;
+            dirty |= composer.changed(value) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(dateTime) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(dateTime) ? 1048576 : 524288;
         }
         // 0x92493 selects bit 0 plus the low bit of each of the seven slots. The body is skipped
-        // only when all seven read as matching (0x92492 = 599186), bit 0 is clear and composer.I()
+        // only when all seven read as matching (0x92492 = 599186), bit 0 is clear and composer.getSkipping()
         // returns true. Any changed slot reruns the body.
-        if ((dirty & 0x92493) == 599186 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each defaulted action is a DefaultAction stored in the remembered slot. It is built
             // only while that slot still holds the empty marker, so later passes reuse the same
             // instance.
             if (firstDefault != 0) {
-                composer.c0(1093072309);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1093072309);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 first = (Action) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (secondDefault != 0) {
-                composer.c0(1093073397);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1093073397);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 second = (Action) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (thirdDefault != 0) {
-                composer.c0(1093074325);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1093074325);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 third = (Action) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (valueDefault != 0) {
-                composer.c0(1093075669);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1093075669);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultValueAction(26);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onValue = (ValueAction) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             AppTheme.theme(null, false, null, Lambdas.composableLambda(composer, -824139764,
                     new ActionRowContent(modifier, third, second, dateTime, first, value, onValue)), composer, 3072, 7);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the resolved actions (the remembered defaults when
             // defaulted) along with the original changed and defaults.
-            scope.d = new ActionRowRestart(modifier, first, second, third, onValue, value, dateTime, changed, defaults);
+            scope.updateScope(new ActionRowRestart(modifier, first, second, third, onValue, value, dateTime, changed, defaults));
         }
     }
 
@@ -769,100 +776,100 @@ public abstract class ReportUiHelpers {
      * first format string gets the value itself; from 60 up the second gets duration / 60 by
      * integer division, so 90 shows 1 and 150 shows 2.
      */
-    public static final void backupDurationOption(androidx.compose.ui.m_2 modifier, long duration, ValueAction onSelect,
-            long selectedDuration, o composer, int changed) {
-        composer.d0(-390396260);
+    public static final void backupDurationOption(androidx.compose.ui.Modifier modifier, long duration, ValueAction onSelect,
+            long selectedDuration, Composer composer, int changed) {
+        composer.startRestartGroup(-390396260);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(duration) ? 32 : 16;
+            dirty |= composer.changed(duration) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(selectedDuration) ? 2048 : 1024;
+            dirty |= composer.changed(selectedDuration) ? 2048 : 1024;
         }
         // 0x493 is bit 0 plus the low bit of the four slots; 1170 means all four matched and
         // nothing forces a rerun.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long background;
             if (duration == selectedDuration) {
                 background = ComposeOps.selectedColor(composer, 792992866, composer, false);
             } else {
-                composer.c0(793027710);
+                composer.startReplaceableGroup(793027710);
                 background = AppTheme.surface(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             String label;
             if (duration < 60L) {
-                composer.c0(793105396);
+                composer.startReplaceableGroup(793105396);
                 label = getFormattedString(2131952975, new Object[]{duration}, composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(793185841);
+                composer.startReplaceableGroup(793185841);
                 label = getFormattedString(2131952974, new Object[]{duration / 60}, composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             // The test tag embeds the duration, e.g. "backupDurationOption[90]", so each option
             // gets its own tag. Height is fixed at 48.
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(m0_2.g(TestTags.withTag(modifier,
-                    "backupDurationOption[" + duration + "]"), 48), background, Shapes.RECTANGLE);
-            composer.c0(1133974023);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(TestTags.withTag(modifier,
+                    "backupDurationOption[" + duration + "]"), 48), background, RectangleShapeKt.getRectangleShape());
+            composer.startReplaceableGroup(1133974023);
             // The click action is rebuilt only when the duration slot (0x70) reads 32 or the
             // onSelect slot (0x380) reads 256, meaning either argument changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object remembered = composer.R();
-            if (invalid != 0 || remembered == androidx.compose.runtime.j_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DurationClickAction(onSelect, duration, 1);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;
-            composer.t(false);
-            androidx.compose.ui.m_2 clickable = androidx.compose.foundation.m_2.n(backgroundModifier, false, null, onClick, 7);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.i0_2.a(arrangement, verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(backgroundModifier, false, null, null, onClick, 7, null);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(clickable);
-            // If the applier is not of the expected type, p_2.J() runs and the following throw
+            // If the applier is not of the expected type, ComposablesKt.invalidApplier() runs and the following throw
             // null ends the call before any node is emitted.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
-            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             TextAppearance body = TextStyles.body;
-            o3_2.b(label, null, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+            TextKt.Text(label, null, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, body, composer, 0, 0, 65018);
             ComposeOps.endNode(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DurationOptionRestart(modifier, duration, onSelect, selectedDuration, changed, 1);
+            scope.updateScope(new DurationOptionRestart(modifier, duration, onSelect, selectedDuration, changed, 1));
         }
     }
 
@@ -874,7 +881,7 @@ public abstract class ReportUiHelpers {
      */
     public static final void expenseReportContent(int changed, int defaults, Action onClickResetCustomFilter,
             Action onResetCustomStartAndEndDate, ValueAction onClickCustomStartDate, ValueAction onClickCustomEndDate,
-            ValueAction onError, ValueAction onClick, TriAction showToast, o composer, ReportExpenseViewModel viewModel) {
+            ValueAction onError, ValueAction onClick, TriAction showToast, Composer composer, ReportExpenseViewModel viewModel) {
         NullChecks.checkParameter(showToast, "showToast");
         NullChecks.checkParameter(onClickCustomStartDate, "onClickCustomStartDate");
         NullChecks.checkParameter(onClickCustomEndDate, "onClickCustomEndDate");
@@ -882,69 +889,69 @@ public abstract class ReportUiHelpers {
         NullChecks.checkParameter(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
         NullChecks.checkParameter(onError, "onError");
         NullChecks.checkParameter(onClick, "onClick");
-        composer.d0(-1735020770);
+        composer.startRestartGroup(-1735020770);
         int dirty;
         if ((changed & 6) == 0) {
             // A defaulted viewModel is not compared. Its slot reads as matching (2), because the
             // instance is only obtained further down.
-            dirty = ((defaults & 1) == 0 && composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(showToast) ? 32 : 16;
+            dirty |= composer.changedInstance(showToast) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClickCustomStartDate) ? 256 : 128;
+            dirty |= composer.changedInstance(onClickCustomStartDate) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClickCustomEndDate) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickCustomEndDate) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClickResetCustomFilter) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickResetCustomFilter) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onResetCustomStartAndEndDate) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onResetCustomStartAndEndDate) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onError) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onError) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         ReportExpenseViewModel model;
         // 0x492493 covers bit 0 and the low bit of all eight slots; 4793490 means every argument
         // matched.
-        if ((0x492493 & dirty) == 4793490 && composer.I()) {
-            composer.W();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.Y();
-            // When bit 0 of changed is set and composer.G() is false, the passed viewModel is kept
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed viewModel is kept
             // as it is. Its slot is cleared to 0 if it was defaulted, so it is not forwarded as
             // matching.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
                 model = viewModel;
             } else if ((defaults & 1) != 0) {
-                composer.c0(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ModelStoreOwner owner = OwnerLocals.current(composer);
                 // Without a ViewModelStoreOwner in the composition the viewModel cannot be
                 // obtained, so this throws IllegalStateException instead of running with null.
@@ -953,56 +960,56 @@ public abstract class ReportUiHelpers {
                             .toString());
                 }
                 CreationParams params = com.bumptech.glide.f.G(owner, composer);
-                composer.c0(564614654);
+                composer.startReplaceableGroup(564614654);
                 BaseModel created = ComposeHelpers.viewModel(ReportExpenseViewModel.class, owner, params, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 model = (ReportExpenseViewModel) created;
                 dirty &= ~0xe;
             } else {
                 model = viewModel;
             }
-            composer.u();
-            Object currentContext = (Context) composer.m(PlatformLocals.CONTEXT);
-            composer.c0(-589503686);
-            Object rememberedContext = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.endDefaults();
+            Object currentContext = (Context) composer.consume(PlatformLocals.CONTEXT);
+            composer.startReplaceableGroup(-589503686);
+            Object rememberedContext = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The first Context seen is stored and reused on every later pass; a different Context
             // arriving later is ignored.
             if (rememberedContext == empty) {
-                composer.n0(currentContext);
+                composer.updateRememberedValue(currentContext);
             } else {
                 currentContext = rememberedContext;
             }
             Context context = (Context) currentContext;
-            composer.t(false);
-            Q_2 uiState = p_2.x(model.getUiState(), composer);
+            composer.endReplaceableGroup();
+            State uiState = SnapshotStateKt.collectAsState(model.getUiState(), null, composer, 8, 1);
             ScrollableListState listState = ListStates.rememberListState(773894976, -492369756, composer);
-            Object rememberedScope = composer.R();
-            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(p_2.B(composer), composer) : rememberedScope;
-            composer.t(false);
-            TaskScope scope = ((w_2) scopeHolder).H;
+            Object rememberedScope = composer.rememberedValue();
+            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+            composer.endReplaceableGroup();
+            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             Object sheetVisibleValue = GroupOps.restartGroup(-589497176, composer, false);
-            M_2 policy = M_2.L;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Filter sheet visibility starts false and is kept across passes.
             if (sheetVisibleValue == empty) {
-                sheetVisibleValue = p_2.Q(Boolean.FALSE, policy);
-                composer.n0(sheetVisibleValue);
+                sheetVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(sheetVisibleValue);
             }
-            Q_2 sheetVisible = (Q_2) sheetVisibleValue;
-            composer.t(false);
+            MutableState sheetVisible = (MutableState) sheetVisibleValue;
+            composer.endReplaceableGroup();
             DateRangeType rangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
-            composer.c0(-589494963);
-            boolean rangeChanged = composer.g(rangeType);
-            Object customDateValue = composer.R();
+            composer.startReplaceableGroup(-589494963);
+            boolean rangeChanged = composer.changed(rangeType);
+            Object customDateValue = composer.rememberedValue();
             // Recreated whenever the chosen range changes, starting true only for CUSTOM_DATE. A
             // manual toggle of this state is therefore replaced on the next range change.
             if (rangeChanged || customDateValue == empty) {
-                customDateValue = p_2.Q(((ReportExpenseUiState) uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE
+                customDateValue = SnapshotStateKt.mutableStateOf(((ReportExpenseUiState) uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE
                         ? Boolean.TRUE : Boolean.FALSE, policy);
-                composer.n0(customDateValue);
+                composer.updateRememberedValue(customDateValue);
             }
-            Q_2 customDateSelected = (Q_2) customDateValue;
+            MutableState customDateSelected = (MutableState) customDateValue;
             // While isLoading is true the error branch is not checked. Otherwise an error state
             // calls onError directly during the pass, so onError runs again on every pass in which
             // isError stays set.
@@ -1011,94 +1018,94 @@ public abstract class ReportUiHelpers {
             } else if (((ReportExpenseUiState) uiState.getValue()).isError) {
                 onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             UnitValue unit = UnitValue.INSTANCE;
-            composer.c0(-589484741);
+            composer.startReplaceableGroup(-589484741);
             int resetDateBits = dirty & 0x70000;
             int resetDateChanged = resetDateBits == 131072 ? 1 : 0;
-            Object resetEffectValue = composer.R();
+            Object resetEffectValue = composer.rememberedValue();
             // The reset effect is rebuilt only when the onResetCustomStartAndEndDate slot reports
             // a change (131072). Its key is unit, which never changes.
             if (resetDateChanged != 0 || resetEffectValue == empty) {
                 resetEffectValue = new DateResetEffect(onResetCustomStartAndEndDate, null);
-                composer.n0(resetEffectValue);
+                composer.updateRememberedValue(resetEffectValue);
             }
             BiAction resetEffect = (BiAction) resetEffectValue;
-            composer.t(false);
-            p_2.e(resetEffect, composer, unit);
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(unit, resetEffect, composer, 0);
             DateRangeType currentRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
-            composer.c0(-589479986);
+            composer.startReplaceableGroup(-589479986);
             // The load effect's key is the current range type, so a range change passes a new key.
             // The remembered effect object itself is replaced when uiState, model or listState
             // change.
-            boolean loadChanged = composer.g(uiState) | composer.i(model) | composer.g(listState);
-            Object loadEffectValue = composer.R();
+            boolean loadChanged = composer.changed(uiState) | composer.changedInstance(model) | composer.changed(listState);
+            Object loadEffectValue = composer.rememberedValue();
             if (loadChanged || loadEffectValue == empty) {
                 loadEffectValue = new ExpenseLoadEffect(model, listState, uiState, null);
-                composer.n0(loadEffectValue);
+                composer.updateRememberedValue(loadEffectValue);
             }
             BiAction loadEffect = (BiAction) loadEffectValue;
-            composer.t(false);
-            p_2.e(loadEffect, composer, currentRangeType);
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(currentRangeType, loadEffect, composer, 0);
             String toastMessage = ((ReportExpenseUiState) uiState.getValue()).toastMessage;
-            composer.c0(-589454054);
-            boolean stateChanged = composer.g(uiState);
+            composer.startReplaceableGroup(-589454054);
+            boolean stateChanged = composer.changed(uiState);
             int toastBits = dirty & 0x70;
             // The toast effect's key is the toast message, so an identical message twice in a row
             // passes the same key. The effect is rebuilt when uiState or the showToast slot (32)
             // changes.
             boolean toastChanged = stateChanged | toastBits == 32;
-            Object toastEffectValue = composer.R();
+            Object toastEffectValue = composer.rememberedValue();
             if (toastChanged || toastEffectValue == empty) {
                 toastEffectValue = new ToastEffect(showToast, uiState, null);
-                composer.n0(toastEffectValue);
+                composer.updateRememberedValue(toastEffectValue);
             }
             BiAction toastEffect = (BiAction) toastEffectValue;
-            composer.t(false);
-            p_2.e(toastEffect, composer, toastMessage);
-            composer.c0(-483455358);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            LayoutPolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(toastMessage, toastEffect, composer, 0);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(companion);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
-            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 headerModifier = m0_2.g(companion, 48);
+            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(companion, 48);
             DateRangeType headerRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
             String startText = DateFormatting.format("dd MMM yyyy",
-                    DateFormatting.toDisplayDate((DateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStart()));
+                    DateFormatting.toDisplayDate((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStart()));
             String endText = DateFormatting.format("dd MMM yyyy",
-                    DateFormatting.toDisplayDate((DateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEnd()));
+                    DateFormatting.toDisplayDate((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEnd()));
             int duration = ((ReportExpenseUiState) uiState.getValue()).duration;
             ReportStyle style = ReportStyle.COMPACT;
             boolean sheetShown = (Boolean) sheetVisible.getValue();
-            composer.c0(-1482260428);
+            composer.startReplaceableGroup(-1482260428);
             // The header toggle captures model, sheetVisible, uiState, customDateSelected and the
             // reset callback. It is rebuilt when any of these changes.
-            boolean toggleChanged = composer.g(uiState) | composer.g(customDateSelected) | composer.i(model)
+            boolean toggleChanged = composer.changed(uiState) | composer.changed(customDateSelected) | composer.changedInstance(model)
                     | resetDateBits == 131072;
-            Object toggleValue = composer.R();
+            Object toggleValue = composer.rememberedValue();
             String endDateText;
-            Q_2 state;
+            State state;
             if (!toggleChanged && toggleValue != empty) {
                 state = uiState;
                 endDateText = null;
@@ -1106,15 +1113,15 @@ public abstract class ReportUiHelpers {
                 endDateText = null;
                 toggleValue = new RangeToggleAction(model, onResetCustomStartAndEndDate, sheetVisible, state = uiState,
                         customDateSelected, 0);
-                composer.n0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             Action onToggle = (Action) toggleValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ReportComposables.dateRangeHeader(headerModifier, headerRangeType, false, null, null, startText, endText,
                     duration, style, sheetShown, null, onToggle, composer, 390, 0, 1048);
             Spacers.spacer(24, composer, 6);
             List expenses = ((ReportExpenseUiState) state.getValue()).expensesByEmployee;
-            composer.c0(-1482231071);
+            composer.startReplaceableGroup(-1482231071);
             boolean clickChangedBits;
             // 0x1c00000 is the onClick slot (7); 8388608 there means onClick changed.
             if ((0x1c00000 & dirty) == 8388608) {
@@ -1122,101 +1129,101 @@ public abstract class ReportUiHelpers {
             } else {
                 clickChangedBits = false;
             }
-            boolean clickChanged = composer.g(state) | clickChangedBits;
-            Object clickValue = composer.R();
+            boolean clickChanged = composer.changed(state) | clickChangedBits;
+            Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new ExpenseClickAction(onClick, state, 0);
-                composer.n0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             ValueAction onExpenseClick = (ValueAction) clickValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ExpenseListComposables.expenseList(384, listState, onExpenseClick, composer, expenses, style, true);
             ComposeOps.endNode(composer, false, true, false, false);
             boolean sheetShownAgain = (Boolean) sheetVisible.getValue();
             DateRangeType sheetRangeType = ((ReportExpenseUiState) state.getValue()).choseRange;
-            DateTime startDate = model.getStartDate();
+            ZonedDateTime startDate = model.getStartDate();
             // Start and end texts stay null when the model has no date set.
             String startDateText = startDate != null
                     ? DateFormatting.format("dd MMM yyyy", DateFormatting.toDateValue(startDate)) : null;
-            DateTime endDate = model.getEndDate();
+            ZonedDateTime endDate = model.getEndDate();
             if (endDate != null) {
                 endDateText = DateFormatting.format("dd MMM yyyy", DateFormatting.toDateValue(endDate));
             }
             boolean customSelected = (Boolean) customDateSelected.getValue();
-            composer.c0(-589389328);
+            composer.startReplaceableGroup(-589389328);
             // The range choice handler captures the reset callback and both custom date callbacks.
             // It is rebuilt when the model or any of their slots (131072, 256, 2048) changes.
-            boolean choiceChanged = composer.i(model) | resetDateBits == 131072;
+            boolean choiceChanged = composer.changedInstance(model) | resetDateBits == 131072;
             int startDateBits = dirty & 0x380;
             int endDateBits = dirty & 0x1c00;
             boolean choiceInvalid = choiceChanged | startDateBits == 256 | endDateBits == 2048;
-            Object choiceValue = composer.R();
+            Object choiceValue = composer.rememberedValue();
             if (choiceInvalid || choiceValue == empty) {
                 RangeChoiceHandler handler = new RangeChoiceHandler(model, onResetCustomStartAndEndDate,
                         onClickCustomStartDate, onClickCustomEndDate, sheetVisible, 0);
-                composer.n0(handler);
+                composer.updateRememberedValue(handler);
                 choiceValue = handler;
             }
             ValueAction onRangeChoice = (ValueAction) choiceValue;
             boolean customChanged = GroupOps.restartGroupChanged(composer, false, -589327514, customDateSelected);
-            Object customToggleValue = composer.R();
+            Object customToggleValue = composer.rememberedValue();
             if (customChanged || customToggleValue == empty) {
                 customToggleValue = new StateToggle(customDateSelected, 4);
-                composer.n0(customToggleValue);
+                composer.updateRememberedValue(customToggleValue);
             }
             Action onCustomToggle = (Action) customToggleValue;
-            composer.t(false);
-            composer.c0(-589324251);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-589324251);
             boolean startChanged = startDateBits == 256;
-            boolean startInvalid = composer.i(model) | startChanged;
-            Object startValue = composer.R();
+            boolean startInvalid = composer.changedInstance(model) | startChanged;
+            Object startValue = composer.rememberedValue();
             if (startInvalid || startValue == empty) {
                 startValue = new CustomDateAction(onClickCustomStartDate, model, 0);
-                composer.n0(startValue);
+                composer.updateRememberedValue(startValue);
             }
             Action onStartDate = (Action) startValue;
-            composer.t(false);
-            composer.c0(-589318111);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-589318111);
             boolean endChanged = endDateBits == 2048;
-            boolean endInvalid = composer.i(model) | endChanged;
-            Object endValue = composer.R();
+            boolean endInvalid = composer.changedInstance(model) | endChanged;
+            Object endValue = composer.rememberedValue();
             if (endInvalid || endValue == empty) {
                 endValue = new CustomDateAction(onClickCustomEndDate, model, 1);
-                composer.n0(endValue);
+                composer.updateRememberedValue(endValue);
             }
             Action onEndDate = (Action) endValue;
-            composer.t(false);
-            composer.c0(-589311975);
-            boolean resetInvalid = composer.i(model) | (dirty & 0xe000) == 16384;
-            Object resetValue = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-589311975);
+            boolean resetInvalid = composer.changedInstance(model) | (dirty & 0xe000) == 16384;
+            Object resetValue = composer.rememberedValue();
             if (resetInvalid || resetValue == empty) {
                 resetValue = new ResetReportAction(model, onClickResetCustomFilter, 0);
-                composer.n0(resetValue);
+                composer.updateRememberedValue(resetValue);
             }
             Action onReset = (Action) resetValue;
-            composer.t(false);
-            composer.c0(-589305411);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-589305411);
             // The export action captures model, scope, showToast, context, listState, sheetVisible
             // and the state. A change in any of them rebuilds it.
-            boolean exportInvalid = toastBits == 32 | (composer.i(model) | composer.i(scope) | composer.g(state)
-                    | composer.g(listState)) | composer.i(context);
-            Object exportValue = composer.R();
+            boolean exportInvalid = toastBits == 32 | (composer.changedInstance(model) | composer.changedInstance(scope) | composer.changed(state)
+                    | composer.changed(listState)) | composer.changedInstance(context);
+            Object exportValue = composer.rememberedValue();
             if (exportInvalid || exportValue == empty) {
                 exportValue = new ExportReportAction(model, scope, showToast, context, listState, sheetVisible, state, 0);
-                composer.n0(exportValue);
+                composer.updateRememberedValue(exportValue);
             }
             Action onExport = (Action) exportValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ReportComposables.filterSheet(null, sheetShownAgain, sheetRangeType, customSelected, onRangeChoice,
                     onCustomToggle, startDateText, endDateText, onStartDate, onEndDate, onReset, onExport, null, composer,
                     0, 0, 4097);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object carries model as resolved above, so a defaulted viewModel is
             // passed on as the owner-provided instance.
-            scope.d = new ExpenseReportRestart(model, showToast, onClickCustomStartDate, onClickCustomEndDate,
-                    onClickResetCustomFilter, onResetCustomStartAndEndDate, onError, onClick, changed, defaults);
+            scope.updateScope(new ExpenseReportRestart(model, showToast, onClickCustomStartDate, onClickCustomEndDate,
+                    onClickResetCustomFilter, onResetCustomStartAndEndDate, onError, onClick, changed, defaults));
         }
     }
 
@@ -1226,18 +1233,18 @@ public abstract class ReportUiHelpers {
      * descriptionColor, 5 failed. Defaulted colors come from AppTheme, and failed defaults to
      * false.
      */
-    public static final void messageContent(androidx.compose.ui.m_2 modifier, float imageSpacing, float titleSpacing,
-            long titleColor, long descriptionColor, boolean failed, o composer, int changed, int defaults) {
-        composer.d0(89421017);
+    public static final void messageContent(androidx.compose.ui.Modifier modifier, float imageSpacing, float titleSpacing,
+            long titleColor, long descriptionColor, boolean failed, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(89421017);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -1245,18 +1252,18 @@ public abstract class ReportUiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.d(imageSpacing) ? 32 : 16;
+            dirty |= composer.changed(imageSpacing) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(titleSpacing) ? 256 : 128;
+            dirty |= composer.changed(titleSpacing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int bits;
             // A defaulted color is not compared. Its slot reads as matching (1024), because the
             // real value is computed only below.
-            if ((defaults & 8) == 0 && composer.f(titleColor)) {
+            if ((defaults & 8) == 0 && composer.changed(titleColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -1265,7 +1272,7 @@ public abstract class ReportUiHelpers {
         }
         if ((changed & 0x6000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && composer.f(descriptionColor)) {
+            if ((defaults & 0x10) == 0 && composer.changed(descriptionColor)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -1276,15 +1283,15 @@ public abstract class ReportUiHelpers {
         if (failedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(failed) ? 131072 : 65536;
+            dirty |= composer.changed(failed) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.I()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // On this path, defaulted colors keep the passed value and their slots are cleared
                 // to 0, so they are not forwarded as matching.
                 if ((defaults & 8) != 0) {
@@ -1309,67 +1316,67 @@ public abstract class ReportUiHelpers {
                     failed = false;
                 }
             }
-            composer.u();
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(actualModifier,
-                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), Shapes.RECTANGLE);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            LayoutPolicy measurePolicy = z_2.a(arrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            composer.endDefaults();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(backgroundModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
-            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
-            A_2 column = A_2.a;
-            androidx.compose.ui.m_2 imageModifier = m0_2.n(TestTags.withTag(companion, "messageImage"), 132);
-            androidx.compose.foundation.m_2.c(Painters.fromResource(2131231581, composer), null, imageModifier, null, null,
+            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            ColumnScope column = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(TestTags.withTag(companion, "messageImage"), 132);
+            androidx.compose.foundation.ImageKt.Image(Painters.fromResource(2131231581, composer), null, imageModifier, null, null,
                     0.0F, null, composer, 48, 120);
             // dirty & 0x70 forwards the imageSpacing slot, which already sits in the spacer's
             // position for its spacing argument.
             Spacers.columnSpacer(column, imageSpacing, composer, 6 | dirty & 0x70);
             int titleRes = failed ? 2131954903 : 2131955356;
             int descriptionRes = failed ? 2131954894 : 2131953528;
-            androidx.compose.ui.m_2 titleModifier = TestTags.withTag(companion, "messageTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTags.withTag(companion, "messageTitle");
             String title = getStringRes(titleRes, composer);
             TextAppearance headline = TextStyles.headline;
             // Shifting right by 3 moves each slot down one position. titleColor's slot (0x1c00)
             // lands on 0x380, the color position of the text call, and titleSpacing's slot (0x380)
             // lands on 0x70 for the spacer below.
             int shifted = dirty >> 3;
-            o3_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headline, composer, shifted & 0x380, 0, 65528);
             Spacers.columnSpacer(column, titleSpacing, composer, 6 | shifted & 0x70);
-            androidx.compose.ui.m_2 descriptionModifier = TestTags.withTag(companion, "messageDescription");
+            androidx.compose.ui.Modifier descriptionModifier = TestTags.withTag(companion, "messageDescription");
             // dirty >> 6 moves descriptionColor's slot (0xe000) to 0x380, the same color position.
-            o3_2.b(getStringRes(descriptionRes, composer), descriptionModifier, descriptionColor, 0L, null, null, null, 0L,
+            TextKt.Text(getStringRes(descriptionRes, composer), descriptionModifier, descriptionColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty >> 6 & 0x380, 0, 65528);
             ComposeOps.endNode(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes actualModifier, so a defaulted modifier reaches the restart as the resolved
             // companion.
-            scope.d = new MessageContentRestart(actualModifier, imageSpacing, titleSpacing, titleColor, descriptionColor,
-                    failed, changed, defaults);
+            scope.updateScope(new MessageContentRestart(actualModifier, imageSpacing, titleSpacing, titleColor, descriptionColor,
+                    failed, changed, defaults));
         }
     }
 
@@ -1377,18 +1384,18 @@ public abstract class ReportUiHelpers {
      * Compact form of messageContent: image and one title, with no description and a single
      * spacing. Slots: 0 modifier, 1 spacing, 2 titleColor, 3 failed.
      */
-    public static final void messageCompact(androidx.compose.ui.m_2 modifier, float spacing, long titleColor,
-            boolean failed, o composer, int changed, int defaults) {
-        composer.d0(286476413);
+    public static final void messageCompact(androidx.compose.ui.Modifier modifier, float spacing, long titleColor,
+            boolean failed, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(286476413);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -1396,11 +1403,11 @@ public abstract class ReportUiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.d(spacing) ? 32 : 16;
+            dirty |= composer.changed(spacing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && composer.f(titleColor)) {
+            if ((defaults & 4) == 0 && composer.changed(titleColor)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -1411,15 +1418,15 @@ public abstract class ReportUiHelpers {
         if (failedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(failed) ? 2048 : 1024;
+            dirty |= composer.changed(failed) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -1435,52 +1442,52 @@ public abstract class ReportUiHelpers {
                     failed = false;
                 }
             }
-            composer.u();
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(actualModifier,
-                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), Shapes.RECTANGLE);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            LayoutPolicy measurePolicy = z_2.a(arrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            composer.endDefaults();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(backgroundModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
-            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
-            A_2 column = A_2.a;
-            androidx.compose.ui.m_2 imageModifier = m0_2.n(TestTags.withTag(companion, "messageImage"), 132);
-            androidx.compose.foundation.m_2.c(Painters.fromResource(2131231581, composer), null, imageModifier, null, null,
+            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            ColumnScope column = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(TestTags.withTag(companion, "messageImage"), 132);
+            androidx.compose.foundation.ImageKt.Image(Painters.fromResource(2131231581, composer), null, imageModifier, null, null,
                     0.0F, null, composer, 48, 120);
             // The spacing slot already sits at 0x70 and titleColor at 0x380, which are the spacer
             // and text call positions, so no shift is needed.
             Spacers.columnSpacer(column, spacing, composer, dirty & 0x70 | 6);
             int titleRes = failed ? 2131953515 : 2131952561;
-            androidx.compose.ui.m_2 titleModifier = TestTags.withTag(companion, "messageTitle");
-            o3_2.b(getStringRes(titleRes, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.ui.Modifier titleModifier = TestTags.withTag(companion, "messageTitle");
+            TextKt.Text(getStringRes(titleRes, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.headline, composer, dirty & 0x380, 0, 65528);
             ComposeOps.endNode(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageCompactRestart(actualModifier, spacing, titleColor, failed, changed, defaults);
+            scope.updateScope(new MessageCompactRestart(actualModifier, spacing, titleColor, failed, changed, defaults));
         }
     }
 
@@ -1490,11 +1497,11 @@ public abstract class ReportUiHelpers {
      * onSearchReceivable, onSearchReceivableCollapse and actionSlot. The body is skipped only when
      * both words show every slot matching.
      */
-    public static final void reportScreenContent(androidx.compose.ui.m_2 modifier, ContentWrapper state,
+    public static final void reportScreenContent(androidx.compose.ui.Modifier modifier, ContentWrapper state,
             ClientSession session, ValueAction onOpenBillSearch, ValueAction onOpenBillSearchModeOn,
             ValueAction onExpenseSearch, ValueAction onExpenseSearchModeOn, ValueAction onTransactionHistorySearch,
             ValueAction onTransactionHistoryModeOn, Action onNavigationClicked, ValueAction onKitchenTicketSearched,
-            ValueAction onSearchReceivable, Action onSearchReceivableCollapse, SlotAction actionSlot, o composer,
+            ValueAction onSearchReceivable, Action onSearchReceivableCollapse, SlotAction actionSlot, Composer composer,
             int changed, int changed1) {
         NullChecks.checkParameter(modifier, "modifier");
         NullChecks.checkParameter(state, "state");
@@ -1509,81 +1516,81 @@ public abstract class ReportUiHelpers {
         NullChecks.checkParameter(onSearchReceivable, "onSearchReceivable");
         NullChecks.checkParameter(onSearchReceivableCollapse, "onSearchReceivableCollapse");
         NullChecks.checkParameter(actionSlot, "actionSlot");
-        composer.d0(-1293265259);
+        composer.startRestartGroup(-1293265259);
         // The unchangedN locals hold the matching value for slot N (2, 16, 128, 1024) and are
         // reused for changed1 below.
         int unchanged0 = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int unchanged1 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         int unchanged2 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(session) ? 256 : 128;
+            dirty |= composer.changedInstance(session) ? 256 : 128;
         }
         int unchanged3 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onOpenBillSearch) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenBillSearch) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onOpenBillSearchModeOn) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenBillSearchModeOn) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onExpenseSearch) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onExpenseSearch) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onExpenseSearchModeOn) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onExpenseSearchModeOn) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onTransactionHistorySearch) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTransactionHistorySearch) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onTransactionHistoryModeOn) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onTransactionHistoryModeOn) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.i(onNavigationClicked) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onNavigationClicked) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onKitchenTicketSearched) ? 4 : unchanged0);
+            dirty1 = changed1 | (composer.changedInstance(onKitchenTicketSearched) ? 4 : unchanged0);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onSearchReceivable) ? 32 : unchanged1;
+            dirty1 |= composer.changedInstance(onSearchReceivable) ? 32 : unchanged1;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onSearchReceivableCollapse) ? 256 : unchanged2;
+            dirty1 |= composer.changedInstance(onSearchReceivableCollapse) ? 256 : unchanged2;
         }
-        int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.i(actionSlot) ? 2048 : unchanged3) : dirty1;
-        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(actionSlot) ? 2048 : unchanged3) : dirty1;
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object rememberedScope = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
-            Object scopeHolder = rememberedScope == androidx.compose.runtime.j_2.a
-                    ? ScopeFactory.create(p_2.B(composer), composer) : rememberedScope;
-            composer.t(false);
-            TaskScope scope = ((w_2) scopeHolder).H;
-            composer.t(false);
-            androidx.compose.foundation.layout.b_2.a(null, null, false,
+            Object scopeHolder = rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()
+                    ? ScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+            composer.endReplaceableGroup();
+            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
                     Lambdas.composableLambda(composer, 455101291,
                     new TopBarContent(modifier, state, scope, onNavigationClicked, onTransactionHistorySearch,
                             onTransactionHistoryModeOn, onKitchenTicketSearched, onSearchReceivableCollapse,
                             onOpenBillSearch, onOpenBillSearchModeOn, onSearchReceivable, onExpenseSearch,
                             onExpenseSearchModeOn, actionSlot, session)), composer, 3072, 7);
         }
-        i0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(modifier, state, session, onOpenBillSearch, onOpenBillSearchModeOn,
+            restartScope.updateScope(new TopBarRestart(modifier, state, session, onOpenBillSearch, onOpenBillSearchModeOn,
                     onExpenseSearch, onExpenseSearchModeOn, onTransactionHistorySearch, onTransactionHistoryModeOn,
                     onNavigationClicked, onKitchenTicketSearched, onSearchReceivable, onSearchReceivableCollapse,
-                    actionSlot, changed, changed1);
+                    actionSlot, changed, changed1));
         }
     }
 
@@ -1597,31 +1604,31 @@ public abstract class ReportUiHelpers {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void navigationButton(ContentWrapper state, Action onClick, o composer, int changed) {
-        composer.d0(-531300828);
+    public static final void navigationButton(ContentWrapper state, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-531300828);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 is bit 0 plus the low bits of slots 0 and 1; 18 means state and onClick both
         // matched.
-        if ((dirty & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where the button takes
             // onClick.
-            b1_2.a(onClick, TestTags.withTag(androidx.compose.ui.j_2.b, "topBarNavigationButton"), false, null,
+            IconButtonKt.IconButton(onClick, TestTags.withTag(androidx.compose.ui.Modifier.Companion, "topBarNavigationButton"), false, null,
                     Lambdas.composableLambda(composer, 34429448, new NavigationIcon(state, 1)), composer,
                     dirty >> 3 & 0xe | 0x6000, 12);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationButtonRestart(state, onClick, changed, 1);
+            scope.updateScope(new NavigationButtonRestart(state, onClick, changed, 1));
         }
     }
 
@@ -1631,10 +1638,10 @@ public abstract class ReportUiHelpers {
      * onResetCustomStartAndEndDate, 6 onClickResetCustomFilter, 7 showToast, 8 onBackPressed, 9
      * onError. A defaulted viewModel comes from the current ViewModelStoreOwner.
      */
-    public static final void reportNavigation(Navigator navController, androidx.compose.ui.m_2 modifier,
+    public static final void reportNavigation(Navigator navController, androidx.compose.ui.Modifier modifier,
             ReportExpenseViewModel viewModel, ValueAction onClickCustomStartDate, ValueAction onClickCustomEndDate,
             Action onResetCustomStartAndEndDate, Action onClickResetCustomFilter, TriAction showToast,
-            Action onBackPressed, ValueAction onError, o composer, int changed, int defaults) {
+            Action onBackPressed, ValueAction onError, Composer composer, int changed, int defaults) {
         NullChecks.checkParameter(navController, "navController");
         NullChecks.checkParameter(onClickCustomStartDate, "onClickCustomStartDate");
         NullChecks.checkParameter(onClickCustomEndDate, "onClickCustomEndDate");
@@ -1643,12 +1650,12 @@ public abstract class ReportUiHelpers {
         NullChecks.checkParameter(showToast, "showToast");
         NullChecks.checkParameter(onBackPressed, "onBackPressed");
         NullChecks.checkParameter(onError, "onError");
-        composer.d0(-1792114482);
+        composer.startRestartGroup(-1792114482);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1656,7 +1663,7 @@ public abstract class ReportUiHelpers {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         ReportExpenseViewModel model;
         if ((changed & 0x180) == 0) {
@@ -1665,7 +1672,7 @@ public abstract class ReportUiHelpers {
             // is resolved.
             if ((defaults & 4) == 0) {
                 model = viewModel;
-                if (composer.i(viewModel)) {
+                if (composer.changedInstance(viewModel)) {
                     bits = 256;
                 } else {
                     bits = 128;
@@ -1681,105 +1688,105 @@ public abstract class ReportUiHelpers {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClickCustomStartDate) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClickCustomStartDate) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClickCustomEndDate) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClickCustomEndDate) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onResetCustomStartAndEndDate) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onResetCustomStartAndEndDate) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onClickResetCustomFilter) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClickResetCustomFilter) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(showToast) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(showToast) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onBackPressed) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onBackPressed) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onError) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onError) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.m_2 actualModifier;
-        if ((0x12492493 & dirty) == 306783378 && composer.I()) {
-            composer.W();
+        androidx.compose.ui.Modifier actualModifier;
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
                 // Clearing 0x380 resets the viewModel slot to 0 when it was defaulted.
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.j_2.b;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    composer.c0(-550968255);
+                    composer.startReplaceableGroup(-550968255);
                     ModelStoreOwner owner = OwnerLocals.current(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     CreationParams params = com.bumptech.glide.f.G(owner, composer);
-                    composer.c0(564614654);
+                    composer.startReplaceableGroup(564614654);
                     BaseModel created = ComposeHelpers.viewModel(ReportExpenseViewModel.class, owner, params, composer);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     model = (ReportExpenseViewModel) created;
                     dirty &= ~0x380;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // The first Context seen is kept for all later passes, as in expenseReportContent.
-            Object currentContext = (Context) composer.m(PlatformLocals.CONTEXT);
-            composer.c0(2084050);
-            Object rememberedContext = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object currentContext = (Context) composer.consume(PlatformLocals.CONTEXT);
+            composer.startReplaceableGroup(2084050);
+            Object rememberedContext = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedContext == empty) {
-                composer.n0(currentContext);
+                composer.updateRememberedValue(currentContext);
             } else {
                 currentContext = rememberedContext;
             }
             Context context = (Context) currentContext;
-            composer.t(false);
-            Q_2 uiState = p_2.x(model.getUiState(), composer);
+            composer.endReplaceableGroup();
+            State uiState = SnapshotStateKt.collectAsState(model.getUiState(), null, composer, 8, 1);
             ScrollableListState listState = ListStates.rememberListState(773894976, -492369756, composer);
-            Object rememberedScope = composer.R();
-            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(p_2.B(composer), composer) : rememberedScope;
-            composer.t(false);
-            TaskScope scope = ((w_2) scopeHolder).H;
-            composer.t(false);
-            C1_2 sheetState = B1_2.c(6, composer, true);
+            Object rememberedScope = composer.rememberedValue();
+            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+            composer.endReplaceableGroup();
+            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true, composer, 0, 6);
             DateRangeType rangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
-            composer.c0(2095461);
-            boolean rangeChanged = composer.g(rangeType);
-            Object customDateValue = composer.R();
+            composer.startReplaceableGroup(2095461);
+            boolean rangeChanged = composer.changed(rangeType);
+            Object customDateValue = composer.rememberedValue();
             // Rebuilt on each range change, and true only when the range is CUSTOM_DATE.
             if (rangeChanged || customDateValue == empty) {
                 DateRangeType currentRange = ((ReportExpenseUiState) uiState.getValue()).choseRange;
                 DateRangeType customDate = DateRangeType.CUSTOM_DATE;
-                M_2 policy = M_2.L;
-                customDateValue = p_2.Q(currentRange == customDate ? Boolean.TRUE : Boolean.FALSE, policy);
-                composer.n0(customDateValue);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                customDateValue = SnapshotStateKt.mutableStateOf(currentRange == customDate ? Boolean.TRUE : Boolean.FALSE, policy);
+                composer.updateRememberedValue(customDateValue);
             }
-            Q_2 customDateSelected = (Q_2) customDateValue;
+            MutableState customDateSelected = (MutableState) customDateValue;
             // Same rule as the screen body: onError is called on every pass in which isError is
             // set and isLoading is not.
             if (((ReportExpenseUiState) StateGroups.valueInGroup(composer, false, 2100947, uiState)).isLoading) {
@@ -1787,47 +1794,47 @@ public abstract class ReportUiHelpers {
             } else if (((ReportExpenseUiState) uiState.getValue()).isError) {
                 onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
             }
-            composer.t(false);
-            Boolean sheetVisible = sheetState.d();
-            composer.c0(2106710);
-            boolean sheetChanged = composer.g(uiState) | composer.i(model);
-            Object sheetEffectValue = composer.R();
+            composer.endReplaceableGroup();
+            Boolean sheetVisible = sheetState.isVisible();
+            composer.startReplaceableGroup(2106710);
+            boolean sheetChanged = composer.changed(uiState) | composer.changedInstance(model);
+            Object sheetEffectValue = composer.rememberedValue();
             if (sheetChanged || sheetEffectValue == empty) {
                 sheetEffectValue = new SheetStateEffect(model, uiState, null);
-                composer.n0(sheetEffectValue);
+                composer.updateRememberedValue(sheetEffectValue);
             }
             BiAction sheetEffect = (BiAction) sheetEffectValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The sheet effect's key is the sheet's visibility value. The effect object is rebuilt
             // when uiState or model changes.
-            p_2.e(sheetEffect, composer, sheetVisible);
+            EffectsKt.LaunchedEffect(sheetVisible, sheetEffect, composer, 0);
             DateRangeType currentRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
-            composer.c0(2120027);
-            boolean loadChanged = composer.g(uiState) | composer.i(model) | composer.g(listState);
-            Object loadEffectValue = composer.R();
+            composer.startReplaceableGroup(2120027);
+            boolean loadChanged = composer.changed(uiState) | composer.changedInstance(model) | composer.changed(listState);
+            Object loadEffectValue = composer.rememberedValue();
             if (loadChanged || loadEffectValue == empty) {
                 loadEffectValue = new SheetExpenseLoadEffect(model, listState, uiState, null);
-                composer.n0(loadEffectValue);
+                composer.updateRememberedValue(loadEffectValue);
             }
             BiAction loadEffect = (BiAction) loadEffectValue;
-            composer.t(false);
-            p_2.e(loadEffect, composer, currentRangeType);
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(currentRangeType, loadEffect, composer, 0);
             String toastMessage = ((ReportExpenseUiState) uiState.getValue()).toastMessage;
-            composer.c0(2131730);
+            composer.startReplaceableGroup(2131730);
             // (dirty & 0x1c00000) == 8388608 tests whether the showToast slot (7) reports a
             // change.
-            boolean toastChanged = (dirty & 0x1c00000) == 8388608 | composer.g(uiState);
-            Object toastEffectValue = composer.R();
+            boolean toastChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(uiState);
+            Object toastEffectValue = composer.rememberedValue();
             if (toastChanged || toastEffectValue == empty) {
                 toastEffectValue = new SheetToastEffect(showToast, uiState, null);
-                composer.n0(toastEffectValue);
+                composer.updateRememberedValue(toastEffectValue);
             }
             BiAction toastEffect = (BiAction) toastEffectValue;
-            composer.t(false);
-            p_2.e(toastEffect, composer, toastMessage);
-            Q_2 state;
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(toastMessage, toastEffect, composer, 0);
+            State state;
             ReportExpenseViewModel currentModel;
-            C1_2 currentSheetState;
+            ModalBottomSheetState currentSheetState;
             // currentSheetState and currentModel are assigned inside the argument list, so the
             // back action and restart object below use exactly the values the scaffold received.
             SheetScaffolds.sheetScaffold(null,
@@ -1840,26 +1847,26 @@ public abstract class ReportUiHelpers {
                             customDateSelected, currentModel = model, onResetCustomStartAndEndDate, scope, actualModifier,
                             listState, navController)), composer,
                     100663856, 249);
-            composer.c0(2474511);
+            composer.startReplaceableGroup(2474511);
             // 0xe000000 is the onBackPressed slot (8); 67108864 there means it changed.
-            boolean backChanged = composer.i(scope) | composer.i(currentSheetState) | (dirty & 0xe000000) == 67108864;
-            Object backValue = composer.R();
+            boolean backChanged = composer.changedInstance(scope) | composer.changedInstance(currentSheetState) | (dirty & 0xe000000) == 67108864;
+            Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 backValue = new SheetBackAction(scope, currentSheetState, onBackPressed, 5);
-                composer.n0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Action onBack = (Action) backValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Back presses go to SheetBackAction, which holds scope, the sheet state and
             // onBackPressed.
             BackHandlers.backHandler(false, onBack, composer, 0, 1);
             model = currentModel;
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(navController, actualModifier, model, onClickCustomStartDate, onClickCustomEndDate,
+            scope.updateScope(new ScreenRestart(navController, actualModifier, model, onClickCustomStartDate, onClickCustomEndDate,
                     onResetCustomStartAndEndDate, onClickResetCustomFilter, showToast, onBackPressed, onError, changed,
-                    defaults, 1);
+                    defaults, 1));
         }
     }
 
@@ -1868,31 +1875,31 @@ public abstract class ReportUiHelpers {
      * A defaulted viewModel comes from the current ViewModelStoreOwner.
      */
     public static final void salesReceiptNavigation(int changed, int defaults, ValueAction showError, BiAction showToast,
-            o composer, Navigator navController, ReportSalesReceiptViewModel viewModel, ReceiptArg arg) {
+            Composer composer, Navigator navController, ReportSalesReceiptViewModel viewModel, ReceiptArg arg) {
         NullChecks.checkParameter(navController, "navController");
         NullChecks.checkParameter(arg, "arg");
         NullChecks.checkParameter(showError, "showError");
         NullChecks.checkParameter(showToast, "showToast");
-        composer.d0(-1085193022);
+        composer.startRestartGroup(-1085193022);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(arg) ? 32 : 16;
+            dirty |= composer.changedInstance(arg) ? 32 : 16;
         }
         ReportSalesReceiptViewModel model;
         if ((changed & 0x180) == 0) {
             int bits;
             if ((defaults & 4) == 0) {
                 model = viewModel;
-                if (composer.i(viewModel)) {
+                if (composer.changedInstance(viewModel)) {
                     bits = 256;
                 } else {
                     bits = 128;
@@ -1908,92 +1915,92 @@ public abstract class ReportUiHelpers {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(showError) ? 2048 : 1024;
+            dirty |= composer.changedInstance(showError) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(showToast) ? 16384 : 8192;
+            dirty |= composer.changedInstance(showToast) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the low bits of all five slots; 9362 means every argument
         // matched.
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 int modelDefault = defaults & 4;
             } else if ((defaults & 4) != 0) {
-                composer.c0(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 CreationParams params = com.bumptech.glide.f.G(owner, composer);
-                composer.c0(564614654);
+                composer.startReplaceableGroup(564614654);
                 BaseModel created = ComposeHelpers.viewModel(ReportSalesReceiptViewModel.class, owner, params, composer);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 model = (ReportSalesReceiptViewModel) created;
             }
-            composer.u();
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.m(PlatformLocals.LIFECYCLE_OWNER);
-            composer.c0(-149325304);
-            Object binderValue = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.endDefaults();
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(PlatformLocals.LIFECYCLE_OWNER);
+            composer.startReplaceableGroup(-149325304);
+            Object binderValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The binder is built once, with the lifecycle owner of the first pass; a later
             // lifecycle owner is not picked up.
             if (binderValue == empty) {
                 binderValue = new LifecycleBinder(lifecycleOwner, new BinderAction(27));
-                composer.n0(binderValue);
+                composer.updateRememberedValue(binderValue);
             }
             LifecycleBinder binder = (LifecycleBinder) binderValue;
             Object selectionValue = GroupOps.restartGroup(-149317708, composer, false);
             // Selection starts as null and is handed to the load effect below.
             if (selectionValue == empty) {
-                selectionValue = p_2.Q(null, M_2.L);
-                composer.n0(selectionValue);
+                selectionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectionValue);
             }
-            Q_2 selection = (Q_2) selectionValue;
+            MutableState selection = (MutableState) selectionValue;
             Object rememberedScope = StateGroups.rememberInGroups(773894976, -492369756, composer, false);
-            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(p_2.B(composer), composer) : rememberedScope;
-            composer.t(false);
-            TaskScope scope = ((w_2) scopeHolder).H;
-            composer.t(false);
-            Q_2 secondState = BinderStates.rememberSecondState(binder, composer);
-            Q_2 firstState = BinderStates.rememberFirstState(binder, composer);
+            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+            composer.endReplaceableGroup();
+            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            MutableState secondState = BinderStates.rememberSecondState(binder, composer);
+            MutableState firstState = BinderStates.rememberFirstState(binder, composer);
             MutableFlow query = model.query;
-            M0_2 queryState = p_2.x(new ReadOnlyFlow(query), composer);
-            p_2.x(model.getPagingFlow(), composer);
+            State queryState = SnapshotStateKt.collectAsState(new ReadOnlyFlow(query), null, composer, 8, 1);
+            SnapshotStateKt.collectAsState(model.getPagingFlow(), null, composer, 8, 1);
             String value = (String) queryState.getValue();
-            composer.c0(-149305945);
+            composer.startReplaceableGroup(-149305945);
             // The load effect captures arg, scope, selection, binder and model, and is rebuilt
             // when arg, scope or model changes. Its key is the current query text.
-            boolean loadChanged = composer.i(arg) | composer.i(scope) | composer.i(model);
-            Object loadEffectValue = composer.R();
+            boolean loadChanged = composer.changedInstance(arg) | composer.changedInstance(scope) | composer.changedInstance(model);
+            Object loadEffectValue = composer.rememberedValue();
             if (loadChanged || loadEffectValue == empty) {
                 ReceiptLoadEffect effect = new ReceiptLoadEffect(arg, scope, selection, binder, model, null);
-                composer.n0(effect);
+                composer.updateRememberedValue(effect);
                 loadEffectValue = effect;
             }
             BiAction loadEffect = (BiAction) loadEffectValue;
-            composer.t(false);
-            p_2.e(loadEffect, composer, value);
-            composer.c0(-149284059);
-            composer.t(false);
-            i2_2.b(androidx.compose.foundation.m_2.f(m0_2.d(androidx.compose.ui.j_2.b, 1.0F),
-                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), Shapes.RECTANGLE), null,
+            composer.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(value, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-149284059);
+            composer.endReplaceableGroup();
+            ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), null,
                     Lambdas.composableLambda(composer, -989909561, new ReceiptTopBar(arg, model, navController, 0)), null,
                     null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, Lambdas.composableLambda(composer, 966305536,
                     new ReceiptBody(binder, firstState, navController, secondState, showError, 2)), composer, 384,
                     12582912, 131066);
         }
-        i0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ReceiptRestart(navController, arg, model, showError, showToast, changed, defaults);
+            restartScope.updateScope(new ReceiptRestart(navController, arg, model, showError, showToast, changed, defaults));
         }
     }
 
@@ -2002,20 +2009,20 @@ public abstract class ReportUiHelpers {
      * 3 onConfirm, 4 maxHeight. Defaults: the companion modifier, a remembered DefaultAction for
      * onConfirm, and Float.POSITIVE_INFINITY for maxHeight.
      */
-    public static final void splitMinimumQtyContent(androidx.compose.ui.m_2 modifier, SplitQtyUi ui,
-            SplitQtyDimens dimens, Action onConfirm, float maxHeight, o composer, int changed, int defaults) {
+    public static final void splitMinimumQtyContent(androidx.compose.ui.Modifier modifier, SplitQtyUi ui,
+            SplitQtyDimens dimens, Action onConfirm, float maxHeight, Composer composer, int changed, int defaults) {
         NullChecks.checkParameter(ui, "ui");
         NullChecks.checkParameter(dimens, "dimen");
-        composer.d0(-672375623);
+        composer.startRestartGroup(-672375623);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -2023,12 +2030,12 @@ public abstract class ReportUiHelpers {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(ui) ? 32 : 16;
+            dirty |= composer.changedInstance(ui) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(dimens) ? 256 : 128;
+            dirty |= composer.changed(dimens) ? 256 : 128;
         }
         int confirmDefault = defaults & 8;
         Action confirm;
@@ -2037,7 +2044,7 @@ public abstract class ReportUiHelpers {
             confirm = onConfirm;
         } else if ((changed & 0xc00) == 0) {
             confirm = onConfirm;
-            dirty |= composer.i(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         } else {
             confirm = onConfirm;
         }
@@ -2045,116 +2052,115 @@ public abstract class ReportUiHelpers {
         if (heightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(maxHeight) ? 16384 : 8192;
+            dirty |= composer.changed(maxHeight) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (confirmDefault != 0) {
-                composer.c0(586393728);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(586393728);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DefaultAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 confirm = (Action) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (heightDefault != 0) {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(actualModifier,
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
                     AppTheme.surface(composer), CornerShapes.rounded(8));
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f arrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
-            LayoutPolicy measurePolicy = z_2.a(arrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(backgroundModifier);
             // The applier check is done once and reused for the header, list and footer nodes,
             // which all use this composer.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeProperties.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = UiNodeProperties.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             HeightLimit heightLimit = HeightLimits.rememberHeightLimit(maxHeight, composer);
             float horizontalPadding = dimens.horizontalPadding;
-            c0_2 padding = androidx.compose.foundation.layout.b_2.b(horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.m_2 headerModifier = HeightLimits.limitHeight(companion, heightLimit);
-            composer.c0(-483455358);
-            LayoutPolicy headerPolicy = z_2.a(arrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int headerKeyHash = composer.P;
-            d0_2 headerLocalMap = composer.p();
+            PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(horizontalPadding, 0.0F, 2, null);
+            androidx.compose.ui.Modifier headerModifier = HeightLimits.limitHeight(companion, heightLimit);
+            composer.startReplaceableGroup(-483455358);
+            LayoutPolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableContent headerContent = Materializer.materialize(headerModifier);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, headerPolicy);
             p_2.Z(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !NullChecks.areEqual(composer.R(), headerKeyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeOps.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, headerContent, new s0_2(composer), composer, 2058660585);
-            A_2 column = A_2.a;
+            ComposeOps.materialize(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            ColumnScope column = ColumnScopeInstance.INSTANCE;
             Spacers.columnSpacer(column, dimens.topSpacing, composer, 6);
-            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.u(
-                    TestTags.withTag(companion, "splitMinimumQtyTitle"), padding);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTags.withTag(companion, "splitMinimumQtyTitle"), padding);
             String title = getStringRes(2131955137, composer);
             TextAppearance titleStyle = TextStyles.title;
-            o3_2.b(title, titleModifier, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(title, titleModifier, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             Spacers.columnSpacer(column, 4, composer, 54);
-            androidx.compose.ui.m_2 messageModifier = androidx.compose.foundation.layout.b_2.u(TestTags.withTag(companion,
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTags.withTag(companion,
                     "splitMinimumQtyMessage"), padding);
             String message = getStringRes(2131955133, composer);
             TextAppearance body = TextStyles.body;
-            o3_2.b(message, messageModifier, AppTheme.tertiaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(message, messageModifier, AppTheme.tertiaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, body, composer, 0, 0, 65528);
             Spacers.columnSpacer(column, dimens.messageSpacing, composer, 6);
             DividerComposables.divider(0.0F, 0, 7, 0L, composer, null);
             Spacers.columnSpacer(column, 18, composer, 54);
             ComposeOps.endNode(composer, false, true, false, false);
-            composer.c0(448933187);
-            androidx.compose.ui.m_2 listModifier = dimens.scrollable
-                    ? androidx.compose.foundation.m_2.q(HeightLimits.fillHeight(m0_2.e(companion, 1.0F), heightLimit),
-                    androidx.compose.foundation.m_2.t(1, composer)) : HeightLimits.fillHeight(companion, heightLimit);
-            composer.t(false);
+            composer.startReplaceableGroup(448933187);
+            androidx.compose.ui.Modifier listModifier = dimens.scrollable
+                    ? androidx.compose.foundation.ScrollKt.horizontalScroll$default(HeightLimits.fillHeight(SizeKt.fillMaxWidth(companion, 1.0F), heightLimit),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null) : HeightLimits.fillHeight(companion, heightLimit);
+            composer.endReplaceableGroup();
             long surfaceColor = AppTheme.surface(composer);
             long surfaceVariantColor = AppTheme.surfaceVariant(composer);
-            Context context = (Context) composer.m(PlatformLocals.CONTEXT);
+            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             NullChecks.checkParameter(context, "context");
             // screenLayout & 0xf is the screen size class. Values of 3 and above (large, xlarge)
             // get ItemSize(NaN, 1.0, 3); smaller screens get ItemSize(180, 0.0, 3).
@@ -2162,67 +2168,67 @@ public abstract class ReportUiHelpers {
                     ? new ItemSize(Float.NaN, 1.0F, 3) : new ItemSize(180, 0.0F, 3);
             long primaryTextColor = AppTheme.primaryText(composer);
             long outlineColor = AppTheme.outline(composer);
-            androidx.compose.ui.m_2 paddedList = androidx.compose.foundation.layout.b_2.x(listModifier, horizontalPadding,
-                    0.0F, 2);
-            composer.c0(448969780);
+            androidx.compose.ui.Modifier paddedList = app.compose.ComposeUiJvm.padding_VpY3zN4$default(listModifier, horizontalPadding,
+                    0.0F, 2, null);
+            composer.startReplaceableGroup(448969780);
             // The row factory captures both surface colors, the item size and ui, and is rebuilt
             // when any of them changes.
-            boolean rowChanged = composer.f(surfaceColor) | composer.f(surfaceVariantColor) | composer.i(itemSize)
-                    | composer.i(ui);
-            Object rowValue = composer.R();
+            boolean rowChanged = composer.changed(surfaceColor) | composer.changed(surfaceVariantColor) | composer.changedInstance(itemSize)
+                    | composer.changedInstance(ui);
+            Object rowValue = composer.rememberedValue();
             if (rowChanged || rowValue == empty) {
                 ItemRowFactory rowFactory = new ItemRowFactory(surfaceColor, surfaceVariantColor, itemSize, ui);
-                composer.n0(rowFactory);
+                composer.updateRememberedValue(rowFactory);
                 rowValue = rowFactory;
             }
             ValueAction rowContent = (ValueAction) rowValue;
-            composer.t(false);
-            composer.c0(449014502);
-            boolean itemChanged = composer.i(ui) | composer.f(primaryTextColor) | composer.f(outlineColor);
-            Object itemValue = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(449014502);
+            boolean itemChanged = composer.changedInstance(ui) | composer.changed(primaryTextColor) | composer.changed(outlineColor);
+            Object itemValue = composer.rememberedValue();
             if (itemChanged || itemValue == empty) {
                 ItemContentFactory itemFactory = new ItemContentFactory(ui, primaryTextColor, outlineColor, 1);
-                composer.n0(itemFactory);
+                composer.updateRememberedValue(itemFactory);
                 itemValue = itemFactory;
             }
             ValueAction itemContent = (ValueAction) itemValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             SplitQtyList.render(0, 0, rowContent, itemContent, composer, paddedList);
-            androidx.compose.ui.m_2 footerModifier = HeightLimits.limitHeight(companion, heightLimit);
-            composer.c0(-483455358);
-            LayoutPolicy footerPolicy = z_2.a(arrangement, horizontalAlignment, composer);
-            composer.c0(-1323940314);
-            int footerKeyHash = composer.P;
-            d0_2 footerLocalMap = composer.p();
+            androidx.compose.ui.Modifier footerModifier = HeightLimits.limitHeight(companion, heightLimit);
+            composer.startReplaceableGroup(-483455358);
+            LayoutPolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableContent footerContent = Materializer.materialize(footerModifier);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, footerPolicy);
             p_2.Z(setLocalMap, composer, footerLocalMap);
-            if (composer.O || !NullChecks.areEqual(composer.R(), footerKeyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposeOps.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, footerContent, new s0_2(composer), composer, 2058660585);
+            ComposeOps.materialize(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Spacers.columnSpacer(column, dimens.listSpacing, composer, 6);
             DividerComposables.divider(0.0F, 0, 7, 0L, composer, null);
             float footerSpacing = 24;
             Spacers.columnSpacer(column, footerSpacing, composer, 54);
-            androidx.compose.ui.m_2 confirmModifier = androidx.compose.foundation.layout.b_2.z(column.a(TestTags.withTag(
-                    companion, "splitMinimumQtyConfirm"), androidx.compose.ui.a_2.V), 0.0F, 0.0F, 16, 0.0F, 11);
+            androidx.compose.ui.Modifier confirmModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(column.align(TestTags.withTag(
+                    companion, "splitMinimumQtyConfirm"), androidx.compose.ui.Alignment.Companion.getEnd()), 0.0F, 0.0F, 16, 0.0F, 11, null);
             float verticalPadding = 10;
             float buttonHorizontalPadding = 12;
             // dirty >> 9 & 0xe moves onConfirm's slot (0x1c00) to slot 0, the button's position
             // for its action.
-            androidx.compose.material.m_2.o(confirm, confirmModifier, false, null, null, null,
-                    new c0_2(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding),
+            ButtonKt.TextButton(confirm, confirmModifier, false, null, null, null, null, null,
+                    ComposeUiJvm.PaddingValues_a9UjIt4(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding),
                     ConfirmButtonContent.INSTANCE, composer, dirty >> 9 & 0xe | 0x30000000, 252);
             Spacers.columnSpacer(column, footerSpacing, composer, 54);
             // Two closes: first the footer column, then the outer card column. The header column
@@ -2230,95 +2236,95 @@ public abstract class ReportUiHelpers {
             ComposeOps.endNode(composer, false, true, false, false);
             ComposeOps.endNode(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Carries the resolved confirm, so a defaulted onConfirm keeps the same remembered
             // DefaultAction.
-            scope.d = new SplitQtyRestart(actualModifier, ui, dimens, confirm, maxHeight, changed, defaults, 1);
+            scope.updateScope(new SplitQtyRestart(actualModifier, ui, dimens, confirm, maxHeight, changed, defaults, 1));
         }
     }
 
-    public static final void serverStatus(ContentWrapper state, o composer, int changed) {
-        composer.d0(-337092150);
+    public static final void serverStatus(ContentWrapper state, Composer composer, int changed) {
+        composer.startRestartGroup(-337092150);
         // Only bit 0 and the state slot matter: (… & 3) == 2 means state matched and nothing
         // forces a rerun.
-        if ((((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                    verticalAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(companion);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
-            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             ServerStatus status = state.getServerStatus();
             ServerStatus available = ServerStatus.Available;
             long dotColor;
             // The success color applies only to Available. Every other ServerStatus uses the
             // offline color, for both the dot and the text.
             if (status == available) {
-                composer.c0(1415081165);
+                composer.startReplaceableGroup(1415081165);
                 dotColor = AppTheme.success(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 dotColor = StatusColors.offlineColor(composer, 1415132687, composer, false);
             }
             // A filled circle glyph drawn before the status text.
-            o3_2.b("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextAppearance.copy(TextStyles.body, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447),
                     composer, 6, 0, 65530);
-            androidx.compose.ui.m_2 valueModifier = TestTags.withTag(companion, "topBarServerStatusValue");
-            composer.c0(1708225888);
+            androidx.compose.ui.Modifier valueModifier = TestTags.withTag(companion, "topBarServerStatusValue");
+            composer.startReplaceableGroup(1708225888);
             // The leading space separates the status text from the dot.
             StringBuilder builder = new StringBuilder(" ");
             if (state.getServerStatus() == available) {
-                composer.c0(319813810);
+                composer.startReplaceableGroup(319813810);
                 builder.append(getStringRes(2131952398, composer));
             } else {
-                composer.c0(319956813);
+                composer.startReplaceableGroup(319956813);
                 builder.append(getStringRes(2131952804, composer));
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             String statusText = builder.toString();
             NullChecks.checkExpression(statusText, "toString(...)");
-            composer.t(false);
+            composer.endReplaceableGroup();
             long textColor;
             if (state.getServerStatus() == available) {
-                composer.c0(1415860877);
+                composer.startReplaceableGroup(1415860877);
                 textColor = AppTheme.success(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 textColor = StatusColors.offlineColor(composer, 1415912399, composer, false);
             }
-            o3_2.b(statusText, valueModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(statusText, valueModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.caption, composer, 0, 0, 65528);
             ComposeOps.endNode(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServerStatusRestart(state, changed, 1);
+            scope.updateScope(new ServerStatusRestart(state, changed, 1));
         }
     }
 
@@ -2327,62 +2333,62 @@ public abstract class ReportUiHelpers {
      * selected, 2 text, 3 tag, 4 count. Test tags are "tab" + tag and "title" + tag, so two tabs
      * with the same tag get identical test tags.
      */
-    public static final void badgeTab(int count, int changed, o composer, androidx.compose.ui.m_2 modifier, String text,
+    public static final void badgeTab(int count, int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text,
             String tag, boolean selected) {
         NullChecks.checkParameter(modifier, "modifier");
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(tag, "tag");
-        composer.d0(-1903350925);
+        composer.startRestartGroup(-1903350925);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(tag) ? 2048 : 1024;
+            dirty |= composer.changed(tag) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.e(count) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changed(count) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 tabModifier = TestTags.withTag(modifier, "tab".concat(tag));
-            androidx.compose.ui.b_2 centerAlignment = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f arrangement = androidx.compose.foundation.layout.m_2.c;
-            LayoutPolicy measurePolicy = z_2.a(arrangement, centerAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            androidx.compose.ui.Modifier tabModifier = TestTags.withTag(modifier, "tab".concat(tag));
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(tabModifier);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeProperties.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = UiNodeProperties.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             long textColor = selected ? ComposeOps.selectedColor(composer, 1115899605, composer, false)
                     : ComposeExtras.unselectedColor(composer, 1115900474, composer, false);
             float indicatorThickness;
@@ -2390,79 +2396,79 @@ public abstract class ReportUiHelpers {
             // Selected tabs use the accent color and an indicator of thickness 2; unselected tabs
             // use the divider color and thickness 1.
             if (selected) {
-                composer.c0(233281511);
+                composer.startReplaceableGroup(233281511);
                 indicatorColor = AppTheme.accent(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 indicatorThickness = 2;
             } else {
-                composer.c0(233369923);
+                composer.startReplaceableGroup(233369923);
                 indicatorColor = AppTheme.divider(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 indicatorThickness = 1;
             }
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.z(companion, 0.0F, 8, 0.0F, 13, 5);
-            androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.V;
-            composer.c0(-483455358);
-            LayoutPolicy rowPolicy = z_2.a(arrangement, endAlignment, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocalMap = composer.p();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 8, 0.0F, 13, 5, null);
+            androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+            composer.startReplaceableGroup(-483455358);
+            LayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, endAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableContent rowContent = Materializer.materialize(rowModifier);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !NullChecks.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+            ComposeOps.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float badgeSize = 24;
-            androidx.compose.ui.m_2 badgeModifier = androidx.compose.foundation.m_2.f(m0_2.a(companion, badgeSize,
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.defaultMinSize_VpY3zN4(companion, badgeSize,
                     badgeSize), AppTheme.badgeBackground(composer), CornerShapes.rounded(12));
-            androidx.compose.ui.d_2 centerBoxAlignment = androidx.compose.ui.a_2.L;
-            composer.c0(733328855);
-            LayoutPolicy badgePolicy = androidx.compose.foundation.layout.r_2.c(centerBoxAlignment, false, composer);
-            composer.c0(-1323940314);
-            int badgeKeyHash = composer.P;
-            d0_2 badgeLocalMap = composer.p();
+            androidx.compose.ui.Alignment centerBoxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerBoxAlignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableContent badgeContent = Materializer.materialize(badgeModifier);
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setMeasurePolicy, composer, badgePolicy);
             p_2.Z(setLocalMap, composer, badgeLocalMap);
-            if (composer.O || !NullChecks.areEqual(composer.R(), badgeKeyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 ComposeOps.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, badgeContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 countModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, 0.0F, 3);
+            ComposeOps.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier countModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, 0.0F, 3, null);
             // Badge counts are capped: 99 shows "99", and 100 or more shows "99+". Zero and
             // negative values are shown as they are.
             String countText = count > 99 ? "99+" : String.valueOf(count);
             long countColor = Palette.onBadge;
             TextAppearance badgeStyle = TextStyles.badge;
-            o3_2.b(countText, countModifier, countColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            TextKt.Text(countText, countModifier, countColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, badgeStyle, composer, 48, 0, 65016);
             ComposeOps.endNode(composer, false, true, false, false);
             // dirtyAll >> 6 & 0xe moves text's slot (0x380) to slot 0 of the text call.
-            o3_2.b(text,
-                    TestTags.withTag(androidx.compose.foundation.layout.b_2.z(companion, 0.0F, 0.0F, 15, 0.0F, 11),
+            TextKt.Text(text,
+                    TestTags.withTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 15, 0.0F, 11, null),
                             "title".concat(tag)),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headline, composer,
                     dirtyAll >> 6 & 0xe, 0, 65528);
@@ -2471,92 +2477,91 @@ public abstract class ReportUiHelpers {
             DividerComposables.divider(indicatorThickness, 0, 1, indicatorColor, composer, null);
             ComposeOps.endNode(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeTabRestart(modifier, selected, text, tag, count, changed, 1);
+            scope.updateScope(new BadgeTabRestart(modifier, selected, text, tag, count, changed, 1));
         }
     }
 
     /**
      * Plain tab with the same test tags, colors and indicator rules as badgeTab, but no badge.
      */
-    public static final void tab(androidx.compose.ui.m_2 modifier, boolean selected, String text, String tag, o composer,
+    public static final void tab(androidx.compose.ui.Modifier modifier, boolean selected, String text, String tag, Composer composer,
             int changed) {
         NullChecks.checkParameter(modifier, "modifier");
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(tag, "tag");
-        composer.d0(1949759952);
+        composer.startRestartGroup(1949759952);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(tag) ? 2048 : 1024;
+            dirty |= composer.changed(tag) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 tabModifier = TestTags.withTag(modifier, "tab".concat(tag));
-            androidx.compose.ui.b_2 centerAlignment = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            LayoutPolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, centerAlignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            androidx.compose.ui.Modifier tabModifier = TestTags.withTag(modifier, "tab".concat(tag));
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(tabModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
-            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             long textColor = selected ? ComposeOps.selectedColor(composer, 1115846933, composer, false)
                     : ComposeExtras.unselectedColor(composer, 1115847802, composer, false);
             float indicatorThickness;
             long indicatorColor;
             if (selected) {
-                composer.c0(231648679);
+                composer.startReplaceableGroup(231648679);
                 indicatorColor = AppTheme.accent(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 indicatorThickness = 2;
             } else {
-                composer.c0(231737091);
+                composer.startReplaceableGroup(231737091);
                 indicatorColor = AppTheme.divider(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 indicatorThickness = 1;
             }
-            androidx.compose.ui.m_2 titleModifier = TestTags.withTag(androidx.compose.foundation.layout.b_2.w(
-                    androidx.compose.ui.j_2.b, 8, 18), "title".concat(tag));
+            androidx.compose.ui.Modifier titleModifier = TestTags.withTag(app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 8, 18), "title".concat(tag));
             TextAppearance headline = TextStyles.headline;
-            o3_2.b(text, titleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1,
+            TextKt.Text(text, titleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1,
                     0, null, headline, composer, dirty >> 6 & 0xe, 3120, 54776);
             DividerComposables.divider(indicatorThickness, 0, 1, indicatorColor, composer, null);
             ComposeOps.endNode(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabRestart(changed, 1, modifier, text, tag, selected);
+            scope.updateScope(new TabRestart(changed, 1, modifier, text, tag, selected));
         }
     }
 
@@ -2565,107 +2570,107 @@ public abstract class ReportUiHelpers {
      * (modifier through onConfirmClick) and changed1 holds slots 0–5 (textConfirm through
      * buttonArrangement). defaults uses bits 0x1 to 0x8000 in parameter order.
      */
-    public static final void amountDialog(androidx.compose.ui.m_2 modifier, long backgroundColor, String title,
+    public static final void amountDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
             TextAppearance titleStyle, long titleColor, Action onDismissClick, String textDismiss, BigDecimal amount,
             long dismissColor, Action onConfirmClick, String textConfirm, long confirmColor, DialogOptions options,
-            Action onTitleClick, boolean compact, androidx.compose.foundation.layout.h_2 buttonArrangement, o composer,
+            Action onTitleClick, boolean compact, androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement, Composer composer,
             int changed, int changed1, int defaults) {
         NullChecks.checkParameter(onConfirmClick, "onConfirmClick");
         NullChecks.checkParameter(textConfirm, "textConfirm");
-        composer.d0(1613308951);
+        composer.startRestartGroup(1613308951);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.f(backgroundColor) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(backgroundColor) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
         int unchanged2 = 128;
         if (titleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         int unchanged3 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.g(titleStyle) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(titleStyle) ? 2048 : 1024;
         }
         int changed4 = 16384;
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.f(titleColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(titleColor) ? 16384 : 8192;
         }
         int dismissDefault = defaults & 0x20;
         int unchanged5 = 65536;
         if (dismissDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onDismissClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDismissClick) ? 131072 : 65536;
         }
         int dismissTextDefault = defaults & 0x40;
         if (dismissTextDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(textDismiss) ? 1048576 : 524288;
+            dirty |= composer.changed(textDismiss) ? 1048576 : 524288;
         }
         int amountDefault = defaults & 0x80;
         if (amountDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(amount) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(amount) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composer.f(dismissColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composer.changed(dismissColor) ? 67108864 : 33554432;
         }
         int confirmBits;
         if ((defaults & 0x200) != 0) {
             confirmBits = 805306368;
             dirty |= confirmBits;
         } else if ((0x30000000 & changed) == 0) {
-            confirmBits = composer.i(onConfirmClick) ? 536870912 : 268435456;
+            confirmBits = composer.changedInstance(onConfirmClick) ? 536870912 : 268435456;
             dirty |= confirmBits;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = (composer.g(textConfirm) ? 4 : 2) | changed1;
+            dirty1 = (composer.changed(textConfirm) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composer.f(confirmColor) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composer.changed(confirmColor) ? 32 : 16;
         }
         int optionsDefault = defaults & 0x1000;
         if (optionsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(options) ? 256 : unchanged2;
+            dirty1 |= composer.changed(options) ? 256 : unchanged2;
         }
         int titleClickDefault = defaults & 0x2000;
         if (titleClickDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(onTitleClick) ? 2048 : unchanged3;
+            dirty1 |= composer.changedInstance(onTitleClick) ? 2048 : unchanged3;
         }
         int compactDefault = defaults & 0x4000;
         if (compactDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !composer.h(compact) ? 8192 : changed4;
+            dirty1 |= !composer.changed(compact) ? 8192 : changed4;
         }
         int arrangementDefault = defaults & 0x8000;
         if (arrangementDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.g(buttonArrangement) ? 131072 : unchanged5;
+            dirty1 |= composer.changed(buttonArrangement) ? 131072 : unchanged5;
         }
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         String actualTitle;
         TextAppearance actualTitleStyle;
         Action actualOnDismiss;
@@ -2673,9 +2678,9 @@ public abstract class ReportUiHelpers {
         BigDecimal actualAmount;
         DialogOptions actualOptions;
         Action actualOnTitleClick;
-        androidx.compose.foundation.layout.h_2 actualArrangement;
-        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.I()) {
-            composer.W();
+        androidx.compose.foundation.layout.Arrangement.Horizontal actualArrangement;
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualTitle = title;
             actualTitleStyle = titleStyle;
@@ -2686,10 +2691,10 @@ public abstract class ReportUiHelpers {
             actualOnTitleClick = onTitleClick;
             actualArrangement = buttonArrangement;
         } else {
-            composer.Y();
-            androidx.compose.ui.m_2 companion = androidx.compose.ui.j_2.b;
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -2773,48 +2778,48 @@ public abstract class ReportUiHelpers {
                     compact = false;
                 }
                 if (arrangementDefault != 0) {
-                    actualArrangement = androidx.compose.foundation.layout.m_2.b;
+                    actualArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 } else {
                     actualArrangement = buttonArrangement;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // compact only switches between the 448 and the 1.0F size modifier; no other part of
             // the layout reads it.
-            androidx.compose.ui.m_2 dialogModifier = actualModifier.j(compact ? m0_2.r(companion, 448)
-                    : m0_2.e(companion, 1.0F));
+            androidx.compose.ui.Modifier dialogModifier = actualModifier.then(compact ? ComposeUiJvm.width_3ABfNKs(companion, 448)
+                    : SizeKt.fillMaxWidth(companion, 1.0F));
             ComposableContent titleContent = Lambdas.composableLambda(composer, -184086633,
                     new DialogTitle(actualOnTitleClick, actualTitle, titleColor, actualTitleStyle, 2));
             // An empty title passes null in the title position instead of an empty title
             // composable.
             ComposableContent shownTitle = actualTitle.length() > 0 ? titleContent : null;
             RoundedShape shape = CornerShapes.rounded(24);
-            composer.c0(-271327295);
+            composer.startReplaceableGroup(-271327295);
             // The dismiss-request action is a remembered DefaultAction created once.
             // onDismissClick reaches only the dismiss button, through DialogButtons.
-            Object remembered = composer.R();
-            if (remembered == androidx.compose.runtime.j_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DefaultAction(12, false);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Action onDismissRequest = (Action) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // dirty << 15 & 0x380000 moves backgroundColor's slot (0x70) to slot 6, and dirty1 <<
             // 18 & 0xe000000 moves options' slot (0x380 of changed1) to slot 8. These are the
             // positions of those arguments in the call.
-            androidx.compose.material.m_2.a(onDismissRequest, Lambdas.composableLambda(composer, 2042427087,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, Lambdas.composableLambda(composer, 2042427087,
                     new DialogButtons(actualOnDismiss, actualTextDismiss, dismissColor, onConfirmClick, textConfirm,
                             confirmColor, actualArrangement)), dialogModifier,
                     shownTitle, Lambdas.composableLambda(composer, 66585644, new AmountContent(20, actualAmount)), shape,
                     backgroundColor, 0L, actualOptions, composer,
                     dirty << 15 & 0x380000 | 0x6036 | dirty1 << 18 & 0xe000000, 128);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AmountDialogRestart(actualModifier, backgroundColor, actualTitle, actualTitleStyle, titleColor,
+            scope.updateScope(new AmountDialogRestart(actualModifier, backgroundColor, actualTitle, actualTitleStyle, titleColor,
                     actualOnDismiss, actualTextDismiss, actualAmount, dismissColor, onConfirmClick, textConfirm,
                     confirmColor, actualOptions, actualOnTitleClick, compact, actualArrangement, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -2823,23 +2828,23 @@ public abstract class ReportUiHelpers {
      * backgroundColor, 2 title, 3 message, 4 detail, 5 textDismiss, 6 textConfirm, 7 options, 8
      * onConfirmClick, 9 onDismissClick. Defaulted strings become "".
      */
-    public static final void messageDialog(androidx.compose.ui.m_2 modifier, long backgroundColor, String title,
+    public static final void messageDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
             String message, String detail, String textDismiss, String textConfirm, DialogOptions options,
-            Action onConfirmClick, Action onDismissClick, o composer, int changed, int defaults) {
+            Action onConfirmClick, Action onDismissClick, Composer composer, int changed, int defaults) {
         NullChecks.checkParameter(onConfirmClick, "onConfirmClick");
         NullChecks.checkParameter(onDismissClick, "onDismissClick");
-        composer.d0(1009074163);
+        composer.startRestartGroup(1009074163);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.f(backgroundColor) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(backgroundColor) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
         String actualTitle;
@@ -2848,7 +2853,7 @@ public abstract class ReportUiHelpers {
             actualTitle = title;
         } else if ((changed & 0x180) == 0) {
             actualTitle = title;
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         } else {
             actualTitle = title;
         }
@@ -2859,7 +2864,7 @@ public abstract class ReportUiHelpers {
             actualMessage = message;
         } else if ((changed & 0xc00) == 0) {
             actualMessage = message;
-            dirty |= composer.g(message) ? 2048 : 1024;
+            dirty |= composer.changed(message) ? 2048 : 1024;
         } else {
             actualMessage = message;
         }
@@ -2870,7 +2875,7 @@ public abstract class ReportUiHelpers {
             actualDetail = detail;
         } else if ((changed & 0x6000) == 0) {
             actualDetail = detail;
-            dirty |= composer.g(detail) ? 16384 : 8192;
+            dirty |= composer.changed(detail) ? 16384 : 8192;
         } else {
             actualDetail = detail;
         }
@@ -2878,44 +2883,44 @@ public abstract class ReportUiHelpers {
         if (dismissTextDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(textDismiss) ? 131072 : 65536;
+            dirty |= composer.changed(textDismiss) ? 131072 : 65536;
         }
         int confirmTextDefault = defaults & 0x40;
         if (confirmTextDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(textConfirm) ? 1048576 : 524288;
+            dirty |= composer.changed(textConfirm) ? 1048576 : 524288;
         }
         int optionsDefault = defaults & 0x80;
         if (optionsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(options) ? 8388608 : 4194304;
+            dirty |= composer.changed(options) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onConfirmClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onConfirmClick) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onDismissClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onDismissClick) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.m_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         String actualTextConfirm;
         DialogOptions actualOptions;
         String actualTextDismiss;
-        if ((0x12492493 & dirty) == 306783378 && composer.I()) {
-            composer.W();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualTextConfirm = textConfirm;
             actualOptions = options;
             actualTextDismiss = textDismiss;
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualTextDismiss = textDismiss;
                 actualTextConfirm = textConfirm;
@@ -2923,12 +2928,12 @@ public abstract class ReportUiHelpers {
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.j_2.b;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    backgroundColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                    backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     dirty &= ~0x70;
                 }
                 // actualTextConfirm starts as "" and is replaced by textConfirm unless that was
@@ -2953,97 +2958,97 @@ public abstract class ReportUiHelpers {
                     actualOptions = options;
                 }
             }
-            composer.u();
-            androidx.compose.ui.m_2 dialogModifier = m0_2.e(actualModifier, 1.0F);
+            composer.endDefaults();
+            androidx.compose.ui.Modifier dialogModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             ComposableContent titleContent = Lambdas.composableLambda(composer, -577502093, new MessageTitle(actualTitle, 4));
             // The title position gets null when the title is empty.
             ComposableContent shownTitle = actualTitle.length() <= 0 ? null : titleContent;
             RoundedShape shape = CornerShapes.rounded(28);
-            composer.c0(-1751569395);
-            Object remembered = composer.R();
-            if (remembered == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(-1751569395);
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DefaultAction(12, false);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Action onDismissRequest = (Action) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // dirty << 3 & 0xe000000 moves options' slot (0x1c00000) to slot 8 of the call;
             // backgroundColor moves to slot 6 as in amountDialog.
-            androidx.compose.material.m_2.a(onDismissRequest, Lambdas.composableLambda(composer, -1083000773,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, Lambdas.composableLambda(composer, -1083000773,
                     new MessageDialogButtons(onDismissClick, actualTextDismiss, onConfirmClick, actualTextConfirm, 10)),
                     dialogModifier, shownTitle,
                     Lambdas.composableLambda(composer, 1111938558, new TextPairContent(23, actualDetail, actualMessage)),
                     shape, backgroundColor, 0L, actualOptions, composer,
                     dirty << 15 & 0x380000 | 0x6036 | dirty << 3 & 0xe000000, 128);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageDialogRestart(actualModifier, backgroundColor, actualTitle, actualMessage, actualDetail,
-                    actualTextDismiss, actualTextConfirm, actualOptions, onConfirmClick, onDismissClick, changed, defaults);
+            scope.updateScope(new MessageDialogRestart(actualModifier, backgroundColor, actualTitle, actualMessage, actualDetail,
+                    actualTextDismiss, actualTextConfirm, actualOptions, onConfirmClick, onDismissClick, changed, defaults));
         }
     }
 
-    public static final void topBarTitle(androidx.compose.ui.m_2 modifier, ContentWrapper state, o composer, int changed) {
-        composer.d0(1793947731);
+    public static final void topBarTitle(androidx.compose.ui.Modifier modifier, ContentWrapper state, Composer composer, int changed) {
+        composer.startRestartGroup(1793947731);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.g(state) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.I()) {
-            composer.W();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(state) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String value = (String) state.title.getValue();
             TextAppearance titleStyle = TextStyles.title;
             // dirtyAll << 3 & 0x70 moves modifier's slot 0 to slot 1, the modifier position of the
             // text call.
-            o3_2.b(value, modifier, ColorKeys.resolve(state.style.titleColorKey(), composer), 0L, null, null, null, 0L,
+            TextKt.Text(value, modifier, ColorKeys.resolve(state.style.titleColorKey(), composer), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirtyAll << 3 & 0x70, 3120, 55288);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRestart(modifier, state, changed, 1);
+            scope.updateScope(new TitleRestart(modifier, state, changed, 1));
         }
     }
 
     public static final void blissVoucherScreen(BlissVoucherState state, boolean loading, Action onBackPressed,
-            Action onRefreshBlissVoucher, Action onSubmit, o composer, int changed) {
+            Action onRefreshBlissVoucher, Action onSubmit, Composer composer, int changed) {
         NullChecks.checkParameter(state, "state");
         NullChecks.checkParameter(onBackPressed, "onBackPressed");
         NullChecks.checkParameter(onRefreshBlissVoucher, "onRefreshBlissVoucher");
         NullChecks.checkParameter(onSubmit, "onSubmit");
-        composer.d0(-334679025);
+        composer.startRestartGroup(-334679025);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBackPressed) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackPressed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRefreshBlissVoucher) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRefreshBlissVoucher) ? 2048 : 1024;
         }
         // 0x2493 covers all five slots; 9362 means state, loading and the three actions all
         // matched.
-        if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onSubmit) ? 16384 : 8192) : dirty) & 0x2493) == 9362
-                && composer.I()) {
-            composer.W();
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onSubmit) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppTheme.theme(null, false, null,
                     Lambdas.composableLambda(composer, 664877756,
                     new VoucherScreenContent(loading, onBackPressed, onSubmit, state, onRefreshBlissVoucher)), composer,
                     3072, 7);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VoucherScreenRestart(state, loading, onBackPressed, onRefreshBlissVoucher, onSubmit, changed, 0);
+            scope.updateScope(new VoucherScreenRestart(state, loading, onBackPressed, onRefreshBlissVoucher, onSubmit, changed, 0));
         }
     }
 

@@ -1,10 +1,10 @@
 package app.ui.report2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.base.BaseActivity;
 import app.lambda2.PrintBroker;
@@ -63,8 +63,8 @@ public final class PrinterCallbacks implements Function1 {
                 return unit;
             }
             default: {
-                r_2 dialog = (r_2) object;
-                dialog.w1();
+                DialogFragment dialog = (DialogFragment) object;
+                dialog.dismiss();
                 printerActivity.getViewModel().observePrinters();
                 return unit;
             }

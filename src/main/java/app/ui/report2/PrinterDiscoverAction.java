@@ -1,8 +1,8 @@
 package app.ui.report2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -37,14 +37,14 @@ public final class PrinterDiscoverAction implements Function0 {
             case 0: {
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
                 // The dialog's w1() is called before the discovery screen is launched.
-                screenController.w1();
+                screenController.dismiss();
                 Intent intent = new Intent(printerActivity, BrilaRelDiscoverActivity.class);
                 printerActivity.printerLauncher.launch(intent);
                 return unit;
             }
             default: {
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
-                screenController.w1();
+                screenController.dismiss();
                 Intent intent = new Intent(printerActivity, PrinterUsbDiscoverActivity.class);
                 printerActivity.printerLauncher.launch(intent);
                 return unit;

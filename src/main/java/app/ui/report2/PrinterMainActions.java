@@ -1,9 +1,9 @@
 package app.ui.report2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.velsalia.mobile.print.printer.PrinterSystem;
 
@@ -30,7 +30,7 @@ public final class PrinterMainActions implements Function0 {
                 if (function0 != null) {
                     function0.invoke();
                 } else {
-                    dialog.w1();
+                    dialog.dismiss();
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class PrinterMainActions implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                this.settingsFragment.w1();
+                this.settingsFragment.dismiss();
                 return Unit.INSTANCE;
         }
     }

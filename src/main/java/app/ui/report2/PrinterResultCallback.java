@@ -107,7 +107,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                     // UsbPrinterFinder returns. Nothing is opened when the usb service or that
                     // device is absent.
                     if (page == 10) {
-                        Context context = SharedUi.context;
+                        Context context = SharedUi.appContext;
                         UsbManager usbManager = (UsbManager) context.getSystemService("usb");
                         UsbDeviceHolder deviceHolder = UsbPrinterFinder.findPrinter(context);
                         UsbDevice usbDevice = null;

@@ -1,8 +1,8 @@
 package app.ui.report2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ticket.recall.DelegatingFunction;
 import ticket.recall.ItemKeyMapper;
@@ -10,17 +10,17 @@ import ticket.recall.ItemKeyMapper;
 import app.delegates.DeferredActionRunnable;
 import app.lambda2.PrintBroker;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import operators.DoFinallyObserver;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import util.DensityUtil;
 
@@ -62,7 +62,7 @@ public final class PrinterSaveAction implements Function0 {
                 // On success PrinterCallbacks branch 0 runs, errors go to the broker through
                 // branch 1, and subscription start runs branch 2. DeferredActionRunnable is
                 // attached through DoFinallyObserver.
-                Subscription subscription = new Subscription(onSuccess, onError);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
                 try {
                     DoFinallyObserver finallyObserver = new DoFinallyObserver(subscription, finallyAction);
                     try {

@@ -3,12 +3,11 @@ package app.ui.reserve;
 import app.sales.ui.AppHelpersKt;
 import app.shift.detail2.AppUtils;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -19,7 +18,7 @@ import kotlin.Unit;
  */
 public final class ActionRowLambda implements Function2 {
     public final int variant;
-    public final androidx.compose.ui.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /** Integer quantity for the stepper variant, String text for the field variant. */
     public final Object value;
     public final boolean enabled;
@@ -37,7 +36,7 @@ public final class ActionRowLambda implements Function2 {
      * Variant 0 constructor. value holds an Integer and onValueChange a Function1, which the casts
      * in invoke rely on.
      */
-    public ActionRowLambda(androidx.compose.ui.m_2 modifier, Integer num, boolean enabled, String str, Function0 function0, Function0 function02, Function1 function1, float f, float f2, float f3, int i, int i2) {
+    public ActionRowLambda(androidx.compose.ui.Modifier modifier, Integer num, boolean enabled, String str, Function0 function0, Function0 function02, Function1 function1, float f, float f2, float f3, int i, int i2) {
         this.variant = 0;
         this.modifier = modifier;
         this.value = num;
@@ -56,18 +55,18 @@ public final class ActionRowLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        o components = (o) obj;
+        Composer components = (Composer) obj;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
-                int iB0 = p_2.b0(this.changed | 1);
+                int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // These casts hold only for instances built by the variant 0 constructor. Any
                 // other pairing throws ClassCastException.
                 AppHelpersKt.QuantityStepper(this.modifier, (Integer) this.value, this.enabled, this.label, this.onIncrement, this.onDecrement, (Function1) this.onValueChange, this.width, this.height, this.spacing, components, iB0, this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                int iB02 = p_2.b0(this.changed | 1);
+                int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here value must be a String and onValueChange a Function0. enabled moves after
                 // the three dimensions in this call.
                 AppUtils.QuantityField(this.modifier, this.label, (String) this.value, this.onIncrement, this.onDecrement, (Function0) this.onValueChange, this.width, this.height, this.spacing, this.enabled, components, iB02, this.extraFlags);
@@ -79,7 +78,7 @@ public final class ActionRowLambda implements Function2 {
      * Variant 1 constructor. The label precedes the value, and enabled follows the three
      * dimensions, unlike the other constructor.
      */
-    public ActionRowLambda(androidx.compose.ui.m_2 modifier, String str, String str2, Function0 function0, Function0 function02, Function0 function03, float f, float f2, float f3, boolean enabled, int i, int i2) {
+    public ActionRowLambda(androidx.compose.ui.Modifier modifier, String str, String str2, Function0 function0, Function0 function02, Function0 function03, float f, float f2, float f3, boolean enabled, int i, int i2) {
         this.variant = 1;
         this.modifier = modifier;
         this.label = str;

@@ -1,7 +1,7 @@
 package app.ui.reserve;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ButtonLambdas {
     public static final ComposableLambda confirmContent;
     public static final ComposableLambda cancelContent;
@@ -9,7 +9,7 @@ public abstract class ButtonLambdas {
     static {
         // confirmContent draws SECOND's headline text. cancelContent draws THIRD's icon, not a
         // label.
-        confirmContent = new ComposableLambda(-311563834, false, ReserveContentLambda.SECOND);
-        cancelContent = new ComposableLambda(390370759, false, ReserveContentLambda.THIRD);
+        confirmContent = new ComposableLambdaImpl(-311563834, false, ReserveContentLambda.SECOND);
+        cancelContent = new ComposableLambdaImpl(390370759, false, ReserveContentLambda.THIRD);
     }
 }

@@ -1,23 +1,22 @@
 package app.ui.reserve;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Intrinsics;
-
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lazy.content.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import palette.ThemeColors;
+import androidx.compose.material.TextKt;
 
 /**
  * Lazy-item and TextButton content blocks. SECOND and THIRD render identical full-width accent
@@ -38,52 +37,52 @@ public final class ItemLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                o components = (o) obj2;
+                Composer components = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Throws on a null receiver scope before anything is drawn.
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skipped only when bit 0x10 is set, bit 0x01 is clear, and I() is true. For
                 // example, flag 0x10 masks to 16 and can skip. Flag 0x11 masks to 17 and always
                 // draws.
-                if ((iIntValue & 0x11) == 16 && components.I()) {
-                    components.W();
+                if ((iIntValue & 0x11) == 16 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
                     // Only the first of the four padding values is 16. The other three are passed
                     // as 0.
-                    androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, 16, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14, null);
                     String stringRes = ReportUiHelpers.getStringRes(2131953154, components);
                     TextStyle textStyle = TextStyles.headlineLarge;
-                    o3_2.b(stringRes, paddedModifier, ThemeColors.primaryTextColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, components, 48, 0, 65528);
+                    TextKt.Text(stringRes, paddedModifier, ThemeColors.primaryTextColor(components), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, components, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 1:
-                j0_2 rowScope = (j0_2) obj;
-                o components2 = (o) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer components2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // The receiver is a row scope here, not the lazy-item scope used by variant 0.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((iIntValue2 & 0x11) == 16 && components2.I()) {
-                    components2.W();
+                if ((iIntValue2 & 0x11) == 16 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
                 } else {
                     // Fills the full available width, so the text can span the button.
-                    androidx.compose.ui.m_2 fullWidth = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     String stringRes2 = ReportUiHelpers.getStringRes(2131952750, components2);
                     TextStyle textStyle2 = TextStyles.headlineLarge;
-                    o3_2.b(stringRes2, fullWidth, ThemeColors.accentColor(components2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, components2, 48, 0, 65528);
+                    TextKt.Text(stringRes2, fullWidth, ThemeColors.accentColor(components2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, components2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:
-                j0_2 rowScope2 = (j0_2) obj;
-                o components3 = (o) obj2;
+                RowScope rowScope2 = (RowScope) obj;
+                Composer components3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((iIntValue3 & 0x11) == 16 && components3.I()) {
-                    components3.W();
+                if ((iIntValue3 & 0x11) == 16 && components3.getSkipping()) {
+                    components3.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 fullWidth2 = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     String stringRes3 = ReportUiHelpers.getStringRes(2131952750, components3);
                     TextStyle textStyle3 = TextStyles.headlineLarge;
-                    o3_2.b(stringRes3, fullWidth2, ThemeColors.accentColor(components3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, components3, 48, 0, 65528);
+                    TextKt.Text(stringRes3, fullWidth2, ThemeColors.accentColor(components3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, components3, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,9 +4,9 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import compose2.BoolUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import holder.DataHolder;
 

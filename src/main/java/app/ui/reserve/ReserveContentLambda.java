@@ -1,22 +1,21 @@
 package app.ui.reserve;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.report.ReportUiHelpers;
 import app.ui.theme.TextStyles;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.o;
+import app.compose.ComposeUiJvm;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
-
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
 import palette.ThemeColors;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Five fixed content blocks chosen by variant. Only the static instances are created here, and any
@@ -38,56 +37,56 @@ public final class ReserveContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                o components = (o) obj;
+                Composer components = (Composer) obj;
                 // Drawing is skipped only when the low two bits of the second argument equal 2 and
                 // I() is true. For example, flag 6 gives 2, so it can skip. Flag 7 gives 3, so it
                 // always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && components.I()) {
-                    components.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && components.getSkipping()) {
+                    components.skipToGroupEnd();
                 } else {
                     // Only the text is supplied here. The trailing number differs from the call
                     // below, which also passes a colour and a style, so keep it in step with which
                     // arguments are given.
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952527, components), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components, 0, 0, 131070);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952527, components), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                o components2 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && components2.I()) {
-                    components2.W();
+                Composer components2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && components2.getSkipping()) {
+                    components2.skipToGroupEnd();
                 } else {
                     String stringRes = ReportUiHelpers.getStringRes(2131953713, components2);
                     TextStyle textStyle = TextStyles.headlineLarge;
-                    o3_2.b(stringRes, null, ThemeColors.primaryTextColor(components2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, components2, 0, 0, 65530);
+                    TextKt.Text(stringRes, null, ThemeColors.primaryTextColor(components2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, components2, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 2:
-                o components3 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && components3.I()) {
-                    components3.W();
+                Composer components3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && components3.getSkipping()) {
+                    components3.skipToGroupEnd();
                 } else {
                     // The icon has a null content description.
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231610, components3), null, null, 0L, components3, 48, 12);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231610, components3), null, null, 0L, components3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
-                o components4 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && components4.I()) {
-                    components4.W();
+                Composer components4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && components4.getSkipping()) {
+                    components4.skipToGroupEnd();
                 } else {
-                    o3_2.b(ReportUiHelpers.getStringRes(2131952529, components4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components4, 0, 0, 131070);
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131952529, components4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, components4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                o components5 = (o) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && components5.I()) {
-                    components5.W();
+                Composer components5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && components5.getSkipping()) {
+                    components5.skipToGroupEnd();
                 } else {
                     Painter painter = ConfirmAccessScreenKt.loadVectorResource(2131231645, components5);
                     long tint = ThemeColors.accentColor(components5);
                     // Fixed 24-unit square. "ic_search" is the content description, and the tint
                     // follows the accent colour.
-                    d1_2.a(painter, "ic_search", m0_2.n(androidx.compose.ui.j_2.b, 24), tint, components5, 432, 0);
+                    IconKt.Icon(painter, "ic_search", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), tint, components5, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

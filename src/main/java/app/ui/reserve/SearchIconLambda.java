@@ -1,12 +1,12 @@
 package app.ui.reserve;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SearchIconLambda {
     public static final ComposableLambda content;
 
     static {
         // FIFTH draws the 24-unit search icon tinted with the accent colour.
-        content = new ComposableLambda(-957431190, false, ReserveContentLambda.FIFTH);
+        content = new ComposableLambdaImpl(-957431190, false, ReserveContentLambda.FIFTH);
     }
 }

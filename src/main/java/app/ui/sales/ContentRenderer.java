@@ -1,33 +1,35 @@
 package app.ui.sales;
 
-import Ru.k_2;
-import Ru.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import cart.item.CartItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose restart lambda for one cart row. The two constructors differ only in parameter order.
  * The order (enabled, onChange, onClick) sets tag 1 and renders ProductItemRow; the other order
  * sets tag 0 and renders ProductItemDetailRow.
  */
-public final class ContentRenderer implements n_2 {
+public final class ContentRenderer implements Function2 {
     public final int changedFlags;
     public final int count;
     public final int defaultFlags;
     public final boolean enabled;
     public final int index;
-    public final Ru.a_2 onClick;
-    public final k_2 onChange;
-    public final m_2 modifier;
+    public final Function0 onClick;
+    public final Function1 onChange;
+    public final Modifier modifier;
     public final CartItem state;
     // Selects which row composable this lambda renders.
     public final int tag;
 
-    public ContentRenderer(m_2 modifier, CartItem state, int index, int count, boolean enabled, k_2 onChange, Ru.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ContentRenderer(Modifier modifier, CartItem state, int index, int count, boolean enabled, Function1 onChange, Function0 onClick, int changedFlags, int defaultFlags) {
         this.tag = 1;
         this.modifier = modifier;
         this.state = state;
@@ -41,24 +43,24 @@ public final class ContentRenderer implements n_2 {
     }
 
     @Override
-    public final Object u(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.tag) {
             case 0:
-                o components = (o) composer;
+                Composer components = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 0 is always set on the stored changed flags before they are passed on, and
                 // the captured arguments are replayed unchanged.
-                SalesItemComponents.ProductItemDetailRow(this.index, this.count, p_2.b0(this.changedFlags | 1), this.defaultFlags, this.state, this.onClick, this.onChange, components, this.modifier, this.enabled);
-                return Fu.n_2.a;
+                SalesItemComponents.ProductItemDetailRow(this.index, this.count, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, this.state, this.onClick, this.onChange, components, this.modifier, this.enabled);
+                return Unit.INSTANCE;
             default:
-                o components2 = (o) composer;
+                Composer components2 = (Composer) composer;
                 ((Integer) changed).intValue();
-                SalesItemComponents.ProductItemRow(this.index, this.count, p_2.b0(this.changedFlags | 1), this.defaultFlags, this.state, this.onClick, this.onChange, components2, this.modifier, this.enabled);
-                return Fu.n_2.a;
+                SalesItemComponents.ProductItemRow(this.index, this.count, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, this.state, this.onClick, this.onChange, components2, this.modifier, this.enabled);
+                return Unit.INSTANCE;
         }
     }
 
-    public ContentRenderer(m_2 modifier, CartItem state, int index, int count, Ru.a_2 onClick, boolean enabled, k_2 onChange, int changedFlags, int defaultFlags) {
+    public ContentRenderer(Modifier modifier, CartItem state, int index, int count, Function0 onClick, boolean enabled, Function1 onChange, int changedFlags, int defaultFlags) {
         this.tag = 0;
         this.modifier = modifier;
         this.state = state;

@@ -1,19 +1,18 @@
 package app.ui.sales;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.database.query.SideSheetEdgeHelper;
 import app.ui.util.ComposeHelpers;
@@ -22,13 +21,13 @@ import cart.item.CartItem;
 
 import composition.StringHelper;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import w0.h_2;
-import w0.i_2;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
 
-public final class PriceRowContent implements n_2 {
+public final class PriceRowContent implements Function2 {
     public final int column;
     public final int row;
     public final CartItem state;
@@ -40,68 +39,68 @@ public final class PriceRowContent implements n_2 {
     }
 
     @Override
-    public final Object u(Object composer, Object changed) {
-        o components = (o) composer;
-        // Work is skipped only when the low two bits of changed equal 2 and components.I() is
+    public final Object invoke(Object composer, Object changed) {
+        Composer components = (Composer) composer;
+        // Work is skipped only when the low two bits of changed equal 2 and components.getSkipping() is
         // true. Otherwise the row is emitted.
-        if ((((Number) changed).intValue() & 3) != 2 || !components.I()) {
-            j_2 companion = j_2.b;
-            m_2 fillModifier = m0_2.e(companion, 1.0F);
-            f horizontal = androidx.compose.foundation.layout.m_2.b;
+        if ((((Number) changed).intValue() & 3) != 2 || !components.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.Vertical horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             // Row layout: original price (optional) and product money side by side.
-            components.c0(693286680);
-            I_2 measurePolicy = i0_2.a(horizontal, androidx.compose.ui.a_2.Q, components);
-            components.c0(-1323940314);
-            int keyHash = components.P;
-            d0_2 localMap = components.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = i_2.b;
-            Y.c_2 content = X_2.k(fillModifier);
-            // The applier must be a c_2. Otherwise p_2.J() runs and a NullPointerException is
+            components.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.getTop(), components, 0);
+            components.startReplaceableGroup(-1323940314);
+            int keyHash = components.getCompoundKeyHash();
+            CompositionLocalMap localMap = components.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(fillModifier);
+            // The applier must be a c_2. Otherwise ComposablesKt.invalidApplier() runs and a NullPointerException is
             // thrown.
-            if (!(components.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            if (!(components.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            components.f0();
+            components.startReusableNode();
             // While inserting, a new node is made with nodeFactory; otherwise the existing node is
             // reused.
-            if (components.O) {
-                components.o(nodeFactory);
+            if (components.getInserting()) {
+                components.createNode(nodeFactory);
             } else {
-                components.q0();
+                components.useNode();
             }
-            p_2.Z(i_2.f, components, measurePolicy);
-            p_2.Z(i_2.e, components, localMap);
-            h_2 keyHashSetter = i_2.i;
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), components, measurePolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), components, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored value differs, which avoids a
             // write on every recomposition.
-            if (components.O || !k_2.a(components.R(), Integer.valueOf(keyHash))) {
+            if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringHelper.updateKeyHash(keyHash, components, keyHash, keyHashSetter);
             }
-            StringHelper.invokeContent(0, content, new s0_2(components), components, 2058660585);
+            StringHelper.invokeContent(0, content, p_2.skippableUpdater(components), components, 2058660585);
             CartItem cartItem = this.state;
-            E0.f originalPrice = cartItem.originalPriceText(components);
+            androidx.compose.ui.text.AnnotatedString originalPrice = cartItem.originalPriceText(components);
             // This group is closed by t(false) whether or not the original price is shown, so the
             // group structure stays the same either way.
-            components.c0(-391888146);
+            components.startReplaceableGroup(-391888146);
             int i2 = this.row;
             int i3 = this.column;
             // The original price appears only when non-null. Test tags carry row and column, so
             // row 2, column 0 gives "originalPrice[2][0]".
             if (originalPrice != null) {
-                o3_2.c(originalPrice, ComposeHelpers.withTestTag(companion, "originalPrice[" + i2 + "][" + i3 + "]"), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, components, 0, 0, 262140);
+                TextKt.Text(originalPrice, ComposeHelpers.withTestTag(companion, "originalPrice[" + i2 + "][" + i3 + "]"), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, components, 0, 0, 262140);
             }
-            components.t(false);
+            components.endReplaceableGroup();
             // A 4-unit spacer separates the two texts even when the original price is absent.
             SideSheetEdgeHelper.spacer(4, components, 6);
-            m_2 moneyModifier = ComposeHelpers.withTestTag(companion, "productMoney[" + i2 + "][" + i3 + "]");
-            E0.f productMoney = cartItem.productMoneyText(components);
-            o3_2.c(productMoney, moneyModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, components, 0, 0, 262140);
+            Modifier moneyModifier = ComposeHelpers.withTestTag(companion, "productMoney[" + i2 + "][" + i3 + "]");
+            androidx.compose.ui.text.AnnotatedString productMoney = cartItem.productMoneyText(components);
+            TextKt.Text(productMoney, moneyModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, null, components, 0, 0, 262140);
             StringHelper.endGroups(components, false, true, false, false);
         } else {
-            components.W();
+            components.skipToGroupEnd();
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,38 @@
 package app.ui.sales;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.printer.ui.ReceivableUi;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two unrelated cards share these fields, so their types depend on tag. For promo (0), source,
  * price and label hold AppliedPromoDomain, InvolvedPromoDomain and the click handler. For customer
  * (1), they hold a String, a BigDecimal and a String.
  */
-public final class PriceTextRenderer implements n_2 {
+public final class PriceTextRenderer implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean enabled;
     public final int index;
     public final Object label;
     public final int labelIndex;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Object price;
     public final Object source;
     // 0 renders the promo card, any other value the customer card.
     public final int tag;
 
-    public PriceTextRenderer(m_2 modifier, AppliedPromoDomain appliedPromo, boolean enabled, InvolvedPromoDomain involvedPromo, int index, int labelIndex, Ru.a_2 onClick, int changedFlags, int defaultFlags) {
+    public PriceTextRenderer(Modifier modifier, AppliedPromoDomain appliedPromo, boolean enabled, InvolvedPromoDomain involvedPromo, int index, int labelIndex, Function0 onClick, int changedFlags, int defaultFlags) {
         this.tag = 0;
         this.modifier = modifier;
         this.source = appliedPromo;
@@ -38,34 +40,34 @@ public final class PriceTextRenderer implements n_2 {
         this.price = involvedPromo;
         this.index = index;
         this.labelIndex = labelIndex;
-        // The click handler lives in label, so u casts it back to Ru.a_2 only for tag 0.
+        // The click handler lives in label, so u casts it back to Function0 only for tag 0.
         this.label = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object u(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object sourceValue = this.source;
-        m_2 modifierValue = this.modifier;
+        Modifier modifierValue = this.modifier;
         switch (this.tag) {
             case 0:
-                o components = (o) composer;
+                Composer components = (Composer) composer;
                 ((Integer) changed).intValue();
                 // These casts assume the promo constructor built this instance; a mismatched tag
                 // throws ClassCastException.
-                SalesItemComponents.PromoCard(modifierValue, (AppliedPromoDomain) sourceValue, this.enabled, (InvolvedPromoDomain) this.price, this.index, this.labelIndex, (Ru.a_2) this.label, components, p_2.b0(this.changedFlags | 1), this.defaultFlags);
-                return Fu.n_2.a;
+                SalesItemComponents.PromoCard(modifierValue, (AppliedPromoDomain) sourceValue, this.enabled, (InvolvedPromoDomain) this.price, this.index, this.labelIndex, (Function0) this.label, components, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
             default:
-                o components2 = (o) composer;
+                Composer components2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Bit 0 is always set on changedFlags before the call, for both cards.
-                ReceivableUi.CustomerCard(modifierValue, this.index, (String) sourceValue, (BigDecimal) this.price, this.labelIndex, (String) this.label, this.enabled, components2, p_2.b0(this.changedFlags | 1), this.defaultFlags);
-                return Fu.n_2.a;
+                ReceivableUi.CustomerCard(modifierValue, this.index, (String) sourceValue, (BigDecimal) this.price, this.labelIndex, (String) this.label, this.enabled, components2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
         }
     }
 
-    public PriceTextRenderer(m_2 modifier, int index, String text, BigDecimal price, int labelIndex, String label, boolean enabled, int changedFlags, int defaultFlags) {
+    public PriceTextRenderer(Modifier modifier, int index, String text, BigDecimal price, int labelIndex, String label, boolean enabled, int changedFlags, int defaultFlags) {
         this.tag = 1;
         this.modifier = modifier;
         this.index = index;

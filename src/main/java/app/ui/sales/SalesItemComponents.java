@@ -6,7 +6,6 @@ import app.dispatch.AnnotatedText;
 import app.dispatch.SpanAppearance;
 import app.dispatch.TypeStyle;
 
-import CollectionHelpers.CollectionUtils;
 import CollectionHelpers.EmptyListHolder;
 import CollectionHelpers.ListHelpers;
 import CollectionHelpers.ListUtils;
@@ -23,22 +22,19 @@ import core.ObjectChecks;
 import app.sales.ui.AppHelpersKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.i0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.util.ComposeHelpers;
 
@@ -66,7 +62,7 @@ import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import footer.GroupFooter;
 import formatting.QuantityFormatter;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import grouping.MapUtils;
 import itemgroup.ItemGroupModel;
@@ -95,12 +91,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import measure.LayoutPolicy;
-import measure.ModifierMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose pieces for one cart line: the compact and detailed product rows, their detail toggle,
@@ -142,12 +145,10 @@ public abstract class SalesItemComponents {
             false,
             "PCS",
             "Double Packing",
-            p_2.P(
-                new String[]{
+            SnapshotStateKt.mutableStateListOf(new String[]{
                     "192882829191010121",
                     "192882829191010222"
-                }
-            ),
+                }),
             null,
             null,
             false,
@@ -408,13 +409,11 @@ public abstract class SalesItemComponents {
     static {
         BigDecimal price = BigDecimal.valueOf(5461800L);
         BigDecimal quantity = BigDecimal.valueOf(4L);
-        Object productionNumbers = p_2.P(
-            new String[]{
+        Object productionNumbers = SnapshotStateKt.mutableStateListOf(new String[]{
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc"
-            }
-        );
+            });
         List productNumbers = ListHelpers.listOfItems(
             new ProductNumberItemModel[]{
                 new ProductNumberItemModel(
@@ -482,10 +481,10 @@ public abstract class SalesItemComponents {
      * omitted. Omitted parameters get an empty modifier, no applied or involved promo, not
      * clickable, index and groupIndex 0, and a stored fallback click action.
      */
-    public static final void PromoCard(m_2 modifier, AppliedPromoDomain appliedPromoDomain, boolean clickable,
-            InvolvedPromoDomain involvedPromoDomain, int index, int groupIndex, Action0 onClick, o composer,
+    public static final void PromoCard(Modifier modifier, AppliedPromoDomain appliedPromoDomain, boolean clickable,
+            InvolvedPromoDomain involvedPromoDomain, int index, int groupIndex, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        composer.d0(374865352);
+        composer.startRestartGroup(374865352);
         // An omitted parameter's slot is set to 6 without asking the composer. If the caller
         // already filled the slot, its value is kept. Otherwise 4 or 2 is written depending on
         // what composer.g, i, h or e returns for that argument.
@@ -494,7 +493,7 @@ public abstract class SalesItemComponents {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -502,13 +501,13 @@ public abstract class SalesItemComponents {
         if (appliedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(appliedPromoDomain) ? 32 : 16;
+            dirty |= composer.changedInstance(appliedPromoDomain) ? 32 : 16;
         }
         int clickableDefault = defaults & 4;
         if (clickableDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(clickable) ? 256 : 128;
+            dirty |= composer.changed(clickable) ? 256 : 128;
         }
         int involvedDefault = defaults & 8;
         InvolvedPromoDomain involvedPromo;
@@ -517,7 +516,7 @@ public abstract class SalesItemComponents {
             involvedPromo = involvedPromoDomain;
         } else if ((changed & 0xc00) == 0) {
             involvedPromo = involvedPromoDomain;
-            dirty |= composer.i(involvedPromoDomain) ? 2048 : 1024;
+            dirty |= composer.changedInstance(involvedPromoDomain) ? 2048 : 1024;
         } else {
             involvedPromo = involvedPromoDomain;
         }
@@ -525,38 +524,38 @@ public abstract class SalesItemComponents {
         if (indexDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(index) ? 16384 : 8192;
+            dirty |= composer.changed(index) ? 16384 : 8192;
         }
         int groupIndexDefault = defaults & 0x20;
         if (groupIndexDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(groupIndex) ? 131072 : 65536;
+            dirty |= composer.changed(groupIndex) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
-        Action0 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
             clickAction = onClick;
         } else {
             clickAction = onClick;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.i(onClick) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
             }
         }
-        m_2 currentModifier;
+        Modifier currentModifier;
         AppliedPromoDomain appliedPromo;
         // The body is skipped only when bit 0 is clear and each of the seven parameter slots has
         // its low bit set, i.e. holds 2 or 6. 0x92493 selects bit 0 plus bits 1, 4, 7, 10, 13, 16
         // and 19. 599186 is that mask without bit 0. Any slot holding 4 forces the body to run.
-        if ((dirty & 0x92493) == 599186 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             appliedPromo = appliedPromoDomain;
         } else {
             // Defaults are resolved only on this branch. On the skip branch the incoming arguments
             // go unchanged to the restart scope below.
-            j_2 empty = j_2.b;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             } else {
@@ -579,190 +578,190 @@ public abstract class SalesItemComponents {
             if (groupIndexDefault != 0) {
                 groupIndex = 0;
             }
-            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With no onClick supplied, one ScreenFactory(18, false) is created when the slot
             // still holds emptyMarker and is then stored. Later passes reuse that same object
             // instead of building a new one each time.
             if (onClickDefault != 0) {
-                composer.c0(1664184000);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1664184000);
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new ScreenFactory(18, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                clickAction = (Action0) remembered;
-                composer.t(false);
+                clickAction = (Function0) remembered;
+                composer.endReplaceableGroup();
             }
-            composer.c0(1664185383);
-            m_2 cardModifier;
+            composer.startReplaceableGroup(1664185383);
+            Modifier cardModifier;
             if (clickable) {
                 // The tag puts groupIndex before index, e.g. "cardPromo[2][0]", matching the
                 // productName and productMoney tags of the rows.
-                m_2 taggedModifier = ComposeHelpers.withTestTag(currentModifier,
+                Modifier taggedModifier = ComposeHelpers.withTestTag(currentModifier,
                         "cardPromo[" + groupIndex + "][" + index + "]");
-                composer.c0(1664187620);
+                composer.startReplaceableGroup(1664187620);
                 // onClick's slot is 0x380000, and 1048576 (0x100000) is the value 4 in that slot,
-                // written when composer.i(onClick) was true. The forwarder is rebuilt then, or
+                // written when composer.changedInstance(onClick) was true. The forwarder is rebuilt then, or
                 // when nothing is stored yet, and reused otherwise. A reused one keeps the old
                 // clickAction, so this test must track onClick's slot.
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object remembered = composer.R();
+                Object remembered = composer.rememberedValue();
                 if (clickChanged != 0 || remembered == emptyMarker) {
                     remembered = new ActionForwarder(clickAction, 21);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                Action0 forwardedClick = (Action0) remembered;
-                composer.t(false);
+                Function0 forwardedClick = (Function0) remembered;
+                composer.endReplaceableGroup();
                 // The click is added on top of the tagged modifier, so the tag and the click land
                 // on the same column.
-                cardModifier = androidx.compose.foundation.m_2.n(taggedModifier, false, null, forwardedClick, 7);
+                cardModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier, false, null, null, forwardedClick, 7, null);
             } else {
                 cardModifier = ComposeHelpers.withTestTag(currentModifier,
                         "cardPromo[" + groupIndex + "][" + index + "]");
             }
-            composer.t(false);
-            composer.c0(-483455358);
-            f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            LayoutPolicy columnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ContentLambda columnContent = ModifierMaterializer.materializerOf(cardModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            // applier is already declared as c_2, so this test fails only when composer.a is null.
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            // applier is already declared as c_2, so this test fails only when composer.getApplier() is null.
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), columnHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, columnContent, new s0_2(composer), composer, 2058660585);
+            ComposeOutlines.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             SalesWidgets.LineSeparator(0.0F, 0, 7, 0L, composer, null);
-            androidx.compose.ui.c_2 centerAlignment = androidx.compose.ui.a_2.R;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // A null applied promo and one whose id is 0 are treated alike: both take the
             // involved-promo view, which draws only when the involved count is non-zero. Otherwise
             // only the two separators remain.
             if (appliedPromo != null && appliedPromo.getPromoId() == 0L || appliedPromo == null) {
                 if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)) {
-                    composer.c0(-1118960908);
+                    composer.startReplaceableGroup(-1118960908);
                     float spacing = 8;
-                    m_2 headerRowModifier = androidx.compose.foundation.layout.b_2.z(empty, 0.0F, 0.0F, 0.0F, spacing, 7);
-                    composer.c0(693286680);
-                    f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-                    LayoutPolicy headerRowPolicy = i0_2.a(rowArrangement, centerAlignment, composer);
-                    composer.c0(-1323940314);
-                    int headerRowHash = composer.P;
-                    d0_2 headerRowLocals = composer.p();
-                    ContentLambda headerRowContent = ModifierMaterializer.materializerOf(headerRowModifier);
-                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    Modifier headerRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(empty, 0.0F, 0.0F, 0.0F, spacing, 7, null);
+                    composer.startReplaceableGroup(693286680);
+                    Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int headerRowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+                    ContentLambda headerRowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     p_2.Z(setPolicy, composer, headerRowPolicy);
                     p_2.Z(setLocals, composer, headerRowLocals);
-                    if (composer.O || !ObjectChecks.areEqual(composer.R(), headerRowHash)) {
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), headerRowHash)) {
                         ComposeOutlines.updateCompositeKeyHash(headerRowHash, composer, headerRowHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, headerRowContent, new s0_2(composer), composer, 2058660585);
-                    androidx.compose.ui.d_2 topStart = androidx.compose.ui.a_2.H;
-                    composer.c0(733328855);
-                    LayoutPolicy outerBoxPolicy = r_2.c(topStart, false, composer);
-                    composer.c0(-1323940314);
-                    int outerBoxHash = composer.P;
-                    d0_2 outerBoxLocals = composer.p();
-                    ContentLambda outerBoxContent = ModifierMaterializer.materializerOf(empty);
-                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    ComposeOutlines.materialize(0, headerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy outerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int outerBoxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
+                    ContentLambda outerBoxContent = LayoutKt.modifierMaterializerOf(empty);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     p_2.Z(setPolicy, composer, outerBoxPolicy);
                     p_2.Z(setLocals, composer, outerBoxLocals);
-                    if (composer.O || !ObjectChecks.areEqual(composer.R(), outerBoxHash)) {
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), outerBoxHash)) {
                         ComposeOutlines.updateCompositeKeyHash(outerBoxHash, composer, outerBoxHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, outerBoxContent, new s0_2(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, outerBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // The count is capped as "99+" and the badge size grows with it: 120 shows
                     // "99+" at size 15, 7 shows "7" at size 12.
-                    m_2 badgeModifier = androidx.compose.foundation.m_2.f(ClipModifiers.clipTo(m0_2.n(empty,
+                    Modifier badgeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clipTo(ComposeUiJvm.size_3ABfNKs(empty,
                             NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
                             > 99 ? 15 : 12), CornerShapes.ROUND), ThemeColors.badgeColor(composer), ClipShape.DEFAULT);
-                    androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.L;
-                    composer.c0(733328855);
-                    LayoutPolicy badgePolicy = r_2.c(center, false, composer);
-                    composer.c0(-1323940314);
-                    int badgeHash = composer.P;
-                    d0_2 badgeLocals = composer.p();
-                    ContentLambda badgeContent = ModifierMaterializer.materializerOf(badgeModifier);
-                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int badgeHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                    ContentLambda badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     p_2.Z(setPolicy, composer, badgePolicy);
                     p_2.Z(setLocals, composer, badgeLocals);
-                    if (composer.O || !ObjectChecks.areEqual(composer.R(), badgeHash)) {
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), badgeHash)) {
                         ComposeOutlines.updateCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, badgeContent, new s0_2(composer), composer, 2058660585);
-                    o3_2.b(NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
+                    ComposeOutlines.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    TextKt.Text(NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
                             > 99 ? "99+"
                             : String.valueOf(NumberingHelpers.unboxOrZero(involvedPromo != null
                             ? Integer.valueOf(involvedPromo.getCount()) : null)), null, Palette.badgeText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                     ComposeOutlines.endNodes(composer, false, true, false, false);
-                    composer.c0(-483455358);
-                    LayoutPolicy iconColumnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-                    composer.c0(-1323940314);
-                    int iconColumnHash = composer.P;
-                    d0_2 iconColumnLocals = composer.p();
-                    ContentLambda iconColumnContent = ModifierMaterializer.materializerOf(empty);
-                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int iconColumnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap iconColumnLocals = composer.getCurrentCompositionLocalMap();
+                    ContentLambda iconColumnContent = LayoutKt.modifierMaterializerOf(empty);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     p_2.Z(setPolicy, composer, iconColumnPolicy);
                     p_2.Z(setLocals, composer, iconColumnLocals);
-                    if (composer.O || !ObjectChecks.areEqual(composer.R(), iconColumnHash)) {
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), iconColumnHash)) {
                         ComposeOutlines.updateCompositeKeyHash(iconColumnHash, composer, iconColumnHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, iconColumnContent, new s0_2(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, iconColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // The icon's top gap follows the badge: 10 beside the larger "99+" badge, 8
                     // otherwise.
                     float iconTopSpacing;
@@ -772,38 +771,38 @@ public abstract class SalesItemComponents {
                     } else {
                         iconTopSpacing = spacing;
                     }
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(empty, iconTopSpacing));
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231691, composer), null, empty,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, iconTopSpacing), composer, 0);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231691, composer), null, empty,
                             ThemeColors.secondaryText(composer), composer, 432, 0);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(empty, spacing));
-                    composer.t(false);
-                    composer.t(true);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     ComposeOutlines.endNodes(composer, false, false, false, true);
-                    composer.t(false);
-                    composer.t(false);
-                    m_2 labelRowModifier = androidx.compose.foundation.layout.b_2.z(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    composer.c0(693286680);
-                    LayoutPolicy labelRowPolicy = i0_2.a(rowArrangement, centerAlignment, composer);
-                    composer.c0(-1323940314);
-                    int labelRowHash = composer.P;
-                    d0_2 labelRowLocals = composer.p();
-                    ContentLambda labelRowContent = ModifierMaterializer.materializerOf(labelRowModifier);
-                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                        p_2.J();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    Modifier labelRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(empty, 0.0F, spacing, 0.0F, 0.0F, 13, null);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int labelRowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
+                    ContentLambda labelRowContent = LayoutKt.modifierMaterializerOf(labelRowModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     p_2.Z(setPolicy, composer, labelRowPolicy);
                     p_2.Z(setLocals, composer, labelRowLocals);
-                    if (composer.O || !ObjectChecks.areEqual(composer.R(), labelRowHash)) {
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), labelRowHash)) {
                         ComposeOutlines.updateCompositeKeyHash(labelRowHash, composer, labelRowHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, labelRowContent, new s0_2(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, labelRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // The weight is the literal 1.0, so this check never throws. It repeats the
                     // rule that a weight must be greater than zero.
                     if (!(1.0F > 0.0)) {
@@ -813,76 +812,76 @@ public abstract class SalesItemComponents {
                     // coerceAtMostFloat caps the weight at Float.MAX_VALUE. With weight 1 and fill
                     // true, the label takes the row's leftover width and pushes the arrow to the
                     // end.
-                    m_2 labelModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(
-                            CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2);
+                    Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(
+                            CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null);
                     TypeStyle labelMedium = TextStyles.labelMedium;
-                    o3_2.b(ReportUiHelpers.getStringRes(2131955320, composer), labelModifier,
+                    TextKt.Text(ReportUiHelpers.getStringRes(2131955320, composer), labelModifier,
                             ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelMedium, composer, 0, 0, 65528);
-                    composer.c0(-1147059406);
+                    composer.startReplaceableGroup(-1147059406);
                     // The arrow and its trailing gap appear only on clickable cards; other cards
                     // end at the label.
                     if (clickable) {
-                        m_2 arrowModifier = m0_2.n(empty, 18);
-                        d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231511, composer), null, arrowModifier,
+                        Modifier arrowModifier = ComposeUiJvm.size_3ABfNKs(empty, 18);
+                        IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231511, composer), null, arrowModifier,
                                 ThemeColors.secondaryText(composer), composer, 432, 0);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(empty, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
                     }
                     ComposeOutlines.endNodes(composer, false, false, true, false);
                     ComposeOutlines.endNodes(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(-1116576667);
+                    composer.startReplaceableGroup(-1116576667);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 // Reached only with a non-null appliedPromo whose id is not 0, so getPromoName()
                 // below always has an object to read.
-                composer.c0(-1120184943);
+                composer.startReplaceableGroup(-1120184943);
                 float spacing = 8;
-                m_2 appliedRowModifier = androidx.compose.foundation.layout.b_2.x(empty, 0.0F, spacing, 1);
-                composer.c0(693286680);
-                LayoutPolicy appliedRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerAlignment, composer);
-                composer.c0(-1323940314);
-                int appliedRowHash = composer.P;
-                d0_2 appliedRowLocals = composer.p();
-                ContentLambda appliedRowContent = ModifierMaterializer.materializerOf(appliedRowModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                Modifier appliedRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(empty, 0.0F, spacing, 1, null);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy appliedRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int appliedRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap appliedRowLocals = composer.getCurrentCompositionLocalMap();
+                ContentLambda appliedRowContent = LayoutKt.modifierMaterializerOf(appliedRowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setPolicy, composer, appliedRowPolicy);
                 p_2.Z(setLocals, composer, appliedRowLocals);
-                if (composer.O || !ObjectChecks.areEqual(composer.R(), appliedRowHash)) {
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), appliedRowHash)) {
                     ComposeOutlines.updateCompositeKeyHash(appliedRowHash, composer, appliedRowHash, setKeyHash);
                 }
-                ComposeOutlines.materialize(0, appliedRowContent, new s0_2(composer), composer, 2058660585);
-                d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231703, composer), null, empty,
+                ComposeOutlines.materialize(0, appliedRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231703, composer), null, empty,
                         ThemeColors.accentColor(composer), composer, 432, 0);
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight " + 1.0F + "; must be greater than zero";
                     throw new IllegalArgumentException(message.toString());
                 }
-                m_2 promoNameModifier = androidx.compose.foundation.layout.b_2.x(new LayoutWeightElement(
-                        CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), spacing, 0.0F, 2);
-                o3_2.b(appliedPromo.getPromoName(), promoNameModifier, ThemeColors.secondaryText(composer), 0L, null, null,
+                Modifier promoNameModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(
+                        CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true), spacing, 0.0F, 2, null);
+                TextKt.Text(appliedPromo.getPromoName(), promoNameModifier, ThemeColors.secondaryText(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);
-                composer.c0(-485182285);
+                composer.startReplaceableGroup(-485182285);
                 if (clickable) {
-                    m_2 arrowModifier = m0_2.n(empty, 18);
-                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231511, composer), null, arrowModifier,
+                    Modifier arrowModifier = ComposeUiJvm.size_3ABfNKs(empty, 18);
+                    IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231511, composer), null, arrowModifier,
                             ThemeColors.secondaryText(composer), composer, 432, 0);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(empty, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
                 }
                 ComposeOutlines.endNodes(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             SalesWidgets.LineSeparator(0.0F, 0, 7, 0L, composer, null);
             ComposeOutlines.endNodes(composer, false, true, false, false);
@@ -890,10 +889,10 @@ public abstract class SalesItemComponents {
         // The restart scope gets the resolved modifier, promo objects and click action together
         // with the original changed and defaults, so a re-run resolves omitted parameters the same
         // way.
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceTextRenderer(currentModifier, appliedPromo, clickable, involvedPromo, index, groupIndex,
-                    clickAction, changed, defaults);
+            scope.updateScope(new PriceTextRenderer(currentModifier, appliedPromo, clickable, involvedPromo, index, groupIndex,
+                    clickAction, changed, defaults));
         }
     }
 
@@ -906,13 +905,13 @@ public abstract class SalesItemComponents {
      * only mark their slots.
      */
     public static final void GroupedItemList(int index, int groupIndex, List items, boolean detailRow,
-            BigDecimal ratio, Map subGroupDetails, o composer, int changed, int defaults) {
-        composer.d0(1728893239);
+            BigDecimal ratio, Map subGroupDetails, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1728893239);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -920,22 +919,22 @@ public abstract class SalesItemComponents {
         if (groupIndexDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.e(groupIndex) ? 32 : 16;
+            dirty |= composer.changed(groupIndex) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(items) ? 256 : 128;
+            dirty |= composer.changedInstance(items) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(detailRow) ? 2048 : 1024;
+            dirty |= composer.changed(detailRow) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(ratio) ? 16384 : 8192;
+            dirty |= composer.changedInstance(ratio) ? 16384 : 8192;
         }
         int detailsDefault = defaults & 0x20;
         Map details;
@@ -944,45 +943,45 @@ public abstract class SalesItemComponents {
             details = subGroupDetails;
         } else if ((0x30000 & changed) == 0) {
             details = subGroupDetails;
-            dirty |= composer.i(subGroupDetails) ? 131072 : 65536;
+            dirty |= composer.changedInstance(subGroupDetails) ? 131072 : 65536;
         } else {
             details = subGroupDetails;
         }
         // The body runs unless bit 0 is clear and all six slots hold 2 or 6. 0x12493 selects bit 0
         // plus each slot's low bit, and 74898 is that mask without bit 0.
-        if ((0x12493 & dirty) != 74898 || !composer.I()) {
+        if ((0x12493 & dirty) != 74898 || !composer.getSkipping()) {
             if (groupIndexDefault != 0) {
                 groupIndex = 0;
             }
             if (detailsDefault != 0) {
                 details = NoRecipient.INSTANCE;
             }
-            composer.c0(-483455358);
-            j_2 empty = j_2.b;
-            LayoutPolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ContentLambda columnContent = ModifierMaterializer.materializerOf(empty);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion empty = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(empty);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            p_2.Z(NodeSetters.SET_LOCALS, composer, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), columnHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            columnContent.render(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
+            columnContent.render(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // Every element of items must be an ItemGroupModel, because each filter below casts
             // without checking.
             ArrayList modifierItems = new ArrayList<>();
@@ -1023,7 +1022,7 @@ public abstract class SalesItemComponents {
                     simpleItems.add(element);
                 }
             }
-            composer.c0(-250628854);
+            composer.startReplaceableGroup(-250628854);
             EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
             Iterator modifierIterator = modifierItems.iterator();
             // position counts every modifier item, including those skipped for having no
@@ -1040,7 +1039,7 @@ public abstract class SalesItemComponents {
                     throw null;
                 }
                 ItemGroupModel modifierItem = (ItemGroupModel) element;
-                composer.c0(-250627500);
+                composer.startReplaceableGroup(-250627500);
                 if (!modifierItem.getModifiers().isEmpty()) {
                     String unitName = modifierItem.getUnitName();
                     // Quantities are scaled by ratio: a modifier item of quantity 2 under a line
@@ -1049,12 +1048,12 @@ public abstract class SalesItemComponents {
                     String itemName = modifierItem.getName();
                     List serialNumbers = modifierItem.getSerialNumbers();
                     Iterable productionNumbers = modifierItem.getProductionNumbers();
-                    ArrayList productionPreviews = new ArrayList<>(CollectionUtils.sizeOrDefault(productionNumbers, 10));
+                    ArrayList productionPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
                     for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) productionNumbers) {
                         productionPreviews.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
                     }
                     Iterable modifiers = modifierItem.getModifiers();
-                    ArrayList modifierPreviews = new ArrayList<>(CollectionUtils.sizeOrDefault(modifiers, 10));
+                    ArrayList modifierPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                     for (InputItemModifier itemModifier : (Iterable<InputItemModifier>) modifiers) {
                         String modifierName = itemModifier.getName();
                         long modifierId = itemModifier.getModifierId();
@@ -1086,22 +1085,22 @@ public abstract class SalesItemComponents {
                             emptyList, emptyList, modifierPreviews, 0L, false, position, index, boxedGroupIndex, detailRow,
                             composer, 4128768, shifted & 0x380 | shifted & 0x70 | dirty & 0x1c00, 768);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 position = nextPosition;
             }
-            composer.t(false);
-            composer.c0(-250574193);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-250574193);
             // The title shows when any grouped item exists, or when plain items sit beside at
             // least one set, combo or modifier item. A list of plain items only, or of modifiers
             // only, gets no title.
             if (!groupedItems.isEmpty() || hasPlainItem && simpleItems.size() != items.size()) {
                 String title = ReportUiHelpers.getStringRes(2131952771, composer);
                 TypeStyle labelLarge = TextStyles.labelLarge;
-                o3_2.b(title, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(title, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelLarge, composer, 0, 0, 65530);
             }
-            composer.t(false);
-            composer.c0(-250559137);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-250559137);
             if (!groupedItems.isEmpty()) {
                 int groupPosition = 0;
                 for (Object groupElement : groupedItems) {
@@ -1181,13 +1180,13 @@ public abstract class SalesItemComponents {
                     // product-unit row like a plain item. Zero-quantity modifiers are already
                     // dropped, so a group carrying only those also renders this way.
                     if (children.isEmpty() && ungroupedModifiers.isEmpty() && modifiersByParent.isEmpty()) {
-                        composer.c0(2091783107);
+                        composer.startReplaceableGroup(2091783107);
                         String groupUnit = group.getUnitName();
                         BigDecimal groupQuantity = group.getQuantity().multiply(ratio);
                         String groupName = group.getName();
                         List groupSerials = group.getSerialNumbers();
                         Iterable groupNumbers = group.getProductionNumbers();
-                        ArrayList groupProduction = new ArrayList<>(CollectionUtils.sizeOrDefault(groupNumbers, 10));
+                        ArrayList groupProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNumbers, 10));
                         for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) groupNumbers) {
                             groupProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
                         }
@@ -1196,9 +1195,9 @@ public abstract class SalesItemComponents {
                         AppHelpersKt.showProductUnit(groupUnit, groupQuantity, groupName, groupSerials, groupProduction,
                                 emptyList, emptyList, null, 0L, false, groupPosition, index, boxedGroupIndex, detailRow,
                                 composer, 4128768, shifted & 0x380 | shifted & 0x70 | dirty & 0x1c00, 896);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.c0(2089031578);
+                        composer.startReplaceableGroup(2089031578);
                         BigDecimal scaledGroupQuantity = group.getQuantity().multiply(ratio);
                         // The header is built from the scaled quantity, the unit name and the
                         // name. A group quantity of 1 under a line of 6 is formatted from 6.
@@ -1207,19 +1206,19 @@ public abstract class SalesItemComponents {
                         // Sub-group tags put index before groupPosition, e.g.
                         // "subGroupHeader[0][1]". The product and promo tags in this class put
                         // groupIndex first.
-                        m_2 headerModifier = ComposeHelpers.withTestTag(empty,
+                        Modifier headerModifier = ComposeHelpers.withTestTag(empty,
                                 "subGroupHeader[" + index + "][" + groupPosition + "]");
                         TypeStyle labelLarge = TextStyles.labelLarge;
-                        o3_2.b(headerText, headerModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L,
+                        TextKt.Text(headerText, headerModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 65528);
                         String rowTag = "[" + index + "][" + groupPosition + "]";
                         ArrayList groupModifierPreviews = new ArrayList<>(
-                                CollectionUtils.sizeOrDefault(ungroupedModifiers, 10));
+                                CollectionsKt.collectionSizeOrDefault(ungroupedModifiers, 10));
                         for (InputItemModifier itemModifier : (ArrayList<InputItemModifier>) ungroupedModifiers) {
                             groupModifierPreviews.add(toProductItem(itemModifier, ratio));
                         }
                         Iterable groupNumbers = group.getProductionNumbers();
-                        ArrayList groupProduction = new ArrayList<>(CollectionUtils.sizeOrDefault(groupNumbers, 10));
+                        ArrayList groupProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNumbers, 10));
                         for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) groupNumbers) {
                             groupProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
                         }
@@ -1227,7 +1226,7 @@ public abstract class SalesItemComponents {
                         // header, next to the group's serial and production numbers.
                         ProductQuantityRows.ProductRows(rowTag, null, group.getSerialNumbers(), groupProduction,
                                 groupModifierPreviews, null, null, 0L, false, composer, 0, 482);
-                        composer.c0(760168119);
+                        composer.startReplaceableGroup(760168119);
                         int childPosition = 0;
                         for (Object element : children) {
                             int nextChild = childPosition + 1;
@@ -1243,7 +1242,7 @@ public abstract class SalesItemComponents {
                             if (childModifiers == null) {
                                 childModifiers = emptyList;
                             }
-                            ArrayList childPreviews = new ArrayList<>(CollectionUtils.sizeOrDefault(childModifiers, 10));
+                            ArrayList childPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childModifiers, 10));
                             for (InputItemModifier itemModifier : (Iterable<InputItemModifier>) childModifiers) {
                                 childPreviews.add(toProductItem(itemModifier, ratio));
                             }
@@ -1259,7 +1258,7 @@ public abstract class SalesItemComponents {
                             String childTag = "[" + index + "][" + groupPosition + "][" + childPosition + "]";
                             List childSerials = child.getSerialNumbers();
                             Iterable childNumbers = child.getProductionNumbers();
-                            ArrayList childProduction = new ArrayList<>(CollectionUtils.sizeOrDefault(childNumbers, 10));
+                            ArrayList childProduction = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childNumbers, 10));
                             for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) childNumbers) {
                                 childProduction.add(new ProductionNumberPreview(number.getNumber(), number.getQuantity()));
                             }
@@ -1267,30 +1266,30 @@ public abstract class SalesItemComponents {
                                     childSerials, childProduction, null, null, 0L, false, composer, 0, 0, 1928);
                             childPosition = nextChild;
                         }
-                        composer.t(false);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(empty, ProductQuantityRows.outerPadding));
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, ProductQuantityRows.outerPadding), composer, 0);
+                        composer.endReplaceableGroup();
                     }
                     groupPosition = nextGroup;
                 }
             }
-            composer.t(false);
-            composer.c0(-250397734);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-250397734);
             // Same test as the second half of the title check. The footer appears only when plain
             // items are mixed with set, combo or modifier items.
             if (hasPlainItem && simpleItems.size() != items.size()) {
-                m_2 footerModifier = androidx.compose.foundation.layout.b_2.z(empty, 0.0F, 4, 0.0F, 0.0F, 13);
+                Modifier footerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(empty, 0.0F, 4, 0.0F, 0.0F, 13, null);
                 // index's flags (0xe) pass through unchanged as slot 0.
                 GroupFooter.Footer(index, footerModifier, true, null, composer, dirty & 0xe | 0x1b0, 8);
             }
             ComposeOutlines.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TableRenderer(index, groupIndex, items, detailRow, ratio, details, changed, defaults);
+            scope.updateScope(new TableRenderer(index, groupIndex, items, detailRow, ratio, details, changed, defaults));
         }
     }
 
@@ -1302,61 +1301,61 @@ public abstract class SalesItemComponents {
      * 0x380000). Only modifier, groupIndex and onPromoClick are replaced when omitted.
      */
     public static final void ProductItemRow(int index, int groupIndex, int changed, int defaults, CartItem item,
-            Action0 onPromoClick, Action1 onClickDetail, o composer, m_2 modifier, boolean expanded) {
-        composer.d0(832197283);
+            Function0 onPromoClick, Action1 onClickDetail, Composer composer, Modifier modifier, boolean expanded) {
+        composer.startRestartGroup(832197283);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         int groupIndexDefault = defaults & 8;
         if (groupIndexDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(groupIndex) ? 2048 : 1024;
+            dirty |= composer.changed(groupIndex) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(expanded) ? 16384 : 8192;
+            dirty |= composer.changed(expanded) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onClickDetail) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClickDetail) ? 131072 : 65536;
         }
         int onPromoClickDefault = defaults & 0x40;
-        Action0 promoClick;
+        Function0 promoClick;
         if (onPromoClickDefault != 0) {
             dirty |= 0x180000;
             promoClick = onPromoClick;
         } else if ((0x180000 & changed) == 0) {
             promoClick = onPromoClick;
-            dirty |= composer.i(onPromoClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPromoClick) ? 1048576 : 524288;
         } else {
             promoClick = onPromoClick;
         }
-        m_2 currentModifier;
+        Modifier currentModifier;
         // Same skip rule as PromoCard: bit 0 clear and all seven slots at 2 or 6.
-        if ((dirty & 0x92493) == 599186 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            j_2 empty = j_2.b;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             } else {
@@ -1368,101 +1367,101 @@ public abstract class SalesItemComponents {
             // Same fallback as PromoCard's onClick: one ScreenFactory(18, false) is stored and
             // then reused.
             if (onPromoClickDefault != 0) {
-                composer.c0(896960155);
-                Object remembered = composer.R();
-                if (remembered == androidx.compose.runtime.j_2.a) {
+                composer.startReplaceableGroup(896960155);
+                Object remembered = composer.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ScreenFactory(18, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                promoClick = (Action0) remembered;
-                composer.t(false);
+                promoClick = (Function0) remembered;
+                composer.endReplaceableGroup();
             }
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            composer.c0(-483455358);
-            f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            LayoutPolicy columnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ContentLambda columnContent = ModifierMaterializer.materializerOf(currentModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            boolean hasApplier = applier instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
             // Passed to ExpenseScreensKt.isNonZero in the promo check when appliedPromo is null.
             Long noPromoId = null;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), columnHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-            composer.c0(693286680);
-            f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-            LayoutPolicy rowPolicy = i0_2.a(rowArrangement, topAlignment, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ContentLambda rowContent = ModifierMaterializer.materializerOf(empty);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            ComposeOutlines.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ContentLambda rowContent = LayoutKt.modifierMaterializerOf(empty);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setPolicy, composer, rowPolicy);
             p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), rowHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            m_2 weightedColumn = rowScope.a(empty, 1.0F, true);
-            composer.c0(-483455358);
-            LayoutPolicy innerColumnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int innerColumnHash = composer.P;
-            d0_2 innerColumnLocals = composer.p();
-            ContentLambda innerColumnContent = ModifierMaterializer.materializerOf(weightedColumn);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            ComposeOutlines.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier weightedColumn = rowScope.weight(empty, 1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int innerColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
+            ContentLambda innerColumnContent = LayoutKt.modifierMaterializerOf(weightedColumn);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setPolicy, composer, innerColumnPolicy);
             p_2.Z(setLocals, composer, innerColumnLocals);
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), innerColumnHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), innerColumnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
             }
-            innerColumnContent.render(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            m_2 nameModifier = ComposeHelpers.withTestTag(empty, "productName[" + groupIndex + "][" + index + "]");
+            innerColumnContent.render(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Modifier nameModifier = ComposeHelpers.withTestTag(empty, "productName[" + groupIndex + "][" + index + "]");
             TypeStyle productTitle = TextStyles.productTitle;
             long nameColor = ThemeColors.primaryText(composer);
-            o3_2.b(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     productTitle, composer, 0, 0, 65528);
             // dirty >> 3 moves item from 0x70 to 0xe, index from 0x380 to 0x70, groupIndex from
             // 0x1c00 to 0x380 and expanded from 0xe000 to 0x1c00. These are DetailButton's slots 0
@@ -1470,41 +1469,41 @@ public abstract class SalesItemComponents {
             int shiftedDirty = dirty >> 3;
             int itemFlag = shiftedDirty & 0xe;
             AnnotatedText originalPrice = item.originalPriceText(composer);
-            composer.c0(122684471);
+            composer.startReplaceableGroup(122684471);
             // The original price line is drawn only when originalPriceText returns a non-null
             // text.
             if (originalPrice != null) {
-                o3_2.c(originalPrice, m0_2.e(ComposeHelpers.withTestTag(empty,
+                TextKt.Text(originalPrice, SizeKt.fillMaxWidth(ComposeHelpers.withTestTag(empty,
                         "originalPrice[" + groupIndex + "][" + index + "]"), 1.0F), 0L, 0L, null, null, null, 0L, null,
                         new IntArgLambda(6), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
             }
-            composer.t(false);
-            m_2 quantityRowModifier = m0_2.e(empty, 1.0F);
-            androidx.compose.ui.c_2 centerAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            LayoutPolicy quantityRowPolicy = i0_2.a(rowArrangement, centerAlignment, composer);
-            composer.c0(-1323940314);
-            int quantityRowHash = composer.P;
-            d0_2 quantityRowLocals = composer.p();
-            ContentLambda quantityRowContent = ModifierMaterializer.materializerOf(quantityRowModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            composer.endReplaceableGroup();
+            Modifier quantityRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int quantityRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
+            ContentLambda quantityRowContent = LayoutKt.modifierMaterializerOf(quantityRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setPolicy, composer, quantityRowPolicy);
             p_2.Z(setLocals, composer, quantityRowLocals);
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), quantityRowHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), quantityRowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
             }
-            quantityRowContent.render(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            m_2 quantityModifier = ComposeHelpers.withTestTag(empty,
+            quantityRowContent.render(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Modifier quantityModifier = ComposeHelpers.withTestTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
             y_2 quantityFormat = QuantityFormatter.DEFAULT;
             String quantityText = y_2.h(item.getQuantity());
@@ -1513,54 +1512,54 @@ public abstract class SalesItemComponents {
             // a trailing space that trimmed removes, giving "Qty : 3".
             String quantityLabel = StringUtils.trimmed("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
             TypeStyle labelMedium = TextStyles.labelMedium;
-            o3_2.b(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
-            m_2 moneyModifier = rowScope.a(ComposeHelpers.withTestTag(empty,
+            Modifier moneyModifier = rowScope.weight(ComposeHelpers.withTestTag(empty,
                     "productMoney[" + groupIndex + "][" + index + "]"), 1.0F, true);
-            o3_2.c(item.priceText(composer), moneyModifier, 0L, 0L, null, null, null, 0L, null, new IntArgLambda(6), 0L,
+            TextKt.Text(item.priceText(composer), moneyModifier, 0L, 0L, null, null, null, 0L, null, new IntArgLambda(6), 0L,
                     0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
             ComposeOutlines.endNodes(composer, false, true, false, false);
             ComposeOutlines.endNodes(composer, false, true, false, false);
             ComposeOutlines.endNodes(composer, false, true, false, false);
-            composer.c0(-944521882);
+            composer.startReplaceableGroup(-944521882);
             // Details appear only when expanded and item.hasDetail(true). DetailButton below gets
             // forRow true and runs the same test, so the toggle exists exactly when there is
             // something to open.
             if (expanded && item.hasDetail(true)) {
-                composer.c0(-944521200);
+                composer.startReplaceableGroup(-944521200);
                 List productionNumbers = item.productionNumbers;
                 if (productionNumbers != null && !productionNumbers.isEmpty()) {
                     Iterator numberIterator = productionNumbers.iterator();
                     int numberPosition = 0;
                     while (numberIterator.hasNext()) {
                         ProductNumberItemModel productNumber = (ProductNumberItemModel) numberIterator.next();
-                        f numberRowArrangement = androidx.compose.foundation.layout.m_2.a;
-                        composer.c0(693286680);
-                        LayoutPolicy numberRowPolicy = i0_2.a(numberRowArrangement, topAlignment, composer);
-                        composer.c0(-1323940314);
-                        int numberRowHash = composer.P;
-                        d0_2 numberRowLocals = composer.p();
+                        Arrangement.Vertical numberRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(numberRowArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int numberRowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
                         int nextNumber = numberPosition + 1;
-                        NodeFactory numberFactory = NodeSetters.CONSTRUCTOR;
-                        ContentLambda numberRowContent = ModifierMaterializer.materializerOf(empty);
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        NodeFactory numberFactory = ComposeUiNode.Companion.getConstructor();
+                        ContentLambda numberRowContent = LayoutKt.modifierMaterializerOf(empty);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(numberFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(numberFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(NodeSetters.SET_MEASURE_POLICY, composer, numberRowPolicy);
-                        p_2.Z(NodeSetters.SET_LOCALS, composer, numberRowLocals);
-                        NodeSetter numberKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.O || !ObjectChecks.areEqual(composer.R(), numberRowHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, numberRowPolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, numberRowLocals);
+                        Function2 numberKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), numberRowHash)) {
                             ComposeOutlines.updateCompositeKeyHash(numberRowHash, composer, numberRowHash, numberKeyHash);
                         }
-                        ComposeOutlines.materialize(0, numberRowContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(11164889);
+                        ComposeOutlines.materialize(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(11164889);
                         // Entries with zero quantity or an empty number get no chip, but
                         // numberPosition still advances. Tags keep the list index and can skip
                         // values, e.g. [0][1][0] then [0][1][2].
@@ -1572,13 +1571,13 @@ public abstract class SalesItemComponents {
                                     0, 56);
                         }
                         ComposeOutlines.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         numberPosition = nextNumber;
                     }
                 }
                 String emptyText = "";
-                composer.t(false);
-                composer.c0(-944495684);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-944495684);
                 Collection serialNumbers = item.serialNumbers;
                 if (serialNumbers != null && !serialNumbers.isEmpty()) {
                     Spacers.columnGap(columnScope, 2, composer, 54);
@@ -1593,8 +1592,8 @@ public abstract class SalesItemComponents {
                         serialPosition++;
                     }
                 }
-                composer.t(false);
-                composer.c0(-944478828);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-944478828);
                 Collection groupedItems = item.groupedItems;
                 if (groupedItems != null && !groupedItems.isEmpty()) {
                     BigDecimal quantity = item.getQuantity();
@@ -1605,35 +1604,35 @@ public abstract class SalesItemComponents {
                     GroupedItemList(index, groupIndex, item.groupedItems, false, quantity, item.subGroupDetails, composer,
                             shifted & 0xe | 0xc00 | shifted & 0x70, 0);
                 }
-                composer.t(false);
-                composer.c0(-944464418);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-944464418);
                 // Each salesman line reads "code - name"; it is limited to 1 line here and to 2 in
                 // the detailed row.
                 Iterable salesmen = item.salesmen;
                 if (salesmen != null) {
-                    composer.c0(-944463440);
+                    composer.startReplaceableGroup(-944463440);
                     int salesmanPosition = 0;
                     for (EmployeeProductModel salesman : (Iterable<EmployeeProductModel>) salesmen) {
-                        composer.a0(11216857, salesman.getId());
+                        composer.startMovableGroup(11216857, salesman.getId());
                         String salesmanText = salesman.getCode() + " - " + salesman.getName();
                         TypeStyle salesmanStyle = TextStyles.labelMedium;
                         long salesmanColor = ThemeColors.secondaryText(composer);
-                        o3_2.b(salesmanText, ComposeHelpers.withTestTag(empty,
+                        TextKt.Text(salesmanText, ComposeHelpers.withTestTag(empty,
                                 "employeeSalesman[" + groupIndex + "][" + index + "][" + salesmanPosition + "]"),
                                 salesmanColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, salesmanStyle,
                                 composer, 0, 3120, 55288);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         salesmanPosition++;
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String note = item.note;
                 String lineNote = item.lineNote;
                 // A note block appears when either note or lineNote has non-blank text.
                 if (note != null && !StringUtils.isBlank(note) || lineNote != null && !StringUtils.isBlank(lineNote)) {
                     Spacers.columnGap(columnScope, 2, composer, 54);
-                    m_2 noteModifier = ComposeHelpers.withTestTag(empty, "noteText[" + groupIndex + "][" + index + "]");
+                    Modifier noteModifier = ComposeHelpers.withTestTag(empty, "noteText[" + groupIndex + "][" + index + "]");
                     String noteText;
                     // When both are non-blank, lineNote comes first and note follows on a new
                     // line, e.g. "Less ice\nTable 4". Otherwise a non-blank lineNote is shown
@@ -1654,11 +1653,11 @@ public abstract class SalesItemComponents {
                     // Any non-blank lineNote removes the line limit; a note on its own is cut at 2
                     // lines.
                     int maxLines = lineNote != null && !StringUtils.isBlank(lineNote) ? Integer.MAX_VALUE : 2;
-                    o3_2.b(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 2,
+                    TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 2,
                             false, maxLines, 0, null, noteStyle, composer, 0, 48, 54776);
                 }
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             int indexFlag = shiftedDirty & 0x70;
             int groupIndexFlag = shiftedDirty & 0x380;
             // forRow is the literal true, so its slot is fixed at 6 (0x6000). onClickDetail sits
@@ -1670,20 +1669,20 @@ public abstract class SalesItemComponents {
             AnnotatedText highlightedText = (AnnotatedText) highlight.first;
             // highlight.second must be a non-null Boolean, because unboxing null throws here.
             boolean showHighlight = (Boolean) highlight.second;
-            composer.c0(-944400526);
+            composer.startReplaceableGroup(-944400526);
             if (showHighlight) {
                 Spacers.verticalSpace(8, composer, 6);
                 SalesWidgets.HighlightText(null, index, groupIndex, highlightedText, composer, indexFlag | groupIndexFlag, 1);
             }
-            composer.t(false);
-            composer.c0(-944394295);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-944394295);
             InvolvedPromoDomain involvedPromo = item.involvedPromo;
             // The card appears when the involved count is non-zero or the applied promo id is
             // non-zero. PromoCard then picks which of its two views to draw.
             if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
                     || ExpenseScreensKt.isNonZero(item.appliedPromo != null
                     ? Long.valueOf(item.appliedPromo.getPromoId()) : noPromoId)) {
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(empty, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, 8), composer, 0);
                 boolean promoClickable = item.promoClickable;
                 // dirty << 6 moves index from 0x380 to 0xe000 and groupIndex from 0x1c00 to
                 // 0x70000, which are PromoCard's slots 4 and 5. onPromoClick sits at 0x380000 in
@@ -1695,14 +1694,14 @@ public abstract class SalesItemComponents {
                         composer, promoFlags & 0x70000 | 0xe000 & promoFlags | dirty & 0x380000, 1);
             }
             ComposeOutlines.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope gets the resolved modifier and promo click together with the
             // original changed and defaults.
-            scope.d = new ContentRenderer(currentModifier, item, index, groupIndex, expanded, onClickDetail, promoClick,
-                    changed, defaults);
+            scope.updateScope(new ContentRenderer(currentModifier, item, index, groupIndex, expanded, onClickDetail, promoClick,
+                    changed, defaults));
         }
     }
 
@@ -1714,60 +1713,60 @@ public abstract class SalesItemComponents {
      * differs from the compact row.
      */
     public static final void ProductItemDetailRow(int index, int groupIndex, int changed, int defaults, CartItem item,
-            Action0 onPromoClick, Action1 onClickDetail, o composer, m_2 modifier, boolean expanded) {
-        composer.d0(1658526014);
+            Function0 onPromoClick, Action1 onClickDetail, Composer composer, Modifier modifier, boolean expanded) {
+        composer.startRestartGroup(1658526014);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         int groupIndexDefault = defaults & 8;
         if (groupIndexDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(groupIndex) ? 2048 : 1024;
+            dirty |= composer.changed(groupIndex) ? 2048 : 1024;
         }
         int onPromoClickDefault = defaults & 0x10;
-        Action0 promoClick;
+        Function0 promoClick;
         if (onPromoClickDefault != 0) {
             dirty |= 0x6000;
             promoClick = onPromoClick;
         } else if ((changed & 0x6000) == 0) {
             promoClick = onPromoClick;
-            dirty |= composer.i(onPromoClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPromoClick) ? 16384 : 8192;
         } else {
             promoClick = onPromoClick;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(expanded) ? 131072 : 65536;
+            dirty |= composer.changed(expanded) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onClickDetail) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClickDetail) ? 1048576 : 524288;
         }
-        m_2 currentModifier;
-        if ((dirty & 0x92493) == 599186 && composer.I()) {
-            composer.W();
+        Modifier currentModifier;
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            j_2 empty = j_2.b;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             } else {
@@ -1777,129 +1776,129 @@ public abstract class SalesItemComponents {
                 groupIndex = 0;
             }
             if (onPromoClickDefault != 0) {
-                composer.c0(18947308);
-                Object remembered = composer.R();
-                if (remembered == androidx.compose.runtime.j_2.a) {
+                composer.startReplaceableGroup(18947308);
+                Object remembered = composer.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ScreenFactory(18, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                promoClick = (Action0) remembered;
-                composer.t(false);
+                promoClick = (Function0) remembered;
+                composer.endReplaceableGroup();
             }
-            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
-            composer.c0(-483455358);
-            f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            LayoutPolicy columnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ContentLambda columnContent = ModifierMaterializer.materializerOf(currentModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
-            boolean hasApplier = applier instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
             Long noPromoId = null;
             if (!hasApplier) {
-                p_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.Z(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.Z(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), columnHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            columnContent.render(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            m_2 nameModifier = ComposeHelpers.withTestTag(empty, "productName[" + groupIndex + "][" + index + "]");
+            columnContent.render(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Modifier nameModifier = ComposeHelpers.withTestTag(empty, "productName[" + groupIndex + "][" + index + "]");
             TypeStyle productTitle = TextStyles.productTitle;
             long nameColor = ThemeColors.primaryText(composer);
-            o3_2.b(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     productTitle, composer, 0, 0, 65528);
             Spacers.verticalSpace(4, composer, 6);
-            m_2 outerRowModifier = m0_2.e(empty, 1.0F);
-            androidx.compose.foundation.layout.g spaceBetween = androidx.compose.foundation.layout.m_2.g;
-            composer.c0(693286680);
-            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
-            LayoutPolicy outerRowPolicy = i0_2.a(spaceBetween, topAlignment, composer);
-            composer.c0(-1323940314);
-            int outerRowHash = composer.P;
-            d0_2 outerRowLocals = composer.p();
-            ContentLambda outerRowContent = ModifierMaterializer.materializerOf(outerRowModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            Modifier outerRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int outerRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
+            ContentLambda outerRowContent = LayoutKt.modifierMaterializerOf(outerRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setPolicy, composer, outerRowPolicy);
             p_2.Z(setLocals, composer, outerRowLocals);
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), outerRowHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), outerRowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, outerRowContent, new s0_2(composer), composer, 2058660585);
-            m_2 innerColumnModifier = m0_2.e(empty, 1.0F);
-            composer.c0(-483455358);
-            LayoutPolicy innerColumnPolicy = z_2.a(columnArrangement, startAlignment, composer);
-            composer.c0(-1323940314);
-            int innerColumnHash = composer.P;
-            d0_2 innerColumnLocals = composer.p();
-            ContentLambda innerColumnContent = ModifierMaterializer.materializerOf(innerColumnModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            ComposeOutlines.materialize(0, outerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier innerColumnModifier = SizeKt.fillMaxWidth(empty, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int innerColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
+            ContentLambda innerColumnContent = LayoutKt.modifierMaterializerOf(innerColumnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setPolicy, composer, innerColumnPolicy);
             p_2.Z(setLocals, composer, innerColumnLocals);
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), innerColumnHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), innerColumnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, innerColumnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-            m_2 quantityRowModifier = m0_2.e(empty, 1.0F);
-            f rowArrangement = androidx.compose.foundation.layout.m_2.a;
-            androidx.compose.ui.c_2 centerAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            LayoutPolicy quantityRowPolicy = i0_2.a(rowArrangement, centerAlignment, composer);
-            composer.c0(-1323940314);
-            int quantityRowHash = composer.P;
-            d0_2 quantityRowLocals = composer.p();
-            ContentLambda quantityRowContent = ModifierMaterializer.materializerOf(quantityRowModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            ComposeOutlines.materialize(0, innerColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            Modifier quantityRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
+            Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int quantityRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
+            ContentLambda quantityRowContent = LayoutKt.modifierMaterializerOf(quantityRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             p_2.Z(setPolicy, composer, quantityRowPolicy);
             p_2.Z(setLocals, composer, quantityRowLocals);
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), quantityRowHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), quantityRowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
             }
-            quantityRowContent.render(new s0_2(composer), composer, 0);
-            composer.c0(2058660585);
-            m_2 quantityModifier = ComposeHelpers.withTestTag(empty,
+            quantityRowContent.render(p_2.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Modifier quantityModifier = ComposeHelpers.withTestTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
             y_2 quantityFormat = QuantityFormatter.DEFAULT;
             String quantityText = y_2.h(item.getQuantity());
@@ -1907,75 +1906,74 @@ public abstract class SalesItemComponents {
             String emptyText = "";
             String quantityLabel = StringUtils.trimmed("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
             TypeStyle labelMedium = TextStyles.labelMedium;
-            o3_2.b(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
+            TextKt.Text(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
             Spacers.horizontalSpace(16, composer, 6);
-            composer.c0(-260688743);
+            composer.startReplaceableGroup(-260688743);
             String category = item.category;
             // item.category must not be null here; an empty category hides the line.
             if (category.length() > 0) {
-                m_2 categoryModifier = ComposeHelpers.withTestTag(empty,
+                Modifier categoryModifier = ComposeHelpers.withTestTag(empty,
                         "itemCategoryValue[" + groupIndex + "][" + index + "]");
-                o3_2.b(ReportUiHelpers.getFormattedStringRes(2131952072, new Object[]{category}, composer),
+                TextKt.Text(ReportUiHelpers.getFormattedStringRes(2131952072, new Object[]{category}, composer),
                         categoryModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 2, 0, null, labelMedium, composer, 0, 3120, 55288);
             }
-            composer.t(false);
-            p_2.a(o3_2.a.a(labelMedium.merge(new SpanAppearance(((V_2) composer.m(androidx.compose.material.X_2.a)).c(),
-                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))),
-                    LambdaFactory.create(composer, 1663657674, new PriceRowContent(item, groupIndex, index)), composer, 48);
+            composer.endReplaceableGroup();
+            CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().a(labelMedium.merge(new SpanAppearance(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(),
+                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))), LambdaFactory.create(composer, 1663657674, new PriceRowContent(item, groupIndex, index)), composer, 48);
             ComposeOutlines.endNodes(composer, false, true, false, false);
-            composer.c0(-1895967785);
+            composer.startReplaceableGroup(-1895967785);
             // Uses hasDetail(false), matching the DetailButton call below that passes forRow
             // false.
             if (expanded && item.hasDetail(false)) {
                 float detailSpacing = 8;
                 Spacers.verticalSpace(detailSpacing, composer, 6);
-                m_2 codeRowModifier = m0_2.e(empty, 1.0F);
-                composer.c0(693286680);
-                LayoutPolicy codeRowPolicy = i0_2.a(rowArrangement, centerAlignment, composer);
-                composer.c0(-1323940314);
-                int codeRowHash = composer.P;
-                d0_2 codeRowLocals = composer.p();
-                ContentLambda codeRowContent = ModifierMaterializer.materializerOf(codeRowModifier);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    p_2.J();
+                Modifier codeRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int codeRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
+                ContentLambda codeRowContent = LayoutKt.modifierMaterializerOf(codeRowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 p_2.Z(setPolicy, composer, codeRowPolicy);
                 p_2.Z(setLocals, composer, codeRowLocals);
-                if (composer.O || !ObjectChecks.areEqual(composer.R(), codeRowHash)) {
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), codeRowHash)) {
                     ComposeOutlines.updateCompositeKeyHash(codeRowHash, composer, codeRowHash, setKeyHash);
                 }
-                ComposeOutlines.materialize(0, codeRowContent, new s0_2(composer), composer, 2058660585);
-                composer.c0(-260622681);
+                ComposeOutlines.materialize(0, codeRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-260622681);
                 String upc = item.upc;
                 // The UPC and its trailing gap appear only for a non-null, non-empty value. The
                 // code line always follows and is formatted from item.code as is.
                 if (upc != null) {
-                    composer.c0(-260621653);
+                    composer.startReplaceableGroup(-260621653);
                     if (upc.length() > 0) {
-                        m_2 upcModifier = ComposeHelpers.withTestTag(empty, "itemUpcValue[" + groupIndex + "][" + index + "]");
-                        o3_2.b(ReportUiHelpers.getFormattedStringRes(2131952051, new Object[]{upc}, composer), upcModifier,
+                        Modifier upcModifier = ComposeHelpers.withTestTag(empty, "itemUpcValue[" + groupIndex + "][" + index + "]");
+                        TextKt.Text(ReportUiHelpers.getFormattedStringRes(2131952051, new Object[]{upc}, composer), upcModifier,
                                 ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, labelMedium, composer, 0, 3120, 55288);
                         Spacers.horizontalSpace(detailSpacing, composer, 6);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
-                m_2 codeModifier = ComposeHelpers.withTestTag(empty, "productCodeValue[" + groupIndex + "][" + index + "]");
-                o3_2.b(ReportUiHelpers.getFormattedStringRes(2131952041, new Object[]{item.code}, composer), codeModifier,
+                composer.endReplaceableGroup();
+                Modifier codeModifier = ComposeHelpers.withTestTag(empty, "productCodeValue[" + groupIndex + "][" + index + "]");
+                TextKt.Text(ReportUiHelpers.getFormattedStringRes(2131952041, new Object[]{item.code}, composer), codeModifier,
                         ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         labelMedium, composer, 0, 3120, 55288);
                 ComposeOutlines.endNodes(composer, false, true, false, false);
-                composer.c0(-1895922936);
+                composer.startReplaceableGroup(-1895922936);
                 Collection productionNumbers = item.productionNumbers;
                 if (productionNumbers != null && !productionNumbers.isEmpty()) {
                     Iterator numberIterator = item.productionNumbers.iterator();
@@ -1990,32 +1988,32 @@ public abstract class SalesItemComponents {
                             throw null;
                         }
                         ProductNumberItemModel productNumber = (ProductNumberItemModel) element;
-                        f numberRowArrangement = androidx.compose.foundation.layout.m_2.a;
-                        composer.c0(693286680);
-                        LayoutPolicy numberRowPolicy = i0_2.a(numberRowArrangement, topAlignment, composer);
-                        composer.c0(-1323940314);
-                        int numberRowHash = composer.P;
-                        d0_2 numberRowLocals = composer.p();
-                        NodeFactory numberFactory = NodeSetters.CONSTRUCTOR;
-                        ContentLambda numberRowContent = ModifierMaterializer.materializerOf(empty);
-                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                            p_2.J();
+                        Arrangement.Vertical numberRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(numberRowArrangement, topAlignment, composer, 0);
+                        composer.startReplaceableGroup(-1323940314);
+                        int numberRowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
+                        NodeFactory numberFactory = ComposeUiNode.Companion.getConstructor();
+                        ContentLambda numberRowContent = LayoutKt.modifierMaterializerOf(empty);
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.O) {
-                            composer.o(numberFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(numberFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        p_2.Z(NodeSetters.SET_MEASURE_POLICY, composer, numberRowPolicy);
-                        p_2.Z(NodeSetters.SET_LOCALS, composer, numberRowLocals);
-                        NodeSetter numberKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.O || !ObjectChecks.areEqual(composer.R(), numberRowHash)) {
+                        p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, numberRowPolicy);
+                        p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, numberRowLocals);
+                        Function2 numberKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), numberRowHash)) {
                             ComposeOutlines.updateCompositeKeyHash(numberRowHash, composer, numberRowHash, numberKeyHash);
                         }
-                        ComposeOutlines.materialize(0, numberRowContent, new s0_2(composer), composer, 2058660585);
-                        composer.c0(-1502413195);
+                        ComposeOutlines.materialize(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-1502413195);
                         // Same rule as in the compact row: no chip for zero quantity or an empty
                         // number, while numberPosition still advances.
                         if (DateTimeHelpers.isNonZero(productNumber.getQuantity()) && productNumber.getNumber().length() > 0) {
@@ -2026,12 +2024,12 @@ public abstract class SalesItemComponents {
                                     196608, 24);
                         }
                         ComposeOutlines.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         numberPosition = nextNumber;
                     }
                 }
-                composer.t(false);
-                composer.c0(-1895891842);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1895891842);
                 Collection serialNumbers = item.serialNumbers;
                 if (serialNumbers != null && !serialNumbers.isEmpty()) {
                     Spacers.columnGap(columnScope, 2, composer, 54);
@@ -2040,15 +2038,15 @@ public abstract class SalesItemComponents {
                     while (serialIterator.hasNext()) {
                         // Serial numbers are plain text here, up to 5 lines each, instead of
                         // chips.
-                        o3_2.b((String) serialIterator.next(), ComposeHelpers.withTestTag(empty,
+                        TextKt.Text((String) serialIterator.next(), ComposeHelpers.withTestTag(empty,
                                 "serialNumber[" + groupIndex + "][" + index + "][" + serialPosition + "]"),
                                 ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 5, 0,
                                 null, TextStyles.labelMedium, composer, 0, 3072, 57336);
                         serialPosition++;
                     }
                 }
-                composer.t(false);
-                composer.c0(-1895872094);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1895872094);
                 Collection groupedItems = item.groupedItems;
                 if (groupedItems != null && !groupedItems.isEmpty()) {
                     BigDecimal quantity = item.getQuantity();
@@ -2058,32 +2056,32 @@ public abstract class SalesItemComponents {
                     GroupedItemList(index, groupIndex, item.groupedItems, true, quantity, item.subGroupDetails, composer,
                             shifted & 0xe | 0xc00 | shifted & 0x70, 0);
                 }
-                composer.t(false);
-                composer.c0(-1895855363);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1895855363);
                 Iterable salesmen = item.salesmen;
                 if (salesmen != null) {
-                    composer.c0(-1895854145);
+                    composer.startReplaceableGroup(-1895854145);
                     int salesmanPosition = 0;
                     for (EmployeeProductModel salesman : (Iterable<EmployeeProductModel>) salesmen) {
-                        composer.a0(-260511656, salesman.getId());
+                        composer.startMovableGroup(-260511656, salesman.getId());
                         String salesmanText = salesman.getCode() + " - " + salesman.getName();
                         TypeStyle salesmanStyle = TextStyles.labelMedium;
                         long salesmanColor = ThemeColors.secondaryText(composer);
-                        o3_2.b(salesmanText, ComposeHelpers.withTestTag(empty,
+                        TextKt.Text(salesmanText, ComposeHelpers.withTestTag(empty,
                                 "employeeSalesman[" + groupIndex + "][" + index + "][" + salesmanPosition + "]"),
                                 salesmanColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, salesmanStyle,
                                 composer, 0, 3120, 55288);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         salesmanPosition++;
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 String note = item.note;
                 String lineNote = item.lineNote;
                 if (note != null && !StringUtils.isBlank(note) || lineNote != null && !StringUtils.isBlank(lineNote)) {
                     Spacers.columnGap(columnScope, 2, composer, 54);
-                    m_2 noteModifier = ComposeHelpers.withTestTag(empty, "noteText[" + groupIndex + "][" + index + "]");
+                    Modifier noteModifier = ComposeHelpers.withTestTag(empty, "noteText[" + groupIndex + "][" + index + "]");
                     String noteText;
                     if (lineNote != null && !StringUtils.isBlank(lineNote) && note != null && !StringUtils.isBlank(note)) {
                         noteText = lineNote + "\n" + note;
@@ -2099,11 +2097,11 @@ public abstract class SalesItemComponents {
                     TypeStyle noteStyle = TextStyles.labelMedium;
                     long noteColor = ThemeColors.secondaryText(composer);
                     int maxLines = lineNote != null && !StringUtils.isBlank(lineNote) ? Integer.MAX_VALUE : 2;
-                    o3_2.b(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 2,
+                    TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 2,
                             false, maxLines, 0, null, noteStyle, composer, 0, 48, 54776);
                 }
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             int shiftedDirty = dirty >> 3;
             int indexFlag = shiftedDirty & 0x70;
             int groupIndexFlag = shiftedDirty & 0x380;
@@ -2117,35 +2115,35 @@ public abstract class SalesItemComponents {
             Pair2 highlight = item.highlightInfo(composer);
             AnnotatedText highlightedText = (AnnotatedText) highlight.first;
             boolean showHighlight = (Boolean) highlight.second;
-            composer.c0(-1895780263);
+            composer.startReplaceableGroup(-1895780263);
             if (showHighlight) {
                 Spacers.verticalSpace(8, composer, 6);
                 SalesWidgets.HighlightText(null, index, groupIndex, highlightedText, composer, indexFlag | groupIndexFlag, 1);
             }
-            composer.t(false);
-            composer.c0(-1895773578);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1895773578);
             InvolvedPromoDomain involvedPromo = item.involvedPromo;
             if (NumberingHelpers.isNonZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
                     || ExpenseScreensKt.isNonZero(item.appliedPromo != null
                     ? Long.valueOf(item.appliedPromo.getPromoId()) : noPromoId)) {
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(empty, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(empty, 8), composer, 0);
                 boolean promoClickable = item.promoClickable;
                 // onPromoClick sits in slot 4 (0xe000) here, so << 6 puts it at PromoCard's
                 // 0x380000. index and groupIndex land at 0xe000 and 0x70000 as in the compact row.
                 int promoFlags = dirty << 6;
                 PromoCard(null, item.appliedPromo, promoClickable, item.involvedPromo, index, groupIndex, promoClick,
                         composer, 0xe000 & promoFlags | promoFlags & 0x70000 | promoFlags & 0x380000, 1);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(empty, 56));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, 56), composer, 0);
             }
             ComposeOutlines.endNodes(composer, false, false, true, false);
             ComposeOutlines.endNodes(composer, false, false, true, false);
             ComposeOutlines.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRenderer(currentModifier, item, index, groupIndex, promoClick, expanded, onClickDetail,
-                    changed, defaults);
+            scope.updateScope(new ContentRenderer(currentModifier, item, index, groupIndex, promoClick, expanded, onClickDetail,
+                    changed, defaults));
         }
     }
 
@@ -2155,88 +2153,88 @@ public abstract class SalesItemComponents {
      * groupIndex, expanded, forRow and onClickDetail.
      */
     public static final void DetailButton(CartItem item, int index, int groupIndex, boolean expanded, boolean forRow,
-            Action1 onClickDetail, o composer, int changed) {
-        composer.d0(147298269);
+            Action1 onClickDetail, Composer composer, int changed) {
+        composer.startRestartGroup(147298269);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(groupIndex) ? 256 : 128;
+            dirty |= composer.changed(groupIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(expanded) ? 2048 : 1024;
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(forRow) ? 16384 : 8192;
+            dirty |= composer.changed(forRow) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onClickDetail) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClickDetail) ? 131072 : 65536;
         }
         // Skipped under the same six-slot rule as GroupedItemList (0x12493 against 74898).
-        if ((0x12493 & dirty) == 74898 && composer.I()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (item.hasDetail(forRow)) {
-            j_2 empty = j_2.b;
-            m_2 buttonModifier = ComposeHelpers.withTestTag(m0_2.e(empty, 1.0F),
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier buttonModifier = ComposeHelpers.withTestTag(SizeKt.fillMaxWidth(empty, 1.0F),
                     (expanded ? "closeDetailButton[" : "seeDetailButton[") + groupIndex + "][" + index + "]");
-            composer.c0(1859985616);
+            composer.startReplaceableGroup(1859985616);
             // The forwarder is rebuilt when index's slot (0x70) holds 32 or onClickDetail's slot
             // (0x70000) holds 131072; both are the value 4. It captures onClickDetail and index,
             // so a stale one would keep the old callback or index.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
-            Object remembered = composer.R();
-            if (callbackChanged != 0 || remembered == androidx.compose.runtime.j_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new IntCallbackAction(onClickDetail, index, 1);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Action0 clickAction = (Action0) remembered;
-            composer.t(false);
-            m_2 clickableModifier = androidx.compose.foundation.m_2.n(buttonModifier, false, null, clickAction, 7);
-            androidx.compose.foundation.layout.g endArrangement = androidx.compose.foundation.layout.m_2.e;
-            androidx.compose.ui.c_2 centerAlignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            LayoutPolicy rowPolicy = i0_2.a(endArrangement, centerAlignment, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-            ContentLambda rowContent = ModifierMaterializer.materializerOf(clickableModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                p_2.J();
+            Function0 clickAction = (Function0) remembered;
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(buttonModifier, false, null, null, clickAction, 7, null);
+            androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerAlignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ContentLambda rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            p_2.Z(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            p_2.Z(NodeSetters.SET_LOCALS, composer, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.O || !ObjectChecks.areEqual(composer.R(), rowHash)) {
+            p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
-            o3_2.b(ReportUiHelpers.getStringRes(expanded ? 2131952146 : 2131954918, composer), null,
+            ComposeOutlines.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            TextKt.Text(ReportUiHelpers.getStringRes(expanded ? 2131952146 : 2131954918, composer), null,
                     ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.labelMedium, composer, 0, 0, 65530);
             Spacers.horizontalSpace(10, composer, 6);
             int iconRes = expanded ? 2131231519 : 2131231518;
-            m_2 iconModifier = m0_2.n(empty, 24);
-            d1_2.a(ConfirmAccessScreenKt.loadVectorResource(iconRes, composer), null, iconModifier,
+            Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(empty, 24);
+            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(iconRes, composer), null, iconModifier,
                     ThemeColors.primaryText(composer), composer, 432, 0);
             ComposeOutlines.endNodes(composer, false, true, false, false);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRenderer(item, index, groupIndex, expanded, forRow, onClickDetail, changed);
+            scope.updateScope(new TextRenderer(item, index, groupIndex, expanded, forRow, onClickDetail, changed));
         }
     }
 

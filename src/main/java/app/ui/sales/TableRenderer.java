@@ -1,19 +1,19 @@
 package app.ui.sales;
 
-import Ru.n_2;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda for GroupedItemList. It holds every argument so the list can be composed again
  * with the same values.
  */
-public final class TableRenderer implements n_2 {
+public final class TableRenderer implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final int first;
@@ -35,12 +35,12 @@ public final class TableRenderer implements n_2 {
     }
 
     @Override
-    public final Object u(Object composer, Object changed) {
-        o components = (o) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer components = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is always set on the stored flags before they are passed on.
-        int flags = p_2.b0(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SalesItemComponents.GroupedItemList(this.first, this.second, this.items, this.visible, this.total, this.labels, components, flags, this.defaultFlags);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

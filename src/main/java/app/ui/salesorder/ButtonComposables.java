@@ -1,7 +1,7 @@
 package app.ui.salesorder;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ButtonComposables {
     public static final ComposableLambda firstOutlinedButtonLabel;
     public static final ComposableLambda secondOutlinedButtonLabel;
@@ -10,8 +10,8 @@ public abstract class ButtonComposables {
         OutlinedButtonText first = OutlinedButtonText.FIRST;
         // Each label is wrapped once when the class loads, so every caller shares the same lambda
         // instance.
-        firstOutlinedButtonLabel = new ComposableLambda(1791551258, false, first);
+        firstOutlinedButtonLabel = new ComposableLambdaImpl(1791551258, false, first);
         OutlinedButtonText second = OutlinedButtonText.SECOND;
-        secondOutlinedButtonLabel = new ComposableLambda(-1029373934, false, second);
+        secondOutlinedButtonLabel = new ComposableLambdaImpl(-1029373934, false, second);
     }
 }

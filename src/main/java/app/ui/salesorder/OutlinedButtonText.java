@@ -1,6 +1,6 @@
 package app.ui.salesorder;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.colors.ButtonTextColors;
 
@@ -8,14 +8,14 @@ import app.ui.report.ReportUiHelpers;
 
 import app.ui.theme.TextStyles;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.material.o3_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
 
 /**
  * Label content of an outlined button; {@code variant} selects which string resource is shown.
@@ -39,37 +39,37 @@ public final class OutlinedButtonText implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    j0_2 $this$OutlinedButton = (j0_2) obj;
-                    androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+                    RowScope $this$OutlinedButton = (RowScope) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     // The label is drawn only when this test fails. $changed & 0x11 equals 16 only
                     // when bit 4 is set and bit 0 is clear; for example, 0x10 and 0x12 pass but
                     // 0x11 does not. I() must also be true.
-                    if (($changed & 0x11) == 16 && $composer.I()) {
-                        $composer.W();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         String string = ReportUiHelpers.getStringRes(2131953103, $composer);
                         TextStyle textStyle = TextStyles.titleLarge;
                         // Only the text, colour and style are given here; every other slot is
                         // passed as null or zero.
-                        o3_2.b(string, null, ButtonTextColors.OUTLINED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
+                        TextKt.Text(string, null, ButtonTextColors.OUTLINED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                                 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    j0_2 $this$OutlinedButton = (j0_2) obj;
-                    androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj2;
+                    RowScope $this$OutlinedButton = (RowScope) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                    if (($changed & 0x11) == 16 && $composer.I()) {
-                        $composer.W();
+                    if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         String string = ReportUiHelpers.getStringRes(2131954940, $composer);
                         TextStyle textStyle = TextStyles.titleLarge;
-                        o3_2.b(string, null, ButtonTextColors.OUTLINED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
+                        TextKt.Text(string, null, ButtonTextColors.OUTLINED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                                 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

@@ -1,25 +1,26 @@
 package app.ui.section;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.edc.ui.VerticalPosition;
 import app.scheduler.ListUtils;
 import app.ui.compose2.ScreenLambda;
 import app.ui.orderprocess.AccessAction;
 import xr.SharedUi;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Modes: 0 draws EmployeePinScreen from String title and subtitle; 1 wraps a mode-0 instance in a
@@ -51,33 +52,33 @@ public final class ActionSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        j_2 companion = j_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object titleValue = this.title;
         Object subtitleValue = this.subtitle;
         switch (this.mode) {
             case 0: {
-                o composer = (o) composerArg;
-                // When the low two bits of changed equal 2 and composer.I() is true, only
-                // composer.W() runs.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SharedUi.EmployeePinScreen(null, (String) titleValue, (String) subtitleValue, this.color, this.onClick, this.onAction, composer, 0, 1);
                 }
                 return unit;
             }
             case 1: {
-                o composer = (o) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m_2 widthModifier = m0_2.t(m0_2.r(companion, 600));
+                    Modifier widthModifier = SizeKt.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(companion, 600), null, false, 3, null);
                     VerticalPosition verticalPosition = VerticalPosition.TOP;
-                    m_2 surfaceModifier = ListUtils.adjustModifier(widthModifier);
+                    Modifier surfaceModifier = ListUtils.adjustModifier(widthModifier);
                     // Mode 1 takes the surface background from the composition local, not from
                     // color; color is handed to the inner mode-0 lambda instead.
-                    long background = ((V_2) composer.m(X_2.a)).a();
+                    long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     Function0 click = this.onClick;
                     Function0 action = this.onAction;
                     String titleText = (String) titleValue;
@@ -85,29 +86,29 @@ public final class ActionSectionLambda implements Function2 {
                     long itemColor = this.color;
                     // The inner lambda is created with mode 0, so the pin screen is drawn inside
                     // this surface.
-                    androidx.compose.material.m_2.m(surfaceModifier, null, background, 0L, null, 0.0F,
-                            ComposableLambdas.composableLambda(composer, 896484645,
+                    SurfaceKt.Surface(surfaceModifier, null, background, 0L, null, 0.0F,
+                            ComposableLambdaKt.composableLambda(composer, 896484645, true,
                                     new ActionSectionLambda(titleText, subtitleText, itemColor, click, action, 0)),
                             composer, 1572864, 58);
                 }
                 return unit;
             }
             default: {
-                o composer = (o) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.I()) {
-                    composer.W();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m_2 widthModifier = m0_2.r(companion, 600).j(m0_2.b);
+                    Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(companion, 600).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
                     VerticalPosition verticalPosition = VerticalPosition.TOP;
-                    m_2 surfaceModifier = ListUtils.adjustModifier(widthModifier);
+                    Modifier surfaceModifier = ListUtils.adjustModifier(widthModifier);
                     Function0 action = this.onAction;
                     Function1 onSelect = (Function1) subtitleValue;
                     AccessAction accessAction = (AccessAction) titleValue;
                     Function0 click = this.onClick;
-                    ComposableLambda content = ComposableLambdas.composableLambda(composer, 1370207376,
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 1370207376, true,
                             new ScreenLambda(accessAction, click, action, onSelect, 3));
                     // Unlike mode 1, this mode uses color itself as the surface background.
-                    androidx.compose.material.m_2.m(surfaceModifier, null, this.color, 0L, null, 0.0F, content, composer, 1572864, 58);
+                    SurfaceKt.Surface(surfaceModifier, null, this.color, 0L, null, 0.0F, content, composer, 1572864, 58);
                 }
                 return unit;
             }

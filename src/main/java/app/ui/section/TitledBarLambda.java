@@ -1,11 +1,10 @@
 package app.ui.section;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.payment.ui6.ConfirmAccessScreenKt;
 
 import kotlin.Unit;
@@ -30,11 +29,11 @@ public final class TitledBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        o composer = (o) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // subscription is passed with its lowest bit forced on, through p_2.b0, as the final
         // argument.
-        int b0 = p_2.b0(this.subscription | 1);
+        int b0 = RecomposeScopeImplKt.updateChangedFlags(this.subscription | 1);
         ConfirmAccessScreenKt.EmployeeAccessScreen(this.label, this.hint, this.background, this.action, this.template, composer, b0);
         return Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package app.ui.setup;
 
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.employee.callbacks.UiActionRunnable;
 import app.shift.detail2.DomainMappers;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.X_2;
-import androidx.compose.runtime.o;
-import androidx.compose.ui.j_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import app.compose.ComposeUiJvm;
 
 import theme.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * Kinds nest: any kind other than 0 or 1 wraps a kind-1 instance, which wraps a kind-0 instance.
@@ -42,13 +42,13 @@ public final class SetupScreenLambda implements Function2 {
         String message = this.message;
         switch (kind) {
             case 0:
-                o composer = (o) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the low two bits of the changed argument equal 2 and
-                // composer.I() returns true. In that case only composer.W() is called.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
-                    j_2 base = j_2.b;
+                // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() is called.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier.Companion base = Modifier.Companion;
                     float f = 24;
-                    m_2 modifier = b_2.y(base, f, 115, f, 114);
+                    Modifier modifier = ComposeUiJvm.padding_qDBjuR0(base, f, 115, f, 114);
                     BaseBundle bundle = messageFragment.M;
                     // A missing bundle gives null here and a missing key gives "", so name always
                     // ends up non-null. The code below starts as "" for the same reason.
@@ -63,37 +63,37 @@ public final class SetupScreenLambda implements Function2 {
                     }
                     // The c0 call and t(false) below bracket the read and store of the click
                     // handler. Keep them paired.
-                    composer.c0(1446033703);
-                    boolean changed = composer.g(messageFragment);
-                    Object onClick = composer.R();
-                    // The handler is built again only when composer.g(fragment) returns true or
-                    // the stored slot holds androidx.compose.runtime.j_2.a. Otherwise the stored
+                    composer.startReplaceableGroup(1446033703);
+                    boolean changed = composer.changed(messageFragment);
+                    Object onClick = composer.rememberedValue();
+                    // The handler is built again only when composer.changed(fragment) returns true or
+                    // the stored slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored
                     // instance is reused.
-                    if (changed || onClick == androidx.compose.runtime.j_2.a) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new UiActionRunnable(13, messageFragment);
-                        composer.n0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     DomainMappers.ShowMessageCard(2131231583, 0, 0, (Function0) onClick, composer, modifier, name, code, message);
                     return Unit.INSTANCE;
                 }
-                composer.W();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                o composer2 = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.I()) {
-                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(composer2, 671140517, new SetupScreenLambda(messageFragment, message, 0)), composer2, 1572864, 59);
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    SurfaceKt.Surface(null, null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer2, 671140517, true, new SetupScreenLambda(messageFragment, message, 0)), composer2, 1572864, 59);
                     return Unit.INSTANCE;
                 }
-                composer2.W();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                o composer3 = (o) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.I()) {
-                    ThemeColors.ThemedSurface(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, 1079644001, new SetupScreenLambda(messageFragment, message, 1)), composer3, 3072, 7);
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    ThemeColors.ThemedSurface(null, false, null, ComposableLambdaKt.composableLambda(composer3, 1079644001, true, new SetupScreenLambda(messageFragment, message, 1)), composer3, 3072, 7);
                     return Unit.INSTANCE;
                 }
-                composer3.W();
+                composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

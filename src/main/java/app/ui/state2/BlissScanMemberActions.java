@@ -1,6 +1,5 @@
 package app.ui.state2;
 
-import CollectionHelpers.ListUtils;
 import app.excel.SortComparator;
 import app.sales.promo.ComposeScreens;
 import app.sales.scan.ScanStateHolder;
@@ -8,17 +7,16 @@ import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberResult;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.AtomicStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function1 whose behaviour depends on variant. Several variants share a body: 0 and 8, 4 and 6,
@@ -40,7 +38,7 @@ public final class BlissScanMemberActions implements Function1 {
                 Pair pair = (Pair) p0;
                 // The pair's second element must be non-null. The first element is ignored.
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                Object second = pair.second;
+                Object second = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) second;
                 return ComposeScreens.lookupCustomer(this.viewModel.service, customerListResponseEntry, null);
@@ -60,7 +58,7 @@ public final class BlissScanMemberActions implements Function1 {
                     SnapshotStateList members = loadingState.members;
                     Intrinsics.checkNotNullParameter(data, "data");
                     // Replace the members inside a nested mutable snapshot, then apply it
-                    Snapshot current = SnapshotKt.currentSnapshot();
+                    Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
                     MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
                     MutableSnapshot nested;
                     // Throws when the current snapshot is read-only or cannot nest. In that case
@@ -76,11 +74,11 @@ public final class BlissScanMemberActions implements Function1 {
                             // Clearing and refilling in one nested snapshot lets apply() publish
                             // both changes together. An empty data list leaves members empty.
                             members.clear();
-                            members.addAll(ListUtils.sortedWith(data, new SortComparator(6)));
+                            members.addAll(CollectionsKt.sortedWith(data, new SortComparator(6)));
                         } finally {
                             // Restoring in finally keeps the previous snapshot current even if
                             // sorting or adding throws.
-                            Snapshot.restoreCurrent(previous);
+                            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                         }
                         // check() throws if the nested snapshot cannot be applied. dispose in the
                         // outer finally runs either way.
@@ -136,7 +134,7 @@ public final class BlissScanMemberActions implements Function1 {
             case 8: {
                 Pair pair = (Pair) p0;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                Object second = pair.second;
+                Object second = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                 CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) second;
                 return ComposeScreens.lookupCustomer(this.viewModel.service, customerListResponseEntry, null);

@@ -9,13 +9,13 @@ import com.velsalia.mobile.data.dto.bliss.BlissCustomerInputRequest;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRule;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
 import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.AtomicStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import observable.CallableObservable;
 import observable.EmptyObservable;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Function1 whose behaviour depends on variant. 0 turns a point-rule response into a flow, 1
@@ -39,7 +39,7 @@ public final class BlissScanMemberPointHandler implements Function1 {
             case 0: {
                 BlissPointRuleResult resp = (BlissPointRuleResult) p0;
                 Intrinsics.checkNotNullParameter(resp, "resp");
-                Flow empty = EmptyObservable.INSTANCE;
+                Single empty = EmptyObservable.INSTANCE;
                 BlissScanMemberViewModel blissScanMemberViewModel = this.viewModel;
                 // Registered and already-registered responses each set a message in the UI state,
                 // then fall through to add the member to the loading state. An error shows a
@@ -65,7 +65,7 @@ public final class BlissScanMemberPointHandler implements Function1 {
                         // A response that is neither registered, already registered nor an error
                         // must carry a rule. A null rule throws here instead of emitting.
                         Intrinsics.checkNotNull(point);
-                        return Flow.just(point);
+                        return Single.just(point);
                     }
                 }
                 // Reached only for registered or already-registered responses. Both of them emit

@@ -10,13 +10,13 @@ import com.velsalia.mobile.data.dto.bliss.BlissCustomerInputRequest;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRule;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
 import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.AtomicStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import observable.CallableObservable;
 import observable.EmptyObservable;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Same shape as BlissScanMemberPointHandler, but driven by search data. Variant 0 handles the
@@ -60,10 +60,10 @@ public final class BlissSearchMemberPointHandler implements Function1 {
                         // A response with none of the three flags must carry a rule. A null rule
                         // throws here.
                         Intrinsics.checkNotNull(point);
-                        return Flow.just(point);
+                        return Single.just(point);
                     }
                 }
-                Flow flow = EmptyObservable.INSTANCE;
+                Single flow = EmptyObservable.INSTANCE;
                 return flow;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.ui.state2;
 
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

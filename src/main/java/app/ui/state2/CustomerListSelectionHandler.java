@@ -1,8 +1,8 @@
 package app.ui.state2;
 
 import com.velsalia.mobile.customer.viewmodel.CustomerListViewModel;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -2,10 +2,10 @@ package app.ui.state2;
 
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import rx.RxConsumer;
 import rx.RxFunction;
 
@@ -90,41 +90,41 @@ public final class DelegatingForwarder implements RxFunction, RxConsumer {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 // The cast throws ClassCastException if the delegate returns another type.
                 // Variants 17 and 21 and the default expect Unit, SalesReceivablePublish and
-                // SalesInvoicePublish, where the other listed variants expect a Flow.
-                return (Flow) this.delegate.invoke(obj);
+                // SalesInvoicePublish, where the other listed variants expect a Single.
+                return (Single) this.delegate.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Unit) this.delegate.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SalesReceivablePublish) this.delegate.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Flow) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SalesInvoicePublish) this.delegate.invoke(obj);

@@ -2,6 +2,8 @@ package app.ui.state2;
 
 import com.velsalia.mobile.commons.util.StringHelper;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An immutable snapshot; a changed state is made with copy, never by mutating fields.
@@ -11,13 +13,13 @@ public final class Event {
 
     public final Throwable throwable;
 
-    public final Ru.a_2 onRetryError;
+    public final Function0 onRetryError;
 
     public final SalesCustomerDomain finishedData;
 
     public final String redToastText;
 
-    public Event(boolean loading, Throwable throwable, Ru.a_2 onRetryError, SalesCustomerDomain finishedData, String redToastText) {
+    public Event(boolean loading, Throwable throwable, Function0 onRetryError, SalesCustomerDomain finishedData, String redToastText) {
         this.loading = loading;
         this.throwable = throwable;
         this.onRetryError = onRetryError;
@@ -26,7 +28,7 @@ public final class Event {
     }
 
     // Each set bit in mask keeps the corresponding field of event instead of the given value.
-    public static Event copy(Event event, boolean loading, Throwable throwable, Ru.a_2 onRetryError, SalesCustomerDomain finishedData, String redToastText, int mask) {
+    public static Event copy(Event event, boolean loading, Throwable throwable, Function0 onRetryError, SalesCustomerDomain finishedData, String redToastText, int mask) {
         if ((mask & 1) != 0) {
             loading = event.loading;
         }
@@ -64,16 +66,16 @@ public final class Event {
         if (thisLoading != otherLoading) {
             return false;
         }
-        if (!Su.k_2.a(this.throwable, event.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, event.throwable)) {
             return false;
         }
-        if (!Su.k_2.a(this.onRetryError, event.onRetryError)) {
+        if (!Intrinsics.areEqual(this.onRetryError, event.onRetryError)) {
             return false;
         }
-        if (!Su.k_2.a(this.finishedData, event.finishedData)) {
+        if (!Intrinsics.areEqual(this.finishedData, event.finishedData)) {
             return false;
         }
-        return Su.k_2.a(this.redToastText, event.redToastText);
+        return Intrinsics.areEqual(this.redToastText, event.redToastText);
     }
 
     public final int hashCode() {
@@ -81,7 +83,7 @@ public final class Event {
         // A null field adds 0 before the next multiply by 31, so null and a field whose hash is 0
         // hash alike.
         int hashCode = (Boolean.hashCode(this.loading) * 31) + (throwable == null ? 0 : throwable.hashCode());
-        Ru.a_2 onRetry = this.onRetryError;
+        Function0 onRetry = this.onRetryError;
         SalesCustomerDomain finished = this.finishedData;
         int hashCode2 = (((hashCode * 31) + (onRetry == null ? 0 : onRetry.hashCode())) * 31) + (finished == null ? 0 : finished.hashCode());
         String text = this.redToastText;

@@ -1,16 +1,16 @@
 package app.ui.state2;
 
-import CollectionHelpers.EmptyList;
+import kotlin.collections.EmptyList;
 import app.text.StringSlices;
 import app.text.StringUtils;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.print.printer.PrinterEntry;
-import core.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import logging.Log2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public final class ResultForwarder implements Function1 {
                 String str = (String) p0;
                 // The tag is set on the shared logger just before the debug line. The URL is
                 // logged before the null check, so a null value is logged and then throws.
-                Log2.logger.tag("titanBliss");
-                Log2.logger.debug("url -> " + str);
+                Timber.Forest.tag("titanBliss");
+                Timber.Forest.e("url -> " + str);
                 Intrinsics.checkNotNull(str);
                 this.delegate.invoke(str);
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ResultForwarder implements Function1 {
                 Throwable error = (Throwable) p0;
                 // The error is logged before the null check, so logging runs even for a null
                 // error.
-                Log2.logger.logError(error);
+                Timber.Forest.e(error);
                 Intrinsics.checkNotNull(error);
                 this.delegate.invoke(error);
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class ResultForwarder implements Function1 {
                 return Unit.INSTANCE;
             case 8: {
                 Throwable error = (Throwable) p0;
-                Log2.logger.logError(error);
+                Timber.Forest.e(error);
                 // Unlike variant 6, a null error is logged and then passed on without a check.
                 this.delegate.invoke(error);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class ResultForwarder implements Function1 {
             }
             case 10: {
                 Throwable error = (Throwable) p0;
-                Log2.logger.logErrorMessage(error, "Failed to compare minimum selling qty");
+                Timber.Forest.e(error, "Failed to compare minimum selling qty");
                 // The failure stops here. It is logged and replaced by an empty list, so the
                 // delegate always receives a list.
                 this.delegate.invoke(EmptyList.INSTANCE);

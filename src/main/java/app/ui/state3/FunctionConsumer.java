@@ -14,13 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import pu.c_2;
-import pu.d_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Adapts a Kotlin Function1 to both interfaces it implements. Every call is forwarded to delegate.
  */
-public final class FunctionConsumer implements c_2, d_2 {
+public final class FunctionConsumer implements Consumer, Function {
 
     public final int kind;
 
@@ -48,7 +48,7 @@ public final class FunctionConsumer implements c_2, d_2 {
      * Unlike apply, d does not check p for null and passes it to the delegate as given.
      */
     @Override
-    public void d(Object p) {
+    public void accept(Object p) {
 
 
         // Every branch, including default, calls delegate.invoke(p) once. kind 22, absent from the

@@ -33,7 +33,7 @@ public final class SettingStateUpdater implements Function1 {
         switch (kind){
             case 0:
 
-                ou.c_2 subscription = (ou.c_2) it;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) it;
                 MutableStateFlow mutableStateFlow = model.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();

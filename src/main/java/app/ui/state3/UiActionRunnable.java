@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One runnable type serves many screens. The target must be the class that kind expects, or run
  * throws ClassCastException.
  */
-public final class UiActionRunnable implements pu.a_2 {
+public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Action {
 
 
     public final int kind;
@@ -104,7 +104,7 @@ public final class UiActionRunnable implements pu.a_2 {
                     }
                 }
             case 4:
-                ((ExpenseDetailViewModel) target).loadingState.j(false);
+                ((ExpenseDetailViewModel) target).loadingState.setValue(false);
                 return;
             case 5:
                 int i = TransactionHistoryDetailActivity.defaultFlags;

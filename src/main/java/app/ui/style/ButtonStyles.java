@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.delegates2.a_2;
 import app.delegates2.b_2;
@@ -29,7 +29,7 @@ public final class ButtonStyles {
      */
     public static b_2 createStyle(short firstCode, short secondCode) {
         i_2 excelWorkbook = stateShape;
-        k_2.c(excelWorkbook);
+        Intrinsics.checkNotNull(excelWorkbook);
         b_2 style = excelWorkbook.d();
         style.g(firstCode);
         style.h();

@@ -1,12 +1,10 @@
 package app.ui.style2;
 
-import R0.e;
+import app.compose.ComposeUiJvm;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.material.N;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.canvas.s_2;
 
@@ -14,6 +12,7 @@ import app.hash.HashUtil;
 import app.strings.StringHelper;
 import app.text.StringBuilderHelper;
 import app.theme.AppColors;
+import androidx.compose.material.ButtonDefaults;
 
 /**
  * Value object. Equals, hashCode and toString each cover all four fields, so a new field has to be
@@ -23,10 +22,10 @@ public final class ButtonStyle {
     public final float shapeRounded;
     public final long background;
     public final float height;
-    public final b0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
     // Set bits in defaults replace the matching argument with its default value.
-    public ButtonStyle(long background, float height, c0_2 contentPadding, int defaults) {
+    public ButtonStyle(long background, float height, PaddingValues contentPadding, int defaults) {
         // The value 1 is never tested here; only 2, 4 and 8 select defaults.
         if ((defaults & 2) != 0) {
             background = AppColors.defaultButtonBackground;
@@ -35,7 +34,7 @@ public final class ButtonStyle {
             height = 48;
         }
         if ((defaults & 8) != 0) {
-            contentPadding = N.a;
+            contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
         }
         // Corner rounding is always 4 and cannot be set through the constructor.
         this.shapeRounded = 4;
@@ -52,7 +51,7 @@ public final class ButtonStyle {
             return false;
         }
         ButtonStyle buttonStyle = (ButtonStyle) obj;
-        return e.a(this.shapeRounded, buttonStyle.shapeRounded) && s_2.d(this.background, buttonStyle.background) && e.a(this.height, buttonStyle.height) && k_2.a(this.contentPadding, buttonStyle.contentPadding);
+        return ComposeUiJvm.Dp_equals_impl0(this.shapeRounded, buttonStyle.shapeRounded) && s_2.d(this.background, buttonStyle.background) && ComposeUiJvm.Dp_equals_impl0(this.height, buttonStyle.height) && Intrinsics.areEqual(this.contentPadding, buttonStyle.contentPadding);
     }
 
     public final int hashCode() {
@@ -62,9 +61,9 @@ public final class ButtonStyle {
     }
 
     public final String toString() {
-        String shapeRoundedText = e.b(this.shapeRounded);
+        String shapeRoundedText = ComposeUiJvm.Dp_toString_impl(this.shapeRounded);
         String backgroundText = s_2.j(this.background);
-        String heightText = e.b(this.height);
+        String heightText = ComposeUiJvm.Dp_toString_impl(this.height);
         StringBuilder builder = StringBuilderHelper.start("ButtonStyle(shapeRounded=", shapeRoundedText, ", background=", backgroundText, ", height=");
         builder.append(heightText);
         builder.append(", contentPadding=");

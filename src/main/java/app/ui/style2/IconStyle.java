@@ -2,9 +2,9 @@ package app.ui.style2;
 
 import Fu.l;
 
-import R0.e;
+import app.compose.ComposeUiJvm;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.canvas.s_2;
 
@@ -32,7 +32,7 @@ public final class IconStyle {
             return false;
         }
         IconStyle iconStyle = (IconStyle) obj;
-        return k_2.a(this.icon, iconStyle.icon) && e.a(this.iconPadding, iconStyle.iconPadding) && k_2.a(this.tint, iconStyle.tint);
+        return Intrinsics.areEqual(this.icon, iconStyle.icon) && ComposeUiJvm.Dp_equals_impl0(this.iconPadding, iconStyle.iconPadding) && Intrinsics.areEqual(this.tint, iconStyle.tint);
     }
 
     public final int hashCode() {
@@ -44,7 +44,7 @@ public final class IconStyle {
     }
 
     public final String toString() {
-        String paddingText = e.b(this.iconPadding);
+        String paddingText = ComposeUiJvm.Dp_toString_impl(this.iconPadding);
         StringBuilder sb2 = new StringBuilder("IconStyle(icon=");
         sb2.append(this.icon);
         sb2.append(", iconPadding=");

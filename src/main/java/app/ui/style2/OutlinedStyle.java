@@ -1,6 +1,6 @@
 package app.ui.style2;
 
-import R0.e;
+import app.compose.ComposeUiJvm;
 
 import app.canvas.s_2;
 
@@ -30,7 +30,7 @@ public final class OutlinedStyle {
             return false;
         }
         OutlinedStyle outlinedStyle = (OutlinedStyle) obj;
-        return e.a(this.borderWidth, outlinedStyle.borderWidth) && s_2.d(this.borderColor, outlinedStyle.borderColor) && e.a(this.shapeRounded, outlinedStyle.shapeRounded);
+        return ComposeUiJvm.Dp_equals_impl0(this.borderWidth, outlinedStyle.borderWidth) && s_2.d(this.borderColor, outlinedStyle.borderColor) && ComposeUiJvm.Dp_equals_impl0(this.shapeRounded, outlinedStyle.shapeRounded);
     }
 
     public final int hashCode() {
@@ -40,9 +40,9 @@ public final class OutlinedStyle {
     }
 
     public final String toString() {
-        String borderWidthText = e.b(this.borderWidth);
+        String borderWidthText = ComposeUiJvm.Dp_toString_impl(this.borderWidth);
         String borderColorText = s_2.j(this.borderColor);
-        String shapeRoundedText = e.b(this.shapeRounded);
+        String shapeRoundedText = ComposeUiJvm.Dp_toString_impl(this.shapeRounded);
         StringBuilder builder = StringBuilderHelper.start("OutlinedStyle(borderWidth=", borderWidthText, ", borderColor=", borderColorText, ", shapeRounded=");
         builder.append(shapeRoundedText);
         builder.append(")");

@@ -2,9 +2,9 @@ package app.ui.textfield;
 
 import ticket.recall.ComposableDispatcher;
 
-import Ru.p_2;
+import kotlin.jvm.functions.Function4;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.C_2;
 import androidx.compose.animation.core.e0_2;
@@ -12,9 +12,8 @@ import androidx.compose.animation.core.i0_2;
 import androidx.compose.animation.core.k0_2;
 import androidx.compose.animation.core.l0_2;
 import androidx.compose.animation.core.m0_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class LabelTransition {
@@ -24,32 +23,32 @@ public final class LabelTransition {
      * Animates label progress and padding between input states and hands both current values to
      * content.
      */
-    public final void render(InputProductCompanion inputState, p_2 content, o composer, int changed) {
+    public final void render(InputProductCompanion inputState, Function4 content, Composer composer, int changed) {
         int dirty;
-        k_2.f(inputState, "inputState");
-        k_2.f(content, "content");
-        composer.d0(-1288002830);
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(-1288002830);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(inputState) ? 4 : 2);
+            dirty = changed | (composer.changed(inputState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // Skip only when neither inputState nor content changed and the composer allows skipping.
-        if ((dirty & 19) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0_2 transition = androidx.compose.animation.core.e.w(inputState, "PaddingTextFieldTransitionLabel", composer, (dirty & 14) | 48, 0);
+            i0_2 transition = androidx.compose.animation.core.TransitionKt.updateTransition(inputState, "PaddingTextFieldTransitionLabel", composer, (dirty & 14) | 48, 0);
             FocusAnimationSpec focusAnimationSpec = FocusAnimationSpec.INSTANCE;
             // Every c0 group below is closed by a matching t(false) in reverse order, and this
             // nesting must stay balanced.
-            composer.c0(-1338768149);
+            composer.startReplaceableGroup(-1338768149);
             l0_2 floatConverter = m0_2.a;
-            composer.c0(-142660079);
+            composer.startReplaceableGroup(-142660079);
             InputProductCompanion currentState = (InputProductCompanion) transition.b();
-            composer.c0(-1867178011);
+            composer.startReplaceableGroup(-1867178011);
             // The state maps by ordinal: ordinals 0 and 1 give progress 1 and ordinal 2 gives 0,
             // so reordering the InputProductCompanion constants changes the animation.
             int currentOrdinal = currentState.ordinal();
@@ -61,11 +60,11 @@ public final class LabelTransition {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             Float initialValue = initialProgress;
-            Z_2 targetStateHolder = transition.c;
+            MutableState targetStateHolder = transition.c;
             InputProductCompanion targetState = (InputProductCompanion) targetStateHolder.getValue();
-            composer.c0(-1867178011);
+            composer.startReplaceableGroup(-1867178011);
             int targetOrdinal = targetState.ordinal();
             float targetProgress;
             if (targetOrdinal == 0 || targetOrdinal == 1) {
@@ -75,15 +74,15 @@ public final class LabelTransition {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            composer.t(false);
-            e0_2 progressAnimation = androidx.compose.animation.core.e.n(transition, initialValue, targetProgress, (C_2) focusAnimationSpec.l(transition.c(), composer, 0), floatConverter, composer);
-            composer.t(false);
-            composer.t(false);
-            composer.c0(184732935);
+            composer.endReplaceableGroup();
+            e0_2 progressAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialValue, targetProgress, (C_2) focusAnimationSpec.invoke(transition.c(), composer, 0), floatConverter, "ValueAnimation", composer, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(184732935);
             l0_2 dpConverter = m0_2.c;
-            composer.c0(-142660079);
+            composer.startReplaceableGroup(-142660079);
             InputProductCompanion currentPaddingState = (InputProductCompanion) transition.b();
-            composer.c0(1424993266);
+            composer.startReplaceableGroup(1424993266);
             // Padding also maps by ordinal, but the split differs: only ordinal 0 gets LARGE_SIZE,
             // while 1 and 2 get SMALL_SIZE.
             int currentPaddingOrdinal = currentPaddingState.ordinal();
@@ -95,10 +94,10 @@ public final class LabelTransition {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            composer.t(false);
-            R0.e initialDp = new R0.e(initialPadding);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.unit.Dp initialDp = app.compose.ComposeUiJvm.Dp_box_impl(initialPadding);
             InputProductCompanion targetPaddingState = (InputProductCompanion) targetStateHolder.getValue();
-            composer.c0(1424993266);
+            composer.startReplaceableGroup(1424993266);
             int targetPaddingOrdinal = targetPaddingState.ordinal();
             float targetPadding;
             if (targetPaddingOrdinal == 0) {
@@ -108,28 +107,28 @@ public final class LabelTransition {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            composer.t(false);
-            R0.e targetDp = new R0.e(targetPadding);
-            k_2.f(transition.c(), "$this$animateDp");
-            composer.c0(-1102243260);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.unit.Dp targetDp = app.compose.ComposeUiJvm.Dp_box_impl(targetPadding);
+            Intrinsics.checkNotNullParameter(transition.c(), "$this$animateDp");
+            composer.startReplaceableGroup(-1102243260);
             // Padding uses one fixed spec for every segment, unlike progress, which asks
             // FocusAnimationSpec for a spec per segment.
-            k0_2 paddingSpec = androidx.compose.animation.core.e.t(150, 0, null, 6);
-            composer.t(false);
-            e0_2 paddingAnimation = androidx.compose.animation.core.e.n(transition, initialDp, targetDp, paddingSpec, dpConverter, composer);
-            composer.t(false);
-            composer.t(false);
+            k0_2 paddingSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(150, 0, null, 6, null);
+            composer.endReplaceableGroup();
+            e0_2 paddingAnimation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialDp, targetDp, paddingSpec, dpConverter, "ValueAnimation", composer, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Float progress = ((Number) progressAnimation.O.getValue()).floatValue();
-            float padding = ((R0.e) paddingAnimation.O.getValue()).H;
+            float padding = app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) paddingAnimation.O.getValue());
             // Only the content bits of dirty are forwarded, shifted three places into the callee's
             // flags: content bit 32 becomes 256, inside mask 896.
-            content.A(progress, new R0.e(padding), composer, (dirty << 3) & 896);
+            content.invoke(progress, app.compose.ComposeUiJvm.Dp_box_impl(padding), composer, (dirty << 3) & 896);
         }
-        androidx.compose.runtime.i0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart scope exists only when this call can recompose on its own. It then re-invokes
         // render with the same arguments.
         if (scope != null) {
-            scope.d = new ComposableDispatcher(this, inputState, content, changed, 25);
+            scope.updateScope(new ComposableDispatcher(this, inputState, content, changed, 25));
         }
     }
 }

@@ -1,11 +1,8 @@
 package app.ui.textfield;
 
-import androidx.compose.material.R2_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.internal.measurement.A1_2;
 
 import animation.ColorAnimations;
@@ -23,12 +20,13 @@ import app.pageload.MutableInteractionSource;
 import node.StringBuilderHelper;
 
 import strings.TextBuilders;
+import androidx.compose.material.TextFieldColors;
 
 /**
  * A fixed set of 18 text-field colors. Each getter picks one by the enabled and error flags and
  * returns it as composed state.
  */
-public final class PaddedTextFieldColors implements R2_2 {
+public final class PaddedTextFieldColors implements TextFieldColors {
     public final long textColor;
     public final long disabledTextColor;
     public final long leadingIconColor;
@@ -72,45 +70,45 @@ public final class PaddedTextFieldColors implements R2_2 {
         this.errorIndicatorColor = errorIndicatorColor;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 a(boolean isError, o composer) {
+    @Override // TextFieldColors
+    public final State a(boolean isError, Composer composer) {
         // Every getter opens with c0 and its own constant key and ends with t(false); j opens
         // twice and so ends twice.
-        composer.c0(-431193220);
-        Q_2 state = p_2.V(new ColorValue(isError ? this.errorCursorColor : this.cursorColor), composer);
-        composer.t(false);
+        composer.startReplaceableGroup(-431193220);
+        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(isError ? this.errorCursorColor : this.cursorColor), composer, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 b(boolean enabled, o composer) {
-        composer.c0(-596223341);
-        Q_2 state = p_2.V(new ColorValue(enabled ? this.textColor : this.disabledTextColor), composer);
-        composer.t(false);
+    @Override // TextFieldColors
+    public final State b(boolean enabled, Composer composer) {
+        composer.startReplaceableGroup(-596223341);
+        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? this.textColor : this.disabledTextColor), composer, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 c(boolean enabled, boolean isError, MutableInteractionSource interactionSource, o composer, int changed) {
-        composer.c0(1271714881);
-        Q_2 state = p_2.V(new ColorValue(ColorValue.UNSPECIFIED), composer);
-        composer.t(false);
+    @Override // TextFieldColors
+    public final State c(boolean enabled, boolean isError, MutableInteractionSource interactionSource, Composer composer, int changed) {
+        composer.startReplaceableGroup(1271714881);
+        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(ColorValue.UNSPECIFIED), composer, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 d(boolean enabled, boolean isError, o composer) {
-        composer.c0(-1036335134);
-        Q_2 state = h(enabled, isError, composer);
-        composer.t(false);
+    @Override // TextFieldColors
+    public final State d(boolean enabled, boolean isError, Composer composer) {
+        composer.startReplaceableGroup(-1036335134);
+        State state = h(enabled, isError, composer);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 e(boolean enabled, boolean isError, o composer) {
-        composer.c0(-228547265);
-        Q_2 state = p_2.V(new ColorValue(enabled ? isError ? this.errorTrailingIconColor : this.trailingIconColor : this.disabledTrailingIconColor), composer);
-        composer.t(false);
+    @Override // TextFieldColors
+    public final State e(boolean enabled, boolean isError, Composer composer) {
+        composer.startReplaceableGroup(-228547265);
+        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? isError ? this.errorTrailingIconColor : this.trailingIconColor : this.disabledTrailingIconColor), composer, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 
@@ -131,27 +129,27 @@ public final class PaddedTextFieldColors implements R2_2 {
         return true;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 f(boolean enabled, boolean isError, o composer) {
-        composer.c0(454310320);
-        Q_2 state = e(enabled, isError, composer);
-        composer.t(false);
+    @Override // TextFieldColors
+    public final State f(boolean enabled, boolean isError, Composer composer) {
+        composer.startReplaceableGroup(454310320);
+        State state = e(enabled, isError, composer);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 g(boolean enabled, o composer) {
-        composer.c0(1392731220);
-        Q_2 state = p_2.V(new ColorValue(enabled ? this.backgroundColor : this.disabledBackgroundColor), composer);
-        composer.t(false);
+    @Override // TextFieldColors
+    public final State g(boolean enabled, Composer composer) {
+        composer.startReplaceableGroup(1392731220);
+        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? this.backgroundColor : this.disabledBackgroundColor), composer, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 h(boolean enabled, boolean isError, o composer) {
-        composer.c0(-2115525683);
-        Q_2 state = p_2.V(new ColorValue(enabled ? isError ? this.errorLeadingIconColor : this.leadingIconColor : this.disabledLeadingIconColor), composer);
-        composer.t(false);
+    @Override // TextFieldColors
+    public final State h(boolean enabled, boolean isError, Composer composer) {
+        composer.startReplaceableGroup(-2115525683);
+        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? isError ? this.errorLeadingIconColor : this.leadingIconColor : this.disabledLeadingIconColor), composer, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 
@@ -167,36 +165,36 @@ public final class PaddedTextFieldColors implements R2_2 {
         return LongValue.hash(this.errorIndicatorColor) + partial;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final Q_2 i(boolean enabled, o composer) {
-        composer.c0(-631211395);
-        Q_2 state = p_2.V(new ColorValue(enabled ? this.placeholderColor : this.disabledPlaceholderColor), composer);
-        composer.t(false);
+    @Override // TextFieldColors
+    public final State i(boolean enabled, Composer composer) {
+        composer.startReplaceableGroup(-631211395);
+        State state = SnapshotStateKt.rememberUpdatedState(new ColorValue(enabled ? this.placeholderColor : this.disabledPlaceholderColor), composer, 0);
+        composer.endReplaceableGroup();
         return state;
     }
 
-    @Override // androidx.compose.material.R2_2
-    public final M0_2 j(boolean enabled, boolean isError, MutableInteractionSource interactionSource, o composer, int changed) {
-        composer.c0(-1724638884);
+    @Override // TextFieldColors
+    public final State j(boolean enabled, boolean isError, MutableInteractionSource interactionSource, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1724638884);
         // Focus is read from interactionSource on every call; (changed >> 6) & 14 passes on two
         // bits, for example changed 384 gives 6.
-        M0_2 focusedState = A1_2.E(interactionSource, composer, (changed >> 6) & 14);
+        State focusedState = A1_2.E(interactionSource, composer, (changed >> 6) & 14);
         long indicatorColor = this.disabledIndicatorColor;
         if (enabled) {
             indicatorColor = isError ? this.errorIndicatorColor : ((Boolean) focusedState.getValue()).booleanValue() ? this.focusedIndicatorColor : this.unfocusedIndicatorColor;
         }
-        M0_2 state;
+        State state;
         // Enabled fields animate the indicator color; disabled ones switch at once.
         if (enabled) {
-            composer.c0(-1995786497);
+            composer.startReplaceableGroup(-1995786497);
             // The animation is labeled with an empty string; 432 and 8 are passed as fixed values.
-            state = ColorAnimations.animateColorAsState(indicatorColor, androidx.compose.animation.core.e.t(150, 0, null, 6), "", composer, 432, 8);
+            state = ColorAnimations.animateColorAsState(indicatorColor, androidx.compose.animation.core.AnimationSpecKt.tween$default(150, 0, null, 6, null), "", composer, 432, 8);
         } else {
-            composer.c0(-1995672107);
-            state = p_2.V(new ColorValue(indicatorColor), composer);
+            composer.startReplaceableGroup(-1995672107);
+            state = SnapshotStateKt.rememberUpdatedState(new ColorValue(indicatorColor), composer, 0);
         }
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return state;
     }
 

@@ -1,17 +1,16 @@
 package app.ui.textfield;
 
-import androidx.compose.foundation.layout.b0_2;
-import androidx.compose.material.R2_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.PaddedTextFields;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.TextFieldValue;
 import input.VisualTransformation;
@@ -23,21 +22,22 @@ import keyboard.KeyboardOptions;
 
 import options.FieldOptions;
 
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.TextFieldColors;
 
 /**
  * Holds every argument of paddedTextField, so the call can be run again later with only a
  * composer.
  */
 public final class PaddedTextFieldContent implements Function2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final FieldOptions options;
     public final TextFieldValue value;
     public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyle textStyle;
-    public final R2_2 colors;
+    public final TextFieldColors colors;
     public final VisualTransformation visualTransformation;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
@@ -48,7 +48,7 @@ public final class PaddedTextFieldContent implements Function2 {
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final boolean isError;
-    public final b0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -57,8 +57,8 @@ public final class PaddedTextFieldContent implements Function2 {
      * changed, changed1 and defaults are flag words; invoke passes them on, adjusting only the
      * first two.
      */
-    public PaddedTextFieldContent(m_2 modifier, FieldOptions options, TextFieldValue value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, R2_2 colors, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, MutableInteractionSource interactionSource, int maxLines, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, b0_2 contentPadding, int changed, int changed1, int defaults) {
+    public PaddedTextFieldContent(Modifier modifier, FieldOptions options, TextFieldValue value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, TextFieldColors colors, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, MutableInteractionSource interactionSource, int maxLines, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, PaddingValues contentPadding, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.options = options;
         this.value = value;
@@ -83,13 +83,13 @@ public final class PaddedTextFieldContent implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o composer = (o) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 is forced on in changed before p_2.b0; changed1 goes through p_2.b0 unchanged, and
         // defaults is passed as is.
-        int updatedChanged = p_2.b0(this.changed | 1);
-        int updatedChanged1 = p_2.b0(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         PaddedTextFields.paddedTextField(this.modifier, this.options, this.value, this.onValueChange, this.enabled, this.readOnly, this.textStyle, this.colors, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.interactionSource, this.maxLines, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.contentPadding, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.ui.theme;
 
-import Gu.s_2;
 
-import E0.B_2;
+import app.compose.ComposeUiJvm;
 
-import J0.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.kds.compose.UiHelpers;
 
@@ -16,6 +15,8 @@ import android.os.Build;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Text styles built once at class load. Most line heights depend on device brand and SDK level,
@@ -23,66 +24,66 @@ import java.util.Locale;
  */
 public abstract class TextStyles {
 
-    public static final B_2 caption;
-    public static final B_2 captionBold;
-    public static final B_2 overline;
-    public static final B_2 labelSmall;
-    public static final B_2 labelMedium;
-    public static final B_2 labelLarge;
-    public static final B_2 bodySmall;
-    public static final B_2 bodyMedium;
-    public static final B_2 bodyLarge;
-    public static final B_2 titleSmall;
-    public static final B_2 titleMedium;
-    public static final B_2 titleLarge;
-    public static final B_2 headlineSmall;
-    public static final B_2 headlineMedium;
-    public static final B_2 headlineLarge;
-    public static final B_2 displaySmall;
-    public static final B_2 displayMedium;
-    public static final B_2 displayLarge;
-    public static final B_2 heroSmall;
-    public static final B_2 heroMedium;
-    public static final B_2 heroLarge;
-    public static final B_2 jumbo;
-    public static final B_2 buttonSmall;
-    public static final B_2 buttonLarge;
+    public static final TextStyle caption;
+    public static final TextStyle captionBold;
+    public static final TextStyle overline;
+    public static final TextStyle labelSmall;
+    public static final TextStyle labelMedium;
+    public static final TextStyle labelLarge;
+    public static final TextStyle bodySmall;
+    public static final TextStyle bodyMedium;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle titleSmall;
+    public static final TextStyle titleMedium;
+    public static final TextStyle titleLarge;
+    public static final TextStyle headlineSmall;
+    public static final TextStyle headlineMedium;
+    public static final TextStyle headlineLarge;
+    public static final TextStyle displaySmall;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displayLarge;
+    public static final TextStyle heroSmall;
+    public static final TextStyle heroMedium;
+    public static final TextStyle heroLarge;
+    public static final TextStyle jumbo;
+    public static final TextStyle buttonSmall;
+    public static final TextStyle buttonLarge;
 
-    public static final B_2 getLabelLarge() {
+    public static final TextStyle getLabelLarge() {
         return labelLarge;
     }
 
-    public static final B_2 getLabelMedium() {
+    public static final TextStyle getLabelMedium() {
         return labelMedium;
     }
 
-    public static final B_2 getTitleSmall() {
+    public static final TextStyle getTitleSmall() {
         return titleSmall;
     }
 
-    public static final B_2 getBodySmall() {
+    public static final TextStyle getBodySmall() {
         return bodySmall;
     }
 
-    public static final B_2 getHeadlineSmall() {
+    public static final TextStyle getHeadlineSmall() {
         return headlineSmall;
     }
 
-    public static final B_2 getHeadlineMedium() {
+    public static final TextStyle getHeadlineMedium() {
         return headlineMedium;
     }
 
-    public static final B_2 getHeadlineLarge() {
+    public static final TextStyle getHeadlineLarge() {
         return headlineLarge;
     }
 
-    public static final B_2 getDisplayMedium() {
+    public static final TextStyle getDisplayMedium() {
         return displayMedium;
     }
 
     static {
         // Each name is matched against the lowercased MANUFACTURER first, then against BRAND.
-        List brandNames = s_2.c0(new String[]{"xiaomi", "poco", "redmi"});
+        List brandNames = CollectionsKt.listOf(new String[]{"xiaomi", "poco", "redmi"});
         // On Xiaomi, POCO and Redmi devices running API 34 to 36 most line heights are left unspecified
         boolean useDefaultLineHeight = false;
         if (!brandNames.isEmpty()) {
@@ -129,45 +130,45 @@ public abstract class TextStyles {
 
         // Every style follows the same pattern: the flag chooses unspecified or a packed line
         // height, and the font list is primaryItems unless stated otherwise.
-        caption = new B_2(0L, UiHelpers.packInt(8), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        caption = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(8), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(12);
         }
 
-        captionBold = new B_2(0L, UiHelpers.packInt(10), y_2.M, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        captionBold = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(10), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(12);
         }
 
-        overline = new B_2(0L, UiHelpers.packInt(10), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        overline = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(10), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(12);
         }
 
-        labelSmall = new B_2(0L, UiHelpers.packInt(11), y_2.M, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        labelSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(11), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(14);
         }
 
-        labelMedium = new B_2(0L, UiHelpers.packInt(12), y_2.M, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        labelMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(12), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(14);
         }
 
-        labelLarge = new B_2(0L, UiHelpers.packInt(12), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        labelLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(12), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         // bodySmall always gets 17, even on matched devices.
         lineHeight = UiHelpers.packInt(17);
-        bodySmall = new B_2(0L, UiHelpers.packInt(14), y_2.M, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        bodySmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
@@ -175,80 +176,80 @@ public abstract class TextStyles {
             lineHeight = UiHelpers.packDouble(16.8);
         }
 
-        bodyMedium = new B_2(0L, UiHelpers.packInt(14), y_2.J, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        bodyMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getThin(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(22);
         }
 
-        bodyLarge = new B_2(0L, UiHelpers.packInt(14), y_2.M, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        bodyLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(17);
         }
 
-        titleSmall = new B_2(0L, UiHelpers.packInt(14), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        titleSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(17);
         }
 
-        titleMedium = new B_2(0L, UiHelpers.packInt(14), y_2.O, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        titleMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getSemiBold(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(18);
         }
 
-        titleLarge = new B_2(0L, UiHelpers.packInt(15), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        titleLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(15), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(18);
         }
 
-        headlineSmall = new B_2(0L, UiHelpers.packInt(15), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        headlineSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(15), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         // headlineMedium always gets 24, even on matched devices.
         lineHeight = UiHelpers.packInt(24);
-        headlineMedium = new B_2(0L, UiHelpers.packInt(16), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        headlineMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(16), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(19);
         }
 
-        headlineLarge = new B_2(0L, UiHelpers.packInt(16), y_2.M, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        headlineLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(16), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(18);
         }
 
-        new B_2(0L, UiHelpers.packInt(18), y_2.M, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(18), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(24);
         }
 
-        displaySmall = new B_2(0L, UiHelpers.packInt(18), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        displaySmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(18), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(24);
         }
 
-        displayMedium = new B_2(0L, UiHelpers.packInt(20), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        displayMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(20), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(24);
         }
 
-        displayLarge = new B_2(0L, UiHelpers.packInt(24), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        displayLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(24), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
@@ -256,31 +257,31 @@ public abstract class TextStyles {
             lineHeight = UiHelpers.packDouble(33.6);
         }
 
-        heroSmall = new B_2(0L, UiHelpers.packInt(28), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        heroSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(28), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(32);
         }
 
-        heroMedium = new B_2(0L, UiHelpers.packInt(32), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        heroMedium = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(32), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(38);
         }
 
-        new B_2(0L, UiHelpers.packInt(32), y_2.M, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(32), FontWeight.Companion.getNormal(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(40);
         }
 
-        heroLarge = new B_2(0L, UiHelpers.packInt(36), y_2.N, NavigationItems.primaryItems, 0, lineHeight, 16646105);
+        heroLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(36), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         // jumbo ignores the device flag. It passes 0L as line height and a different final
         // argument from every other style.
-        jumbo = new B_2(0L, UiHelpers.packInt(40), y_2.N, NavigationItems.primaryItems, 0, 0L, 16777177);
+        jumbo = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(40), FontWeight.Companion.getMedium(), null, null, NavigationItems.primaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
@@ -288,13 +289,13 @@ public abstract class TextStyles {
         }
 
         // Both button styles use secondaryItems instead of primaryItems.
-        buttonSmall = new B_2(0L, UiHelpers.packInt(10), y_2.M, NavigationItems.secondaryItems, 0, lineHeight, 16646105);
+        buttonSmall = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(10), FontWeight.Companion.getNormal(), null, null, NavigationItems.secondaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
         if (useDefaultLineHeight) {
             lineHeight = ColorConstants.unspecified;
         } else {
             lineHeight = UiHelpers.packInt(14);
         }
 
-        buttonLarge = new B_2(0L, UiHelpers.packInt(14), y_2.M, NavigationItems.secondaryItems, 0, lineHeight, 16646105);
+        buttonLarge = ComposeUiJvm.TextStyle_init$default(0L, UiHelpers.packInt(14), FontWeight.Companion.getNormal(), null, null, NavigationItems.secondaryItems, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.util;
 
-import androidx.compose.runtime.M0_2;
-
+import androidx.compose.runtime.State;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -19,9 +18,9 @@ public final class CellComparator implements Comparator {
     /**
      * Read on every comparison, so its value must not change during one sort.
      */
-    public final M0_2 cellOrder;
+    public final State cellOrder;
 
-    public CellComparator(M0_2 cellOrder, int variant) {
+    public CellComparator(State cellOrder, int variant) {
         this.variant = variant;
         this.cellOrder = cellOrder;
     }

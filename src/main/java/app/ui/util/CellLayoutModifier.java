@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.H_2;
-import u0.J_2;
-import u0.K_2;
-import u0.S_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import u0.u_2;
 
 /**
@@ -36,16 +36,16 @@ public final class CellLayoutModifier implements u_2 {
     }
 
     @Override
-    public final int b(u0.m_2 scope, H_2 measurable, int size) {
+    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope scope, Measurable measurable, int size) {
         return r1.a_2.h(this, scope, measurable, size);
     }
 
     @Override
-    public final J_2 c(K_2 measure, H_2 measurable, long constraints) {
+    public final MeasureResult c(MeasureScope measure, Measurable measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measure, "$this$measure");
         // This width is taken from the incoming constraints before the shared maximum is applied,
         // and it is what gets compared with maxWidth.
-        int M = measurable.M(R0.a_2.g(constraints));
+        int M = measurable.M(app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(constraints));
         boolean widened = false;
         // Only cells with useCell raise the shared width; the others are still measured at it.
         if (this.useCell) {
@@ -62,7 +62,7 @@ public final class CellLayoutModifier implements u_2 {
         }
         // Starts as 0 until some cell records a width, since CellState gives it no initial value.
         int maxWidth = this.cellState.maxWidth;
-        final S_2 v = measurable.c(R0.a_2.a(constraints, 0, 0, maxWidth, maxWidth, 3));
+        final Placeable v = measurable.c(app.compose.ComposeUiJvm.Constraints_copy_Zbe2FdA$default(constraints, 0, 0, maxWidth, maxWidth, 3, null));
         final Object obj = this.cellId;
         if (widened) {
             CellState cellState2 = this.cellState;
@@ -86,22 +86,22 @@ public final class CellLayoutModifier implements u_2 {
     }
 
     @Override
-    public final int f(u0.m_2 scope, H_2 measurable, int size) {
+    public final int f(androidx.compose.ui.layout.IntrinsicMeasureScope scope, Measurable measurable, int size) {
         return r1.a_2.b(this, scope, measurable, size);
     }
 
     @Override
-    public final int g(u0.m_2 scope, H_2 measurable, int size) {
+    public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope scope, Measurable measurable, int size) {
         return r1.a_2.e(this, scope, measurable, size);
     }
 
     @Override
-    public final int h(u0.m_2 scope, H_2 measurable, int size) {
+    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope scope, Measurable measurable, int size) {
         return r1.a_2.k(this, scope, measurable, size);
     }
 
     @Override
-    public final androidx.compose.ui.m_2 j(androidx.compose.ui.m_2 modifier) {
+    public final androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.runtime.k_2.a(this, modifier);
     }
 

@@ -33,7 +33,7 @@ public final class CellRemeasureModifier implements U_2 {
     }
 
     @Override
-    public final androidx.compose.ui.m_2 j(androidx.compose.ui.m_2 modifier) {
+    public final androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.runtime.k_2.a(this, modifier);
     }
 

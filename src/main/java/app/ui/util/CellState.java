@@ -1,15 +1,16 @@
 package app.ui.util;
 
-import androidx.compose.runtime.C_2;
-import androidx.compose.runtime.M_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.LinkedHashMap;
 
 import providers.ValueFactoryLambda;
 
 /** Tracks the widest measured cell and the remeasurement handles of the cells sharing it. */
 public final class CellState {
-    public static final C_2 defaultCache;
+    public static final ProvidableCompositionLocal defaultCache;
     /**
      * cellId to handle; CellLayoutModifier iterates these when a cell becomes wider.
      */
@@ -22,7 +23,7 @@ public final class CellState {
 
     static {
         ValueFactoryLambda factory = new ValueFactoryLambda(5, false);
-        M_2 policy = M_2.L;
-        defaultCache = new C_2(factory, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        defaultCache = new DynamicProvidableCompositionLocal(policy, factory);
     }
 }

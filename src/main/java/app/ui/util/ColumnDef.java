@@ -10,9 +10,9 @@ public final class ColumnDef {
     public final Function2 content;
 
     /**
-     * content is typed Y.c_2 here but kept as a Function2.
+     * content is typed androidx.compose.runtime.internal.ComposableLambda here but kept as a Function2.
      */
-    public ColumnDef(Enum key, Function1 modifier, Y.c_2 content) {
+    public ColumnDef(Enum key, Function1 modifier, androidx.compose.runtime.internal.ComposableLambda content) {
         this.key = key;
         this.modifier = modifier;
         this.content = content;

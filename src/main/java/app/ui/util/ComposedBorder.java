@@ -1,10 +1,7 @@
 package app.ui.util;
 
-import androidx.compose.material.p3_2;
-import androidx.compose.material.q3;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.p_2;
 import app.printer.ui.z_2;
 
 import app.canvas.s_2;
@@ -16,12 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shift.detail2.DomainMappers;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import util.StringHelper;
 
-import x0.b0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 /**
  * Modifier factory called with a receiver modifier, a composer and an int flag word. Variants 0
@@ -48,60 +47,60 @@ public final class ComposedBorder implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.m_2 receiver = (androidx.compose.ui.m_2) obj;
-        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+        androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         Number number = (Number) obj3;
         switch (this.variant) {
             case 0: {
                 number.intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
-                composer.c0(2109958751);
+                composer.startReplaceableGroup(2109958751);
                 // dp is multiplied by the float read through composition local b0_2.e; for example
                 // 2.5 × 4 gives a strip thickness of 10.
-                float density = ((R0.b_2) composer.m(b0_2.e)).a();
+                float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                 float P = this.dp;
                 float floatValue = density * P;
-                composer.c0(-1350689879);
+                composer.startReplaceableGroup(-1350689879);
                 // A new OutlineLambda is built only when composer.d reports a change or the slot
                 // still holds j_2.a. Otherwise the stored one is reused, so the shape keeps its
                 // identity across recompositions.
-                boolean d = composer.d(floatValue);
-                Object remembered = composer.R();
-                if (d || remembered == androidx.compose.runtime.j_2.a) {
+                boolean d = composer.changed(floatValue);
+                Object remembered = composer.rememberedValue();
+                if (d || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new OutlineLambda(0, floatValue);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function3 function3 = (Function3) remembered;
                 // Ends the group opened by c0(-1350689879); removing either call leaves the groups
                 // unbalanced.
-                composer.t(false);
+                composer.endReplaceableGroup();
                 J.d_2 shape = new J.d_2(function3);
                 // The border is given the raw dp, while the strip inside the shape uses the
                 // multiplied value.
-                androidx.compose.ui.m_2 k = androidx.compose.foundation.m_2.j(receiver, P, (i0.o) this.argument, shape);
+                androidx.compose.ui.Modifier k = app.compose.ComposeUiJvm.border_ziNgDLE(receiver, P, (i0.o) this.argument, shape);
                 // Ends the outer group opened by c0(2109958751).
-                composer.t(false);
+                composer.endReplaceableGroup();
                 return k;
             }
             case 1: {
                 number.intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
-                composer.c0(-480146709);
-                float density2 = ((R0.b_2) composer.m(b0_2.e)).a();
+                composer.startReplaceableGroup(-480146709);
+                float density2 = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                 float P2 = this.dp;
                 float floatValue2 = density2 * P2;
-                composer.c0(-1749483094);
-                boolean d2 = composer.d(floatValue2);
-                Object remembered2 = composer.R();
-                if (d2 || remembered2 == androidx.compose.runtime.j_2.a) {
+                composer.startReplaceableGroup(-1749483094);
+                boolean d2 = composer.changed(floatValue2);
+                Object remembered2 = composer.rememberedValue();
+                if (d2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered2 = new OutlineLambda(1, floatValue2);
-                    composer.n0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Function3 function32 = (Function3) remembered2;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 J.d_2 shape2 = new J.d_2(function32);
-                androidx.compose.ui.m_2 k2 = androidx.compose.foundation.m_2.j(receiver, P2, (i0.o) this.argument, shape2);
-                composer.t(false);
+                androidx.compose.ui.Modifier k2 = app.compose.ComposeUiJvm.border_ziNgDLE(receiver, P2, (i0.o) this.argument, shape2);
+                composer.endReplaceableGroup();
                 return k2;
             }
             default: {
@@ -110,44 +109,44 @@ public final class ComposedBorder implements Function3 {
                 // If bits 1 and 2 of the flags are empty, 4 is added when composer.g flags the
                 // receiver, else 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(receiver) ? 4 : 2;
+                    intValue |= composer.changed(receiver) ? 4 : 2;
                 }
-                // Skips only when flags & 19 equals 18 (for example 18 or 22) and composer.I() is
+                // Skips only when flags & 19 equals 18 (for example 18 or 22) and composer.getSkipping() is
                 // true; any other flag word emits the content.
-                if ((intValue & 19) == 18 && composer.I()) {
-                    composer.W();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.m_2 h = z_2.u(receiver, this.dp);
-                    composer.c0(733328855);
-                    I_2 c = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                    composer.c0(-1323940314);
-                    int i3 = composer.P;
-                    d0_2 p = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 b = w0.i_2.b;
-                    Y.c_2 k3 = X_2.k(h);
-                    // Proceeds only when composer.a is an androidx.compose.runtime.c_2.
-                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                        androidx.compose.runtime.p_2.J();
+                    androidx.compose.ui.Modifier h = z_2.u(receiver, this.dp);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int i3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 k3 = LayoutKt.modifierMaterializerOf(h);
+                    // Proceeds only when composer.getApplier() is an androidx.compose.runtime.Applier.
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
+                    composer.startReusableNode();
                     // With O set, the node comes from factory b; otherwise q0 is called instead.
-                    if (composer.O) {
-                        composer.o(b);
+                    if (composer.getInserting()) {
+                        composer.createNode(b);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, c);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, p);
-                    w0.h_2 hashSetter = w0.i_2.i;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, c);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, p);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or the stored value differs from i3,
                     // so an unchanged key is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(i3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         StringHelper.setCompositeKeyHash(i3, composer, i3, hashSetter);
                     }
-                    StringHelper.invokeMaterializer(0, k3, new s0_2(composer), composer, 2058660585);
-                    ComposeUtils.SurfaceContent(((s_2) DomainMappers.defaultTextFieldColors(composer).i(true, composer).getValue()).a, ((p3_2) composer.m(q3.b)).g, null, (Function2) this.argument, composer, 3072, 4);
+                    StringHelper.invokeMaterializer(0, k3, p_2.skippableUpdater(composer), composer, 2058660585);
+                    ComposeUtils.SurfaceContent(((s_2) DomainMappers.defaultTextFieldColors(composer).i(true, composer).getValue()).a, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), null, (Function2) this.argument, composer, 3072, 4);
                     // Closes the groups opened above, so it must stay after SurfaceContent.
                     StringHelper.endGroups(composer, false, true, false, false);
                 }

@@ -6,7 +6,7 @@ import java.util.Map;
 public final class RowBuilder {
     public final LinkedHashMap rows = new LinkedHashMap();
 
-    public final void addRow(Enum key, Y.c_2 content) {
+    public final void addRow(Enum key, androidx.compose.runtime.internal.ComposableLambda content) {
         Map map = this.rows;
         // A repeated key throws instead of replacing the earlier row; rows keep insertion order.
         if (map.containsKey(key)) {

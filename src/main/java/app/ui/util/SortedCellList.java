@@ -1,8 +1,7 @@
 package app.ui.util;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -16,13 +15,13 @@ import sales.SalesTableStructure;
  */
 public final class SortedCellList implements Function0 {
     public final int variant;
-    public final M0_2 cellOrder;
-    public final M0_2 cellState;
+    public final State cellOrder;
+    public final State cellState;
 
     /**
      * cellOrder holds the list and cellState the structure; both are read again on every invoke.
      */
-    public SortedCellList(Q_2 state, Q_2 cellState, int variant) {
+    public SortedCellList(MutableState state, MutableState cellState, int variant) {
         this.variant = variant;
         this.cellOrder = state;
         this.cellState = cellState;

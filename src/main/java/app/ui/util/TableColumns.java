@@ -27,7 +27,7 @@ public final class TableColumns {
         this.maxWidth = l;
     }
 
-    public final void addColumn(Enum key, B.J_2 modifier, Y.c_2 content) {
+    public final void addColumn(Enum key, B.J_2 modifier, androidx.compose.runtime.internal.ComposableLambda content) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ArrayList arrayList = this.columns;
         // Column keys must be unique. A repeated key throws before anything is added.

@@ -4,7 +4,7 @@ import app.canvas.ButtonColors;
 
 import collections.CollectionChecks;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -19,11 +19,11 @@ import com.velsalia.mobile.view_stock.ViewStockViewModel
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding
 import decoration.DividerDecoration
 import delegate.ViewBindingDelegate
-import i1.a_2
 import io.reactivex.rxjava3.core.Observable
 import item.sales.StockFetchTask
 import salesorder.confirm.FunctionAdapter
 import java.math.BigDecimal
+import androidx.core.content.ContextCompat
 
 class ViewStockDialogFragment : InputProductCompanion(){
 
@@ -66,7 +66,7 @@ class ViewStockDialogFragment : InputProductCompanion(){
         val binding2 = this.binding
         binding2.rvCheckStock.also { rv ->
             viewStockAdapter = StockAdapter(unitName, unitRatio)
-            val divider = DividerDecoration(a_2.b(requireContext(), R.drawable.divider))
+            val divider = DividerDecoration(ContextCompat.getDrawable(requireContext(), R.drawable.divider))
             rv.layoutManager = LinearLayoutManager(requireContext())
             rv.adapter = viewStockAdapter
             rv.addItemDecoration(divider)

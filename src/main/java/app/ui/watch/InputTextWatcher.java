@@ -41,7 +41,7 @@ import com.google.android.gms.measurement.internal.A_2;
 import com.google.android.gms.measurement.internal.x_2;
 import com.google.android.gms.measurement.internal.z_2;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import employee.role.EmployeeListRoleResponse;
 
@@ -61,15 +61,17 @@ import app.text.l;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import shared.FragmentCompanion;
 
 import text.TextChangeCallback;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import ui.transactionhistory.ForwardingCallback;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.IntentCompat;
 
 /**
  * One watcher serves many screens. kind picks the behavior, and target must be the matching type,
@@ -164,7 +166,7 @@ public final class InputTextWatcher implements TextWatcher {
                     } else {
                         // Reached only when binding was never set. This branch never falls through
                         // to the rest of the method.
-                        k_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -174,7 +176,7 @@ public final class InputTextWatcher implements TextWatcher {
                     binding2.imageView.setVisibility(View.GONE);
                     return;
                 } else {
-                    k_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -183,17 +185,17 @@ public final class InputTextWatcher implements TextWatcher {
                 // skips that call; the clear button still toggles.
                 if (String.valueOf(editable).length() > 0) {
                     final EditTextSearch editTextSearch = (EditTextSearch) this.target;
-                    final Ru.k_2 listener = editTextSearch.getListener();
+                    final Function1 listener = editTextSearch.getListener();
                     if (listener != null) {
-                        listener.e(String.valueOf(editable));
+                        listener.invoke(String.valueOf(editable));
                     }
                     EditTextSearch.accessBinding(editTextSearch).clearButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 final EditTextSearch editTextSearch2 = (EditTextSearch) this.target;
-                final Ru.k_2 listener2 = editTextSearch2.getListener();
+                final Function1 listener2 = editTextSearch2.getListener();
                 if (listener2 != null) {
-                    listener2.e("");
+                    listener2.invoke("");
                 }
                 EditTextSearch.accessBinding(editTextSearch2).clearButton.setVisibility(View.GONE);
                 return;
@@ -205,14 +207,14 @@ public final class InputTextWatcher implements TextWatcher {
                     final SimplePinDialog simplePinDialog = (SimplePinDialog) this.target;
                     final String pin = String.valueOf(editable);
                     final A_2 logger = SimplePinDialog.logger;
-                    final long employeeId = simplePinDialog.r1().getLong("employeeID");
-                    final e validation = ((SimplePinViewModel) simplePinDialog.viewModel.getValue()).employeeService.validatePin(employeeId, pin);
+                    final long employeeId = simplePinDialog.requireArguments().getLong("employeeID");
+                    final Single validation = ((SimplePinViewModel) simplePinDialog.viewModel.getValue()).employeeService.validatePin(employeeId, pin);
                     final PinValidationHandler successHandler = new PinValidationHandler(simplePinDialog, 0);
                     final DispatchingAction successConsumer = new DispatchingAction(5, successHandler);
                     final PinValidationHandler errorHandler = new PinValidationHandler(simplePinDialog, 1);
                     final DispatchingAction errorConsumer = new DispatchingAction(6, errorHandler);
-                    final f observer = new f(successConsumer, errorConsumer);
-                    validation.m(observer);
+                    final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+                    validation.subscribe(observer);
                     // The observer is handed to disposables.d right after subscribing, which ties
                     // the pending validation to this dialog.
                     simplePinDialog.disposables.d(observer);
@@ -235,7 +237,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (editable == null || (value = l.t0(editable.toString())) == null) {
                     value = BigDecimal.ZERO;
                 }
-                k_2.c(value);
+                Intrinsics.checkNotNull(value);
                 RangedNumberInput.updateErrorText(rangedNumberInput, value);
                 return;
             }
@@ -246,7 +248,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (editable == null || (value = l.t0(editable.toString())) == null) {
                     value = BigDecimal.ZERO;
                 }
-                k_2.c(value);
+                Intrinsics.checkNotNull(value);
                 RangedNumberLandInput.updateErrorText(rangedNumberLandInput, value);
                 return;
             }
@@ -255,7 +257,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // The PIN is read from inputPinView, not from the Editable passed in.
                 final EditText inputPinView = (salesConfirmUpdatePricePinActivity = (SalesConfirmUpdatePricePinActivity) this.target).inputPinView;
                 if (inputPinView == null) {
-                    k_2.l("inputPinView");
+                    Intrinsics.throwUninitializedPropertyAccessException("inputPinView");
                     throw null;
                 }
                 final String pin = inputPinView.getText().toString();
@@ -264,7 +266,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (pin.length() > 0) {
                     final View helperView = salesConfirmUpdatePricePinActivity.helperView;
                     if (helperView == null) {
-                        k_2.l("helperView");
+                        Intrinsics.throwUninitializedPropertyAccessException("helperView");
                         throw null;
                     }
                     helperView.setVisibility(View.GONE);
@@ -305,18 +307,18 @@ public final class InputTextWatcher implements TextWatcher {
                         }
                         final BigDecimal updatedPrice = (BigDecimal) updatedPriceExtra;
                         final Intent intent = salesConfirmUpdatePricePinActivity.getIntent();
-                        k_2.e(intent, "getIntent(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                         Parcelable productExtra;
                         // Same API 33 split for the product. A product of another type becomes
-                        // null and is then passed to k_2.c.
+                        // null and is then passed to Intrinsics.checkNotNull.
                         if (sdkInt >= 33) {
-                            productExtra = (Parcelable) i1.f.e(intent, "EXTRA_PRODUCT", InputProductModel.class);
+                            productExtra = (Parcelable) IntentCompat.getParcelableExtra(intent, "EXTRA_PRODUCT", InputProductModel.class);
                         }
                         else {
                             final Parcelable parcelableExtra = intent.getParcelableExtra("EXTRA_PRODUCT");
                             productExtra = (InputProductModel) ((parcelableExtra instanceof InputProductModel) ? parcelableExtra : null);
                         }
-                        k_2.c(productExtra);
+                        Intrinsics.checkNotNull(productExtra);
                         final InputProductModel inputProductModel = (InputProductModel) productExtra;
                         // The request carries the item ID, the unit ID, the selected unit price
                         // and the updated price.
@@ -324,20 +326,20 @@ public final class InputTextWatcher implements TextWatcher {
                         final EmployeeRepository employeeService = ((SalesConfirmEmployeeViewModel) salesConfirmUpdatePricePinActivity.viewModel.getValue()).employeeService;
                         employeeService.getClass();
                         final RemoteCallable remoteCallable = new RemoteCallable(employeeService, 2, employeeValidateEditPricePinRequest);
-                        final e validation = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteCallable));
+                        final Single validation = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(remoteCallable));
                         final UpdatePricePinResultHandler successHandler = new UpdatePricePinResultHandler(salesConfirmUpdatePricePinActivity, 0);
                         final FunctionConsumer successConsumer = new FunctionConsumer(11, successHandler);
                         final UpdatePricePinResultHandler errorHandler = new UpdatePricePinResultHandler(salesConfirmUpdatePricePinActivity, 1);
                         final FunctionConsumer errorConsumer = new FunctionConsumer(12, errorHandler);
-                        final f observer = new f(successConsumer, errorConsumer);
-                        validation.m(observer);
+                        final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+                        validation.subscribe(observer);
                         salesConfirmUpdatePricePinActivity.disposables.d(observer);
                     }
                 }
-                else if (k_2.a(salesConfirmUpdatePricePinActivity.enteredPin, salesConfirmUpdatePricePinActivity.getString(2131952851))) {
+                else if (Intrinsics.areEqual(salesConfirmUpdatePricePinActivity.enteredPin, salesConfirmUpdatePricePinActivity.getString(2131952851))) {
                     final View helperView = salesConfirmUpdatePricePinActivity.helperView;
                     if (helperView == null) {
-                        k_2.l("helperView");
+                        Intrinsics.throwUninitializedPropertyAccessException("helperView");
                         throw null;
                     }
                     helperView.setVisibility(View.VISIBLE);
@@ -345,7 +347,7 @@ public final class InputTextWatcher implements TextWatcher {
                 else {
                     final View helperView = salesConfirmUpdatePricePinActivity.helperView;
                     if (helperView == null) {
-                        k_2.l("helperView");
+                        Intrinsics.throwUninitializedPropertyAccessException("helperView");
                         throw null;
                     }
                     helperView.setVisibility(View.GONE);
@@ -367,13 +369,13 @@ public final class InputTextWatcher implements TextWatcher {
                     // A missing employeeId extra gives -1, and that value is still passed to
                     // validatePin.
                     final long longExtra = simplePinActivity.getIntent().getLongExtra("employeeId", -1L);
-                    final e validation = ((SimplePinViewModel) simplePinActivity.viewModelDelegate.getValue()).employeeService.validatePin(longExtra, pin);
+                    final Single validation = ((SimplePinViewModel) simplePinActivity.viewModelDelegate.getValue()).employeeService.validatePin(longExtra, pin);
                     final PinAuthCallback successHandler = new PinAuthCallback(simplePinActivity, 1);
                     final ViewModelCallbackAdapter successConsumer = new ViewModelCallbackAdapter(28, successHandler);
                     final PinAuthCallback errorHandler = new PinAuthCallback(simplePinActivity, 2);
                     final ViewModelCallbackAdapter errorConsumer = new ViewModelCallbackAdapter(29, errorHandler);
-                    final f observer = new f(successConsumer, errorConsumer);
-                    validation.m(observer);
+                    final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+                    validation.subscribe(observer);
                     simplePinActivity.disposables.d(observer);
                     return;
                 }
@@ -395,13 +397,13 @@ public final class InputTextWatcher implements TextWatcher {
                     // The employee ID comes from employeeProvider each time, not from a cached
                     // copy.
                     final long employeeId = ((VoidConfirmEmployeeArgument) dialog.employeeProvider.getValue()).employee.getEmployeeId();
-                    final e validation = ((ReturnAuthorizationViewModel) dialog.viewModelDelegate.getValue()).employeeService.validatePin(employeeId, pin);
+                    final Single validation = ((ReturnAuthorizationViewModel) dialog.viewModelDelegate.getValue()).employeeService.validatePin(employeeId, pin);
                     final app.returns.dialog.PinValidationHandler successHandler = new app.returns.dialog.PinValidationHandler(dialog, 1);
                     final ActionAdapter successConsumer = new ActionAdapter(11, successHandler);
                     final app.returns.dialog.PinValidationHandler errorHandler = new app.returns.dialog.PinValidationHandler(dialog, 2);
                     final ActionAdapter errorConsumer = new ActionAdapter(12, errorHandler);
-                    final f observer = new f(successConsumer, errorConsumer);
-                    validation.m(observer);
+                    final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+                    validation.subscribe(observer);
                     dialog.disposables.d(observer);
                     return;
                 }
@@ -433,13 +435,13 @@ public final class InputTextWatcher implements TextWatcher {
                     final VoidConfirmPinDialog voidConfirmPinDialog = (VoidConfirmPinDialog) this.target;
                     final String pin = String.valueOf(editable);
                     final AsyncLoaderAdapter factory = VoidConfirmPinDialog.FACTORY;
-                    final e validation = ((ReturnViewModel) voidConfirmPinDialog.viewModel.getValue()).employeeService.validatePin(((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee.getEmployeeId(), pin);
+                    final Single validation = ((ReturnViewModel) voidConfirmPinDialog.viewModel.getValue()).employeeService.validatePin(((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee.getEmployeeId(), pin);
                     final VoidPasswordValidationHandler successHandler = new VoidPasswordValidationHandler(voidConfirmPinDialog, 0);
                     final ForwardingCallback successConsumer = new ForwardingCallback(19, successHandler);
                     final VoidPasswordValidationHandler errorHandler = new VoidPasswordValidationHandler(voidConfirmPinDialog, 1);
                     final ForwardingCallback errorConsumer = new ForwardingCallback(20, errorHandler);
-                    final f observer = new f(successConsumer, errorConsumer);
-                    validation.m(observer);
+                    final ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+                    validation.subscribe(observer);
                     voidConfirmPinDialog.disposables.d(observer);
                     return;
                 }

@@ -5,17 +5,11 @@ import ui.callback.ShowToastAction;
 import actions.VersionRangeProvider;
 import android.content.Context;
 import android.graphics.Bitmap;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import app.shift.detail2.AppUtils;
 import app.bliss.redeem.ResultLambda;
 import colors.ThemeColors;
@@ -48,11 +42,22 @@ import vectors.VectorResources;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import u0.I_2;
-import u0.X_2;
-import x0.M_2;
-import x0.Y_2;
-import x0.b0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 public abstract class PaymentComposables implements BaseContract {
 
@@ -60,9 +65,9 @@ public abstract class PaymentComposables implements BaseContract {
      * Note input for a payment, with an optional message line beneath it. Bit 2 of defaults means
      * errorMessage was omitted and is treated as empty.
      */
-    public static final void paymentNoteField(String note, String errorMessage, Ru.k_2 onValueChange,
-            Ru.a_2 onFocusChanged, androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(-952469073);
+    public static final void paymentNoteField(String note, String errorMessage, Function1 onValueChange,
+            Function0 onFocusChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-952469073);
         int trueValue = 1;
         int dirty;
         // Each parameter owns a three-bit slot in dirty: note at 0x6, errorMessage at 0x30,
@@ -72,7 +77,7 @@ public abstract class PaymentComposables implements BaseContract {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(note) ? 4 : 2) | changed;
+            dirty = (composer.changed(note) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -83,51 +88,51 @@ public abstract class PaymentComposables implements BaseContract {
             message = errorMessage;
         } else if ((changed & 0x30) == 0) {
             message = errorMessage;
-            dirty |= composer.g(errorMessage) ? 32 : 16;
+            dirty |= composer.changed(errorMessage) ? 32 : 16;
         } else {
             message = errorMessage;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onFocusChanged) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFocusChanged) ? 2048 : 1024;
         }
         // The body is skipped only when every parameter slot reads as unchanged or static and the
         // composer allows skipping, i.e. dirty masked with 0x493 equals 0x492; any other value
         // re-emits everything below.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A defaulted errorMessage becomes empty, which selects the normal colours and drops
             // the message line.
             if (errorMessageDefault != 0) {
                 message = "";
             }
-            K0.w_2 focusManager = (K0.w_2) composer.m(b0_2.l);
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fieldModifier = m0_2.e(ComposeHelpers.testTag(modifierCompanion, "paymentNoteField"), 1.0F);
-            composer.c0(-1913126252);
+            androidx.compose.ui.text.input.TextInputService focusManager = (androidx.compose.ui.text.input.TextInputService) composer.consume(CompositionLocalsKt.getLocalTextInputService());
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.testTag(modifierCompanion, "paymentNoteField"), 1.0F);
+            composer.startReplaceableGroup(-1913126252);
             // The remembered focus callback is rebuilt only when onFocusChanged's slot (0x1c00)
             // reads 2048, i.e. changed. The text field then receives the same instance otherwise
             // and can skip.
             int focusCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object focusCallback = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object focusCallback = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusCallbackChanged != 0 || focusCallback == empty) {
                 focusCallback = new ResultLambda(onFocusChanged, 16);
-                composer.n0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
-            Ru.k_2 onFocus = (Ru.k_2) focusCallback;
-            composer.t(false);
-            androidx.compose.ui.m_2 focusModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, onFocus);
+            Function1 onFocus = (Function1) focusCallback;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocus);
             float sideSpacing = 16;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(focusModifier, 24, 8, sideSpacing, 0.0F, 8);
-            W2_2 textFieldDefaults = W2_2.a;
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(focusModifier, 24, 8, sideSpacing, 0.0F, 8, null);
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long primaryColor = ThemeColors.primaryColor(composer);
             long textColor = ThemeColors.textPrimaryColor(composer);
             // Field colors switch to the error palette while a message is shown
@@ -141,59 +146,59 @@ public abstract class PaymentComposables implements BaseContract {
             if (message.length() > 0) {
                 cursorColor = ErrorColors.errorColor(composer, 823978198, composer, false);
             } else {
-                composer.c0(824027953);
+                composer.startReplaceableGroup(824027953);
                 cursorColor = ThemeColors.primaryColor(composer);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            u0_2 fieldColors = W2_2.h(textColor, 0L, primaryColor, cursorColor, 0L, focusedIndicatorColor,
+            TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, 0L, primaryColor, cursorColor, 0L, focusedIndicatorColor,
                     message.length() > 0 ? ErrorColors.errorColor(composer, 824139894, composer, false)
-                    : MutedColors.mutedColor(composer, 824189649, composer, false), 0L, 0L, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, composer, 2031506);
-            E0.B_2 fieldStyle = TextStyles.headlineLarge;
-            composer.c0(-1913070740);
-            boolean focusManagerChanged = composer.i(focusManager);
-            Object doneAction = composer.R();
+                    : MutedColors.mutedColor(composer, 824189649, composer, false), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2031506);
+            androidx.compose.ui.text.TextStyle fieldStyle = TextStyles.headlineLarge;
+            composer.startReplaceableGroup(-1913070740);
+            boolean focusManagerChanged = composer.changedInstance(focusManager);
+            Object doneAction = composer.rememberedValue();
             if (focusManagerChanged || doneAction == empty) {
                 doneAction = new KeyboardDoneAction(focusManager, 0);
-                composer.n0(doneAction);
+                composer.updateRememberedValue(doneAction);
             }
-            Ru.k_2 onDone = (Ru.k_2) doneAction;
-            composer.t(false);
-            K.j0_2 keyboardActions = new K.j0_2(onDone, null, null, 62);
-            composer.c0(-1913119121);
+            Function1 onDone = (Function1) doneAction;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
+            composer.startReplaceableGroup(-1913119121);
             // onValueChange's slot (0x380) equals 256 only when it changed, so the wrapping filter
             // is recreated only then.
             int valueCallbackChanged = (dirty & 0x380) != 256 ? 0 : trueValue;
-            Object valueCallback = composer.R();
+            Object valueCallback = composer.rememberedValue();
             if (valueCallbackChanged != 0 || valueCallback == empty) {
                 valueCallback = new BulkCommitFilter(26, onValueChange);
-                composer.n0(valueCallback);
+                composer.updateRememberedValue(valueCallback);
             }
-            Ru.k_2 onChange = (Ru.k_2) valueCallback;
-            composer.t(false);
+            Function1 onChange = (Function1) valueCallback;
+            composer.endReplaceableGroup();
             // dirty & 0xe forwards note's slot as the field's first argument. 0x6c00000 marks the
             // two singleton lambdas at positions 7 and 8 as static.
-            e3_2.b(note, onChange, paddedModifier, false, false, fieldStyle, null, NoteFieldSingletons.paymentNoteLambda,
+            TextFieldKt.TextField(note, onChange, paddedModifier, false, false, fieldStyle, null, NoteFieldSingletons.paymentNoteLambda,
                     NoteFieldSingletons.paymentIconLambda, null, false, null, null, keyboardActions, false, 5, 0,
                     null, null, fieldColors, composer, dirty & 0xe | 0x6c00000, 196608, 482904);
             if (message.length() > 0) {
-                composer.c0(824455040);
+                composer.startReplaceableGroup(824455040);
                 // dirty >> 3 & 0xe moves errorMessage's slot (bits 4 to 6) into the first-argument
                 // slot, and 0x30 marks the padding modifier static.
-                o3_2.b(message, androidx.compose.foundation.layout.b_2.z(modifierCompanion, 40, 0.0F, 0.0F, sideSpacing, 6),
+                TextKt.Text(message, app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 40, 0.0F, 0.0F, sideSpacing, 6, null),
                         ThemeColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             } else {
                 // With no message a fixed 16 spacer takes the place of the text line.
-                composer.c0(824618441);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifierCompanion, sideSpacing));
+                composer.startReplaceableGroup(824618441);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifierCompanion, sideSpacing), composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the original changed and defaults bits, so a defaulted
             // message is reset to empty again on restart.
-            scope.d = new ComposeLambda(note, message, onValueChange, onFocusChanged, changed, defaults, 4);
+            scope.updateScope(new ComposeLambda(note, message, onValueChange, onFocusChanged, changed, defaults, 4));
         }
     }
 
@@ -203,14 +208,14 @@ public abstract class PaymentComposables implements BaseContract {
      * omitted.
      */
     public static final void paymentScreen(boolean isWideScreen, boolean printed, Bitmap qrBitmap, boolean checkEnabled,
-            BigDecimal amount, String referenceId, Ru.a_2 onPrint, Ru.a_2 onCheckPayment, Ru.a_2 onChangePayment,
-            Ru.a_2 onDismiss, androidx.compose.runtime.o composer, int changed, int defaults) {
-        Su.k_2.f(amount, "amount");
-        Su.k_2.f(referenceId, "referenceId");
-        Su.k_2.f(onPrint, "onPrint");
-        Su.k_2.f(onCheckPayment, "onCheckPayment");
-        Su.k_2.f(onChangePayment, "onChangePayment");
-        composer.d0(-299342754);
+            BigDecimal amount, String referenceId, Function0 onPrint, Function0 onCheckPayment, Function0 onChangePayment,
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(referenceId, "referenceId");
+        Intrinsics.checkNotNullParameter(onPrint, "onPrint");
+        Intrinsics.checkNotNullParameter(onCheckPayment, "onCheckPayment");
+        Intrinsics.checkNotNullParameter(onChangePayment, "onChangePayment");
+        composer.startRestartGroup(-299342754);
         int dirty;
         // Slot layout for ten parameters, three bits each, from isWideScreen at 0x6 to onDismiss
         // at 0x30000000. Defaulted ones are marked static, and the rest are compared with their
@@ -218,198 +223,197 @@ public abstract class PaymentComposables implements BaseContract {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(isWideScreen) ? 4 : 2);
+            dirty = changed | (composer.changed(isWideScreen) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((2 & defaults) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(printed) ? 32 : 16;
+            dirty |= composer.changed(printed) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(qrBitmap) ? 256 : 128;
+            dirty |= composer.changedInstance(qrBitmap) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(checkEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(checkEnabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(amount) ? 16384 : 8192;
+            dirty |= composer.changedInstance(amount) ? 16384 : 8192;
         }
         if ((0x20 & defaults) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(referenceId) ? 131072 : 65536;
+            dirty |= composer.changed(referenceId) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onPrint) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPrint) ? 1048576 : 524288;
         }
         if ((0x80 & defaults) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onCheckPayment) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onCheckPayment) ? 8388608 : 4194304;
         }
         if ((0x100 & defaults) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onChangePayment) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onChangePayment) ? 67108864 : 33554432;
         }
         int dismissDefault = defaults & 0x200;
-        Ru.a_2 dismiss;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x30000000;
             dismiss = onDismiss;
         } else {
             dismiss = onDismiss;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.i(onDismiss) ? 536870912 : 268435456;
+                dirty |= composer.changedInstance(onDismiss) ? 536870912 : 268435456;
             }
         }
         // Same skip rule across ten parameter slots: dirty masked with 0x12492493 must equal
         // 0x12492492, meaning no argument was reported as changed and no forced recomposition bit
         // is set.
-        if ((dirty & 0x12492493) == 306783378 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A defaulted onDismiss is remembered once on first composition with no dependencies,
             // so later recompositions and the restart lambda reuse the same instance.
             if (dismissDefault != 0) {
-                composer.c0(1535353167);
-                Object rememberedDismiss = composer.R();
+                composer.startReplaceableGroup(1535353167);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new CheckAccountPaymentState(12, false);
-                    composer.n0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                dismiss = (Ru.a_2) rememberedDismiss;
-                composer.t(false);
+                dismiss = (Function0) rememberedDismiss;
+                composer.endReplaceableGroup();
             }
-            Context context = (Context) composer.m(M_2.b);
-            Y_2 clipboard = (Y_2) composer.m(b0_2.d);
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            N0_2 localColors = androidx.compose.material.X_2.a;
-            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.m_2.v(m0_2.d(androidx.compose.foundation.m_2.f(modifierCompanion,
-                    ((V_2) composer.m(localColors)).a(), H_2.a), 1.0F), androidx.compose.foundation.m_2.t(1, composer), 14);
-            androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, centerHorizontally, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 skippableContent = X_2.k(columnModifier);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion,
+                    ((Colors) composer.consume(localColors)).getBackground(), H_2.a), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The column can only be emitted into a composer whose applier has the expected type.
             // Any other applier ends this path.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the node already at this
             // position is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setHash = w0.i_2.i;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant node updates.
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            StringHelper.materialize(0, skippableContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 titleTagModifier = ComposeHelpers.testTag(modifierCompanion, ReportUiHelpers.string(2131952305, composer));
+            StringHelper.materialize(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleTagModifier = ComposeHelpers.testTag(modifierCompanion, ReportUiHelpers.string(2131952305, composer));
             float largeSpacing = 24;
-            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.x(titleTagModifier, 0.0F, largeSpacing, 1);
+            androidx.compose.ui.Modifier titleModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(titleTagModifier, 0.0F, largeSpacing, 1, null);
             String title = ReportUiHelpers.string(2131952303, composer);
-            E0.B_2 titleStyle = TextStyles.headlineLarge;
-            o3_2.b(title, titleModifier, ThemeColors.textPrimaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.headlineLarge;
+            TextKt.Text(title, titleModifier, ThemeColors.textPrimaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.m_2 qrModifier;
+            androidx.compose.ui.Modifier qrModifier;
             // The QR image is 196 square on wide screens and 240 otherwise. Each branch opens its
             // own group because the branches differ.
             if (isWideScreen) {
-                composer.c0(-581884515);
-                qrModifier = ComposeHelpers.testTag(m0_2.n(modifierCompanion, 196), ReportUiHelpers.string(2131952290, composer));
+                composer.startReplaceableGroup(-581884515);
+                qrModifier = ComposeHelpers.testTag(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 196), ReportUiHelpers.string(2131952290, composer));
             } else {
-                composer.c0(-581880963);
-                qrModifier = ComposeHelpers.testTag(m0_2.n(modifierCompanion, 240), ReportUiHelpers.string(2131952290, composer));
+                composer.startReplaceableGroup(-581880963);
+                qrModifier = ComposeHelpers.testTag(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 240), ReportUiHelpers.string(2131952290, composer));
             }
-            composer.t(false);
-            composer.c0(-581878043);
-            composer.t(false);
-            composer.c0(-581873349);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-581878043);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-581873349);
             // Placeholder image until the QR bitmap is available
-            l0.c_2 qrPainter = qrBitmap != null ? new l0.a_2(new i0.e(qrBitmap))
+            androidx.compose.ui.graphics.painter.Painter qrPainter = qrBitmap != null ? new l0.a_2(new i0.e(qrBitmap))
                     : VectorResources.loadVectorResource(2131231434, composer);
-            composer.t(false);
-            androidx.compose.foundation.m_2.c(qrPainter, "qrcode", qrModifier, null, u0.i_2.b, 0.0F, null, composer, 24624, 104);
-            androidx.compose.ui.m_2 referenceTagModifier = ComposeHelpers.testTag(modifierCompanion, "referenceIdValue");
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.ImageKt.Image(qrPainter, "qrcode", qrModifier, null, u0.i_2.b, 0.0F, null, composer, 24624, 104);
+            androidx.compose.ui.Modifier referenceTagModifier = ComposeHelpers.testTag(modifierCompanion, "referenceIdValue");
             float mediumSpacing = 16;
-            androidx.compose.ui.m_2 referenceModifier = androidx.compose.foundation.layout.b_2.z(referenceTagModifier, 0.0F,
-                    mediumSpacing, 0.0F, mediumSpacing, 5);
-            composer.c0(-581858954);
+            androidx.compose.ui.Modifier referenceModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(referenceTagModifier, 0.0F,
+                    mediumSpacing, 0.0F, mediumSpacing, 5, null);
+            composer.startReplaceableGroup(-581858954);
             // The copy action captures clipboard, referenceId and context, so it is rebuilt when
             // any of them changes. referenceId's slot is 0x70000, and 131072 means changed.
-            boolean copyChanged = composer.i(clipboard) | (dirty & 0x70000) == 131072 | composer.i(context);
-            Object copyAction = composer.R();
+            boolean copyChanged = composer.changedInstance(clipboard) | (dirty & 0x70000) == 131072 | composer.changedInstance(context);
+            Object copyAction = composer.rememberedValue();
             if (copyChanged || copyAction == empty) {
                 copyAction = new ShowToastAction(clipboard, referenceId, context, 1);
-                composer.n0(copyAction);
+                composer.updateRememberedValue(copyAction);
             }
-            Ru.a_2 onCopyReference = (Ru.a_2) copyAction;
-            composer.t(false);
-            androidx.compose.ui.m_2 clickableReference = androidx.compose.foundation.m_2.n(referenceModifier, false, null,
-                    onCopyReference, 7);
-            o3_2.b(ReportUiHelpers.formattedString(2131952295, new Object[]{referenceId}, composer), clickableReference, 0L, 0L,
+            Function0 onCopyReference = (Function0) copyAction;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableReference = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(referenceModifier, false, null, null,
+                    onCopyReference, 7, null);
+            TextKt.Text(ReportUiHelpers.formattedString(2131952295, new Object[]{referenceId}, composer), clickableReference, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyMedium, composer, 0, 0, 65532);
-            androidx.compose.ui.m_2 totalModifier = androidx.compose.foundation.layout.b_2.z(
-                    ComposeHelpers.testTag(modifierCompanion, "totalInvoiceValue"), 0.0F, largeSpacing, 0.0F, mediumSpacing, 5);
+            androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeHelpers.testTag(modifierCompanion, "totalInvoiceValue"), 0.0F, largeSpacing, 0.0F, mediumSpacing, 5, null);
             // RoundingMode.DOWN truncates toward zero, e.g. 10.999 at two places shows 10.99
             // rather than 11.00.
             String total = ReportUiHelpers.formattedString(2131952213,
                     new Object[]{CurrencyFormatter.instance.format(amount, RoundingMode.DOWN)}, composer);
-            E0.B_2 totalStyle = TextStyles.displayMedium;
-            o3_2.b(total, totalModifier, ThemeColors.emphasisColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.ui.text.TextStyle totalStyle = TextStyles.displayMedium;
+            TextKt.Text(total, totalModifier, ThemeColors.emphasisColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, totalStyle, composer, 0, 0, 65528);
             Dividers.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             // The check button is a fixed 300 wide on wide screens and full width otherwise. The
             // print button below follows the same rule, so the two line up.
-            androidx.compose.ui.m_2 checkModifier = ComposeHelpers.testTag(isWideScreen
-                    ? androidx.compose.foundation.layout.b_2.v(m0_2.r(modifierCompanion, 300), mediumSpacing)
-                    : androidx.compose.foundation.layout.b_2.v(m0_2.e(modifierCompanion, 1.0F), mediumSpacing), "btnCheckPayment");
+            androidx.compose.ui.Modifier checkModifier = ComposeHelpers.testTag(isWideScreen
+                    ? app.compose.ComposeUiJvm.padding_3ABfNKs(ComposeUiJvm.width_3ABfNKs(modifierCompanion, 300), mediumSpacing)
+                    : app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), mediumSpacing), "btnCheckPayment");
             String checkText = ReportUiHelpers.string(2131952222, composer);
-            long checkColor = ((V_2) composer.m(localColors)).a();
-            composer.c0(-581809605);
+            long checkColor = ((Colors) composer.consume(localColors)).getBackground();
+            composer.startReplaceableGroup(-581809605);
             // onCheckPayment sits in slot 0x1c00000, and 8388608 means it changed.
             int checkChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-            Object checkAction = composer.R();
+            Object checkAction = composer.rememberedValue();
             if (checkChanged != 0 || checkAction == empty) {
                 checkAction = new CheckPaymentAction(onCheckPayment, 29);
-                composer.n0(checkAction);
+                composer.updateRememberedValue(checkAction);
             }
-            Ru.a_2 onCheckClick = (Ru.a_2) checkAction;
-            composer.t(false);
+            Function0 onCheckClick = (Function0) checkAction;
+            composer.endReplaceableGroup();
             // dirty << 9 & 0x380000 moves checkEnabled's slot (0x1c00) into ActionButton's
             // seventh-argument slot; for example 0x800 becomes 0x100000. 0xc00000 marks the
             // constant text tag static.
             ComposeHelpers.ActionButton(checkModifier, null, null, checkText, null, checkColor, checkEnabled,
                     "btnCheckPaymentText", onCheckClick, composer, dirty << 9 & 0x380000 | 0xc00000, 22);
-            androidx.compose.ui.m_2 printModifier = ComposeHelpers.testTag(androidx.compose.foundation.layout.b_2.z(isWideScreen
-                    ? m0_2.r(modifierCompanion, 300) : m0_2.e(modifierCompanion, 1.0F), mediumSpacing, 0.0F, mediumSpacing,
-                    mediumSpacing, 2), "btnPrintPayment");
+            androidx.compose.ui.Modifier printModifier = ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(isWideScreen
+                    ? ComposeUiJvm.width_3ABfNKs(modifierCompanion, 300) : SizeKt.fillMaxWidth(modifierCompanion, 1.0F), mediumSpacing, 0.0F, mediumSpacing,
+                    mediumSpacing, 2, null), "btnPrintPayment");
             int printGroupKey;
             int printTextRes;
             // Both the label resource and its group key follow printed, so each state keeps a
@@ -422,72 +426,72 @@ public abstract class PaymentComposables implements BaseContract {
                 printTextRes = 2131952288;
             }
             String printText = GroupedStrings.stringInGroup(composer, printGroupKey, printTextRes, composer, false);
-            E0.B_2 printStyle = TextStyles.titleMedium;
+            androidx.compose.ui.text.TextStyle printStyle = TextStyles.titleMedium;
             ButtonBorder printBorder = new ButtonBorder(0.0F, 5, ThemeColors.borderColor(composer));
-            composer.c0(-581781572);
+            composer.startReplaceableGroup(-581781572);
             // onPrint sits in slot 0x380000, and 1048576 means it changed.
             int printChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object printAction = composer.R();
+            Object printAction = composer.rememberedValue();
             if (printChanged != 0 || printAction == empty) {
                 printAction = new ActionInvoker(onPrint, 0);
-                composer.n0(printAction);
+                composer.updateRememberedValue(printAction);
             }
-            Ru.a_2 onPrintClick = (Ru.a_2) printAction;
-            composer.t(false);
+            Function0 onPrintClick = (Function0) printAction;
+            composer.endReplaceableGroup();
             AppUtils.Button(printModifier, null, printBorder, printText, 0L, false, printStyle, "btnPrintPayment", onPrintClick,
                     false, 0L, 0L, null, composer, 12582912, 0, 7730);
-            composer.c0(-581774748);
-            E0.d_2 builder = new E0.d_2();
-            composer.c0(-581774012);
-            E0.B_2 bodyStyle = TextStyles.bodySmall;
-            int plainSpan = builder.i(E0.u_2.a(bodyStyle.a, ThemeColors.secondaryTextColor(composer), null, null, 65534));
+            composer.startReplaceableGroup(-581774748);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            composer.startReplaceableGroup(-581774012);
+            androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.bodySmall;
+            int plainSpan = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(bodyStyle.toSpanStyle(), ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The finally block pops the style even if the string lookup throws, which keeps the
             // builder's style stack balanced.
             try {
-                builder.d(ReportUiHelpers.string(2131952205, composer));
+                builder.append(ReportUiHelpers.string(2131952205, composer));
             } finally {
-                builder.f(plainSpan);
+                builder.pop(plainSpan);
             }
-            composer.t(false);
-            builder.d(" ");
+            composer.endReplaceableGroup();
+            builder.append(" ");
             // Annotated part that reacts to clicks
-            builder.g("URL", "comand");
-            composer.c0(-581763275);
+            builder.pushStringAnnotation("URL", "comand");
+            composer.startReplaceableGroup(-581763275);
             long linkColor = ThemeColors.linkColor(composer);
-            int linkSpan = builder.i(E0.u_2.a(bodyStyle.a, linkColor, null, null, 65534));
+            int linkSpan = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(bodyStyle.toSpanStyle(), linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
-                builder.d(ReportUiHelpers.string(2131952275, composer));
+                builder.append(ReportUiHelpers.string(2131952275, composer));
             } finally {
-                builder.f(linkSpan);
+                builder.pop(linkSpan);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Pops the annotation pushed before the link style, so only the link text carries it
             // and the plain sentence does not.
-            builder.e();
-            E0.f changeText = builder.j();
-            composer.t(false);
-            composer.c0(-854013991);
-            androidx.compose.ui.m_2 changeModifier = ComposeHelpers.testTag(modifierCompanion, "changePaymentMethodText");
-            E0.B_2 changeStyle = new E0.B_2(0L, 0L, null, null, 3, 0L, 16744447);
-            composer.c0(-581729945);
+            builder.pop();
+            androidx.compose.ui.text.AnnotatedString changeText = builder.toAnnotatedString();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-854013991);
+            androidx.compose.ui.Modifier changeModifier = ComposeHelpers.testTag(modifierCompanion, "changePaymentMethodText");
+            androidx.compose.ui.text.TextStyle changeStyle = app.compose.ComposeUiJvm.TextStyle_init$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+            composer.startReplaceableGroup(-581729945);
             // The click handler is rebuilt when the annotated text changes or when
             // onChangePayment's slot (0xe000000) reads 67108864, i.e. changed.
-            boolean changeChanged = composer.g(changeText) | (dirty & 0xe000000) == 67108864;
-            Object changeAction = composer.R();
+            boolean changeChanged = composer.changed(changeText) | (dirty & 0xe000000) == 67108864;
+            Object changeAction = composer.rememberedValue();
             if (changeChanged || changeAction == empty) {
                 changeAction = new VersionRangeProvider(changeText, onChangePayment, 1);
-                composer.n0(changeAction);
+                composer.updateRememberedValue(changeAction);
             }
-            Ru.k_2 onChangeClick = (Ru.k_2) changeAction;
-            composer.t(false);
+            Function1 onChangeClick = (Function1) changeAction;
+            composer.endReplaceableGroup();
             h0_2.e(changeText, changeModifier, changeStyle, false, 0, 0, null, onChangeClick, composer, 0, 120);
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderInvoker(isWideScreen, printed, qrBitmap, checkEnabled, amount, referenceId, onPrint,
-                    onCheckPayment, onChangePayment, dismiss, changed, defaults);
+            scope.updateScope(new RenderInvoker(isWideScreen, printed, qrBitmap, checkEnabled, amount, referenceId, onPrint,
+                    onCheckPayment, onChangePayment, dismiss, changed, defaults));
         }
     }
 
@@ -495,84 +499,84 @@ public abstract class PaymentComposables implements BaseContract {
      * Centered column with an image, a message and an explanation. dimen.spacing sets the gap
      * under the image.
      */
-    public static final void emptyState(androidx.compose.ui.m_2 modifier, String message, String explanation,
-            RegisteredPrinterDimen dimen, androidx.compose.runtime.o composer, int changed) {
-        Su.k_2.f(modifier, "modifier");
-        Su.k_2.f(message, "message");
-        Su.k_2.f(explanation, "explanation");
-        Su.k_2.f(dimen, "dimen");
-        composer.d0(2029989486);
+    public static final void emptyState(androidx.compose.ui.Modifier modifier, String message, String explanation,
+            RegisteredPrinterDimen dimen, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        composer.startRestartGroup(2029989486);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = (composer.g(modifier) ? 4 : 2) | changed;
+            partialDirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= composer.g(message) ? 32 : 16;
+            partialDirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= composer.g(explanation) ? 256 : 128;
+            partialDirty |= composer.changed(explanation) ? 256 : 128;
         }
         // dimen is compared only when the caller has not already supplied its slot (0xc00).
-        int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.g(dimen) ? 2048 : 1024) : partialDirty;
+        int dirty = (changed & 0xc00) == 0 ? partialDirty | (composer.changed(dimen) ? 2048 : 1024) : partialDirty;
         // Same skip rule across the four parameter slots.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
-            androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(centerArrangement, centerHorizontally, composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 skippableContent = X_2.k(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // Same insert-or-reuse rule as the payment screen's column.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-            w0.h_2 setHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKeyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            StringHelper.materialize(0, skippableContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.z(m0_2.n(modifierCompanion, 132), 0.0F,
-                    0.0F, 0.0F, dimen.spacing, 7);
-            androidx.compose.foundation.m_2.c(VectorResources.loadVectorResource(2131231581, composer), "empty state",
+            StringHelper.materialize(0, skippableContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 132), 0.0F,
+                    0.0F, 0.0F, dimen.spacing, 7, null);
+            androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231581, composer), "empty state",
                     imageModifier, null, null, 0.0F, null, composer, 48, 120);
             long messageColor = ThemeColors.textPrimaryColor(composer);
-            E0.B_2 messageStyle = TextStyles.headlineLarge;
+            androidx.compose.ui.text.TextStyle messageStyle = TextStyles.headlineLarge;
             // dirty >> 3 & 0xe forwards message's slot as the text's first argument.
-            o3_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composer, dirty >> 3 & 0xe, 0, 65018);
             ConfirmAccessScreenKt.HorizontalSpacer(columnScope, 8, composer, 54);
             long explanationColor = ThemeColors.secondaryTextColor(composer);
-            E0.B_2 explanationStyle = TextStyles.bodySmall;
+            androidx.compose.ui.text.TextStyle explanationStyle = TextStyles.bodySmall;
             // dirty >> 6 & 0xe forwards explanation's slot as the first argument, and 0x30 marks
             // the padding modifier static.
-            o3_2.b(explanation, androidx.compose.foundation.layout.b_2.x(modifierCompanion, 30, 0.0F, 2), explanationColor, 0L,
-                    null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, explanationStyle, composer,
+            TextKt.Text(explanation, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierCompanion, 30, 0.0F, 2, null), explanationColor, 0L,
+                    null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, explanationStyle, composer,
                     dirty >> 6 & 0xe | 0x30, 0, 65016);
             ConfirmAccessScreenKt.HorizontalSpacer(columnScope, 24, composer, 54);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatScreenContent(modifier, message, explanation, dimen, changed, 4);
+            scope.updateScope(new StatScreenContent(modifier, message, explanation, dimen, changed, 4));
         }
     }
 }

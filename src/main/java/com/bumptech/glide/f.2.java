@@ -3,30 +3,37 @@ package com.bumptech.glide;
 import kitchenactions.RecallAction;
 import kitchenactions.SearchTrailingContent;
 
-import androidx.compose.foundation.layout.j0_2;
-import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.K1_2;
-import androidx.compose.material.V1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.runtime.w_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import app.canvas.H_2;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.I_2;
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import x0.D0_2;
-import x0.b0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import kotlin.reflect.KFunction;
 
 /**
  * Static composable functions: f builds the split payment screen, g builds the kitchen display bar
@@ -39,21 +46,21 @@ public abstract class f implements ut.g {
      * carries the caller's change bits, and the result either skips or emits a column holding a
      * top bar, a cash/non-cash tab row and mode-specific content.
      */
-    public static final void f(String title, Ru.a_2 onBackPressed, splitpayment.SplitPaymentUiState uiState,
-            Ru.k_2 onNominalChange, Ru.a_2 onNominalClick, Ru.a_2 onHideDigit, Ru.k_2 onNoteChange,
-            Ru.k_2 onModeChange, Ru.k_2 onPaymentChange, Ru.a_2 submit, androidx.compose.runtime.o composer,
+    public static final void f(String title, Function0 onBackPressed, splitpayment.SplitPaymentUiState uiState,
+            Function1 onNominalChange, Function0 onNominalClick, Function0 onHideDigit, Function1 onNoteChange,
+            Function1 onModeChange, Function1 onPaymentChange, Function0 submit, androidx.compose.runtime.Composer composer,
             int changed) {
-        Su.k_2.f(title, "title");
-        Su.k_2.f(onBackPressed, "onBackPressed");
-        Su.k_2.f(uiState, "uiState");
-        Su.k_2.f(onNominalChange, "onNominalChange");
-        Su.k_2.f(onNominalClick, "onNominalClick");
-        Su.k_2.f(onHideDigit, "onHideDigit");
-        Su.k_2.f(onNoteChange, "onNoteChange");
-        Su.k_2.f(onModeChange, "onModeChange");
-        Su.k_2.f(onPaymentChange, "onPaymentChange");
-        Su.k_2.f(submit, "submit");
-        composer.d0(-1088983818);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onNominalChange, "onNominalChange");
+        Intrinsics.checkNotNullParameter(onNominalClick, "onNominalClick");
+        Intrinsics.checkNotNullParameter(onHideDigit, "onHideDigit");
+        Intrinsics.checkNotNullParameter(onNoteChange, "onNoteChange");
+        Intrinsics.checkNotNullParameter(onModeChange, "onModeChange");
+        Intrinsics.checkNotNullParameter(onPaymentChange, "onPaymentChange");
+        Intrinsics.checkNotNullParameter(submit, "submit");
+        composer.startRestartGroup(-1088983818);
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each argument owns a 3-bit slot at 3*k+1, where k is its position: title uses mask 6,
@@ -61,158 +68,156 @@ public abstract class f implements ut.g {
         // with 4 if the argument differs from last time, otherwise 2. For example, an unchanged
         // onBackPressed yields 2<<3 = 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBackPressed) ? 32 : 16;
+            dirty |= composer.changedInstance(onBackPressed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(uiState) ? 256 : 128;
+            dirty |= composer.changedInstance(uiState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onNominalChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onNominalChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onNominalClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNominalClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onHideDigit) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onHideDigit) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onNoteChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNoteChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onModeChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onModeChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onPaymentChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onPaymentChange) ? 67108864 : 33554432;
         }
         // submit is the tenth argument (k = 9), so its "changed" value is 4<<27 = 536870912.
-        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.i(submit) ? 536870912 : 268435456) : dirty;
+        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(submit) ? 536870912 : 268435456) : dirty;
         // Nothing changed: skip this composition.
-        if ((flags & 0x12492493) == 306783378 && composer.I()) {
-            composer.W();
+        if ((flags & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifierRoot = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 background = androidx.compose.foundation.m_2.f(modifierRoot,
-                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), H_2.a);
-            composer.c0(-483455358);
-            I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int compositeKey = composer.P;
-            d0_2 locals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(background);
+            androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(modifierRoot,
+                    ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), H_2.a);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(background);
             // hasApplier is computed once and checked again for the tab row, so both nodes are
             // emitted under the same condition.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setPolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setPolicy, composer, columnPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
-            w0.h_2 setCompositeKey = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when O is set or when the value read back differs
             // from compositeKey, so an unchanged key is not rewritten.
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, materializer, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 topBarModifier = m0_2.g(modifierRoot, r5.v_2.b);
+            f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier topBarModifier = ComposeUiJvm.height_3ABfNKs(modifierRoot, r5.v_2.b);
             String actionLabel = Bq.a_2.I(2131954866, composer);
-            composer.c0(-2104744969);
+            composer.startReplaceableGroup(-2104744969);
             // 0x70 is onBackPressed's slot and 32 is its "changed" value (4<<3). The wrapper is
             // rebuilt only then, or when nothing was remembered yet; otherwise the earlier
             // instance is kept, so its identity stays stable.
             int backChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object backValue = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object backValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged != 0 || backValue == empty) {
                 backValue = new callbacks.CallbackAction(onBackPressed, 14);
-                composer.n0(backValue);
+                composer.updateRememberedValue(backValue);
             }
-            Ru.a_2 onBack = (Ru.a_2) backValue;
-            composer.t(false);
-            composer.c0(-2104736916);
+            Function0 onBack = (Function0) backValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-2104736916);
             // Same pattern keyed on submit's slot: mask 0x70000000, changed value 4<<27.
             int submitChanged = (flags & 0x70000000) == 536870912 ? 1 : 0;
-            Object submitValue = composer.R();
+            Object submitValue = composer.rememberedValue();
             if (submitChanged != 0 || submitValue == empty) {
                 submitValue = new callbacks.CallbackAction(submit, 16);
-                composer.n0(submitValue);
+                composer.updateRememberedValue(submitValue);
             }
-            Ru.a_2 onSubmit = (Ru.a_2) submitValue;
-            composer.t(false);
+            Function0 onSubmit = (Function0) submitValue;
+            composer.endReplaceableGroup();
             c6.i_2.a(topBarModifier, title, actionLabel, onBack, onSubmit, null, false, null, 0L, 0.0F, 0.0F, 0.0F,
                     null, "btnBack", null, "btnSaveSplitPayment", 0L, composer, flags << 3 & 0x70, 199680, 90080);
-            androidx.compose.ui.m_2 tabRowModifier = m0_2.e(modifierRoot, 1.0F);
-            composer.c0(693286680);
-            I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                    androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowCompositeKey = composer.P;
-            d0_2 rowLocals = composer.p();
-            Y.c_2 rowMaterializer = X_2.k(tabRowModifier);
+            androidx.compose.ui.Modifier tabRowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(tabRowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), rowCompositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                 f2.a_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
-            k0_2 rowScope = k0_2.a;
-            androidx.compose.ui.m_2 cashTag = c6.i_2.T(modifierRoot, "tabCash");
-            composer.c0(371705445);
+            f2.a_2.s(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier cashTag = c6.i_2.T(modifierRoot, "tabCash");
+            composer.startReplaceableGroup(371705445);
             // Both tab callbacks are keyed on onModeChange's slot (k = 7). Its changed value is
             // 4<<21 = 8388608, so a new onModeChange rebuilds both.
             int modeFlags = flags & 0x1c00000;
             int cashChanged = modeFlags == 8388608 ? 1 : 0;
-            Object cashValue = composer.R();
+            Object cashValue = composer.rememberedValue();
             if (cashChanged != 0 || cashValue == empty) {
                 cashValue = new paymentmode.ModeSelectAction(13, onModeChange);
-                composer.n0(cashValue);
+                composer.updateRememberedValue(cashValue);
             }
-            Ru.a_2 onCashClick = (Ru.a_2) cashValue;
-            composer.t(false);
-            androidx.compose.ui.m_2 cashTab = rowScope.a(
-                    m0_2.t(androidx.compose.foundation.m_2.n(cashTag, false, null, onCashClick, 7)), 1.0F, true);
+            Function0 onCashClick = (Function0) cashValue;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier cashTab = rowScope.weight(SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(cashTag, false, null, null, onCashClick, 7, null), null, false, 3, null), 1.0F, true);
             String cashLabel = Bq.a_2.I(2131952052, composer);
             // The cash tab is selected by isCash and the non-cash tab by its negation, so exactly
             // one tab is selected at any time.
             v(cashTab, uiState.isCash, cashLabel, "tabCash", composer, 3072);
-            androidx.compose.ui.m_2 nonCashTag = c6.i_2.T(modifierRoot, "tabNonCash");
-            composer.c0(371718982);
+            androidx.compose.ui.Modifier nonCashTag = c6.i_2.T(modifierRoot, "tabNonCash");
+            composer.startReplaceableGroup(371718982);
             int nonCashChanged = modeFlags == 8388608 ? 1 : 0;
-            Object nonCashValue = composer.R();
+            Object nonCashValue = composer.rememberedValue();
             if (nonCashChanged != 0 || nonCashValue == empty) {
                 nonCashValue = new paymentmode.ModeSelectAction(14, onModeChange);
-                composer.n0(nonCashValue);
+                composer.updateRememberedValue(nonCashValue);
             }
-            Ru.a_2 onNonCashClick = (Ru.a_2) nonCashValue;
-            composer.t(false);
-            androidx.compose.ui.m_2 nonCashTab = rowScope.a(
-                    m0_2.t(androidx.compose.foundation.m_2.n(nonCashTag, false, null, onNonCashClick, 7)), 1.0F, true);
+            Function0 onNonCashClick = (Function0) nonCashValue;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier nonCashTab = rowScope.weight(SizeKt.wrapContentHeight$default(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(nonCashTag, false, null, null, onNonCashClick, 7, null), null, false, 3, null), 1.0F, true);
             boolean cashMode = uiState.isCash;
             v(nonCashTab, !cashMode, Bq.a_2.I(2131953693, composer), "tabNonCash", composer, 3072);
             f2.a_2.x(composer, false, true, false, false);
@@ -220,20 +225,20 @@ public abstract class f implements ut.g {
             // isLoading is checked before payments, so an empty list that is still loading shows
             // h, not d.
             if (cashMode) {
-                composer.c0(-821281295);
+                composer.startReplaceableGroup(-821281295);
                 // Shifting by 6 moves slots 2..6 (uiState through onNoteChange) to slots 0..4,
                 // matching a's argument order.
                 int shifted = flags >> 6;
                 a(uiState, onNominalChange, onNominalClick, onHideDigit, onNoteChange, composer,
                         shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
             } else if (uiState.isLoading) {
-                composer.c0(-820989058);
+                composer.startReplaceableGroup(-820989058);
                 h(0, composer);
             } else if (uiState.payments.isEmpty()) {
-                composer.c0(-820907776);
+                composer.startReplaceableGroup(-820907776);
                 d(0, composer);
             } else {
-                composer.c0(-820856037);
+                composer.startReplaceableGroup(-820856037);
                 int shifted = flags >> 6;
                 // The extra term flags >> 9 & 0x70000 moves onPaymentChange from slot 8
                 // (0xe000000) into slot 5, which is n's sixth argument.
@@ -241,15 +246,15 @@ public abstract class f implements ut.g {
                         0xe000 & shifted | (shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00)
                                 | flags >> 9 & 0x70000);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             f2.a_2.x(composer, false, true, false, false);
         }
         // The stored object re-calls this function with the caller's original changed bits, not
         // the computed flags. When scope is null, nothing is stored.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new paymentscreen.PaymentScreenRestart(title, onBackPressed, uiState, onNominalChange,
-                    onNominalClick, onHideDigit, onNoteChange, onModeChange, onPaymentChange, submit, changed, 0);
+            scope.updateScope(new paymentscreen.PaymentScreenRestart(title, onBackPressed, uiState, onNominalChange,
+                    onNominalClick, onHideDigit, onNoteChange, onModeChange, onPaymentChange, submit, changed, 0));
         }
     }
 
@@ -258,113 +263,112 @@ public abstract class f implements ut.g {
      * filter buttons plus their popups. changed covers the first ten arguments. changed1 holds the
      * slot for the eleventh, onKitchenFilterReset.
      */
-    public static final void g(j0_2 rowScope, kitchen.TorraTixState state, int filterSelection,
-            boolean showRecallButton, Ru.k_2 onKitchenTicketSearched, Ru.a_2 clearTorraTixSearch,
-            Ru.a_2 onKitchenTicketRecallMenuClicked, Ru.a_2 onClickTicketPrint, Ru.a_2 onKitchenTicketViewModeToggle,
-            Ru.k_2 onKitchenFilterSaved, Ru.a_2 onKitchenFilterReset, androidx.compose.runtime.o composer,
+    public static final void g(RowScope rowScope, kitchen.TorraTixState state, int filterSelection,
+            boolean showRecallButton, Function1 onKitchenTicketSearched, Function0 clearTorraTixSearch,
+            Function0 onKitchenTicketRecallMenuClicked, Function0 onClickTicketPrint, Function0 onKitchenTicketViewModeToggle,
+            Function1 onKitchenFilterSaved, Function0 onKitchenFilterReset, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        Su.k_2.f(rowScope, "<this>");
-        Su.k_2.f(state, "state");
-        Su.k_2.f(onKitchenTicketSearched, "onKitchenTicketSearched");
-        Su.k_2.f(clearTorraTixSearch, "clearTorraTixSearch");
-        Su.k_2.f(onKitchenTicketRecallMenuClicked, "onKitchenTicketRecallMenuClicked");
-        Su.k_2.f(onClickTicketPrint, "onClickTicketPrint");
-        Su.k_2.f(onKitchenTicketViewModeToggle, "onKitchenTicketViewModeToggle");
-        Su.k_2.f(onKitchenFilterSaved, "onKitchenFilterSaved");
-        Su.k_2.f(onKitchenFilterReset, "onKitchenFilterReset");
-        composer.d0(-1613820928);
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onKitchenTicketSearched, "onKitchenTicketSearched");
+        Intrinsics.checkNotNullParameter(clearTorraTixSearch, "clearTorraTixSearch");
+        Intrinsics.checkNotNullParameter(onKitchenTicketRecallMenuClicked, "onKitchenTicketRecallMenuClicked");
+        Intrinsics.checkNotNullParameter(onClickTicketPrint, "onClickTicketPrint");
+        Intrinsics.checkNotNullParameter(onKitchenTicketViewModeToggle, "onKitchenTicketViewModeToggle");
+        Intrinsics.checkNotNullParameter(onKitchenFilterSaved, "onKitchenFilterSaved");
+        Intrinsics.checkNotNullParameter(onKitchenFilterReset, "onKitchenFilterReset");
+        composer.startRestartGroup(-1613820928);
         // Collect which parameters changed since the last composition.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(filterSelection) ? 256 : 128;
+            dirty |= composer.changed(filterSelection) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(showRecallButton) ? 2048 : 1024;
+            dirty |= composer.changed(showRecallButton) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onKitchenTicketSearched) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onKitchenTicketSearched) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(clearTorraTixSearch) ? 131072 : 65536;
+            dirty |= composer.changedInstance(clearTorraTixSearch) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onKitchenTicketRecallMenuClicked) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onKitchenTicketRecallMenuClicked) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onClickTicketPrint) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClickTicketPrint) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onKitchenTicketViewModeToggle) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onKitchenTicketViewModeToggle) ? 67108864 : 33554432;
         }
-        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.i(onKitchenFilterSaved) ? 536870912 : 268435456)
+        int flags = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onKitchenFilterSaved) ? 536870912 : 268435456)
                 : dirty;
         // onKitchenFilterReset occupies slot 0 of changed1: 4 if changed, 2 if same.
-        int flags1 = (changed1 & 6) == 0 ? changed1 | (composer.i(onKitchenFilterReset) ? 4 : 2) : changed1;
+        int flags1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onKitchenFilterReset) ? 4 : 2) : changed1;
         // Nothing changed: skip this composition.
-        if ((flags & 0x12492493) == 306783378 && (flags1 & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((flags & 0x12492493) == 306783378 && (flags1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object remembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope holder is created only when nothing was remembered yet. Later
             // compositions reuse it, so both search handlers get the same coroutineScope.
             Object scopeHolder = remembered == empty
-                    ? X5.b_2.i(androidx.compose.runtime.p_2.B(composer), composer) : remembered;
-            composer.t(false);
-            B_2 coroutineScope = ((w_2) scopeHolder).H;
-            composer.t(false);
+                    ? X5.b_2.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
+            composer.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
             kitchen.TicketSearchState search = state.search;
             boolean searchOpen = search.isOpen();
-            androidx.compose.ui.j_2 modifierRoot = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
             if (searchOpen) {
-                composer.c0(-817720817);
-                Fu.n_2 effectContext = Fu.n_2.a;
-                composer.c0(2051830177);
+                composer.startReplaceableGroup(-817720817);
+                Unit effectContext = Unit.INSTANCE;
+                composer.startReplaceableGroup(2051830177);
                 int stateFlags = flags & 0x70;
                 // The effect object is rebuilt only when state's slot (mask 0x70) reports a change
                 // (32 = 4<<3).
                 int stateChanged = stateFlags == 32 ? 1 : 0;
-                Object effectValue = composer.R();
+                Object effectValue = composer.rememberedValue();
                 if (stateChanged != 0 || effectValue == empty) {
                     effectValue = new kitchenbar.SearchFocusEffect(state, null);
-                    composer.n0(effectValue);
+                    composer.updateRememberedValue(effectValue);
                 }
-                Ru.n_2 effect = (Ru.n_2) effectValue;
-                composer.t(false);
-                androidx.compose.runtime.p_2.e(effect, composer, effectContext);
-                D0_2 keyboardController = (D0_2) composer.m(b0_2.m);
-                androidx.compose.ui.m_2 fieldModifier = rowScope.a(androidx.compose.foundation.layout.b_2.z(
-                        androidx.compose.ui.focus.a_2.a(c6.i_2.T(modifierRoot, "searchTicketField"),
+                Function2 effect = (Function2) effectValue;
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(effectContext, effect, composer, 0);
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                androidx.compose.ui.Modifier fieldModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(c6.i_2.T(modifierRoot, "searchTicketField"),
                                 search.focusRequester),
-                        0.0F, 0.0F, 48, 0.0F, 11), 1.0F, true);
-                K0.v_2 value = search.textValue();
-                W2_2 defaults = W2_2.a;
+                        0.0F, 0.0F, 48, 0.0F, 11, null), 1.0F, true);
+                androidx.compose.ui.text.input.TextFieldValue value = search.textValue();
+                TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                 long accentColor = eo.e.m(composer);
                 long secondaryColor = eo.e.f(composer);
                 long textColor = eo.e.s(composer);
                 long borderColor;
-                long unfocusedBorderColor = borderColor = i0.s_2.f;
-                u0_2 colors = W2_2.g(textColor, accentColor, secondaryColor, borderColor, unfocusedBorderColor,
-                        composer, 2097042);
-                E0.B_2 textStyle = f4.c_2.o;
-                J.f shape = W2_2.d(composer);
-                composer.c0(2051906993);
-                boolean scopeChanged = composer.i(coroutineScope);
+                long unfocusedBorderColor = borderColor = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
+                TextFieldColors colors = TextFieldDefaults.INSTANCE.outlinedTextFieldColors(textColor, 0L, accentColor, secondaryColor, 0L, borderColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        composer, 0, 0, 0, 2097042);
+                androidx.compose.ui.text.TextStyle textStyle = f4.c_2.o;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = TextFieldDefaults.INSTANCE.getOutlinedTextFieldShape(composer, 0);
+                composer.startReplaceableGroup(2051906993);
+                boolean scopeChanged = composer.changedInstance(coroutineScope);
                 int searchedFlags = flags & 0xe000;
                 // The submit handler captures coroutineScope, keyboardController,
                 // onKitchenTicketSearched and state. A change in any of them rebuilds it; 16384 =
                 // 4<<12 is onKitchenTicketSearched's changed value.
                 boolean submitChanged = scopeChanged | searchedFlags == 16384 | stateFlags == 32
-                        | composer.g(keyboardController);
-                Object submitValue = composer.R();
+                        | composer.changed(keyboardController);
+                Object submitValue = composer.rememberedValue();
                 boolean matched;
                 if (!submitChanged && submitValue != empty) {
                     matched = true;
@@ -372,202 +376,202 @@ public abstract class f implements ut.g {
                     matched = true;
                     kitchenactions.SearchSubmitHandler submitHandler = new kitchenactions.SearchSubmitHandler(
                             coroutineScope, keyboardController, onKitchenTicketSearched, state, 1);
-                    composer.n0(submitHandler);
+                    composer.updateRememberedValue(submitHandler);
                     submitValue = submitHandler;
                 }
-                Ru.k_2 onSearch = (Ru.k_2) submitValue;
-                composer.t(false);
-                K.j0_2 keyboardActions = new K.j0_2(onSearch, null, null, 62);
-                K.k0_2 keyboardOptions = new K.k0_2(0, 0, 7, 23);
-                composer.c0(2051847751);
+                Function1 onSearch = (Function1) submitValue;
+                composer.endReplaceableGroup();
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onSearch, null, null, null, null, null);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, 7, null, 23, null);
+                composer.startReplaceableGroup(2051847751);
                 // The value handler does not capture keyboardController, so only the scope, the
                 // search callback and state decide whether it is rebuilt.
-                boolean valueChanged = composer.i(coroutineScope) | searchedFlags == 16384
+                boolean valueChanged = composer.changedInstance(coroutineScope) | searchedFlags == 16384
                         | (stateFlags != 32 ? false : matched);
-                Object valueHandler = composer.R();
+                Object valueHandler = composer.rememberedValue();
                 if (valueChanged || valueHandler == empty) {
                     valueHandler = new kitchenactions.SearchValueHandler(coroutineScope, state,
                             onKitchenTicketSearched, 3);
-                    composer.n0(valueHandler);
+                    composer.updateRememberedValue(valueHandler);
                 }
-                Ru.k_2 onValueChange = (Ru.k_2) valueHandler;
-                composer.t(false);
-                K1_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null,
+                Function1 onValueChange = (Function1) valueHandler;
+                composer.endReplaceableGroup();
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, textStyle, null,
                         kitchenbar.KitchenBarContent.searchPlaceholder, null,
-                        Y.h_2.b(composer, -248122990, new SearchTrailingContent(state, clearTorraTixSearch, 3)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -248122990, true, new SearchTrailingContent(state, clearTorraTixSearch, 3)),
                         false, null, keyboardOptions, keyboardActions, true, 0, 0, search.interactionSource, shape,
                         colors, composer, 817889280, 24960, 101720);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 int changedValue = 1;
-                composer.c0(-814753466);
+                composer.startReplaceableGroup(-814753466);
                 float iconSize = 24;
-                androidx.compose.ui.m_2 searchButtonModifier = m0_2.n(modifierRoot, iconSize);
-                composer.c0(2051922425);
+                androidx.compose.ui.Modifier searchButtonModifier = ComposeUiJvm.size_3ABfNKs(modifierRoot, iconSize);
+                composer.startReplaceableGroup(2051922425);
                 kitchen.TicketSearchState searchState = state.search;
                 // Keyed on the identity of state.search alone. A new state that holds the same
                 // search object keeps the existing openSearch reference.
-                boolean searchChanged = composer.g(searchState);
-                Object openValue = composer.R();
+                boolean searchChanged = composer.changed(searchState);
+                Object openValue = composer.rememberedValue();
                 if (searchChanged || openValue == empty) {
                     openValue = new L4.a_2(0, searchState, kitchen.TicketSearchState.class, "openSearch",
                             "openSearch()V", 0, 17);
-                    composer.n0(openValue);
+                    composer.updateRememberedValue(openValue);
                 }
-                Yu.g openSearch = (Yu.g) openValue;
-                composer.t(false);
-                b1_2.a((Ru.a_2) openSearch, searchButtonModifier, false, null,
+                KFunction openSearch = (KFunction) openValue;
+                composer.endReplaceableGroup();
+                IconButtonKt.IconButton((Function0) openSearch, searchButtonModifier, false, null,
                         kitchenbar.KitchenBarContent.searchIcon, composer, 24624, 12);
-                composer.c0(2051932527);
+                composer.startReplaceableGroup(2051932527);
                 // The recall button and its leading 4-unit spacer sit together in this branch, so
                 // hiding the button leaves no extra gap.
                 if (showRecallButton) {
                     // flags & 0xe forwards rowScope's slot. 0x30 fills the spacing argument's
                     // slot, since that value is a constant here.
                     qr.a_2.s(rowScope, 4, composer, flags & 0xe | 0x30);
-                    androidx.compose.ui.m_2 recallModifier = m0_2.n(modifierRoot, iconSize);
-                    composer.c0(2051937407);
+                    androidx.compose.ui.Modifier recallModifier = ComposeUiJvm.size_3ABfNKs(modifierRoot, iconSize);
+                    composer.startReplaceableGroup(2051937407);
                     // 0x380000 is slot 6, onKitchenTicketRecallMenuClicked, and 1048576 = 4<<18 is
                     // its changed value.
                     int recallChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
-                    Object recallValue = composer.R();
+                    Object recallValue = composer.rememberedValue();
                     if (recallChanged != 0 || recallValue == empty) {
                         recallValue = new RecallAction(onKitchenTicketRecallMenuClicked, 16);
-                        composer.n0(recallValue);
+                        composer.updateRememberedValue(recallValue);
                     }
-                    Ru.a_2 onRecall = (Ru.a_2) recallValue;
-                    composer.t(false);
-                    b1_2.a(c6.i_2.x(0L, onRecall, composer, 0, 1), recallModifier, false, null,
+                    Function0 onRecall = (Function0) recallValue;
+                    composer.endReplaceableGroup();
+                    IconButtonKt.IconButton(c6.i_2.x(0L, onRecall, composer, 0, 1), recallModifier, false, null,
                             kitchenbar.KitchenBarContent.recallIcon, composer, 24624, 12);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 boolean menuExpanded = (Boolean) state.menuExpanded.getValue();
                 long menuOffset = q0.c_2.f(26, 20);
                 v6.e anchor = v6.e.TOP_END;
                 long menuBackground = eo.e.m(composer);
                 com.google.android.gms.measurement.internal.z_2 menuShape = H_2.a;
-                composer.c0(2051952078);
+                composer.startReplaceableGroup(2051952078);
                 // The two popup dismiss callbacks and the menu and filter toggles below are all
                 // keyed on this state slot alone.
                 int stateFlags = flags & 0x70;
                 int menuChanged = stateFlags == 32 ? 1 : 0;
-                Object menuDismissValue = composer.R();
+                Object menuDismissValue = composer.rememberedValue();
                 if (menuChanged != 0 || menuDismissValue == empty) {
                     menuDismissValue = new kitchen.KitchenStateAction(state, 12);
-                    composer.n0(menuDismissValue);
+                    composer.updateRememberedValue(menuDismissValue);
                 }
-                Ru.a_2 onMenuDismiss = (Ru.a_2) menuDismissValue;
-                composer.t(false);
+                Function0 onMenuDismiss = (Function0) menuDismissValue;
+                composer.endReplaceableGroup();
                 F2.w_2.b(null, menuExpanded, onMenuDismiss, anchor, menuOffset, 0.0F, menuBackground, 0L, null,
                         menuShape, null,
-                        Y.h_2.b(composer, -621058013, new kitchenactions.TicketMenuContent(state, onClickTicketPrint,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -621058013, true, new kitchenactions.TicketMenuContent(state, onClickTicketPrint,
                                 onKitchenTicketViewModeToggle, 4)),
                         composer, 805334016, 48, 1441);
                 boolean filterExpanded = (Boolean) state.filterExpanded.getValue();
                 long filterOffset = q0.c_2.f(0.0F, 0.0F);
                 long filterBackground = eo.e.m(composer);
-                composer.c0(2052059851);
+                composer.startReplaceableGroup(2052059851);
                 int filterChanged = stateFlags == 32 ? 1 : 0;
-                Object filterDismissValue = composer.R();
+                Object filterDismissValue = composer.rememberedValue();
                 if (filterChanged != 0 || filterDismissValue == empty) {
                     filterDismissValue = new kitchen.KitchenStateAction(state, 13);
-                    composer.n0(filterDismissValue);
+                    composer.updateRememberedValue(filterDismissValue);
                 }
-                Ru.a_2 onFilterDismiss = (Ru.a_2) filterDismissValue;
-                composer.t(false);
+                Function0 onFilterDismiss = (Function0) filterDismissValue;
+                composer.endReplaceableGroup();
                 F2.w_2.b(null, filterExpanded, onFilterDismiss, anchor, filterOffset, 0.0F, filterBackground, 0L,
                         null, menuShape, null,
-                        Y.h_2.b(composer, -557384550, new kitchenactions.FilterMenuContent(state,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -557384550, true, new kitchenactions.FilterMenuContent(state,
                                 onKitchenFilterSaved, onKitchenFilterReset, filterSelection, 1)),
                         composer, 805334016, 48, 1441);
                 float spacing = 4;
                 int spacerFlags = flags & 0xe | 0x30;
                 qr.a_2.s(rowScope, spacing, composer, spacerFlags);
-                androidx.compose.ui.m_2 menuButtonModifier = m0_2.n(modifierRoot, iconSize);
-                composer.c0(2052097298);
+                androidx.compose.ui.Modifier menuButtonModifier = ComposeUiJvm.size_3ABfNKs(modifierRoot, iconSize);
+                composer.startReplaceableGroup(2052097298);
                 int menuToggleChanged = stateFlags == 32 ? 1 : 0;
-                Object menuToggleValue = composer.R();
+                Object menuToggleValue = composer.rememberedValue();
                 if (menuToggleChanged != 0 || menuToggleValue == empty) {
                     menuToggleValue = new kitchen.KitchenStateAction(state, 14);
-                    composer.n0(menuToggleValue);
+                    composer.updateRememberedValue(menuToggleValue);
                 }
-                Ru.a_2 onMenuClick = (Ru.a_2) menuToggleValue;
-                composer.t(false);
-                b1_2.a(onMenuClick, menuButtonModifier, false, null,
-                        Y.h_2.b(composer, 1317258871, new kitchen.KitchenStateIcon(state, 7)), composer, 24624, 12);
+                Function0 onMenuClick = (Function0) menuToggleValue;
+                composer.endReplaceableGroup();
+                IconButtonKt.IconButton(onMenuClick, menuButtonModifier, false, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1317258871, true, new kitchen.KitchenStateIcon(state, 7)), composer, 24624, 12);
                 qr.a_2.s(rowScope, spacing, composer, spacerFlags);
                 // With active filters the button is left unsized so the badge fits.
-                androidx.compose.ui.m_2 filterButtonModifier = state.appliedFilters.j() > 0
-                        ? modifierRoot : m0_2.n(modifierRoot, iconSize);
-                composer.c0(2052132205);
+                androidx.compose.ui.Modifier filterButtonModifier = state.appliedFilters.j() > 0
+                        ? modifierRoot : ComposeUiJvm.size_3ABfNKs(modifierRoot, iconSize);
+                composer.startReplaceableGroup(2052132205);
                 int filterToggleChanged = stateFlags != 32 ? 0 : changedValue;
-                Object filterToggleValue = composer.R();
+                Object filterToggleValue = composer.rememberedValue();
                 if (filterToggleChanged != 0 || filterToggleValue == empty) {
                     filterToggleValue = new kitchen.KitchenStateAction(state, 15);
-                    composer.n0(filterToggleValue);
+                    composer.updateRememberedValue(filterToggleValue);
                 }
-                Ru.a_2 onFilterClick = (Ru.a_2) filterToggleValue;
-                composer.t(false);
-                b1_2.a(onFilterClick, filterButtonModifier, false, null,
-                        Y.h_2.b(composer, 1375241144, new kitchen.KitchenStateIcon(state, 8)), composer, 24576, 12);
+                Function0 onFilterClick = (Function0) filterToggleValue;
+                composer.endReplaceableGroup();
+                IconButtonKt.IconButton(onFilterClick, filterButtonModifier, false, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1375241144, true, new kitchen.KitchenStateIcon(state, 8)), composer, 24576, 12);
                 // The trailing gap after the filter button is 16, whereas the spacers between
                 // buttons are 4.
                 qr.a_2.s(rowScope, 16, composer, spacerFlags);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kitchenbar.KitchenBarRestart(rowScope, state, filterSelection, showRecallButton,
+            scope.updateScope(new kitchenbar.KitchenBarRestart(rowScope, state, filterSelection, showRecallButton,
                     onKitchenTicketSearched, clearTorraTixSearch, onKitchenTicketRecallMenuClicked,
                     onClickTicketPrint, onKitchenTicketViewModeToggle, onKitchenFilterSaved, onKitchenFilterReset,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
     /**
      * h has no arguments, so changed only holds caller bits. It can skip only when changed is 0
-     * and composer.I() is true. The stored restart object passes changed back unchanged.
+     * and composer.getSkipping() is true. The stored restart object passes changed back unchanged.
      */
-    public static final void h(int changed, androidx.compose.runtime.o composer) {
-        composer.d0(-1193415352);
-        if (changed == 0 && composer.I()) {
-            composer.W();
+    public static final void h(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1193415352);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = m0_2.t(m0_2.e(androidx.compose.ui.j_2.b, 1.0F));
-            androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            I_2 columnPolicy = z_2.a(arrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int compositeKey = composer.P;
-            d0_2 locals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 materializer = X_2.k(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Modifier modifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, 3, null);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, locals);
-            w0.h_2 setCompositeKey = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), compositeKey)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 f2.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            f2.a_2.s(0, materializer, new s0_2(composer), composer, 2058660585);
-            V1_2.a(0.0F, 0, 0, 29, eo.e.f(composer), 0L, composer, null);
+            f2.a_2.s(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            ProgressIndicatorKt.CircularProgressIndicator(null, eo.e.f(composer), 0.0F, 0L, 0, composer, 0, 29);
             f2.a_2.x(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new indicators.IndicatorRestart(changed, 2);
+            scope.updateScope(new indicators.IndicatorRestart(changed, 2));
         }
     }
 }

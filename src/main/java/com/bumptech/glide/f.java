@@ -1,15 +1,13 @@
 package com.bumptech.glide;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.b1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ComposablesKt;
 import app.canvas.ClipShape;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.RegisterState;
 import app.compose.StateActionLambda;
 import app.database.dao.BlissNotFoundScreen;
@@ -38,16 +36,22 @@ import composition.StringHelper;
 import format.StringFormatter;
 import hashing.HashUtils;
 import layout.ComposeNodeHelper;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import resources.PainterResources;
 import screens.ScreenContract;
 import text.IntArgLambda;
 import theme.ThemeColors;
-import u0.I_2;
+import androidx.compose.foundation.layout.SizeKt;
 import units.DpOffsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Holds three composables: the download button with its PDF/Excel dropdown, the empty-state
@@ -63,22 +67,22 @@ public abstract class f implements ScreenContract {
      */
     public static final void c(
             RegisterState state,
-            Ru.a_2 onClickDownload,
-            Ru.a_2 onClickDownloadPdf,
-            Ru.a_2 onClickDownloadExcel,
-            androidx.compose.runtime.o composer,
+            Function0 onClickDownload,
+            Function0 onClickDownloadPdf,
+            Function0 onClickDownloadExcel,
+            androidx.compose.runtime.Composer composer,
             int flags) {
         int dirty;
-        Su.k_2.f(state, "state");
-        Su.k_2.f(onClickDownload, "onClickDownload");
-        Su.k_2.f(onClickDownloadPdf, "onClickDownloadPdf");
-        Su.k_2.f(onClickDownloadExcel, "onClickDownloadExcel");
-        // Opens the group that composer.x() closes at the end of the method. The key must stay
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClickDownload, "onClickDownload");
+        Intrinsics.checkNotNullParameter(onClickDownloadPdf, "onClickDownloadPdf");
+        Intrinsics.checkNotNullParameter(onClickDownloadExcel, "onClickDownloadExcel");
+        // Opens the group that composer.endRestartGroup() closes at the end of the method. The key must stay
         // unique to this call site.
-        composer.d0(-581794827);
+        composer.startRestartGroup(-581794827);
         // Marks which parameters changed since the last composition.
         if ((flags & 6) == 0) {
-            if (composer.g(state)) {
+            if (composer.changed(state)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -88,21 +92,21 @@ public abstract class f implements ScreenContract {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            if (composer.i(onClickDownload)) {
+            if (composer.changedInstance(onClickDownload)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if (((flags & 384) == 0)) {
-            if (composer.i(onClickDownloadPdf)) {
+            if (composer.changedInstance(onClickDownloadPdf)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if (((flags & 3072) == 0)) {
-            if (composer.i(onClickDownloadExcel)) {
+            if (composer.changedInstance(onClickDownloadExcel)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
@@ -112,29 +116,29 @@ public abstract class f implements ScreenContract {
         // if all four are unchanged the result is 2|16|128|1024 = 1170, so W() runs instead,
         // provided I() is true. If only state changed, the result is 4|16|128|1024 = 1172, and
         // 1172 & 1171 = 1168, so the body runs.
-        if (((dirty & 1171) != 1170 ? 1 : 0) != 0 || !composer.I()) {
+        if (((dirty & 1171) != 1170 ? 1 : 0) != 0 || !composer.getSkipping()) {
             // Each c0 is paired with a t(false) around its remembered value. Keep the pairs
             // intact, or later groups shift.
-            composer.c0(-210904985);
+            composer.startReplaceableGroup(-210904985);
             int stateChanged = (dirty & 14) == 4 ? 1 : 0;
 
             int downloadChanged = (dirty & 112) == 32 ? 1 : 0;
 
-            Object rememberedDownload = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object rememberedDownload = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The stored lambda is replaced only when state or onClickDownload is flagged as
             // changed, or when R() returned the empty marker. Otherwise the same instance is
             // reused across compositions.
             if ((stateChanged | downloadChanged) != 0 || rememberedDownload == empty) {
                 rememberedDownload = new FilterClickAction(onClickDownload, state, 0);
-                composer.n0(rememberedDownload);
+                composer.updateRememberedValue(rememberedDownload);
             }
 
-            final Ru.a_2 downloadAction = (Ru.a_2) rememberedDownload;
-            composer.t(false);
+            final Function0 downloadAction = (Function0) rememberedDownload;
+            composer.endReplaceableGroup();
             // Clicks go through rememberDebouncedAction, wrapping the remembered download action
             // rather than calling onClickDownload directly.
-            b1_2.a(
+            IconButtonKt.IconButton(
                     ComposeHelpers.rememberDebouncedAction(0L, downloadAction, composer, 0, 1),
                     null,
                     false,
@@ -145,23 +149,23 @@ public abstract class f implements ScreenContract {
                     14);
             SideSheetEdgeHelper.SpacerDp(8, composer, 6);
 
-            final androidx.compose.ui.m_2 menuModifier = m0_2.r(androidx.compose.ui.j_2.b, 224);
+            final androidx.compose.ui.Modifier menuModifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, 224);
 
             // Read on each composition, so the dropdown receives the visibility value current at
             // that time.
             final boolean menuVisible = (Boolean) state.isMenuVisible.getValue();
 
-            composer.c0(-210888797);
-            Object rememberedToggle = composer.R();
+            composer.startReplaceableGroup(-210888797);
+            Object rememberedToggle = composer.rememberedValue();
             // Same slot test as the first remember: the result depends only on state, so it is
             // rebuilt only when state changes.
             if (((dirty & 14) == 4 ? 1 : 0) != 0 || rememberedToggle == empty) {
                 rememberedToggle = new StateActionLambda(state, 2);
-                composer.n0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
 
-            final Ru.a_2 toggleMenu = (Ru.a_2) rememberedToggle;
-            composer.t(false);
+            final Function0 toggleMenu = (Function0) rememberedToggle;
+            composer.endReplaceableGroup();
             // The dropdown content captures onClickDownloadPdf, state and onClickDownloadExcel
             // directly, and it is built anew on each composition.
             ListUtils.dropdownMenu(
@@ -172,13 +176,12 @@ public abstract class f implements ScreenContract {
                     DpOffsets.offset(16, 48),
                     0.0f,
                     ThemeColors.surface(composer),
-                    androidx.compose.material.X_2.b(ThemeColors.surface(composer), composer),
+                    ColorsKt.contentColorFor(ThemeColors.surface(composer), composer, 0),
                     null,
                     null,
                     null,
-                    ComposableLambdas.composableLambda(
-                            composer,
-                            -385700236,
+                    ComposableLambdaKt.composableLambda(composer,
+                            -385700236, true,
                             new DropdownContent2(
                                     onClickDownloadPdf, state, onClickDownloadExcel, 0)),
                     composer,
@@ -186,19 +189,19 @@ public abstract class f implements ScreenContract {
                     48,
                     1824);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The stored lambda re-invokes this method with the same arguments and the original flags.
         // It is only installed when x() returns a scope.
-        i0_2 recomposeScope = composer.x();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconComposeCall(
+            recomposeScope.updateScope(new IconComposeCall(
                     state,
                     onClickDownload,
                     onClickDownloadPdf,
                     onClickDownloadExcel,
                     flags,
-                    0);
+                    0));
         }
     }
 
@@ -206,55 +209,54 @@ public abstract class f implements ScreenContract {
      * Empty-state column: an image, a title, and a description made of two joined strings. The
      * only input is flags, so the body is skipped only when flags is 0 and I() is true.
      */
-    public static final void d(int flags, androidx.compose.runtime.o composer) {
-        composer.d0(-644652327);
-        if (flags != 0 || !composer.I()) {
-            final androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 columnModifier = m0_2.d(companion, 1.0f);
-            androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            I_2 measurePolicy = z_2.a(arrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            final NodeFactory nodeFactory = ComposeNodeCompanion.factory;
-            Y.c_2 materializer = ComposeNodeHelper.materializerOf(columnModifier);
+    public static final void d(int flags, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-644652327);
+        if (flags != 0 || !composer.getSkipping()) {
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0f);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = ComposeNodeHelper.materializerOf(columnModifier);
             // The node is only emitted under an applier of type c_2. Any other applier makes
-            // p_2.J() run and the method exit by throwing.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            // ComposablesKt.invalidApplier() run and the method exit by throwing.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.measurePolicySetter, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.localMapSetter, composer, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.keyHashSetter;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash, so an unchanged hash is not written again.
-            if (composer.O || !Su.k_2.a(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            StringHelper.invokeContent(0, materializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The test tags here and below are the identifiers tests use to locate these nodes.
             // Renaming one breaks any lookup by that tag.
-            androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.z(
-                    m0_2.n(ComposeHelpers.withTestTag(companion, "emptyStateImage"), 132), 0.0f, 0.0f, 0.0f, 8, 7);
-            androidx.compose.foundation.m_2.c(
+            androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(ComposeHelpers.withTestTag(companion, "emptyStateImage"), 132), 0.0f, 0.0f, 0.0f, 8, 7, null);
+            androidx.compose.foundation.ImageKt.Image(
                     PainterResources.painter(2131231581, composer), "empty state", imageModifier, null, null, 0.0f,
                     null, composer, 48, 120);
-            androidx.compose.ui.m_2 modifierWithTestTag = ComposeHelpers.withTestTag(companion, "emptyStateTitle");
+            androidx.compose.ui.Modifier modifierWithTestTag = ComposeHelpers.withTestTag(companion, "emptyStateTitle");
             String title = ReportUiHelpers.getStringRes(2131955357, composer);
             long titleColor = ThemeColors.textPrimary(composer);
-            E0.B_2 textStyle = TextStyles.displayMedium;
-            o3_2.b(
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.displayMedium;
+            TextKt.Text(
                     title,
                     modifierWithTestTag,
                     titleColor,
@@ -276,17 +278,17 @@ public abstract class f implements ScreenContract {
                     0,
                     0,
                     65016);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 4));
-            androidx.compose.ui.m_2 modifierWithTestTag2 = ComposeHelpers.withTestTag(
-                    androidx.compose.foundation.layout.b_2.x(companion, 30, 0.0f, 2), "emptyStateDescription");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer, 0);
+            androidx.compose.ui.Modifier modifierWithTestTag2 = ComposeHelpers.withTestTag(
+                    app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 30, 0.0f, 2, null), "emptyStateDescription");
             // The description is two string resources joined by CommonUtils.concat, not a single
             // resource.
             String description = CommonUtils.concat(
                     ReportUiHelpers.getStringRes(2131953919, composer),
                     ReportUiHelpers.getStringRes(2131953876, composer));
             long descriptionColor = ThemeColors.textSecondary(composer);
-            E0.B_2 textStyle2 = TextStyles.bodySmall;
-            o3_2.b(
+            androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.bodySmall;
+            TextKt.Text(
                     description,
                     modifierWithTestTag2,
                     descriptionColor,
@@ -312,11 +314,11 @@ public abstract class f implements ScreenContract {
             // this end, or the later slots are misread.
             StringHelper.endNode(composer, false, true, false, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final i0_2 recomposeScope = composer.x();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexContent(flags, 1);
+            recomposeScope.updateScope(new IndexContent(flags, 1));
         }
     }
 
@@ -328,54 +330,54 @@ public abstract class f implements ScreenContract {
     public static final void e(
             SalesOrderProcess salesOrderProcess,
             boolean showActions,
-            Ru.a_2 onChangeOrderClick,
-            Ru.a_2 onCancelledOrderClick,
-            Ru.a_2 onSplitClick,
-            Ru.a_2 onMergeClick,
+            Function0 onChangeOrderClick,
+            Function0 onCancelledOrderClick,
+            Function0 onSplitClick,
+            Function0 onMergeClick,
             Integer index,
-            androidx.compose.runtime.o composer,
+            androidx.compose.runtime.Composer composer,
             int flags,
             int flags2) {
         int dirty;
         Integer currentIndex;
-        Su.k_2.f(salesOrderProcess, "salesOrderProcess");
-        Su.k_2.f(onChangeOrderClick, "onChangeOrderClick");
-        Su.k_2.f(onCancelledOrderClick, "onCancelledOrderClick");
-        Su.k_2.f(onSplitClick, "onSplitClick");
-        Su.k_2.f(onMergeClick, "onMergeClick");
-        composer.d0(-229034119);
+        Intrinsics.checkNotNullParameter(salesOrderProcess, "salesOrderProcess");
+        Intrinsics.checkNotNullParameter(onChangeOrderClick, "onChangeOrderClick");
+        Intrinsics.checkNotNullParameter(onCancelledOrderClick, "onCancelledOrderClick");
+        Intrinsics.checkNotNullParameter(onSplitClick, "onSplitClick");
+        Intrinsics.checkNotNullParameter(onMergeClick, "onMergeClick");
+        composer.startRestartGroup(-229034119);
         // Parameters flagged in flags2 use their defaults; the others are checked for changes.
         if ((flags2 & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 6) == 0) {
-            dirty = (composer.i(salesOrderProcess) ? 4 : 2) | flags;
+            dirty = (composer.changedInstance(salesOrderProcess) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags2 & 2) != 0) {
             dirty |= 48;
         } else if ((flags & 48) == 0) {
-            dirty |= composer.h(showActions) ? 32 : 16;
+            dirty |= composer.changed(showActions) ? 32 : 16;
         }
         if ((flags2 & 4) != 0) {
             dirty |= 384;
         } else if ((flags & 384) == 0) {
-            dirty |= composer.i(onChangeOrderClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onChangeOrderClick) ? 256 : 128;
         }
         if ((flags2 & 8) != 0) {
             dirty |= 3072;
         } else if ((flags & 3072) == 0) {
-            dirty |= composer.i(onCancelledOrderClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCancelledOrderClick) ? 2048 : 1024;
         }
         if ((flags2 & 16) != 0) {
             dirty |= 24576;
         } else if ((flags & 24576) == 0) {
-            dirty |= composer.i(onSplitClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSplitClick) ? 16384 : 8192;
         }
         if ((flags2 & 32) != 0) {
             dirty |= 196608;
         } else if ((flags & 196608) == 0) {
-            dirty |= composer.i(onMergeClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onMergeClick) ? 131072 : 65536;
         }
         int indexDefault = flags2 & 64;
         if (indexDefault != 0) {
@@ -385,106 +387,103 @@ public abstract class f implements ScreenContract {
             currentIndex = index;
         } else if ((flags & 1572864) == 0) {
             currentIndex = index;
-            dirty |= composer.g(index) ? 1048576 : 524288;
+            dirty |= composer.changed(index) ? 1048576 : 524288;
         } else {
             currentIndex = index;
         }
         // 599187 covers bit 0 plus the low bit of all seven slots. The body is skipped only when
         // the masked value equals 599186 and I() is true.
-        if (((599187 & dirty) != 599186 ? 1 : 0) != 0 || !composer.I()) {
+        if (((599187 & dirty) != 599186 ? 1 : 0) != 0 || !composer.getSkipping()) {
             // A defaulted index becomes null here, inside the body. The restart lambda keeps
             // flags2, so the default is applied again on every restart.
             if (indexDefault != 0) {
                 currentIndex = null;
             }
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(
-                    androidx.compose.foundation.layout.b_2.q(companion, 1),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.IntrinsicKt.height(companion, androidx.compose.foundation.layout.IntrinsicSize.Min),
                     ThemeColors.cardBackground(composer),
                     ClipShape.rectangle);
             // Used as the row's start padding, the info column's end padding, and the gap between
             // info rows when no table number is present.
             float padding = 24;
-            androidx.compose.ui.m_2 rowModifier =
-                    androidx.compose.foundation.layout.b_2.z(backgroundModifier, padding, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            I_2 measurePolicy = androidx.compose.foundation.layout.i0_2.a(
-                    androidx.compose.foundation.layout.m_2.a, alignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.companion.getClass();
-            final NodeFactory nodeFactory = ComposeNodeCompanion.factory;
-            Y.c_2 materializer = ComposeNodeHelper.materializerOf(rowModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier rowModifier =
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(backgroundModifier, padding, 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            final NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = ComposeNodeHelper.materializerOf(rowModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter measurePolicySetter = ComposeNodeCompanion.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, measurePolicy);
-            ComposeNodeSetter localMapSetter = ComposeNodeCompanion.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(localMapSetter, composer, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.keyHashSetter;
-            if (composer.O || !Su.k_2.a(composer.R(), keyHash)) {
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            StringHelper.invokeContent(0, materializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             float innerPadding = 16;
-            androidx.compose.ui.m_2 infoModifier =
-                    androidx.compose.foundation.layout.b_2.z(companion, 0.0f, innerPadding, padding, innerPadding, 1);
+            androidx.compose.ui.Modifier infoModifier =
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0f, innerPadding, padding, innerPadding, 1, null);
             // A weight must be greater than zero; the value is also capped at Float.MAX_VALUE
             // before use.
             if (!(1.0f > 0.0)) {
                 String message = StringFormatter.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.ui.m_2 weightedModifier = infoModifier.j(
+            androidx.compose.ui.Modifier weightedModifier = infoModifier.then(
                     new LayoutWeightElement(CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
             // The gap between info rows depends on whether a table number exists: "A1" gives 57,
             // an empty string gives 24. This must stay in step with the table-row condition below.
-            androidx.compose.foundation.layout.i_2 spacing = androidx.compose.foundation.layout.m_2.i(
-                    salesOrderProcess.getTableNumber().length() > 0 ? 57 : padding);
-            composer.c0(693286680);
-            I_2 infoMeasurePolicy =
-                    androidx.compose.foundation.layout.i0_2.a(spacing, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int infoKeyHash = composer.P;
-            d0_2 infoLocalMap = composer.p();
-            Y.c_2 infoMaterializer = ComposeNodeHelper.materializerOf(weightedModifier);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeUiJvm.spacedBy_0680j_4(salesOrderProcess.getTableNumber().length() > 0 ? 57 : padding);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy infoMeasurePolicy =
+                    androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 infoMaterializer = ComposeNodeHelper.materializerOf(weightedModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(measurePolicySetter, composer, infoMeasurePolicy);
             androidx.compose.runtime.p_2.Z(localMapSetter, composer, infoLocalMap);
-            if (composer.O || !Su.k_2.a(composer.R(), infoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 StringHelper.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, keyHashSetter);
             }
 
-            StringHelper.invokeContent(0, infoMaterializer, new s0_2(composer), composer, 2058660585);
+            StringHelper.invokeContent(0, infoMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
             float iconSize = 32;
             float iconSpacing = 12;
-            E0.B_2 textStyle = TextStyles.labelMedium;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.labelMedium;
             long titleColor = ThemeColors.textSecondary(composer);
             // Every row value passes through fitToLength with the same 20 and true, so all values
             // are treated alike.
             String billNumber = ExpenseDetailUiKt.fitToLength(20, true, salesOrderProcess.getBillNumber());
-            E0.B_2 textStyle2 = TextStyles.bodySmall;
+            androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.bodySmall;
             PosUtils.infoRow(
                     null,
                     2131231654,
@@ -504,21 +503,21 @@ public abstract class f implements ScreenContract {
                     0,
                     1);
             final String customerName = salesOrderProcess.getCustomerName();
-            composer.c0(36778257);
+            composer.startReplaceableGroup(36778257);
             // The remembered lambda is rebuilt only when salesOrderProcess changes.
             // stringOrDefault receives it together with customerName.
-            boolean processChanged = composer.i(salesOrderProcess);
-            Object rememberedFallback = composer.R();
-            if (processChanged || rememberedFallback == androidx.compose.runtime.j_2.a) {
+            boolean processChanged = composer.changedInstance(salesOrderProcess);
+            Object rememberedFallback = composer.rememberedValue();
+            if (processChanged || rememberedFallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedFallback = new SalesOrderProcessSource(salesOrderProcess, 1);
-                composer.n0(rememberedFallback);
+                composer.updateRememberedValue(rememberedFallback);
             }
-            final Ru.a_2 onProcessClick = (Ru.a_2) rememberedFallback;
-            composer.t(false);
+            final Function0 onProcessClick = (Function0) rememberedFallback;
+            composer.endReplaceableGroup();
             final String strOrDefault = ExpenseDetailUiKt.stringOrDefault(customerName, onProcessClick);
             // The conditional table row sits in its own group, so showing or hiding it does not
             // shift the slots of the rows after it.
-            composer.c0(36782462);
+            composer.startReplaceableGroup(36782462);
             // The table row is present only for a non-empty table number, matching the spacing
             // choice above.
             if (salesOrderProcess.getTableNumber().length() > 0) {
@@ -541,7 +540,7 @@ public abstract class f implements ScreenContract {
                         0,
                         1);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             PosUtils.infoRow(
                     null,
                     2131231460,
@@ -600,8 +599,8 @@ public abstract class f implements ScreenContract {
             // The divider separates the info column from the action menu.
             BlissNotFoundScreen.divider(null, ThemeColors.dividerColor(composer), composer, 0, 1);
 
-            androidx.compose.ui.m_2 menuModifier =
-                    androidx.compose.foundation.layout.b_2.z(companion, innerPadding, 0.0f, innerPadding, 0.0f, 10);
+            androidx.compose.ui.Modifier menuModifier =
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, innerPadding, 0.0f, innerPadding, 0.0f, 10, null);
 
             // Whether the menu is enabled comes from the order itself, independent of showActions.
             boolean menuEnabled = salesOrderProcess.isActionMenuEnabled();
@@ -626,16 +625,16 @@ public abstract class f implements ScreenContract {
                     0);
             // These two calls close the outer row's groups and node, matching the starts opened
             // for that row.
-            composer.t(false);
+            composer.endReplaceableGroup();
             HashUtils.endRowGroups(composer, true, false, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        final i0_2 recomposeScope = composer.x();
+        final ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // currentIndex may already be null here when index was defaulted, and flags2 is passed
             // on unchanged.
-            recomposeScope.d = new SalesOrderProcessLambda(
+            recomposeScope.updateScope(new SalesOrderProcessLambda(
                     salesOrderProcess,
                     showActions,
                     onChangeOrderClick,
@@ -645,7 +644,7 @@ public abstract class f implements ScreenContract {
                     currentIndex,
                     flags,
                     flags2,
-                    0);
+                    0));
         }
     }
 }

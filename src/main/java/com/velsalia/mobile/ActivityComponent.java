@@ -1,9 +1,14 @@
 package com.velsalia.mobile;
 
-import appcontext.ContextProviders;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.SingleCheck;
+import java.util.Map;
+import javax.inject.Provider;
 import checks.NullChecks;
 import app.tasks.ClientHolder;
-import collections.MapBuilder;
 import com.velsalia.mobile.data.domain.AppInitializer;
 import com.velsalia.mobile.data.domain.CacheManager;
 import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
@@ -12,13 +17,8 @@ import com.velsalia.mobile.domain.usecase.sales_receivable.ReceivableUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableDetailRepository;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableFilterRepository;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableUseCase;
-import com.google.common.collect.P_2;
 import component.ScopedComponent;
 import app.converters.AppDatabaseManager;
-import realtime.CachedProvider;
-import realtime.Provider;
-import realtime.SingleCachedProvider;
-import realtime.ViewModelKeyMap;
 import app.delegates2.ObjectDispatcher;
 import entrypoint.ViewModelMapEntryPoint;
 import app.feedback.wiring.FeedbackDependencies;
@@ -28,7 +28,6 @@ import home.HomeRepository;
 import logging.EventLogger;
 import maindata.MainRepository;
 import maindomain.MainUseCase;
-import model.PrinterConfigInserter;
 import pos.service.NumberingGateway;
 import galdarex.GaldaRexService;
 import preferences.DevicePreferences;
@@ -39,7 +38,7 @@ import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableReposi
 import salesreceivable.SalesmanRepository;
 import server.ServerModule;
 import settings.SettingsRepository;
-import app.state.StateHolder;
+import app.prefs2.TitanPreferences;
 import app.posstatus.PosStatusChecker;
 import sync.SyncCoordinator;
 
@@ -59,7 +58,7 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
     /**
      * Set once from the constructor argument and returned unchanged by getHostContext.
      */
-    public final PrinterConfigInserter hostContext;
+    public final SavedStateHandle hostContext;
 
     /**
      * Fields typed SwitchingProvider hold bare providers, and these are the ones registered in
@@ -280,7 +279,7 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
     public final SwitchingProvider voucherListViewModelProvider;
 
     public ActivityComponent(
-            AppComponent appComponent, SubComponentImpl subcomponentImpl, PrinterConfigInserter hostContextParam) {
+            AppComponent appComponent, SubComponentImpl subcomponentImpl, SavedStateHandle hostContextParam) {
         this.appComponent = appComponent;
         this.hostContext = hostContextParam;
 
@@ -296,29 +295,29 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         // next line takes 5. A screen's view model generally has index N, and the cached helpers
         // it uses take the indices right after it. Do not renumber to match field order, because
         // the index, not the position, chooses what gets built.
-        this.cacheHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 6));
+        this.cacheHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 6));
         this.cancelOrderAuthViewModelProvider = new SwitchingProvider(this.appComponent, this, 5);
         this.cancelledOrderRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 8));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 8));
         this.lorvoZaDetailViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 7);
         this.lorvoZaListViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 9);
         this.cancelledProductConfirmViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 10);
-        this.cartRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 12));
-        this.cartHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 13));
-        this.categoryHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 14));
+        this.cartRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 12));
+        this.cartHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 13));
+        this.categoryHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 14));
         this.cartViewModelProvider = new SwitchingProvider(this.appComponent, this, 11);
         this.categorySelectViewModelProvider = new SwitchingProvider(this.appComponent, this, 15);
         this.choosePrintViewModelProvider = new SwitchingProvider(this.appComponent, this, 16);
-        this.printerHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 18));
-        this.printQueueHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 19));
+        this.printerHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 18));
+        this.printQueueHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 19));
         this.confirmEmployeeAccessViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 17);
-        this.confirmHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 21));
+        this.confirmHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 21));
         this.serverModuleFactoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 22));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 22));
         this.createExpenseViewModelProvider = new SwitchingProvider(this.appComponent, this, 20);
         this.customerDetailViewModelProvider = new SwitchingProvider(this.appComponent, this, 23);
         this.customerInputViewModelProvider = new SwitchingProvider(this.appComponent, this, 24);
@@ -326,77 +325,77 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         this.customerPrepareInputViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 26);
         this.customerSearchViewModelProvider = new SwitchingProvider(this.appComponent, this, 27);
-        this.customerHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 29));
+        this.customerHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 29));
         this.debugUDPViewModelProvider = new SwitchingProvider(this.appComponent, this, 28);
         this.debugViewModelProvider = new SwitchingProvider(this.appComponent, this, 30);
         this.deleteQueueViewModelProvider = new SwitchingProvider(this.appComponent, this, 31);
         this.salesReceivableRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 33));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 33));
         this.salesReceivableDetailRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 34));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 34));
         this.salesReceivableFilterRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 35));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 35));
         this.receivableUseCaseProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 36));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 36));
         this.receivableRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 37));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 37));
         this.receivableMapperProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 38));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 38));
         this.salesmanRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 39));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 39));
         this.detailReceivableHistoryViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 32);
-        this.receivableHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 41));
-        this.salesCartStoreProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 42));
+        this.receivableHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 41));
+        this.salesCartStoreProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 42));
         this.receivableFormatterProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 43));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 43));
         this.detailReceivableViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 40);
-        this.deviceHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 45));
-        this.deviceRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 46));
-        this.deviceSessionProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 47));
-        this.deviceStoreProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 48));
+        this.deviceHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 45));
+        this.deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 46));
+        this.deviceSessionProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 47));
+        this.deviceStoreProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 48));
         this.deviceViewModelProvider = new SwitchingProvider(this.appComponent, this, 44);
         this.discountAuthViewModelProvider = new SwitchingProvider(this.appComponent, this, 49);
-        this.edcHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 51));
-        this.edcRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 52));
+        this.edcHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 51));
+        this.edcRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 52));
         this.norvoDexViewModelProvider = new SwitchingProvider(this.appComponent, this, 50);
-        this.employeeHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 54));
+        this.employeeHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 54));
         this.employeePinViewModelProvider = new SwitchingProvider(this.appComponent, this, 53);
-        this.employeeShiftHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 56));
+        this.employeeShiftHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 56));
         this.employeeShiftRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 57));
-        this.employeeShiftStoreProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 58));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 57));
+        this.employeeShiftStoreProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 58));
         this.employeeShiftDetailViewModelProvider = new SwitchingProvider(this.appComponent, this, 55);
         this.employeePrideBexViewModelProvider = new SwitchingProvider(this.appComponent, this, 59);
         this.employeeViewModelProvider = new SwitchingProvider(this.appComponent, this, 60);
-        this.expenseRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 62));
+        this.expenseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 62));
         this.expenseDetailViewModelProvider = new SwitchingProvider(this.appComponent, this, 61);
         this.reportExpenseDetailViewModelProvider = new SwitchingProvider(this.appComponent, this, 63);
         this.expenseHistoryViewModelProvider = new SwitchingProvider(this.appComponent, this, 64);
         this.expenseSuccessViewModelProvider = new SwitchingProvider(this.appComponent, this, 65);
-        this.fdsRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 67));
+        this.fdsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 67));
         this.fdsDetailViewModelProvider = new SwitchingProvider(this.appComponent, this, 66);
         this.fdsViewModelProvider = new SwitchingProvider(this.appComponent, this, 68);
-        this.homeRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 70));
-        this.homeHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 71));
+        this.homeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 70));
+        this.homeHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 71));
         this.homeViewModelProvider = new SwitchingProvider(this.appComponent, this, 69);
-        this.inputEdcHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 73));
-        this.inputEdcRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 74));
-        this.inputEdcStoreProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 75));
+        this.inputEdcHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 73));
+        this.inputEdcRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 74));
+        this.inputEdcStoreProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 75));
         this.inputEdcViewModelProvider = new SwitchingProvider(this.appComponent, this, 72);
-        this.inputIpHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 77));
+        this.inputIpHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 77));
         this.inputIpViewModelProvider = new SwitchingProvider(this.appComponent, this, 76);
         this.inputPinViewModelProvider = new SwitchingProvider(this.appComponent, this, 78);
         this.inputProductViewModelProvider = new SwitchingProvider(this.appComponent, this, 79);
         this.sellaNixViewModelProvider = new SwitchingProvider(this.appComponent, this, 80);
         this.inputReserveFormViewModelProvider = new SwitchingProvider(this.appComponent, this, 81);
-        this.salesPaymentHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 83));
+        this.salesPaymentHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 83));
         this.inputSalesPaymentViewModelProvider = new SwitchingProvider(this.appComponent, this, 82);
         this.inputTableViewModelProvider = new SwitchingProvider(this.appComponent, this, 84);
         this.inputTransactionPromoViewModelProvider = new SwitchingProvider(this.appComponent, this, 85);
         this.kitchenCategoryHelperProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 87));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 87));
         this.kitchenCategoryViewModelProvider = new SwitchingProvider(this.appComponent, this, 86);
         this.torraTixEditViewModelProvider = new SwitchingProvider(this.appComponent, this, 88);
         this.torraTixListViewModelProvider = new SwitchingProvider(this.appComponent, this, 89);
@@ -407,19 +406,19 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         // SingleCachedProvider rather than CachedProvider. Keep the wrapper as it is when moving
         // or copying these lines.
         this.torraTixHelperProvider =
-                SingleCachedProvider.of(new SwitchingProvider(this.appComponent, this, 94));
+                SingleCheck.provider(new SwitchingProvider(this.appComponent, this, 94));
         this.torraTixStoreProvider =
-                SingleCachedProvider.of(new SwitchingProvider(this.appComponent, this, 95));
+                SingleCheck.provider(new SwitchingProvider(this.appComponent, this, 95));
         this.torraTixViewModelProvider = new SwitchingProvider(this.appComponent, this, 93);
         this.kitchenPrintConfigViewModelProvider = new SwitchingProvider(this.appComponent, this, 96);
         this.kitchenViewModelProvider = new SwitchingProvider(this.appComponent, this, 97);
-        this.orderProcessHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 99));
+        this.orderProcessHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 99));
         this.orderProcessRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 100));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 100));
         this.listOrderProcessViewModelProvider = new SwitchingProvider(this.appComponent, this, 98);
         this.loginViewModelProvider = new SwitchingProvider(this.appComponent, this, 101);
-        this.loginRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 103));
-        this.mainRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 104));
+        this.loginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 103));
+        this.mainRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 104));
         this.mainViewModelProvider = new SwitchingProvider(this.appComponent, this, 102);
         this.mergeViewModelProvider = new SwitchingProvider(this.appComponent, this, 105);
         this.monitorPruneViewModelProvider = new SwitchingProvider(this.appComponent, this, 106);
@@ -429,19 +428,19 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         this.otherSettingViewModelProvider = new SwitchingProvider(this.appComponent, this, 110);
         this.outletCancelledProductDetailViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 111);
-        this.paymentHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 113));
-        this.paymentRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 114));
+        this.paymentHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 113));
+        this.paymentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 114));
         // Index 116 is assigned here, before paymentServiceProvider takes 115. The mismatch is
         // harmless, since each index only has to be unique.
-        this.paymentSessionProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 116));
-        this.paymentServiceProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 115));
-        this.paymentStoreProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 117));
-        this.paymentCacheProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 118));
+        this.paymentSessionProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 116));
+        this.paymentServiceProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 115));
+        this.paymentStoreProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 117));
+        this.paymentCacheProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 118));
         this.paymentViewModelProvider = new SwitchingProvider(this.appComponent, this, 112);
         this.presentationHelperProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 121));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 121));
         this.presentationRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 120));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 120));
         this.presentationViewModelProvider = new SwitchingProvider(this.appComponent, this, 119);
         this.printDisplayViewModelProvider = new SwitchingProvider(this.appComponent, this, 122);
         this.brilaRelViewModelProvider = new SwitchingProvider(this.appComponent, this, 123);
@@ -452,24 +451,24 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         this.printerViewModelProvider = new SwitchingProvider(this.appComponent, this, 128);
         this.printerWifiManualViewModelProvider = new SwitchingProvider(this.appComponent, this, 129);
         this.printerWifiViewModelProvider = new SwitchingProvider(this.appComponent, this, 130);
-        this.qrisHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 132));
-        this.qrisRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 133));
+        this.qrisHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 132));
+        this.qrisRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 133));
         this.qrisViewModelProvider = new SwitchingProvider(this.appComponent, this, 131);
         this.ratingViewModelProvider = new SwitchingProvider(this.appComponent, this, 134);
-        this.reExportHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 136));
+        this.reExportHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 136));
         this.reExportViewModelProvider = new SwitchingProvider(this.appComponent, this, 135);
         this.receiptMethodHelperProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 138));
-        this.receiptRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 139));
-        this.receiptStoreProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 140));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 138));
+        this.receiptRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 139));
+        this.receiptStoreProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 140));
         this.receiptPrintHelperProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 141));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 141));
         this.receiptMethodViewModelProvider = new SwitchingProvider(this.appComponent, this, 137);
         this.receivableListHelperProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 143));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 143));
         this.receivableListViewModelProvider = new SwitchingProvider(this.appComponent, this, 142);
         this.receivableQrisViewModelProvider = new SwitchingProvider(this.appComponent, this, 144);
-        this.reduceBillHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 146));
+        this.reduceBillHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 146));
         this.reduceBillAuthViewModelProvider = new SwitchingProvider(this.appComponent, this, 145);
         this.registeredPrinterViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 147);
@@ -490,9 +489,9 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         this.reportSalesByPromoViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 157);
         this.salesReceiptReportHelperProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 159));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 159));
         this.salesReceiptReportRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 160));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 160));
         this.reportSalesReceiptViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 158);
         this.reportSalesTypeViewModelProvider =
@@ -505,10 +504,10 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         this.reportWaiterViewModelProvider = new SwitchingProvider(this.appComponent, this, 167);
         this.reprintJobViewModelProvider = new SwitchingProvider(this.appComponent, this, 168);
         this.reserveTableViewModelProvider = new SwitchingProvider(this.appComponent, this, 169);
-        this.returnHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 171));
+        this.returnHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 171));
         this.returnAuthorizationViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 170);
-        this.returnRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 173));
+        this.returnRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 173));
         this.returnViewModelProvider = new SwitchingProvider(this.appComponent, this, 172);
         this.salesCancelDraftViewModelProvider = new SwitchingProvider(this.appComponent, this, 174);
         this.salesCanceledDraftDetailsViewModelProvider =
@@ -521,26 +520,26 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
                 new SwitchingProvider(this.appComponent, this, 178);
         this.salesInvoiceOngoingViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 179);
-        this.salesmanHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 181));
+        this.salesmanHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 181));
         this.salesManViewModelProvider = new SwitchingProvider(this.appComponent, this, 180);
         this.salesOrderPaymentSuccessViewModelProvider =
                 new SwitchingProvider(this.appComponent, this, 182);
         this.salesProductScanViewModelProvider = new SwitchingProvider(this.appComponent, this, 183);
-        this.salesHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 185));
+        this.salesHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 185));
         this.salesViewModelProvider = new SwitchingProvider(this.appComponent, this, 184);
-        this.saveOrderHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 187));
+        this.saveOrderHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 187));
         this.saveOrderRepositoryProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 188));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 188));
         this.saveOrderProcessViewModelProvider = new SwitchingProvider(this.appComponent, this, 186);
         this.selectDeviceViewModelProvider = new SwitchingProvider(this.appComponent, this, 189);
         this.settingFeedbackHelperProvider =
-                CachedProvider.of(new SwitchingProvider(this.appComponent, this, 191));
+                DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 191));
         this.settingFeedbackViewModelProvider = new SwitchingProvider(this.appComponent, this, 190);
-        this.profileHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 193));
-        this.profileRepositoryProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 194));
-        this.profileStoreProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 195));
+        this.profileHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 193));
+        this.profileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 194));
+        this.profileStoreProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 195));
         this.settingProfileViewModelProvider = new SwitchingProvider(this.appComponent, this, 192);
-        this.settingHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 197));
+        this.settingHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 197));
         this.settingViewModelProvider = new SwitchingProvider(this.appComponent, this, 196);
         this.setupSuccessViewModelProvider = new SwitchingProvider(this.appComponent, this, 198);
         this.setupViewModelProvider = new SwitchingProvider(this.appComponent, this, 199);
@@ -548,7 +547,7 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         this.shiftDetailViewModelProvider = new SwitchingProvider(this.appComponent, this, 201);
         this.simplePinViewModelProvider = new SwitchingProvider(this.appComponent, this, 202);
         this.splitViewModelProvider = new SwitchingProvider(this.appComponent, this, 203);
-        this.tableDetailHelperProvider = CachedProvider.of(new SwitchingProvider(this.appComponent, this, 205));
+        this.tableDetailHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponent, this, 205));
         this.tableDetailViewModelProvider = new SwitchingProvider(this.appComponent, this, 204);
         this.ticketRecallViewModelProvider = new SwitchingProvider(this.appComponent, this, 206);
         this.transactionHistoryAuthorizationViewModelProvider =
@@ -612,7 +611,7 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
                 (SessionPreferences) appComponent.sessionPreferencesProvider.get(),
                 (EventLogger) appComponent.eventLoggerProvider.get(),
                 appComponent.createSessionManager(),
-                ContextProviders.provideContext(appComponent.applicationContextModule));
+                ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
     }
 
     /**
@@ -628,11 +627,11 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
     }
 
     /**
-     * Wraps the StateHolder from AppComponent's provider. A new ObjectDispatcher is created on
+     * Wraps the preferences from AppComponent's provider. A new ObjectDispatcher is created on
      * every call.
      */
     public static ObjectDispatcher createObjectDispatcher(ActivityComponent component) {
-        return new ObjectDispatcher((StateHolder) component.appComponent.stateHolderProvider.get());
+        return new ObjectDispatcher((TitanPreferences) component.appComponent.titanPreferencesProvider.get());
     }
 
     /**
@@ -729,10 +728,10 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
     }
 
     /**
-     * Returns the PrinterConfigInserter passed to the constructor. This component keeps it and
+     * Returns the SavedStateHandle passed to the constructor. This component keeps it and
      * does not build it.
      */
-    public static PrinterConfigInserter getHostContext(ActivityComponent component) {
+    public static SavedStateHandle getHostContext(ActivityComponent component) {
         return component.hostContext;
     }
 
@@ -776,12 +775,12 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
                 (DevicePreferences) appComponent.devicePreferencesProvider.get(),
                 appComponent.createSessionManager(),
                 new NumberingGateway(),
-                ContextProviders.provideContext(appComponent.applicationContextModule));
+                ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
     }
 
     // Maps view model class names to their providers.
     @Override
-    public ViewModelKeyMap viewModelProviders() {
+    public Map viewModelProviders() {
         // The 134 passed here and to MapBuilder on the next line equals the number of put calls
         // below, one per SwitchingProvider field (211 providers minus 77 wrapped ones). Adding or
         // removing a view model means changing both numbers together.
@@ -789,7 +788,7 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         // The map key is the view model's fully qualified class name, written as a string literal.
         // Renaming or moving a view model class does not update this text, so its key must be
         // edited by hand. Otherwise the lookup for that class no longer finds its provider.
-        MapBuilder providerMap = new MapBuilder(134);
+        MapBuilder providerMap = MapBuilder.newMapBuilder(134);
         providerMap.put("com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel", backupSettingViewModelProvider);
         providerMap.put("com.velsalia.mobile.setup.ui.backup.BackupViewModel", backupViewModelProvider);
         providerMap.put("com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel",
@@ -1018,8 +1017,7 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
         providerMap.put("com.velsalia.mobile.view_stock.ViewStockViewModel", viewStockViewModelProvider);
         providerMap.put("com.velsalia.mobile.bliss.confirmation.VoucherListViewModel", voucherListViewModelProvider);
         // Each key is put once. Keep every key unique when adding entries.
-        P_2 viewModelMap = providerMap.build();
-        // The second argument is passed as 0 together with the built map.
-        return new ViewModelKeyMap(viewModelMap, 0);
+        Map viewModelMap = providerMap.build();
+        return viewModelMap;
     }
 }

@@ -1,11 +1,17 @@
 package com.velsalia.mobile;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import com.velsalia.mobile.data.domain.CacheManager;
 import com.velsalia.mobile.data.domain.SpoolerUseCase;
 import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
 
 import com.google.common.collect.ImmutableMap;
 
+import app.accurate.NucleusSessionManager;
+
+import app.base.BaseActivity;
 import app.base.BaseActivityInjector;
 
 import app.bliss.BlissActivityInjector;
@@ -37,7 +43,7 @@ import app.login.LoginActivityInjector;
 import app.main.MainActivityInjector;
 import app.main.MainEntryPoint;
 
-import app.messaging.ComponentMarker;
+import components.ComponentHolder;
 
 import app.monitor.MonitorActivityInjector;
 
@@ -91,18 +97,18 @@ import app.viewstock.ViewStockActivityInjector;
 
 import app.webview.WebViewActivityInjector;
 
-import appcontext.ContextFactory;
 
 import cache.CacheStore;
 
 import components.ActivityContract;
 import components.ActivityFactoryEntry;
 
-import injection.ProviderWrapper;
 
 import jobs.JobTracker;
 
 import mapping.PrintJobMapper;
+
+import pos.settings.SessionCleaner;
 
 import app.prefs2.TitanPreferences;
 
@@ -115,6 +121,7 @@ import session.SessionManager;
 import spooler.SpoolerStore;
 
 import sync.SyncManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-level component that implements every activity injector and entry point listed, so one
@@ -132,7 +139,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         PrintQueueActivityInjector, CustomerActivityInjector, ReceiptActivityInjector, MainActivityInjector,
         MainEntryPoint, SplashActivityInjector, PresentationActivityInjector, ViewModelEntryPoint,
         ViewModelFactoryEntryPoint, NavigationActivityInjector, WebViewActivityInjector, ActivityContract,
-        ActivityFactoryEntry, ActivityRetainedEntry, ComponentMarker {
+        ActivityFactoryEntry, ActivityRetainedEntry, ComponentHolder {
     public final AppComponent component;
     /**
      * Points back to this same instance and is set as the first step of the constructor.
@@ -146,7 +153,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
      * Created once per component instance, so every caller asking this component for USB access
      * goes through the same wrapper object.
      */
-    public final Kt.c_2 usbServiceProvider;
+    public final Provider usbServiceProvider;
 
     /**
      * Neither argument is checked for null; a null only surfaces when a method that reads it runs.
@@ -158,7 +165,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         // Reads this.component, so that assignment has to come first; the compiler rejects reading
         // the final field before it is set. The provider gets the app component because the
         // context holder and USB manager provider live there.
-        this.usbServiceProvider = ProviderWrapper.wrap(new UsbServiceProvider(this.component));
+        this.usbServiceProvider = DoubleCheck.provider(new UsbServiceProvider(this.component));
     }
 
     /**
@@ -172,7 +179,7 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         AppComponent appComponent = appComponentImpl.component;
         // Each provider result is cast to the type the constructor expects; a provider bound to
         // another type fails here with ClassCastException.
-        return new SpoolerUseCase(appComponent.createLocalDataSource(), appComponent.createRemoteDataSource(), (LocalPrinterRunner) appComponent.localPrinterRunnerProvider.get(), new CacheManager((CacheStore) appComponent.cacheStoreProvider.get()), (SpoolerStore) appComponent.spoolerStoreProvider.get(), (JobTracker) appComponent.jobTrackerProvider.get(), appComponent.createPrintRepository(), new PrintJobMapper(), ContextFactory.provideContext(appComponent.contextHolder));
+        return new SpoolerUseCase(appComponent.createLocalDataSource(), appComponent.createRemoteDataSource(), (LocalPrinterRunner) appComponent.localPrinterRunnerProvider.get(), new CacheManager((CacheStore) appComponent.cacheStoreProvider.get()), (SpoolerStore) appComponent.spoolerStoreProvider.get(), (JobTracker) appComponent.jobTrackerProvider.get(), appComponent.createPrintRepository(), new PrintJobMapper(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
     }
 
     // Class names of the ViewModels this component can create, each mapped to true
@@ -345,12 +352,22 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
     }
 
     /**
+     * Fills the fields BaseActivity declares from the app component's providers.
+     */
+    @Override
+    public final void injectBaseActivity(BaseActivity activity) {
+        AppComponent appComponent = this.component;
+        activity.serverModule = (SessionCleaner) appComponent.sessionCleanerProvider.get();
+        activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManagerProvider.get();
+    }
+
+    /**
      * Resolves the preferences and passes them to a check under the name titanPreferences. The
      * value is neither returned nor stored, so the only effects are the provider lookup and that
      * check.
      */
     public final void checkTitanPreferences() {
         AppComponentImpl appComponentImpl = this;
-        Su.k_2.f((TitanPreferences) appComponentImpl.component.titanPreferencesProvider.get(), "titanPreferences");
+        Intrinsics.checkNotNullParameter((TitanPreferences) appComponentImpl.component.titanPreferencesProvider.get(), "titanPreferences");
     }
 }

@@ -5,39 +5,46 @@ import android.content.Context;
 import app.domain.payment.ComposeComponents;
 
 import xr.SharedUi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextInitCoroutine extends Lu.i_2 implements Ru.n_2 {
+public final class ContextInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Ju.d_2 p(Ju.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContextInitCoroutine(2, continuation);
     }
 
     @Override
-    public final Object u(Object receiver, Object completion) {
-        shaded.B_2 scope = (shaded.B_2) receiver;
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope scope = (CoroutineScope) receiver;
         // Creates a fresh coroutine for this call and runs its body at once through x.
-        ContextInitCoroutine coroutine = (ContextInitCoroutine) p((Ju.d_2) completion, scope);
-        Fu.n_2 unit = Fu.n_2.a;
-        coroutine.x(unit);
+        ContextInitCoroutine coroutine = (ContextInitCoroutine) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object x(Object result) {
-        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.g.K(result);
         Context context = SharedUi.appContext;
         // The shared app context must be set before this runs; when it is null the branch ends by
         // throwing.
         if (context == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         ComposeComponents.setDefaultNightMode2(context, 2);
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ContextInitCoroutine(int arity, Ju.d_2 continuation) {
+    public ContextInitCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

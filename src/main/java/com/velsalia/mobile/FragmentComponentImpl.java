@@ -30,7 +30,7 @@ import app.torratix.StatDetailEvent2;
 
 import app.menu.MenuFragmentInjector;
 
-import app.messaging.ComponentMarker;
+import components.ComponentHolder;
 
 import app.orderprocess.ui.OrderProcessScope;
 
@@ -64,7 +64,7 @@ public final class FragmentComponentImpl implements BaseFragmentInjector, MediaI
         StatDetailEvent2, Callback, PaymentFlag, OrderProcessScope, OrderProcessMarker, ErrorFragmentInjector,
         SalesFragmentInjector, ContinuationFragmentInjector, ReturnsFragmentInjector, Marker, DeviceListEvents,
         MenuFragmentInjector, SettingsMarker, LazyContentFragmentInjector, FragmentHost,
-        TransactionHistoryFragmentInjector, ViewStockFragmentInjector, FragmentContract, ComponentMarker {
+        TransactionHistoryFragmentInjector, ViewStockFragmentInjector, FragmentContract, ComponentHolder {
     public final AppComponent app;
     public final AppComponentImpl parentComponent;
 

@@ -3,7 +3,6 @@ package com.velsalia.mobile
 import android.app.Application
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
-import app.kitchen.ticket.InputProductCompanion
 import app.messaging.ValueProvider
 import app.printer.ui.CommonUtils
 import com.velsalia.mobile.client_server.converters.MoshiAdapter
@@ -13,11 +12,13 @@ import com.velsalia.mobile.data.source.remote.response.promo.DiscountSchemeTypeM
 import com.velsalia.mobile.data.source.remote.response.promo.PromoRequriementModelType
 import com.velsalia.mobile.data.source.remote.response.promo.PromoResultTypeModel
 import com.jakewharton.threetenabp.AndroidThreeTen
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.EnumJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.android.HiltAndroidApp
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import errors.ErrorHandler
 import errors.ErrorHooks
 import app.async.CoroutineLauncher
@@ -31,7 +32,10 @@ import app.main.actions.AppWorkerFactory
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MainApplication : Application(), InputProductCompanion {
+class MainApplication : Application(), ValueProvider {
+
+    /** The program's app-wide component; the activity and view model components are built from it. */
+    val appComponent: AppComponent by lazy { AppComponent(ApplicationContextModule(this)) }
 
     @Inject
     lateinit var moshiAdapters: Set<@JvmSuppressWildcards JsonAdapter.Factory>
@@ -39,60 +43,60 @@ class MainApplication : Application(), InputProductCompanion {
     @Inject
     lateinit var appGraph: AppWorkerFactory
 
+    override fun provide(): Any = appComponent
+
     override fun onCreate() {
+        appComponent.injectMainApplication(this)
         super.onCreate()
         // Planted first so that log calls made during the rest of start-up are not lost.
         Timber.plant(DebugLogTree())
         ErrorHooks.handler = ErrorHandler(ErrorLogger())
         // Loads time zone data before any code uses the date/time backport.
         AndroidThreeTen.init(this)
-        SharedUi.apply {
-            appContext = this@MainApplication
-            // Moshi uses the first adapter that matches, in the order added. The injected
-            // factories therefore take precedence over the converters and enum adapters below.
-            backgroundScope = Moshi.Builder().run {
-                moshiAdapters.forEach {
-                    add(it)
-                }
-                add(MoshiConverters())
-                add(MoshiAdapter())
-                add(KotlinJsonAdapterFactory())
-                // Unknown enum names in JSON decode to the fallback value instead of failing the
-                // whole parse. The same applies to the three enums below.
-                add(
-                    PosSettingRoundingType::class.java,
-                    EnumJsonAdapter.create(PosSettingRoundingType::class.java)
-                        .withUnknownFallback(PosSettingRoundingType.ONES)
-                )
-                add(
-                    PromoRequriementModelType::class.java,
-                    EnumJsonAdapter.create(PromoRequriementModelType::class.java)
-                        .withUnknownFallback(PromoRequriementModelType.INVALID_REQUIREMENT)
-                )
-                add(
-                    PromoResultTypeModel::class.java,
-                    EnumJsonAdapter.create(PromoResultTypeModel::class.java)
-                        .withUnknownFallback(PromoResultTypeModel.INVALID_RESULT)
-                )
-                add(
-                    DiscountSchemeTypeModel::class.java,
-                    EnumJsonAdapter.create(DiscountSchemeTypeModel::class.java)
-                        .withUnknownFallback(DiscountSchemeTypeModel.DISCOUNT_INVALID)
-                )
-                build()
+        SharedUi.appContext = this
+        // Moshi uses the first adapter that matches, in the order added. The injected
+        // factories therefore take precedence over the converters and enum adapters below.
+        SharedUi.backgroundScope = Moshi.Builder().run {
+            moshiAdapters.forEach {
+                add(it)
             }
-            valueProvider = ValueProvider()
-            CommonUtils.apply {
-                accountBaseUrl = "https://account.vendor-one.example"
-                paymentQrisUrl = "https://payment.vendor-one.example/xendit/qris/"
-                crpBaseUrl = "https://app.vendor-two.example"
-                posBaseUrl = "https://pos.vendor-one.example"
-                // Shares the Moshi instance just built, so both use the same adapters.
-                helper = backgroundScope
-                enabled = false
-                debugEnabled = false
-            }
+            add(MoshiConverters())
+            add(MoshiAdapter())
+            add(KotlinJsonAdapterFactory())
+            // Unknown enum names in JSON decode to the fallback value instead of failing the
+            // whole parse. The same applies to the three enums below.
+            add(
+                PosSettingRoundingType::class.java,
+                EnumJsonAdapter.create(PosSettingRoundingType::class.java)
+                    .withUnknownFallback(PosSettingRoundingType.ONES)
+            )
+            add(
+                PromoRequriementModelType::class.java,
+                EnumJsonAdapter.create(PromoRequriementModelType::class.java)
+                    .withUnknownFallback(PromoRequriementModelType.INVALID_REQUIREMENT)
+            )
+            add(
+                PromoResultTypeModel::class.java,
+                EnumJsonAdapter.create(PromoResultTypeModel::class.java)
+                    .withUnknownFallback(PromoResultTypeModel.INVALID_RESULT)
+            )
+            add(
+                DiscountSchemeTypeModel::class.java,
+                EnumJsonAdapter.create(DiscountSchemeTypeModel::class.java)
+                    .withUnknownFallback(DiscountSchemeTypeModel.DISCOUNT_INVALID)
+            )
+            build()
         }
+        CommonUtils.accountBaseUrl = "https://account.vendor-one.example"
+        CommonUtils.paymentQrisUrl = "https://payment.vendor-one.example/xendit/qris/"
+        CommonUtils.crpBaseUrl = "https://app.vendor-two.example"
+        CommonUtils.posBaseUrl = "https://pos.vendor-one.example"
+        // Shares the Moshi instance just built, so both use the same adapters.
+        CommonUtils.helper = SharedUi.backgroundScope
+        CommonUtils.enabled = false
+        CommonUtils.debugEnabled = false
+        // A host saved in the app's settings (POS_APP_CONFIG) takes the place of the defaults above.
+        PosAppConfig.current.applyToGlobals()
         CoroutineLauncher.launch {
             0
         }
@@ -107,5 +111,11 @@ class MainApplication : Application(), InputProductCompanion {
         NotificationManagerCompat.from(this).createNotificationChannelsCompat(listOf(serviceChannel))
 
         FileLogUtil.tagSpecificities.put("TsplItem", LogSplitData.ALTERNATE)
+    }
+
+    companion object {
+        const val SERVICE_CHANNEL_ID = "store_terminal"
+        const val SERVICE_CHANNEL_IMPORTANCE = NotificationManagerCompat.IMPORTANCE_LOW
+        const val INITIAL_VALUE = 0
     }
 }

@@ -1,13 +1,14 @@
 package com.velsalia.mobile;
 
-import components.RetainedHolder;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Every get call returns a fresh RetainedHolder; this class holds no state.
+ * Every get call returns a fresh RetainedLifecycleImpl; this class holds no state.
  */
-public final class SimpleProvider implements Kt.c_2 {
+public final class SimpleProvider implements Provider {
     @Override
     public final Object get() {
-        return new RetainedHolder();
+        return new RetainedLifecycleImpl();
     }
 }

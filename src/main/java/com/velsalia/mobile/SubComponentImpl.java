@@ -1,15 +1,16 @@
 package com.velsalia.mobile;
 
-import app.messaging.ComponentMarker;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import components.ComponentHolder;
 
-import injection.ProviderWrapper;
 
 import retained.RetainedContract;
 import retained.RetainedEntry;
 
-public final class SubComponentImpl implements RetainedContract, RetainedEntry, ComponentMarker {
+public final class SubComponentImpl implements RetainedContract, RetainedEntry, ComponentHolder {
     public final AppComponent parent;
-    public final Kt.c_2 provider;
+    public final Provider provider;
     public final SubComponentImpl self;
 
     public SubComponentImpl(AppComponent parent) {
@@ -17,6 +18,6 @@ public final class SubComponentImpl implements RetainedContract, RetainedEntry, 
         this.parent = parent;
         // The SimpleProvider is wrapped once here, so all uses of this component go through the
         // same wrapper instance.
-        this.provider = ProviderWrapper.wrap(new SimpleProvider());
+        this.provider = DoubleCheck.provider(new SimpleProvider());
     }
 }

@@ -1,17 +1,19 @@
 package com.velsalia.mobile;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import javax.inject.Provider;
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 
 import app.usb.UsbPermissionManager;
 
-import util.DensityUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every get call builds a separate UsbPermissionManager from the component's context and a USB
  * manager resolved anew, so nothing is shared between calls here.
  */
-public final class UsbServiceProvider implements Kt.c_2 {
+public final class UsbServiceProvider implements Provider {
     public final AppComponent component;
 
     public UsbServiceProvider(AppComponent component) {
@@ -22,11 +24,10 @@ public final class UsbServiceProvider implements Kt.c_2 {
     public final Object get() {
         UsbServiceProvider provider = this;
         AppComponent appComponent = provider.component;
-        Context context = appComponent.contextHolder.context;
-        DensityUtil.checkContext(context);
-        Kt.c_2 provider2 = appComponent.usbManagerProvider;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
+        Provider provider2 = appComponent.usbManagerProvider;
         UsbManager manager = (UsbManager) provider2.get();
-        Su.k_2.f(manager, "usbManager");
+        Intrinsics.checkNotNullParameter(manager, "usbManager");
         return new UsbPermissionManager(context, manager);
     }
 }

@@ -1,15 +1,15 @@
 package expense.attachment.ui;
 
-import lazy.content.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.returns.ui.LazyItemsBlock;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class ExpenseAttachmentRowContent implements Function1 {
                 ExpenseAttachmentItemContent expenseAttachmentItemContent = new ExpenseAttachmentItemContent(0, this.itemContent, list);
                 // The key is passed as null, so items are identified by position. Removing an
                 // attachment shifts the slot every later item occupies.
-                lazyListScope.items(size, null, lazyItemsBlock, new ComposableLambda(-1091073711, true, expenseAttachmentItemContent));
+                lazyListScope.items(size, null, lazyItemsBlock, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, expenseAttachmentItemContent));
                 return Unit.INSTANCE;
             // Every variant other than 0 takes this branch.
             default:
@@ -53,7 +53,7 @@ public final class ExpenseAttachmentRowContent implements Function1 {
                 int size2 = list2.size();
                 LazyItemsBlock lazyItemsBlock2 = new LazyItemsBlock(27, list2);
                 ExpenseAttachmentItemContent expenseAttachmentItemContent2 = new ExpenseAttachmentItemContent(1, this.itemContent, list2);
-                lazyListScope.items(size2, null, lazyItemsBlock2, new ComposableLambda(-1091073711, true, expenseAttachmentItemContent2));
+                lazyListScope.items(size2, null, lazyItemsBlock2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, expenseAttachmentItemContent2));
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package payment.edc.dialog;
 
-import Y.c_2;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class TopAppBarLambdas {
-    public static final c_2 topAppBarMenuLambda;
+    public static final ComposableLambda topAppBarMenuLambda;
 
     static {
         LandscapeTopBarContent content = LandscapeTopBarContent.INSTANCE;
         // Built once when the class loads and reused by every menu top bar.
-        topAppBarMenuLambda = new c_2(865414408, false, content);
+        topAppBarMenuLambda = new ComposableLambdaImpl(865414408, false, content);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import logging.Log2
+import timber.log.Timber
 
 class WaitingEdcDialogFragment : BaseDialogFragment() {
     private var listener: MenuCallback? = null
@@ -17,7 +17,7 @@ class WaitingEdcDialogFragment : BaseDialogFragment() {
         // MenuCallback wins. Lookup failures are logged rather than thrown.
         runCatching {
             (context as? MenuCallback)?.let { listener = it}; (parentFragment as? MenuCallback) ?.let { listener = it }
-        }.onFailure { Log2.e(it) }
+        }.onFailure { Timber.e(it) }
     }
     private val lazyContent = lazy{
         // Missing arguments or key fall back to an empty string.

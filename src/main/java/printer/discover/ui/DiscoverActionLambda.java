@@ -1,13 +1,14 @@
 package printer.discover.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.location.UsbPrinterConnector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the USB printer discovery screen, selected by {@code kind}.
  */
-public final class DiscoverActionLambda implements Ru.a_2 {
+public final class DiscoverActionLambda implements Function0 {
     public final int kind;
     public final CartItem viewModel;
 
@@ -17,7 +18,7 @@ public final class DiscoverActionLambda implements Ru.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 builds a connector from the view model, kind 1 dismisses, and every other kind,
         // including unknown ones, starts a USB discovery.
         switch (this.kind) {
@@ -26,17 +27,17 @@ public final class DiscoverActionLambda implements Ru.a_2 {
             }
             case 1 -> {
                 CartItem item = this.viewModel;
-                item.y1(false, false);
+                item.dismiss();
                 // The dismiss callback may be unset; then only y1(false, false) runs.
-                Ru.a_2 callback = item.dismissCallback;
+                Function0 callback = item.dismissCallback;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.viewModel.getViewModel().discoverUsbPrinters();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

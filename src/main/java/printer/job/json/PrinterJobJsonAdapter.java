@@ -1,6 +1,6 @@
 package printer.job.json;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
@@ -10,32 +10,31 @@ import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
 
 import app.printer.mapping2.PublishAdapterFactory;
 
-import xt.E_2;
-import xt.p_2;
-import xt.s_2;
-import xt.t_2;
-import xt.u_2;
-import xt.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Reads and writes PrinterJob as a JSON object with the keys in options. The adapter for the
  * publish value is chosen per job from its type.
  */
-public final class PrinterJobJsonAdapter extends p_2 {
-    public final p_2 typeAdapter;
-    public final p_2 configAdapter;
-    public final p_2 dateTimeAdapter;
-    public final E_2 moshi;
-    public final p_2 statusAdapter;
-    public final p_2 errorAdapter;
+public final class PrinterJobJsonAdapter extends JsonAdapter {
+    public final JsonAdapter typeAdapter;
+    public final JsonAdapter configAdapter;
+    public final JsonAdapter dateTimeAdapter;
+    public final Moshi moshi;
+    public final JsonAdapter statusAdapter;
+    public final JsonAdapter errorAdapter;
 
     /**
      * A name's match index is its position in this list, and the switch in b relies on it (0 jobId
      * … 17 openCashBox). Inserting a name shifts every later case.
      */
-    public final s_2 options = s_2.a("jobId", "type", "config", "publish", "sourceDeviceUid", "hostDeviceUid", "hostDeviceAddress", "employeeId", "employeeName", "createdDateTime", "status", "error", "retries", "isReprintAfterSuccessful", "firstSuccessfulPrintDateTime", "lastPrintedEmployeeId", "lastPrintedEmployeeName", "openCashBox");
+    public final Options options = Options.of("jobId", "type", "config", "publish", "sourceDeviceUid", "hostDeviceUid", "hostDeviceAddress", "employeeId", "employeeName", "createdDateTime", "status", "error", "retries", "isReprintAfterSuccessful", "firstSuccessfulPrintDateTime", "lastPrintedEmployeeId", "lastPrintedEmployeeName", "openCashBox");
 
-    public PrinterJobJsonAdapter(p_2 typeAdapter, p_2 configAdapter, E_2 moshi, p_2 dateTimeAdapter, p_2 statusAdapter, p_2 errorAdapter) {
+    public PrinterJobJsonAdapter(JsonAdapter typeAdapter, JsonAdapter configAdapter, Moshi moshi, JsonAdapter dateTimeAdapter, JsonAdapter statusAdapter, JsonAdapter errorAdapter) {
         this.typeAdapter = typeAdapter;
         this.configAdapter = configAdapter;
         this.moshi = moshi;
@@ -45,32 +44,32 @@ public final class PrinterJobJsonAdapter extends p_2 {
     }
 
     @Override
-    public final Object b(t_2 reader) {
-        k_2.f(reader, "reader");
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Peek ahead for the type first, because the publish adapter depends on it
-        u_2 peekReader = new u_2((u_2) reader);
-        peekReader.d();
+        JsonReader peekReader = JsonReader.of((JsonReader) reader);
+        peekReader.beginObject();
         PrinterOutType typeVal = null;
-        while (peekReader.p()) {
+        while (peekReader.hasNext()) {
             // Only type (index 1) is decoded here; every other key is passed over, and the loop
             // stops at the first type. If type is absent, typeVal stays null and a publish key
             // fails in case 3.
-            int index = peekReader.O(options);
+            int index = peekReader.selectName(options);
             if (index == -1) {
-                peekReader.T();
-                peekReader.V();
+                peekReader.skipName();
+                peekReader.skipValue();
             } else if (index != 1) {
-                peekReader.V();
+                peekReader.skipValue();
             } else {
-                typeVal = (PrinterOutType) typeAdapter.b(peekReader);
+                typeVal = (PrinterOutType) typeAdapter.fromJson(peekReader);
                 if (typeVal == null) {
-                    throw zt.c_2.m("type", "type", reader);
+                    throw com.squareup.moshi.internal.Util.missingProperty("type", "type", reader);
                 }
                 break;
             }
         }
         // The main pass starts the object on reader itself, independent of the peek loop.
-        reader.d();
+        reader.beginObject();
 
         Long jobId = null;
         Long employeeId = null;
@@ -79,188 +78,188 @@ public final class PrinterJobJsonAdapter extends p_2 {
         String hostDeviceUid = null;
         String hostDeviceAddress = null;
         PrintConfig config = null;
-        tx.t_2 createdDateTime = null;
+        org.threeten.bp.ZonedDateTime createdDateTime = null;
         PrinterJobStatus status = null;
         PrintJobError error = null;
         Integer retries = null;
         Boolean isReprintAfterSuccessful = null;
-        tx.t_2 firstSuccessfulPrintDateTime = null;
+        org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = null;
         Long lastPrintedEmployeeId = null;
         String lastPrintedEmployeeName = null;
         Boolean openCashBox = null;
         Object publish = null;
-        while (reader.p()) {
-            int index = reader.O(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             switch (index) {
                 case -1:
-                    reader.T();
-                    reader.V();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    jobId = reader.y();
+                    jobId = reader.nextLong();
                     break;
                 case 1:
                     // Read again in the main pass. Because the peek already set typeVal, publish
                     // may come before type in the JSON.
-                    typeVal = (PrinterOutType) typeAdapter.b(reader);
+                    typeVal = (PrinterOutType) typeAdapter.fromJson(reader);
                     if (typeVal == null) {
-                        throw zt.c_2.m("type", "type", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("type", "type", reader);
                     }
                     break;
                 case 2:
-                    config = (PrintConfig) configAdapter.b(reader);
+                    config = (PrintConfig) configAdapter.fromJson(reader);
                     if (config == null) {
-                        throw zt.c_2.m("config", "config", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("config", "config", reader);
                     }
                     break;
                 case 3: {
                     PublishAdapterFactory factory = PublishAdapterFactory.INSTANCE;
                     if (typeVal == null) {
-                        throw zt.c_2.g("type", "type", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("type", "type", reader);
                     }
                     factory.getClass();
                     // The adapter for publish depends on typeVal, so a job of another type decodes
                     // publish into a different shape.
                     publish = PublishAdapterFactory.createPublishAdapter(typeVal, moshi).b(reader);
                     if (publish == null) {
-                        throw zt.c_2.m("publish", "publish", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("publish", "publish", reader);
                     }
                     break;
                 }
                 case 4:
-                    sourceDeviceUid = reader.E();
+                    sourceDeviceUid = reader.nextString();
                     // Inline checks reject a key that is present with a null value. Keys that are
                     // missing are only caught after the loop.
                     if (sourceDeviceUid == null) {
-                        throw zt.c_2.m("sourceDeviceUid", "sourceDeviceUid", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("sourceDeviceUid", "sourceDeviceUid", reader);
                     }
                     break;
                 case 5:
                     // hostDeviceUid and hostDeviceAddress have no check anywhere, so they may be
                     // null or absent.
-                    hostDeviceUid = reader.E();
+                    hostDeviceUid = reader.nextString();
                     break;
                 case 6:
-                    hostDeviceAddress = reader.E();
+                    hostDeviceAddress = reader.nextString();
                     break;
                 case 7:
-                    employeeId = reader.y();
+                    employeeId = reader.nextLong();
                     break;
                 case 8:
-                    employeeName = reader.E();
+                    employeeName = reader.nextString();
                     if (employeeName == null) {
-                        throw zt.c_2.m("employeeName", "employeeName", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("employeeName", "employeeName", reader);
                     }
                     break;
                 case 9:
-                    createdDateTime = (tx.t_2) dateTimeAdapter.b(reader);
+                    createdDateTime = (org.threeten.bp.ZonedDateTime) dateTimeAdapter.fromJson(reader);
                     if (createdDateTime == null) {
-                        throw zt.c_2.m("createdDateTime", "createdDateTime", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("createdDateTime", "createdDateTime", reader);
                     }
                     break;
                 case 10:
-                    status = (PrinterJobStatus) statusAdapter.b(reader);
+                    status = (PrinterJobStatus) statusAdapter.fromJson(reader);
                     if (status == null) {
-                        throw zt.c_2.m("status", "status", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("status", "status", reader);
                     }
                     break;
                 case 11:
                     // error and firstSuccessfulPrintDateTime reject an explicit null but may be
                     // absent, leaving them null.
-                    error = (PrintJobError) errorAdapter.b(reader);
+                    error = (PrintJobError) errorAdapter.fromJson(reader);
                     if (error == null) {
-                        throw zt.c_2.m("error", "error", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("error", "error", reader);
                     }
                     break;
                 case 12:
-                    retries = reader.x();
+                    retries = reader.nextInt();
                     break;
                 case 13:
-                    isReprintAfterSuccessful = reader.r();
+                    isReprintAfterSuccessful = reader.nextBoolean();
                     break;
                 case 14:
-                    firstSuccessfulPrintDateTime = (tx.t_2) dateTimeAdapter.b(reader);
+                    firstSuccessfulPrintDateTime = (org.threeten.bp.ZonedDateTime) dateTimeAdapter.fromJson(reader);
                     if (firstSuccessfulPrintDateTime == null) {
-                        throw zt.c_2.m("firstSuccessfulPrintDateTime", "firstSuccessfulPrintDateTime", reader);
+                        throw com.squareup.moshi.internal.Util.missingProperty("firstSuccessfulPrintDateTime", "firstSuccessfulPrintDateTime", reader);
                     }
                     break;
                 case 15:
-                    lastPrintedEmployeeId = reader.y();
+                    lastPrintedEmployeeId = reader.nextLong();
                     break;
                 case 16:
-                    lastPrintedEmployeeName = reader.E();
+                    lastPrintedEmployeeName = reader.nextString();
                     break;
                 case 17:
-                    openCashBox = reader.r();
+                    openCashBox = reader.nextBoolean();
                     break;
                 default:
                     break;
             }
         }
-        reader.k();
+        reader.endObject();
 
         // Every field below must be present. jobId, employeeId, retries and the booleans have no
         // inline check, so these checks catch both a missing key and a null one.
         if (jobId == null) {
-            throw zt.c_2.g("jobId", "jobId", reader);
+            throw com.squareup.moshi.internal.Util.unexpectedNull("jobId", "jobId", reader);
         }
         long jobIdVal = jobId;
 
         // Can only be null here if no type key was seen, since both earlier reads throw on null.
         if (typeVal == null) {
-            throw zt.c_2.m("type", "type", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("type", "type", reader);
         }
 
         if (config == null) {
-            throw zt.c_2.g("config", "config", reader);
+            throw com.squareup.moshi.internal.Util.unexpectedNull("config", "config", reader);
         }
 
         if (publish == null) {
-            throw zt.c_2.g("publish", "publish", reader);
+            throw com.squareup.moshi.internal.Util.unexpectedNull("publish", "publish", reader);
         }
 
         if (sourceDeviceUid == null) {
-            throw zt.c_2.m("sourceDeviceUid", "sourceDeviceUid", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("sourceDeviceUid", "sourceDeviceUid", reader);
         }
 
         if (employeeId == null) {
-            throw zt.c_2.m("employeeId", "employeeId", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("employeeId", "employeeId", reader);
         }
         long employeeIdVal = employeeId;
 
         if (employeeName == null) {
-            throw zt.c_2.m("employeeName", "employeeName", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("employeeName", "employeeName", reader);
         }
 
         if (createdDateTime == null) {
-            throw zt.c_2.m("createdDateTime", "createdDateTime", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("createdDateTime", "createdDateTime", reader);
         }
 
         if (status == null) {
-            throw zt.c_2.m("status", "status", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("status", "status", reader);
         }
 
         if (retries == null) {
-            throw zt.c_2.m("retries", "retries", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("retries", "retries", reader);
         }
         int retriesVal = retries;
 
         if (isReprintAfterSuccessful == null) {
-            throw zt.c_2.m("isReprintAfterSuccessful", "isReprintAfterSuccessful", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("isReprintAfterSuccessful", "isReprintAfterSuccessful", reader);
         }
         boolean isReprint = isReprintAfterSuccessful;
 
         if (lastPrintedEmployeeId == null) {
-            throw zt.c_2.m("lastPrintedEmployeeId", "lastPrintedEmployeeId", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("lastPrintedEmployeeId", "lastPrintedEmployeeId", reader);
         }
         long lastPrintedId = lastPrintedEmployeeId;
 
         if (lastPrintedEmployeeName == null) {
-            throw zt.c_2.m("lastPrintedEmployeeName", "lastPrintedEmployeeName", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("lastPrintedEmployeeName", "lastPrintedEmployeeName", reader);
         }
 
         if (openCashBox == null) {
-            throw zt.c_2.m("openCashBox", "openCashBox", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("openCashBox", "openCashBox", reader);
         }
         boolean openCashBoxVal = openCashBox;
 
@@ -289,83 +288,83 @@ public final class PrinterJobJsonAdapter extends p_2 {
     }
 
     @Override
-    public final void f(x_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         PrinterJob printerJob = (PrinterJob) value;
-        k_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null job is handled before any object is started.
         if (printerJob == null) {
-            writer.p();
+            writer.nullValue();
             return;
         }
 
-        writer.d();
+        writer.beginObject();
 
-        writer.o("jobId");
-        writer.v(printerJob.getJobId());
+        writer.name("jobId");
+        writer.value(printerJob.getJobId());
 
         // Written before publish. The reader does not depend on this order because it peeks for
         // type.
-        writer.o("type");
-        typeAdapter.f(writer, printerJob.getType());
+        writer.name("type");
+        typeAdapter.toJson(writer, printerJob.getType());
 
-        writer.o("config");
-        configAdapter.f(writer, printerJob.getConfig());
+        writer.name("config");
+        configAdapter.toJson(writer, printerJob.getConfig());
 
-        writer.o("publish");
+        writer.name("publish");
         PublishAdapterFactory factory = PublishAdapterFactory.INSTANCE;
         PrinterOutType type = printerJob.getType();
 
         factory.getClass();
         // Chosen from the job's own type, by the same rule as reading, so type and publish must
         // agree for the output to read back.
-        p_2 publishAdapter = PublishAdapterFactory.createPublishAdapter(type, moshi);
-        publishAdapter.f(writer, printerJob.getPublish());
+        JsonAdapter publishAdapter = PublishAdapterFactory.createPublishAdapter(type, moshi);
+        publishAdapter.toJson(writer, printerJob.getPublish());
 
-        writer.o("sourceDeviceUid");
-        writer.y(printerJob.getSourceDeviceUid());
+        writer.name("sourceDeviceUid");
+        writer.value(printerJob.getSourceDeviceUid());
 
-        writer.o("hostDeviceUid");
-        writer.y(printerJob.getHostDeviceUid());
+        writer.name("hostDeviceUid");
+        writer.value(printerJob.getHostDeviceUid());
 
-        writer.o("hostDeviceAddress");
-        writer.y(printerJob.getHostDeviceAddress());
+        writer.name("hostDeviceAddress");
+        writer.value(printerJob.getHostDeviceAddress());
 
-        writer.o("employeeId");
-        writer.v(printerJob.getEmployeeId());
+        writer.name("employeeId");
+        writer.value(printerJob.getEmployeeId());
 
-        writer.o("employeeName");
-        writer.y(printerJob.getEmployeeName());
+        writer.name("employeeName");
+        writer.value(printerJob.getEmployeeName());
 
-        writer.o("createdDateTime");
-        p_2 dateTimeAdapter = this.dateTimeAdapter;
-        dateTimeAdapter.f(writer, printerJob.getCreatedDateTime());
+        writer.name("createdDateTime");
+        JsonAdapter dateTimeAdapter = this.dateTimeAdapter;
+        dateTimeAdapter.toJson(writer, printerJob.getCreatedDateTime());
 
-        writer.o("status");
-        statusAdapter.f(writer, printerJob.getStatus());
+        writer.name("status");
+        statusAdapter.toJson(writer, printerJob.getStatus());
 
-        writer.o("error");
-        errorAdapter.f(writer, printerJob.getError());
+        writer.name("error");
+        errorAdapter.toJson(writer, printerJob.getError());
 
-        writer.o("retries");
+        writer.name("retries");
         writer.x(printerJob.getRetries());
 
-        writer.o("isReprintAfterSuccessful");
+        writer.name("isReprintAfterSuccessful");
         writer.C(printerJob.isReprintAfterSuccessful());
 
-        writer.o("firstSuccessfulPrintDateTime");
-        dateTimeAdapter.f(writer, printerJob.getFirstSuccessfulPrintDateTime());
+        writer.name("firstSuccessfulPrintDateTime");
+        dateTimeAdapter.toJson(writer, printerJob.getFirstSuccessfulPrintDateTime());
 
-        writer.o("lastPrintedEmployeeId");
+        writer.name("lastPrintedEmployeeId");
         // Getter names differ from the keys: getLastPrintedById maps to lastPrintedEmployeeId and
         // getLastPrintedByName maps to lastPrintedEmployeeName.
-        writer.v(printerJob.getLastPrintedById());
+        writer.value(printerJob.getLastPrintedById());
 
-        writer.o("lastPrintedEmployeeName");
-        writer.y(printerJob.getLastPrintedByName());
+        writer.name("lastPrintedEmployeeName");
+        writer.value(printerJob.getLastPrintedByName());
 
-        writer.o("openCashBox");
+        writer.name("openCashBox");
         writer.C(printerJob.getOpenCashBox());
 
-        writer.i();
+        writer.endObject();
     }
 }

@@ -1,6 +1,6 @@
 package printer.job.json;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
@@ -12,33 +12,33 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
-import xt.E_2;
-import xt.o;
-import xt.p_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter.Factory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Supplies PrinterJobJsonAdapter for parameterized PrinterJob types.
  */
-public final class PrinterJobJsonAdapterFactory implements o {
+public final class PrinterJobJsonAdapterFactory implements Factory {
     public static final PrinterJobJsonAdapterFactory instance = new PrinterJobJsonAdapterFactory();
 
     @Override
-    public final p_2 a(Type type, Set annotations, E_2 moshi) {
-        k_2.f(type, "type");
-        k_2.f(annotations, "annotations");
-        k_2.f(moshi, "moshi");
+    public final JsonAdapter create(Type type, Set annotations, Moshi moshi) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A raw PrinterJob class is not a ParameterizedType, so it also gets null; only
         // PrinterJob<...> matches.
-        if (type instanceof ParameterizedType && k_2.a(((ParameterizedType) type).getRawType(), PrinterJob.class)) {
+        if (type instanceof ParameterizedType && Intrinsics.areEqual(((ParameterizedType) type).getRawType(), PrinterJob.class)) {
             // Field adapters are looked up once per adapter. The publish adapter is not looked up
             // here because it depends on each job's type.
-            p_2 configAdapter = moshi.a(PrintConfig.class);
-            p_2 typeAdapter = moshi.a(PrinterOutType.class);
-            p_2 dateTimeAdapter = moshi.a(t_2.class);
-            p_2 statusAdapter = moshi.a(PrinterJobStatus.class);
-            p_2 errorAdapter = moshi.a(PrintJobError.class);
+            JsonAdapter configAdapter = moshi.adapter(PrintConfig.class);
+            JsonAdapter typeAdapter = moshi.adapter(PrinterOutType.class);
+            JsonAdapter dateTimeAdapter = moshi.adapter(ZonedDateTime.class);
+            JsonAdapter statusAdapter = moshi.adapter(PrinterJobStatus.class);
+            JsonAdapter errorAdapter = moshi.adapter(PrintJobError.class);
             // The argument order follows the constructor (type before config), not the lookup
             // order above.
             return new PrinterJobJsonAdapter(typeAdapter, configAdapter, moshi, dateTimeAdapter, statusAdapter, errorAdapter);

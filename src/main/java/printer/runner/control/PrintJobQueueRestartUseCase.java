@@ -6,7 +6,7 @@ import pos.settings.SessionCleaner;
 
 import printjob.PrintJobRunnerUseCase;
 
-import logging.Logs;
+import timber.log.Timber;
 
 public final class PrintJobQueueRestartUseCase {
     private final SessionCleaner serverModule;
@@ -31,7 +31,7 @@ public final class PrintJobQueueRestartUseCase {
      * first (its jobs cleared), then the source runner (stopped and started).
      */
     public final void restartQueue() {
-        Logs.logger.log("Restart Print Runner Queue");
+        Timber.Forest.e("Restart Print Runner Queue");
         if (this.serverModule.isLoginAsServer()) {
             ((JobRunnerManager) this.printJobRunnerUseCase).restart();
         } else {

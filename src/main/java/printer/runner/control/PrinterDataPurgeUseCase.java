@@ -5,7 +5,7 @@ import app.converters.ValueMapper;
 import app.database.dao.HostPrinterJobDao;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterStatement;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.database.statement.StatementPool;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.cache.PrinterJobGateway;
@@ -15,8 +15,8 @@ import pos.settings.SessionCleaner;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
-import time.DateTime;
-import time.LocalDate;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDate;
 import time.ZoneHelper;
 
 /**
@@ -44,7 +44,7 @@ public final class PrinterDataPurgeUseCase {
     public final void purgeOldRecords() {
         // The cutoff is midnight, in the system zone, three days before today. Called at any hour
         // on day D, rows from D-3 00:00 onward are kept.
-        DateTime cutoff = LocalDate.now().minusDays(3L).atStartOfDay(ZoneHelper.systemDefault());
+        ZonedDateTime cutoff = LocalDate.now().minusDays(3L).atStartOfDay(ZoneHelper.systemDefault());
         if (this.serverModule.isLoginAsServer()) {
             PrinterJobRepository2 onServerDataSource = (PrinterJobRepository2) this.onServerDataSource;
             // Server login touches only the server job table. The source and host deletes below
@@ -61,7 +61,7 @@ public final class PrinterDataPurgeUseCase {
             if (cutoffValue == null) {
                 deleteStatement.bindNull(1);
             } else {
-                deleteStatement.bindLong(cutoffValue, 1);
+                deleteStatement.bindLong(1, cutoffValue);
             }
             // The outer finally returns the statement to its pool even if the transaction fails.
             // The inner finally ends the transaction, which rolls back unless

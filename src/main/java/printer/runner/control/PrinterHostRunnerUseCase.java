@@ -11,7 +11,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import app.converters.AppDatabaseManager;
 import app.core.CoreEntryPoint;
 import app.api.WebsocketRegistrar;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.prefs2.SharedPrefsStore;
 import printer.PrinterConnection;
 import app.printer.mapping2.PrinterLogKt;
@@ -20,15 +20,13 @@ import app.session.SessionManager;
 import app.router.ValriNixReconnector;
 import dates.DateDefaults;
 import realtime.AppUtils2;
-import logging.Log2;
-import logging.Logs;
+import timber.log.Timber;
 import pairing.PairingDependencies;
 import pos.settings.SessionCleaner;
 import service.GaldaRexService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import shaded.CoroutineBuilder;
 import shaded.Dispatchers;
 
 import scheduling.IoDispatcher;
@@ -36,8 +34,9 @@ import scheduling.SchedulerDispatcher;
 
 import text.StringBuilderHelper;
 
-import time.DateTime;
-import time.LocalDate;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.LocalDate;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts, restarts and stops the printer host job runner when the device is not logged in as
@@ -74,15 +73,15 @@ public final class PrinterHostRunnerUseCase {
      * calls it when not logged in as server.
      */
     public final void restart() {
-        Log2 logger = Logs.logger;
+        Timber logger = Timber.Forest;
         LocalDate epochDate = DateDefaults.epoch;
-        logger.log("host job restarting at ".concat(ExpenseDetailUiKt.formatDateTime(DateTime.now())));
+        logger.d("host job restarting at ".concat(ExpenseDetailUiKt.formatDateTime(ZonedDateTime.now())));
         ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.stop();
         HostJobRunner hostRunner = this.hostRunner;
         SchedulerDispatcher dispatcher = Dispatchers.scheduler;
         // Blocks the calling thread until the runner's pending jobs are cleared. The order is:
         // stop the socket worker, clear jobs, reset keep-alive, then start the runner.
-        CoroutineBuilder.runBlocking(IoDispatcher.INSTANCE, new ClearJobsContinuation(hostRunner, null));
+        BuildersKt.runBlocking(IoDispatcher.INSTANCE, new ClearJobsContinuation(hostRunner, null));
         Context context = ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.context;
         ((WebsocketRegistrar) ((AppComponent) (CoreEntryPoint) AppUtils2.castComponent(CoreEntryPoint.class, context))
                 .websocketRegistrarProvider.get()).keepAliveRunner.reset();
@@ -138,7 +137,7 @@ public final class PrinterHostRunnerUseCase {
     public final void stop() {
         HostJobRunner hostRunner = this.hostRunner;
         SchedulerDispatcher dispatcher = Dispatchers.scheduler;
-        CoroutineBuilder.runBlocking(IoDispatcher.INSTANCE, new ClearJobsContinuation(hostRunner, null));
+        BuildersKt.runBlocking(IoDispatcher.INSTANCE, new ClearJobsContinuation(hostRunner, null));
 
         ((SharedPrefsStore) this.appDatabaseManager.preferences).remove("AppDatabaseManager.printer.onHost");
 

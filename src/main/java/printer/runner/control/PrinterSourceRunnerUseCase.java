@@ -1,7 +1,7 @@
 package printer.runner.control;
 
 import app.converters.AppDatabaseManager;
-import app.database.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.prefs2.SharedPrefsStore;
 import pos.settings.SessionCleaner;
 

@@ -1,8 +1,8 @@
 package sales.category.ui;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.actions.CategoryAdapter;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
@@ -13,7 +13,7 @@ import java.util.List;
  * Stores a loaded category list ({@code kind} 0) or category response (otherwise) in the
  * adapter and refreshes it.
  */
-public final class CategoryResultSetter implements k_2 {
+public final class CategoryResultSetter implements Function1 {
     public final int kind;
     public final CategoryAdapter owner;
 
@@ -23,7 +23,7 @@ public final class CategoryResultSetter implements k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 expects a List and any other kind a CategoryListResponse. Any other type throws
         // ClassCastException, while null passes the cast and is stored.
         switch (this.kind) {
@@ -34,14 +34,14 @@ public final class CategoryResultSetter implements k_2 {
                 // d() follows every assignment so the adapter shows the new value. Skipping it
                 // leaves stale rows.
                 categoryAdapter.d();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
                 CategoryAdapter categoryAdapter2 = this.owner;
                 categoryAdapter2.selected = categoryListResponse;
                 categoryAdapter2.d();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

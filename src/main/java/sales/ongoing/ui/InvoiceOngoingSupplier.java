@@ -1,6 +1,6 @@
 package sales.ongoing.ui;
 
-import Ru.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.entity.SalesInvoiceEntity;
 import app.inputproduct.ui.SupplierFactory;
@@ -12,7 +12,7 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
  * Fallback customer label for an ongoing invoice. Variant 0 passes the alias name through
  * orDefaultIfBlank with a further default. Any other variant returns the alias name itself.
  */
-public final class InvoiceOngoingSupplier implements a_2 {
+public final class InvoiceOngoingSupplier implements Function0 {
     public final int variant;
     public final SalesInvoiceStatusOngoing ongoing;
 
@@ -22,7 +22,7 @@ public final class InvoiceOngoingSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 SalesInvoiceEntity invoice = this.ongoing.getInvoice();

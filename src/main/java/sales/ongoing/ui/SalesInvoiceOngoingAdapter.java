@@ -1,6 +1,8 @@
 package sales.ongoing.ui;
 
-import Ru.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 
@@ -14,7 +16,8 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
 import com.velsalia.mobile.sales.R;
 import com.velsalia.mobile.sales.databinding.RowListSalesInvoiceOngoingBinding;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows share layout, padding and view holder with SwitchableListAdapter variant 0, so a change to
@@ -24,15 +27,15 @@ public final class SalesInvoiceOngoingAdapter extends m1_2 {
 
     public static final InvoiceDiffCallback diffCallback = new InvoiceDiffCallback(16);
 
-    public final k_2 listener;
+    public final Function1 listener;
 
-    public SalesInvoiceOngoingAdapter(k_2 function1) {
+    public SalesInvoiceOngoingAdapter(Function1 function1) {
         super(diffCallback, 0);
         this.listener = function1;
     }
 
     @Override
-    public final void f(e0_2 holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         SalesInvoiceOngoingViewHolder salesInvoiceOngoingViewHolder = (SalesInvoiceOngoingViewHolder) holder;
         SalesInvoiceStatusOngoing item = (SalesInvoiceStatusOngoing) ((f) L).a(position);
         // A null item returns early, so a recycled row keeps whatever it last showed.
@@ -44,10 +47,10 @@ public final class SalesInvoiceOngoingAdapter extends m1_2 {
     }
 
     @Override
-    public final e0_2 g(int viewType, RecyclerView parent) {
-        Su.k_2.f(parent, "parent");
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         RowListSalesInvoiceOngoingBinding binding = RowListSalesInvoiceOngoingBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_list_sales_invoice_ongoing, parent, false));
-        Su.k_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // These values are raw pixels, not dp, so the inset changes with screen density.
         binding.container.setPaddingRelative(24, 0, 24, 0);
         return new SalesInvoiceOngoingViewHolder(binding);

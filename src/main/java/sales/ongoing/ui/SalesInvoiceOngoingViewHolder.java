@@ -1,6 +1,6 @@
 package sales.ongoing.ui;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.entity.EmployeeEntity;
 import app.entity.SalesInvoiceEntity;
@@ -29,15 +29,16 @@ import currency.CurrencyFormatter;
 
 import java.math.RoundingMode;
 
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one ongoing sales invoice to a row. Every field allows a null invoice or employee and
  * falls back rather than failing.
  */
-public final class SalesInvoiceOngoingViewHolder extends e0_2 {
+public final class SalesInvoiceOngoingViewHolder extends ViewHolder {
 
     public static final int DEFAULT_TYPE;
 
@@ -52,9 +53,9 @@ public final class SalesInvoiceOngoingViewHolder extends e0_2 {
         this.binding = rowListSalesInvoiceOngoingBinding;
     }
 
-    public final void bind(SalesInvoiceStatusOngoing item, k_2 listener, int position) {
-        Su.k_2.f(item, "item");
-        Su.k_2.f(listener, "listener");
+    public final void bind(SalesInvoiceStatusOngoing item, Function1 listener, int position) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SalesInvoiceEntity invoice = item.getInvoice();
         // The alias fallback itself falls back again. Name and initials come from this one string,
         // so they always agree.
@@ -62,7 +63,7 @@ public final class SalesInvoiceOngoingViewHolder extends e0_2 {
         RowListSalesInvoiceOngoingBinding rowListSalesInvoiceOngoingBinding = this.binding;
         rowListSalesInvoiceOngoingBinding.tvInitialName.setText(PosUtils.toInitials(customerName));
         AppCompatImageView ivBacground = rowListSalesInvoiceOngoingBinding.ivBacground;
-        Su.k_2.e(ivBacground, "ivBacground");
+        Intrinsics.checkNotNullExpressionValue(ivBacground, "ivBacground");
         // The background depends on c(), not on the item, so one customer can get different
         // backgrounds in different rows.
         ivBacground.setImageResource(PromoIcons.iconResIdAt(c()));
@@ -93,14 +94,14 @@ public final class SalesInvoiceOngoingViewHolder extends e0_2 {
         if (status == status2) {
             SalesInvoiceEntity invoice5 = item.getInvoice();
             if (invoice5 != null) {
-                t_2 salesInvoiceCanceledDateTime = invoice5.getSalesInvoiceCanceledDateTime();
+                ZonedDateTime salesInvoiceCanceledDateTime = invoice5.getSalesInvoiceCanceledDateTime();
                 String str2 = salesInvoiceCanceledDateTime != null ? DateTimeHelpers.describeRelativeDay(salesInvoiceCanceledDateTime) : null;
                 str = str2;
             }
         } else {
             SalesInvoiceEntity invoice6 = item.getInvoice();
             if (invoice6 != null) {
-                t_2 salesInvoiceDateTime = invoice6.getSalesInvoiceDateTime();
+                ZonedDateTime salesInvoiceDateTime = invoice6.getSalesInvoiceDateTime();
                 if (salesInvoiceDateTime != null) {
                     str = DateTimeHelpers.describeRelativeDay(salesInvoiceDateTime);
                 }
@@ -112,43 +113,43 @@ public final class SalesInvoiceOngoingViewHolder extends e0_2 {
         // Totals are rounded down for display. A missing invoice passes null to the formatter.
         rowListSalesInvoiceOngoingBinding.tvTotalPrice.setText(formatter.l(invoice7 != null ? invoice7.getSalesInvoiceTotal() : null, RoundingMode.DOWN));
         View tvStatus = rowListSalesInvoiceOngoingBinding.tvStatus;
-        Su.k_2.e(tvStatus, "tvStatus");
+        Intrinsics.checkNotNullExpressionValue(tvStatus, "tvStatus");
         SalesInvoiceEntity invoice8 = item.getInvoice();
         // 0 is View.VISIBLE and 8 is View.GONE. The status label shows only for canceled invoices
         // and takes no space otherwise.
         tvStatus.setVisibility((invoice8 != null ? invoice8.getSalesInvoiceStatus() : null) == status2 ? 0 : 8);
         ConstraintLayout container = rowListSalesInvoiceOngoingBinding.container;
-        Su.k_2.e(container, "container");
+        Intrinsics.checkNotNullExpressionValue(container, "container");
         // Clicks go through a debounced listener with a 1000 ms window and hand this item to the
         // listener.
         ComposeHelpers.setDebouncedClickListener(container, 1000L, new ActionLambda(listener, 8, item));
         ConstraintLayout container2 = rowListSalesInvoiceOngoingBinding.container;
-        Su.k_2.e(container2, "container");
+        Intrinsics.checkNotNullExpressionValue(container2, "container");
         // Every tag embeds the position given at bind time. A row that moves without being rebound
         // keeps its old index.
         ComposeHelpers.setViewTag(container2, "rowInvoiceOngoing[" + position + "]");
         TextView tvName = rowListSalesInvoiceOngoingBinding.tvName;
-        Su.k_2.e(tvName, "tvName");
+        Intrinsics.checkNotNullExpressionValue(tvName, "tvName");
         ComposeHelpers.setViewTag(tvName, "customerNameValue[" + position + "]");
         TextView tvOngoingNumber = rowListSalesInvoiceOngoingBinding.tvOngoingNumber;
-        Su.k_2.e(tvOngoingNumber, "tvOngoingNumber");
+        Intrinsics.checkNotNullExpressionValue(tvOngoingNumber, "tvOngoingNumber");
         ComposeHelpers.setViewTag(tvOngoingNumber, "invoiceNumberValue[" + position + "]");
         TextView tvEmployeeName = rowListSalesInvoiceOngoingBinding.tvEmployeeName;
-        Su.k_2.e(tvEmployeeName, "tvEmployeeName");
+        Intrinsics.checkNotNullExpressionValue(tvEmployeeName, "tvEmployeeName");
         ComposeHelpers.setViewTag(tvEmployeeName, "employeeNameValue[" + position + "]");
         TextView tvDate = rowListSalesInvoiceOngoingBinding.tvDate;
-        Su.k_2.e(tvDate, "tvDate");
+        Intrinsics.checkNotNullExpressionValue(tvDate, "tvDate");
         ComposeHelpers.setViewTag(tvDate, "transactionDateValue[" + position + "]");
         TextView tvTotalPrice = rowListSalesInvoiceOngoingBinding.tvTotalPrice;
-        Su.k_2.e(tvTotalPrice, "tvTotalPrice");
+        Intrinsics.checkNotNullExpressionValue(tvTotalPrice, "tvTotalPrice");
         ComposeHelpers.setViewTag(tvTotalPrice, "totalPriceValue[" + position + "]");
-        Su.k_2.e(tvStatus, "tvStatus");
+        Intrinsics.checkNotNullExpressionValue(tvStatus, "tvStatus");
         ComposeHelpers.setViewTag(tvStatus, "transactionStatusValue[" + position + "]");
         AppCompatImageView ivBacground2 = rowListSalesInvoiceOngoingBinding.ivBacground;
-        Su.k_2.e(ivBacground2, "ivBacground");
+        Intrinsics.checkNotNullExpressionValue(ivBacground2, "ivBacground");
         ComposeHelpers.setViewTag(ivBacground2, "avatarBackground[" + position + "]");
         MaterialTextView tvInitialName = rowListSalesInvoiceOngoingBinding.tvInitialName;
-        Su.k_2.e(tvInitialName, "tvInitialName");
+        Intrinsics.checkNotNullExpressionValue(tvInitialName, "tvInitialName");
         ComposeHelpers.setViewTag(tvInitialName, "customerInitialValue[" + position + "]");
     }
 }

@@ -1,6 +1,8 @@
 package sales.ongoing.ui;
 
-import Ru.k_2;
+
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,19 +28,20 @@ import contact2.ContactListModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.H_2;
-import k2.e0_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for two lists, chosen by variant. 0 shows ongoing sales invoices and any other value
  * shows contacts. items is the full list and visibleItems is what is shown.
  */
-public final class SwitchableListAdapter extends H_2 implements Filterable {
+public final class SwitchableListAdapter extends Adapter implements Filterable {
     public final int variant;
 
     public final List items;
 
-    public final k_2 listener;
+    public final Function1 listener;
 
     public List visibleItems;
 
@@ -46,16 +49,16 @@ public final class SwitchableListAdapter extends H_2 implements Filterable {
      * visibleItems starts as the very same list instance as items, not a copy. Until it is
      * replaced, changes to the passed list show directly.
      */
-    public SwitchableListAdapter(ArrayList arrayList, k_2 function1, int variant) {
+    public SwitchableListAdapter(ArrayList arrayList, Function1 function1, int variant) {
         this.variant = variant;
-        Su.k_2.f(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.items = arrayList;
         this.listener = function1;
         this.visibleItems = arrayList;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.variant) {
             case 0:
                 return this.visibleItems.size();
@@ -77,7 +80,7 @@ public final class SwitchableListAdapter extends H_2 implements Filterable {
     }
 
     @Override
-    public final void f(e0_2 viewHolder, int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         switch (this.variant) {
             // Same binding as SalesInvoiceOngoingAdapter, but it reads visibleItems, so the
             // position is the position within the shown list.
@@ -87,9 +90,9 @@ public final class SwitchableListAdapter extends H_2 implements Filterable {
             default: {
                 ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
                 ContactListModel item = (ContactListModel) this.visibleItems.get(position);
-                Su.k_2.f(item, "item");
-                k_2 listener = this.listener;
-                Su.k_2.f(listener, "listener");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Function1 listener = this.listener;
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 MaterialTextView tvName = itemViewHolder.tvName;
                 String contactName = item.contactName;
                 tvName.setText(contactName);
@@ -99,7 +102,7 @@ public final class SwitchableListAdapter extends H_2 implements Filterable {
                 MaterialTextView tvNumber = itemViewHolder.tvNumber;
                 tvNumber.setText(number);
                 ImageView ivBacground = itemViewHolder.ivBacground;
-                Su.k_2.e(ivBacground, "ivBacground");
+                Intrinsics.checkNotNullExpressionValue(ivBacground, "ivBacground");
                 // Background and content descriptions are indexed by d(), not by the position
                 // argument used to read the item.
                 ivBacground.setImageResource(PromoIcons.iconResIdAt(itemViewHolder.d()));
@@ -117,22 +120,22 @@ public final class SwitchableListAdapter extends H_2 implements Filterable {
     }
 
     @Override
-    public final e0_2 g(int viewType, RecyclerView parent) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.variant) {
             case 0: {
-                Su.k_2.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 RowListSalesInvoiceOngoingBinding binding = RowListSalesInvoiceOngoingBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_list_sales_invoice_ongoing, parent, false));
-                Su.k_2.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 // Raw-pixel padding, identical to SalesInvoiceOngoingAdapter.
                 binding.container.setPaddingRelative(24, 0, 24, 0);
                 return new SalesInvoiceOngoingViewHolder(binding);
             }
             default: {
-                Su.k_2.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // viewType is ignored. Only the variant decides between the invoice and contact
                 // layouts.
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.re_row_lister, parent, false);
-                Su.k_2.c(view);
+                Intrinsics.checkNotNull(view);
                 return new ItemViewHolder(view);
             }
         }

@@ -26,6 +26,7 @@ import kotlin.Pair;
 import printing.PrintRunner;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kind 1 fills both refs and builds the upload request. Kind 0 takes the upload response and sends
@@ -33,11 +34,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReturnShareUploader implements Function1 {
    public final CartItem fragment;
-   public final Ref.ObjectRef nameRef;
-   public final Ref.ObjectRef numberRef;
+   public final ObjectRef nameRef;
+   public final ObjectRef numberRef;
    public final int kind;
 
-   public ReturnShareUploader(final CartItem fragment, final Ref.ObjectRef nameRef, final Ref.ObjectRef numberRef) {
+   public ReturnShareUploader(final CartItem fragment, final ObjectRef nameRef, final ObjectRef numberRef) {
       this.kind = 0;
       this.fragment = fragment;
       this.nameRef = nameRef;
@@ -48,7 +49,7 @@ public final class ReturnShareUploader implements Function1 {
     * Only the parameter order differs from the other constructor, and that order alone decides the
     * kind.
     */
-   public ReturnShareUploader(final Ref.ObjectRef nameRef, final Ref.ObjectRef numberRef, final CartItem fragment) {
+   public ReturnShareUploader(final ObjectRef nameRef, final ObjectRef numberRef, final CartItem fragment) {
       this.kind = 1;
       this.nameRef = nameRef;
       this.numberRef = numberRef;

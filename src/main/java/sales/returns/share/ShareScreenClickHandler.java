@@ -29,9 +29,10 @@ import kotlin.Pair;
 
 import printing.PrintRunner;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import sales.paymentsuccess.CaseDispatchAdapter;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kinds 1 to 3 handle clicks, and kind 4 sends the email once the data arrives. Kind 0 and any
@@ -69,21 +70,21 @@ public final class ShareScreenClickHandler implements Function1 {
          } else {
             // Both refs start empty. The uploader writes the outlet name and return number into
             // them, and the sender reads the same objects later.
-            Ref.ObjectRef outletNameRef = new Ref.ObjectRef();
+            ObjectRef outletNameRef = new ObjectRef();
             outletNameRef.element = "";
-            Ref.ObjectRef returnNumberRef = new Ref.ObjectRef();
+            ObjectRef returnNumberRef = new ObjectRef();
             returnNumberRef.element = "";
-            mu.e validation = ((ReturnViewModel)fragment.viewModelLazy.getValue()).validateVoid(fragment.getArgs().invoiceId, fragment.getArgs().voidNumber, true);
+            io.reactivex.rxjava3.core.Single validation = ((ReturnViewModel)fragment.viewModelLazy.getValue()).validateVoid(fragment.getArgs().invoiceId, fragment.getArgs().voidNumber, true);
             ReturnShareUploader uploader = new ReturnShareUploader(outletNameRef, returnNumberRef, fragment);
             // Kind 9 goes through CaseDispatchAdapter.apply, which rejects a null input before the
             // uploader runs.
-            mu.e upload = validation.g(new CaseDispatchAdapter(9, uploader));
+            io.reactivex.rxjava3.core.Single upload = validation.flatMap(new CaseDispatchAdapter(9, uploader));
             ReturnShareUploader sender = new ReturnShareUploader(fragment, returnNumberRef, outletNameRef);
             CaseDispatchAdapter onNext = new CaseDispatchAdapter(5, sender);
             ShareScreenClickHandler errorHandler = new ShareScreenClickHandler(fragment, 0);
             CaseDispatchAdapter onError = new CaseDispatchAdapter(6, errorHandler);
-            f subscriber = new f(onNext, onError);
-            upload.m(subscriber);
+            ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
+            upload.subscribe(subscriber);
             // The subscriber is handed to the fragment's compositeDisposable after subscribing.
             fragment.compositeDisposable.d(subscriber);
          }
@@ -96,13 +97,13 @@ public final class ShareScreenClickHandler implements Function1 {
          Intrinsics.checkNotNullParameter(view, "it");
          // The email flow reuses the same validation call but sends no upload request. Kind 4
          // attaches the local file directly.
-         mu.e validation = ((ReturnViewModel)fragment.viewModelLazy.getValue()).validateVoid(fragment.getArgs().invoiceId, fragment.getArgs().voidNumber, true);
+         io.reactivex.rxjava3.core.Single validation = ((ReturnViewModel)fragment.viewModelLazy.getValue()).validateVoid(fragment.getArgs().invoiceId, fragment.getArgs().voidNumber, true);
          ShareScreenClickHandler emailSender = new ShareScreenClickHandler(fragment, 4);
          CaseDispatchAdapter onNext = new CaseDispatchAdapter(7, emailSender);
          ShareScreenClickHandler errorHandler = new ShareScreenClickHandler(fragment, 5);
          CaseDispatchAdapter onError = new CaseDispatchAdapter(8, errorHandler);
-         f subscriber = new f(onNext, onError);
-         validation.m(subscriber);
+         ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
+         validation.subscribe(subscriber);
          fragment.compositeDisposable.d(subscriber);
          return Unit.INSTANCE;
       }

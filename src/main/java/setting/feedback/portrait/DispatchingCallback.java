@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 // Adapts a Kotlin function to the stream callback interfaces; caseId selects the result type.
-public final class DispatchingCallback implements pu.c_2, pu.d_2 {
+public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public final int caseId;
     public final Function1 delegate;
 
@@ -36,11 +36,11 @@ public final class DispatchingCallback implements pu.c_2, pu.d_2 {
             case 3:
                 ProductFragmentFactory inputproductdialog = InputProductDialog.Companion;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (e) function1.invoke(p0);
+                return (Single) function1.invoke(p0);
             case 4:
                 ProductFragmentFactory inputproductdialog2 = InputProductDialog.Companion;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (e) function1.invoke(p0);
+                return (Single) function1.invoke(p0);
             case 20:
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 return (ItemResolveResponse) function1.invoke(p0);
@@ -49,10 +49,10 @@ public final class DispatchingCallback implements pu.c_2, pu.d_2 {
                 return (SalesOrderProcessPublish) function1.invoke(p0);
             case 22:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (e) function1.invoke(p0);
+                return (Single) function1.invoke(p0);
             case 27:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (e) function1.invoke(p0);
+                return (Single) function1.invoke(p0);
             // Every caseId not listed above lands here, including those meant only for d, and is
             // cast to PaidReceivablePublishDomain.
             default:
@@ -62,7 +62,7 @@ public final class DispatchingCallback implements pu.c_2, pu.d_2 {
     }
 
     @Override
-    public void d(Object p0) {
+    public void accept(Object p0) {
         Function1 function1 = this.delegate;
         switch (this.caseId) {
             case 0:

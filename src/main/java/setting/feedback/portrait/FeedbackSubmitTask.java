@@ -156,7 +156,7 @@ public final class FeedbackSubmitTask implements Function0 {
                 // The request is built and subscribed only when no check failed. Otherwise the
                 // marked errors are the only effect.
                 if (valid) {
-                    mu.l o = this.activity.getViewModel().sendFeedback();
+                    io.reactivex.rxjava3.core.Completable o = this.activity.getViewModel().sendFeedback();
                     // The value handler uses caseId 8, which falls to the default branch of
                     // FeedbackUiHandler.
                     FeedbackUiHandler successCallback = new FeedbackUiHandler(this.activity, 8);
@@ -183,7 +183,7 @@ public final class FeedbackSubmitTask implements Function0 {
                             // NullPointerException unchanged. Any other Throwable is passed to
                             // handleError and then wrapped in a NullPointerException that carries
                             // it as the cause.
-                            o.b(subscription);
+                            o.subscribe(subscription);
                         } catch (NullPointerException npe) {
                             throw npe;
                         } catch (Throwable t) {

@@ -4,7 +4,7 @@ import app.debug.actions.ScreenFactory;
 
 import attachment.Attachment2;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBinding;
@@ -182,7 +182,7 @@ public final class FeedbackUiHandler implements Function1 {
             default:
                 // This branch is also reached with caseId 8, the success callback of the submit
                 // task. The cast argument is not otherwise used.
-                ou.c_2 errorevent = (ou.c_2) p0;
+                io.reactivex.rxjava3.disposables.Disposable errorevent = (io.reactivex.rxjava3.disposables.Disposable) p0;
                 int i8 = SettingFeedbackActivity.DEFAULT_CODE;
                 BaseActivity.showTitle$default(settingfeedbackactivity, null, 3);
                 return unit;

@@ -3,9 +3,9 @@ package ui.debug.udp;
 import app.delegates.DispatchLambda;
 import app.text.StringUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import com.velsalia.mobile.titan.databinding.ActivityDebugUdpBinding;
 import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
 import com.velsalia.mobile.ui.debug.ud.DebugUDPViewModel;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import subscriptions.Subscription;
 

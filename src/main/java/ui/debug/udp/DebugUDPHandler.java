@@ -7,9 +7,9 @@ import app.recycler.TextPairAdapter;
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

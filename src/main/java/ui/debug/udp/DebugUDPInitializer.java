@@ -7,13 +7,13 @@ import app.recycler.TextPairAdapter;
 
 import app.ui.compose2.WorkUtils;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import plugins.SubscriptionPlugins;
 

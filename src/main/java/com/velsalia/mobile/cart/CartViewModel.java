@@ -10,7 +10,7 @@ import base.BaseViewModel;
 import app.base.ResultMapperLambda;
 import app.base.SwitchLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import collection.CollectionSizing;
@@ -72,7 +72,7 @@ import cyvato.TableRepository;
 
 import text.TextChecks;
 
-import time.DateTimeValue;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.data.domain.GroupedSalesType;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
@@ -219,7 +219,7 @@ public final class CartViewModel extends BaseViewModel {
     @Override // base.BaseViewModel
     public final Stream createSource() {
         // The source emits a single unit value; no data is loaded through it.
-        return Stream.just(UnitValue.INSTANCE);
+        return Stream.just(Unit.INSTANCE);
     }
 
     public final void cancelOrder(Long approvedEmployeeId, String cancelOrderReason) {
@@ -368,7 +368,7 @@ public final class CartViewModel extends BaseViewModel {
         // A null invoice number prints as empty text. The print timestamp is taken at this moment,
         // not from the invoice.
         String invoiceNumber = salesInvoiceNumber == null ? "" : salesInvoiceNumber;
-        DateTimeValue dateTime = DateTimeValue.now();
+        ZonedDateTime dateTime = ZonedDateTime.now();
         BigDecimal productGross = salesInvoiceAmount.getProductGross();
         BigDecimal productDiscount = salesInvoiceAmount.getProductDiscount();
         DiscountModel liveValue2 = (DiscountModel) salesInvoiceDomain.getDiscountTransaction().get();

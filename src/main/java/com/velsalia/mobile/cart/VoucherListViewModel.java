@@ -22,16 +22,14 @@ import Vs.e;
 import Wu.J0_2;
 import Wu.z_2;
 
-import X1.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.app.Application;
 
-import androidx.compose.runtime.Y_2;
-
-import b0.c_2;
-import b0.g;
-import b0.m_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import bliss.BlissService;
 import bliss.BlissServiceCall;
 import bliss.BlissServiceImpl;
@@ -61,22 +59,22 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
      * Reads its arguments from the saved-state handle; only memberArg, appliedVoucher, TotalArg
      * and isRedeemToggled are looked up, and each may be absent.
      */
-    public VoucherListViewModel(Application application, a0_2 handle, BlissService blissService) {
+    public VoucherListViewModel(Application application, SavedStateHandle handle, BlissService blissService) {
         super();
         l.f(handle, "handle");
         l.f(blissService, "blissService");
         this.application = application;
         this.blissService = blissService;
         // Null when no member was passed; every later member step checks for this.
-        memberArg = (MemberArg) handle.b("MemberArg");
+        memberArg = (MemberArg) handle.get("MemberArg");
         uiState = z_2.c(new VoucherListUiState(y_2.H, null, null, null, null));
         VoucherStateHolder holder = new VoucherStateHolder();
-        Y_2 voucherEnabled = (Y_2) holder.voucherEnabled;
+        MutableState voucherEnabled = (MutableState) holder.voucherEnabled;
         voucherStateHolder = holder;
-        BlissVoucherModel appliedVoucher = (BlissVoucherModel) handle.b("appliedVoucher");
+        BlissVoucherModel appliedVoucher = (BlissVoucherModel) handle.get("appliedVoucher");
         // A missing TotalArg is passed through orZero rather than stored as null.
-        BigDecimal total = BigDecimalUtils.orZero((BigDecimal) handle.b("TotalArg"));
-        Boolean redeemToggledArg = (Boolean) handle.b("isRedeemToggled");
+        BigDecimal total = BigDecimalUtils.orZero((BigDecimal) handle.get("TotalArg"));
+        Boolean redeemToggledArg = (Boolean) handle.get("isRedeemToggled");
         // An absent or null isRedeemToggled counts as false.
         boolean redeemToggled = redeemToggledArg != null ? redeemToggledArg.booleanValue() : false;
         // Promo total always starts at zero here; nothing in this constructor adds to it.
@@ -84,26 +82,26 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
         VoucherRedeemState redeemState = (VoucherRedeemState) voucherStateHolder.redeemState;
         l.f(totalPromoBliss, "totalPromoBliss");
         // All initial state is written inside one nested mutable snapshot and applied at once.
-        g current = m_2.j();
-        c_2 mutableSnapshot;
-        if (current instanceof c_2) {
-            mutableSnapshot = (c_2) current;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot;
+        if (current instanceof MutableSnapshot) {
+            mutableSnapshot = (MutableSnapshot) current;
         } else {
             mutableSnapshot = null;
         }
         // If the current snapshot is not of the checked type, or no nested snapshot is returned,
         // control falls through to the IllegalStateException below.
         if (mutableSnapshot != null) {
-            c_2 nested = mutableSnapshot.B(null, null);
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    g previous = nested.j();
+                    Snapshot previous = nested.makeCurrent();
                     try {
                         voucherEnabled.setValue(Session.voucherSetting.enabled);
                         boolean featureEnabled = Session.appSetting.featureEnabled;
-                        ((Y_2) voucherStateHolder.featureEnabled).setValue(featureEnabled);
-                        ((Y_2) voucherStateHolder.total).setValue(total);
-                        ((Y_2) voucherStateHolder.totalPromoBliss).setValue(totalPromoBliss);
+                        ((MutableState) voucherStateHolder.featureEnabled).setValue(featureEnabled);
+                        ((MutableState) voucherStateHolder.total).setValue(total);
+                        ((MutableState) voucherStateHolder.totalPromoBliss).setValue(totalPromoBliss);
                         redeemState.setHasMember(memberArg != null);
                         redeemState.setRedeemToggled(redeemToggled);
                         redeemState.setAppliedVoucher(appliedVoucher);
@@ -113,13 +111,13 @@ public final class VoucherListViewModel extends BaseCompositeDisposableViewModel
                         }
                     } finally {
                         // In a finally block so it runs even when one of the setters throws.
-                        g.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
                     // Runs only when every setter completed; a throwing setter skips this but
-                    // still reaches nested.c().
-                    nested.v().d();
+                    // still reaches nested.dispose().
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 // Read after the nested snapshot is closed. Vouchers are fetched only when the
                 // voucher setting is on and a member was passed.

@@ -106,6 +106,7 @@ import schema.OpenHelperDelegate;
 import upgrades.VersionUpgrade;
 
 import util.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Concrete database class. Each DAO accessor below creates its DAO on the first call and then
@@ -1042,7 +1043,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final r2.c_2 g(l2.g config) {
         o openHelper = new o(config, new OpenHelperDelegate(this), "238ab7eb89571add935ca37958ab767d", "23110c1eeaed533ba7eb9f5bc6a0a9d8");
         Context context = config.a;
-        Su.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         a_2 configuration = new a_2(context, config.b, openHelper, false, false);
         return config.c.l(configuration);
     }

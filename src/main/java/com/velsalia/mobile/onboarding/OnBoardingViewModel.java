@@ -4,15 +4,14 @@ import app.ui.compose2.WorkUtils;
 
 import app.base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import app.galdarex.GaldaRexFlowProvider;
 
-import X1.K_2;
-import X1.L_2;
-import X1.d0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.SharedPreferences;
 
@@ -26,13 +25,12 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import java.net.ConnectException;
 import java.util.ArrayList;
 
-import shaded.D_2;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import ru.d_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import event.EventChannel;
 
@@ -45,6 +43,9 @@ import app.onboarding.coroutine.OnBoardingCallback;
 import app.onboarding.coroutine.OnBoardingDelayCheck;
 
 import server.ValriNix;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Transformations;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Onboarding state. Finds POS servers and publishes only those that report an outlet.
@@ -53,11 +54,11 @@ public final class OnBoardingViewModel extends BaseViewModel {
    public final GaldaRexFlowProvider serverDiscoveryUseCase;
    public final TitanPreferences preference;
    public final FirstTimePopupPref connectionPref;
-   public final L_2 errorSignal;
-   public final L_2 connectionErrors;
-   public final L_2 serverList;
+   public final MutableLiveData errorSignal;
+   public final MutableLiveData connectionErrors;
+   public final MutableLiveData serverList;
    public final EventChannel isLoadingState;
-   public final K_2 loadingState;
+   public final MediatorLiveData loadingState;
    public boolean firstLoad;
    public boolean discoveryRunning;
 
@@ -68,26 +69,26 @@ public final class OnBoardingViewModel extends BaseViewModel {
       this.serverDiscoveryUseCase = serverDiscoveryUseCase;
       this.preference = preference;
       this.connectionPref = connectionPref;
-      this.errorSignal = new L_2();
-      this.connectionErrors = new L_2();
-      this.serverList = new L_2();
+      this.errorSignal = new MutableLiveData();
+      this.connectionErrors = new MutableLiveData();
+      this.serverList = new MutableLiveData();
       this.isLoadingState = UiHelpers.createStateHolder(Boolean.FALSE);
-      this.loadingState = d0_2.f(this.isLoadingState);
+      this.loadingState = Transformations.distinctUntilChanged(this.isLoadingState);
       this.firstLoad = true;
    }
 
    @Override
-   public final e createSource() {
+   public final Single createSource() {
       // Every stored preference is wiped before the source emits. apply() writes the change
       // asynchronously.
       SharedPreferences.Editor editor = ((SharedPrefsStore) this.preference).prefs.edit();
       editor.clear();
       editor.apply();
-      return e.k(n_2.a);
+      return Single.just(Unit.INSTANCE);
    }
 
    public final void startDiscovery() {
-      D_2.C(d0_2.l(this), null, null, new OnBoardingDelayCheck(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnBoardingDelayCheck(this, null));
    }
 
    /**
@@ -109,8 +110,8 @@ public final class OnBoardingViewModel extends BaseViewModel {
          }
 
          if (runningNow) {
-            // A null list is replaced by z_2.H so the filter loop needs no null check.
-            Iterable servers = valriNixList != null ? valriNixList : z_2.H;
+            // A null list is replaced by EmptyList.INSTANCE so the filter loop needs no null check.
+            Iterable servers = valriNixList != null ? valriNixList : EmptyList.INSTANCE;
             // only servers that report an outlet are offered
             ArrayList serversWithOutlet = new ArrayList<>();
             for (Object server : servers) {
@@ -121,22 +122,22 @@ public final class OnBoardingViewModel extends BaseViewModel {
 
             // emptyData takes precedence over the server list and reports a ConnectException.
             if (emptyData) {
-               this.connectionErrors.m(new ConnectException());
+               this.connectionErrors.setValue(new ConnectException());
             } else if (valriNixList == null) {
-               e discovery = this.serverDiscoveryUseCase.discover();
+               Single discovery = this.serverDiscoveryUseCase.discover();
                OnBoardingCallback nextCallback = new OnBoardingCallback(this, 0);
                FunctionConsumer nextConsumer = new FunctionConsumer(13, nextCallback);
-               ru.b_2 emptyAction = d_2.b;
+               io.reactivex.rxjava3.functions.Action emptyAction = Functions.EMPTY_ACTION;
                UiActionRunnable finallyAction = new UiActionRunnable(1, this);
                OnBoardingCallback completeCallback = new OnBoardingCallback(this, 1);
                FunctionConsumer completeConsumer = new FunctionConsumer(14, completeCallback);
                OnBoardingCallback errorCallback = new OnBoardingCallback(this, 2);
                FunctionConsumer errorConsumer = new FunctionConsumer(15, errorCallback);
-               f subscription = new f(completeConsumer, errorConsumer);
+               ConsumerSingleObserver subscription = new ConsumerSingleObserver(completeConsumer, errorConsumer);
                try {
                   xu.k_2 observer = new xu.k_2(subscription, finallyAction);
                   try {
-                     discovery.m(new tu.e(observer, nextConsumer, emptyAction));
+                     discovery.subscribe(new tu.e(observer, nextConsumer, emptyAction));
                   } catch (NullPointerException npe) {
                      throw npe;
                   } catch (Throwable error) {
@@ -152,8 +153,8 @@ public final class OnBoardingViewModel extends BaseViewModel {
                   throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
                }
 
-               ou.b_2 disposables = this.disposables;
-               disposables.d(subscription);
+               io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+               disposables.add(subscription);
             } else if (!serversWithOutlet.isEmpty()) {
                // Found servers reset firstLoad, mark the popup preference as shown, and publish a
                // copy of the filtered list.
@@ -161,7 +162,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
                this.connectionPref.markShown();
                ArrayList foundServers = new ArrayList<>();
                foundServers.addAll(serversWithOutlet);
-               this.serverList.m(foundServers);
+               this.serverList.setValue(foundServers);
                this.discoveryRunning = true;
             } else {
                // No server reports an outlet, so discovery restarts with firstLoad false.

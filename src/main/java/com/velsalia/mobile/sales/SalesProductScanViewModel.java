@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 
 import app.device.client.RemoteCallable;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.reprint.ReprintCallbackAdapter;
 
@@ -24,11 +24,11 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import java.util.Iterator;
 import java.util.List;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import xu.FlowWrapper;
 import xu.CustomerSource;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Builds item lookups for scanned codes, using category ids from the invoice's sales type or,
@@ -45,8 +45,8 @@ public final class SalesProductScanViewModel extends BaseViewModel {
     }
 
     @Override // app.base.BaseViewModel
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -97,6 +97,6 @@ public final class SalesProductScanViewModel extends BaseViewModel {
         }
         // The code and both ids, each of which may be null, go into one request, paired with the
         // item service passed to the constructor.
-        return new FlowWrapper(NumberingHelpers.toCustomerSource(new v_2(new RemoteCallable(new ItemResolveRequest(code, salesCategoryId, l), 22, this.itemService))), new ReprintCallbackAdapter(11, new MappingFunction(22)), 0);
+        return new FlowWrapper(NumberingHelpers.toCustomerSource(new SingleFromCallable(new RemoteCallable(new ItemResolveRequest(code, salesCategoryId, l), 22, this.itemService))), new ReprintCallbackAdapter(11, new MappingFunction(22)), 0);
     }
 }

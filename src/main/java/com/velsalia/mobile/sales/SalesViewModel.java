@@ -6,8 +6,7 @@ import bliss.InvoiceStepFunction;
 
 import base.BaseViewModel;
 
-import Gu.F_2;
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import item.ItemService;
 
@@ -25,9 +24,9 @@ import pipeline.PipelineFunction;
 
 import mapping.SalesTransform;
 
-import X1.I_2;
-import X1.K_2;
-import X1.L_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import common.SingleLiveData;
 import common.ViewModelFunction;
@@ -72,8 +71,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import event.LiveEvent;
 
@@ -82,7 +80,7 @@ import categoryquery.CategoryCall;
 
 import xu.A_2;
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import customer.CustomerService;
 
@@ -131,6 +129,18 @@ import app.itemlist.model.ItemListRequestFilter;
 import discount.InvoiceDiscount;
 import cash.CashInfo;
 import voucher.VoucherInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Transformations;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.MapsKt;
 
 public final class SalesViewModel extends BaseViewModel {
     public int pendingRequests;
@@ -150,44 +160,44 @@ public final class SalesViewModel extends BaseViewModel {
     public final FdsConsumer fdsConsumer;
     public final ConnectionModule connectionModule;
     public final String defaultText;
-    public final E0_2 uiState;
-    public final L_2 categories;
-    public final L_2 selectedCategory;
-    public final L_2 searchKeywords;
-    public final L_2 currentPage;
-    public final K_2 isFilteringEnabled;
-    public final K_2 isFilteredSearch;
-    public final L_2 isBusy;
-    public final K_2 isSubmitting;
-    public final K_2 pageLabel;
-    public final K_2 hasNextPage;
-    public final K_2 isEmptyResult;
+    public final MutableStateFlow uiState;
+    public final MutableLiveData categories;
+    public final MutableLiveData selectedCategory;
+    public final MutableLiveData searchKeywords;
+    public final MutableLiveData currentPage;
+    public final MediatorLiveData isFilteringEnabled;
+    public final MediatorLiveData isFilteredSearch;
+    public final MutableLiveData isBusy;
+    public final MediatorLiveData isSubmitting;
+    public final MediatorLiveData pageLabel;
+    public final MediatorLiveData hasNextPage;
+    public final MediatorLiveData isEmptyResult;
     public final SalesInvoiceDomain salesDomain;
     public final BlissVoucherPresenter paymentUseCase;
     public final SingleLiveData pendingActions;
-    public final L_2 cartLines;
-    public final L_2 refreshTrigger;
-    public final K_2 totalDue;
-    public final K_2 totalPaid;
-    public final K_2 changeDue;
-    public final L_2 screenState;
+    public final MutableLiveData cartLines;
+    public final MutableLiveData refreshTrigger;
+    public final MediatorLiveData totalDue;
+    public final MediatorLiveData totalPaid;
+    public final MediatorLiveData changeDue;
+    public final MutableLiveData screenState;
     public final CombinedLiveData checkoutState;
-    public final L_2 selectedTable;
-    public final L_2 toastEvents;
-    public final L_2 dialogEvents;
-    public final L_2 navigationEvents;
-    public final L_2 finishEvents;
-    public final L_2 showCustomerDialog;
-    public final L_2 errorMessage;
+    public final MutableLiveData selectedTable;
+    public final MutableLiveData toastEvents;
+    public final MutableLiveData dialogEvents;
+    public final MutableLiveData navigationEvents;
+    public final MutableLiveData finishEvents;
+    public final MutableLiveData showCustomerDialog;
+    public final MutableLiveData errorMessage;
     public final LiveEvent invoiceEvent;
-    public final L_2 itemsResult;
+    public final MutableLiveData itemsResult;
     public final LiveEvent customerEvent;
     public final LiveEvent printEvent;
     public final LiveEvent messageEvent;
-    public final L_2 searchMode;
-    public final L_2 searchModeState;
-    public final K_2 hasPaymentMethod;
-    public final L_2 isSalesTypeEnabled;
+    public final MutableLiveData searchMode;
+    public final MutableLiveData searchModeState;
+    public final MediatorLiveData hasPaymentMethod;
+    public final MutableLiveData isSalesTypeEnabled;
 
     public SalesViewModel(Application application, CategoryService categoryService, ItemService itemService,
             SalesInvoiceService salesInvoiceService, TransactionHistoryService transactionHistoryService,
@@ -215,19 +225,19 @@ public final class SalesViewModel extends BaseViewModel {
         this.fdsConsumer = fdsConsumer;
         this.connectionModule = connectionModule;
         defaultText = "";
-        uiState = z_2.c(new JalnoLiaState(1, false, false, null, ""));
-        categories = new L_2(new ArrayList<>());
-        selectedCategory = new L_2();
-        searchKeywords = new L_2("");
-        currentPage = new L_2(1);
-        isFilteringEnabled = X1.d0_2.n(currentPage, new SalesTransform(11));
-        isFilteredSearch = X1.d0_2.n(new CombinedLiveData(searchKeywords, isFilteringEnabled), new SalesTransform(13));
-        isBusy = new L_2(Boolean.FALSE);
-        isSubmitting = X1.d0_2.n(new CombinedLiveData(isFilteringEnabled, isBusy), new SalesTransform(14));
-        pageLabel = X1.d0_2.n(currentPage, new SalesTransform(15));
-        hasNextPage = X1.d0_2.n(currentPage, new SalesTransform(16));
-        isEmptyResult = X1.d0_2.n(currentPage, new SalesTransform(17));
-        X1.d0_2.n(currentPage, new SalesTransform(18));
+        uiState = StateFlowKt.MutableStateFlow(new JalnoLiaState(1, false, false, null, ""));
+        categories = new MutableLiveData(new ArrayList<>());
+        selectedCategory = new MutableLiveData();
+        searchKeywords = new MutableLiveData("");
+        currentPage = new MutableLiveData(1);
+        isFilteringEnabled = Transformations.map(currentPage, new SalesTransform(11));
+        isFilteredSearch = Transformations.map(new CombinedLiveData(searchKeywords, isFilteringEnabled), new SalesTransform(13));
+        isBusy = new MutableLiveData(Boolean.FALSE);
+        isSubmitting = Transformations.map(new CombinedLiveData(isFilteringEnabled, isBusy), new SalesTransform(14));
+        pageLabel = Transformations.map(currentPage, new SalesTransform(15));
+        hasNextPage = Transformations.map(currentPage, new SalesTransform(16));
+        isEmptyResult = Transformations.map(currentPage, new SalesTransform(17));
+        Transformations.map(currentPage, new SalesTransform(18));
         // Refreshes client state before the settings and session reads in refreshUiMode and for
         // isSalesTypeEnabled below.
         clientModule.refresh();
@@ -239,40 +249,40 @@ public final class SalesViewModel extends BaseViewModel {
         presenter.salesDomain = salesDomain;
         paymentUseCase = presenter;
         pendingActions = new SingleLiveData();
-        cartLines = new L_2();
-        refreshTrigger = new L_2();
+        cartLines = new MutableLiveData();
+        refreshTrigger = new MutableLiveData();
         // Recomputed when the queue number, the order note or refreshTrigger change. totalPaid
         // below also reacts to cartLines.
-        totalDue = X1.d0_2.n(new CombinedLiveData(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
-                X1.d0_2.n(refreshTrigger, new SalesTransform(23))), new SalesTransform(19));
-        totalPaid = X1.d0_2.n(new CombinedLiveData(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
-                X1.d0_2.n(refreshTrigger, new SalesTransform(23)), cartLines), new SalesTransform(20));
-        changeDue = X1.d0_2.n(cartLines, new SalesTransform(21));
-        screenState = new L_2();
+        totalDue = Transformations.map(new CombinedLiveData(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
+                Transformations.map(refreshTrigger, new SalesTransform(23))), new SalesTransform(19));
+        totalPaid = Transformations.map(new CombinedLiveData(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
+                Transformations.map(refreshTrigger, new SalesTransform(23)), cartLines), new SalesTransform(20));
+        changeDue = Transformations.map(cartLines, new SalesTransform(21));
+        screenState = new MutableLiveData();
         // Re-evaluated whenever the selected customer or the screen state changes.
-        K_2 customerState = new K_2();
+        MediatorLiveData customerState = new MediatorLiveData();
         MediatorFunction updateCustomerState = new MediatorFunction(this, 20, customerState);
-        customerState.n(salesDomain.getSelectedCustomer(), new ObserverAdapter(8, new ForwardingFunction(updateCustomerState, 28)));
-        customerState.n(screenState, new ObserverAdapter(8, new ForwardingFunction(updateCustomerState, 29)));
-        K_2 linesState = X1.d0_2.n(salesDomain.getLines(), new SalesTransform(26));
-        K_2 paymentState = X1.d0_2.n(salesDomain.getPaymentState(), new SalesFunction(this, 12));
-        K_2 tableState = X1.d0_2.n(salesDomain.getTableState(), new SalesTransform(22));
-        K_2 lineCount = X1.d0_2.n(salesDomain.getLines(), new SalesTransform(25));
-        K_2 cashState = X1.d0_2.n(salesDomain.getCashInfo(), new SalesTransform(24));
+        customerState.addSource(salesDomain.getSelectedCustomer(), new ObserverAdapter(8, new ForwardingFunction(updateCustomerState, 28)));
+        customerState.addSource(screenState, new ObserverAdapter(8, new ForwardingFunction(updateCustomerState, 29)));
+        MediatorLiveData linesState = Transformations.map(salesDomain.getLines(), new SalesTransform(26));
+        MediatorLiveData paymentState = Transformations.map(salesDomain.getPaymentState(), new SalesFunction(this, 12));
+        MediatorLiveData tableState = Transformations.map(salesDomain.getTableState(), new SalesTransform(22));
+        MediatorLiveData lineCount = Transformations.map(salesDomain.getLines(), new SalesTransform(25));
+        MediatorLiveData cashState = Transformations.map(salesDomain.getCashInfo(), new SalesTransform(24));
         checkoutState = new CombinedLiveData(customerState, linesState, paymentState, tableState, lineCount, cashState);
-        selectedTable = new L_2(Boolean.FALSE);
-        toastEvents = new L_2(Boolean.FALSE);
-        dialogEvents = new L_2(Boolean.FALSE);
-        navigationEvents = new L_2(Boolean.FALSE);
-        finishEvents = new L_2(Boolean.FALSE);
-        showCustomerDialog = new L_2(Boolean.FALSE);
-        errorMessage = new L_2(null);
+        selectedTable = new MutableLiveData(Boolean.FALSE);
+        toastEvents = new MutableLiveData(Boolean.FALSE);
+        dialogEvents = new MutableLiveData(Boolean.FALSE);
+        navigationEvents = new MutableLiveData(Boolean.FALSE);
+        finishEvents = new MutableLiveData(Boolean.FALSE);
+        showCustomerDialog = new MutableLiveData(Boolean.FALSE);
+        errorMessage = new MutableLiveData(null);
         invoiceEvent = new LiveEvent();
-        itemsResult = new L_2();
+        itemsResult = new MutableLiveData();
         customerEvent = new LiveEvent();
         printEvent = new LiveEvent();
         messageEvent = new LiveEvent();
-        searchMode = new L_2(1);
+        searchMode = new MutableLiveData(1);
         // This is the same object as searchMode, not a copy.
         searchModeState = searchMode;
         // Replaces the uiMode from the initial state with the value from settings.
@@ -280,18 +290,18 @@ public final class SalesViewModel extends BaseViewModel {
         // The injected sessionService must be a SessionServiceImpl, or this cast throws
         // ClassCastException.
         SessionServiceImpl sessionServiceImpl = (SessionServiceImpl) sessionService;
-        RxExtensions.applySchedulers(new v_2(new SessionCall(sessionServiceImpl, 0)));
-        shaded.D_2.C(X1.d0_2.l(this), rw.d_2.I, null, new SessionWatchCoroutine(this, null), 2);
-        hasPaymentMethod = X1.d0_2.n(salesDomain.getPaymentMethods(), new SalesTransform(12));
-        isSalesTypeEnabled = new L_2(ClientModule.session.salesTypeEnabled);
+        RxExtensions.applySchedulers(new SingleFromCallable(new SessionCall(sessionServiceImpl, 0)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionWatchCoroutine(this, null));
+        hasPaymentMethod = Transformations.map(salesDomain.getPaymentMethods(), new SalesTransform(12));
+        isSalesTypeEnabled = new MutableLiveData(ClientModule.session.salesTypeEnabled);
     }
 
     public final void refreshState() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 2);
-        mu.e state = RxExtensions.applySchedulers(new v_2(call)).l(nu.b_2.a()).o(Du.f.c);
-        tu.f observer = new tu.f(new SalesRxAdapter(19, new SalesFunction(this, 9)),
+        io.reactivex.rxjava3.core.Single state = RxExtensions.applySchedulers(new SingleFromCallable(call)).l(nu.b_2.a()).o(Du.f.c);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(19, new SalesFunction(this, 9)),
                 new SalesRxAdapter(20, new SalesFunction(this, 10)));
-        state.m(observer);
+        state.subscribe(observer);
         // Each subscription in this class is added to compositeDisposable, the same container
         // handed to the voucher presenter.
         compositeDisposable.d(observer);
@@ -299,26 +309,26 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void refreshOrders() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 7);
-        mu.e orders = RxExtensions.applySchedulers(new v_2(call)).l(nu.b_2.a()).o(Du.f.c);
-        tu.f observer = new tu.f(new SalesRxAdapter(14, new SalesFunction(this, 7)),
+        io.reactivex.rxjava3.core.Single orders = RxExtensions.applySchedulers(new SingleFromCallable(call)).l(nu.b_2.a()).o(Du.f.c);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(14, new SalesFunction(this, 7)),
                 new SalesRxAdapter(15, new SalesFunction(this, 8)));
-        orders.m(observer);
+        orders.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
     public final void refreshSalesInvoices() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 1);
-        mu.e invoices = RxExtensions.applySchedulers(new v_2(call)).l(nu.b_2.a()).o(Du.f.c);
-        tu.f observer = new tu.f(new SalesRxAdapter(11, new SalesFunction(this, 3)),
+        io.reactivex.rxjava3.core.Single invoices = RxExtensions.applySchedulers(new SingleFromCallable(call)).l(nu.b_2.a()).o(Du.f.c);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(11, new SalesFunction(this, 3)),
                 new SalesRxAdapter(13, new SalesFunction(this, 6)));
-        invoices.m(observer);
+        invoices.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
     /**
      * Returns the save without subscribing; payInvoice chains the payment onto it.
      */
-    public final mu.e saveInvoice(String note, boolean paid, boolean partial) {
+    public final io.reactivex.rxjava3.core.Single saveInvoice(String note, boolean paid, boolean partial) {
         String customerAlias = salesDomain.getCustomer().getAlias();
         SalesInvoiceCreateRequest request = SalesInvoiceDomain.toCreateRequest(salesDomain, paid, partial, false, null,
                 note, false, customerAlias, null, 140);
@@ -334,25 +344,25 @@ public final class SalesViewModel extends BaseViewModel {
         int foodAndBeverage = UiMode.FOOD_AND_BEVERAGE.getCode();
         int mode = 1;
         boolean isFoodAndBeverage = uiMode == foodAndBeverage;
-        boolean isSearching = Boolean.TRUE.equals(isFilteringEnabled.d()) && !hw.f.V0(keywords);
+        boolean isSearching = Boolean.TRUE.equals(isFilteringEnabled.getValue()) && !hw.f.V0(keywords);
         // Food and beverage mode keeps the first layout unless a search is running.
         if (!isFoodAndBeverage || isSearching) {
             mode = 2;
         }
-        L_2 searchMode = this.searchMode;
-        Integer current = (Integer) searchMode.d();
+        MutableLiveData searchMode = this.searchMode;
+        Integer current = (Integer) searchMode.getValue();
         // The value is set only when it differs, so observers are not notified again with the same
         // mode.
         if (current == null || current.intValue() != mode) {
-            searchMode.m(mode);
+            searchMode.setValue(mode);
         }
     }
 
     public final void setFirstProcess() {
-        mu.e process = setFirstProcessUseCase.execute();
-        tu.f observer = new tu.f(new SalesRxBridge(9, new SalesResultFunction(3)),
+        io.reactivex.rxjava3.core.Single process = setFirstProcessUseCase.execute();
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(9, new SalesResultFunction(3)),
                 new SalesRxBridge(10, new ErrorFunction(11)));
-        process.m(observer);
+        process.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
@@ -414,8 +424,8 @@ public final class SalesViewModel extends BaseViewModel {
         } else {
             // This path saves with the customer's stored alias through saveInvoice, not with the
             // customerAlias argument.
-            mu.e saved = saveInvoice(note, true, false);
-            mu.e paid = saved.g(new SalesRxAdapter(10, new PaymentFunction(this, 28, payRequest)));
+            io.reactivex.rxjava3.core.Single saved = saveInvoice(note, true, false);
+            io.reactivex.rxjava3.core.Single paid = saved.flatMap(new SalesRxAdapter(10, new PaymentFunction(this, 28, payRequest)));
             result = new A_2(paid, new SalesRxAdapter(12, new SalesFunction(this, 5)), 0);
         }
         return result;
@@ -428,7 +438,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final void refreshMemberMode() {
         boolean enabled = ClientModule.session.salesTypeEnabled;
-        isSalesTypeEnabled.m(enabled);
+        isSalesTypeEnabled.setValue(enabled);
         SalesInvoiceDomain domain = salesDomain;
         SalesCustomer customer = (SalesCustomer) domain.getSelectedCustomer().d();
         if (customer == null) {
@@ -465,15 +475,15 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final void checkConnection() {
         ConnectionChecker checker = this.connectionChecker;
-        mu.e connected;
+        io.reactivex.rxjava3.core.Single connected;
         if (!((ConnectivityMonitor) checker.monitor).isConnected()) {
-            connected = mu.e.k(Boolean.FALSE);
+            connected = io.reactivex.rxjava3.core.Single.just(Boolean.FALSE);
         } else {
-            connected = RxExtensions.applySchedulers(new v_2(new ConnectionCall(8, checker)));
+            connected = RxExtensions.applySchedulers(new SingleFromCallable(new ConnectionCall(8, checker)));
         }
-        tu.f observer = new tu.f(new SalesRxAdapter(25, new SalesFunction(this, 16)),
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(25, new SalesFunction(this, 16)),
                 new SalesRxAdapter(26, new SalesTransform(27)));
-        connected.m(observer);
+        connected.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
@@ -486,10 +496,10 @@ public final class SalesViewModel extends BaseViewModel {
         long id = memberId;
         // The injected blissService must be a BlissServiceImpl, or this cast throws
         // ClassCastException.
-        mu.e member = ((BlissServiceImpl) blissService).getMember(id);
-        tu.f observer = new tu.f(new SalesRxAdapter(17, new CustomerFunction(this, customer, 0)),
+        io.reactivex.rxjava3.core.Single member = ((BlissServiceImpl) blissService).getMember(id);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(17, new CustomerFunction(this, customer, 0)),
                 new SalesRxAdapter(18, new CustomerFunction(this, customer, 1)));
-        member.m(observer);
+        member.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
@@ -504,30 +514,30 @@ public final class SalesViewModel extends BaseViewModel {
         ArrayList lines = new ArrayList<>();
         // These holders are shared by the steps of the chain below. Each call gets fresh ones, so
         // two detail loads never see each other's values.
-        Su.s_2 statusRef = new Su.s_2();
-        Su.w_2 invoiceRef = new Su.w_2();
-        Su.w_2 paymentRef = new Su.w_2();
+        BooleanRef statusRef = new BooleanRef();
+        ObjectRef invoiceRef = new ObjectRef();
+        ObjectRef paymentRef = new ObjectRef();
         // Unboxing requires a non-null invoiceId; null throws NullPointerException before any
         // request is made.
         long id = invoiceId;
         C_2 invoice = salesInvoiceService.getInvoice(id);
         InvoiceDetailFunction detailFunction = new InvoiceDetailFunction(this, statusRef, paymentRef, invoiceRef, lines, 20);
         A_2 detail = new A_2(invoice, new SalesRxBridge(15, detailFunction), 0);
-        mu.e withState = new A_2(detail, new SalesRxBridge(16, new SalesFunction(this, 22)), 0);
-        mu.e withItems = withState.g(new SalesRxBridge(17, new SalesFunction(this, 23)));
-        mu.e filtered = new A_2(withItems, new PipelineFunction(20, new SalesResultFunction(5)), 2);
-        mu.e withTable = filtered.g(new PipelineFunction(21, new InvoiceStepFunction(statusRef, invoiceRef, this, tableId, 21)));
-        mu.e mapped = new A_2(withTable, new SalesRxBridge(11, new SalesResultFunction(4)), 2);
-        mu.e withPayment = mapped.g(new SalesRxBridge(12, new PaymentFunction(this, 29, paymentRef)));
+        io.reactivex.rxjava3.core.Single withState = new A_2(detail, new SalesRxBridge(16, new SalesFunction(this, 22)), 0);
+        io.reactivex.rxjava3.core.Single withItems = withState.flatMap(new SalesRxBridge(17, new SalesFunction(this, 23)));
+        io.reactivex.rxjava3.core.Single filtered = new A_2(withItems, new PipelineFunction(20, new SalesResultFunction(5)), 2);
+        io.reactivex.rxjava3.core.Single withTable = filtered.flatMap(new PipelineFunction(21, new InvoiceStepFunction(statusRef, invoiceRef, this, tableId, 21)));
+        io.reactivex.rxjava3.core.Single mapped = new A_2(withTable, new SalesRxBridge(11, new SalesResultFunction(4)), 2);
+        io.reactivex.rxjava3.core.Single withPayment = mapped.flatMap(new SalesRxBridge(12, new PaymentFunction(this, 29, paymentRef)));
         // The holders created above are filled by earlier steps and read by later ones, so this
         // chain must keep its order. Moving a step ahead of the one that fills its holder would
         // make it read an empty holder.
-        mu.e completed = withPayment.g(new SalesRxBridge(13, new SalesFunction(this, 21)));
+        io.reactivex.rxjava3.core.Single completed = withPayment.flatMap(new SalesRxBridge(13, new SalesFunction(this, 21)));
         return new A_2(completed, new SalesRxBridge(14, new InvoiceResultFunction(this, 0, statusRef)), 0);
     }
 
     @Override
-    public final mu.e loadData() {
+    public final io.reactivex.rxjava3.core.Single loadData() {
         return loadCategories();
     }
 
@@ -542,11 +552,11 @@ public final class SalesViewModel extends BaseViewModel {
      * a quantity in base units. For example, 2 boxes with unit ratio 12 and 3 pieces with no ratio
      * give 2×12 + 3 = 27.
      */
-    public final void groupItemsBySalesType(Ru.k_2 callback) {
+    public final void groupItemsBySalesType(Function1 callback) {
         List lines = (List) salesDomain.getLines().d();
-        Gu.z_2 empty = Gu.z_2.H;
+        EmptyList empty = EmptyList.INSTANCE;
         if (lines == null) {
-            callback.e(empty);
+            callback.invoke(empty);
             return;
         }
         if (!lines.isEmpty()) {
@@ -554,7 +564,7 @@ public final class SalesViewModel extends BaseViewModel {
                 SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSalesType().d();
                 String reference = model != null ? model.getReference() : null;
                 if (reference != null && reference.length() != 0) {
-                    callback.e(empty);
+                    callback.invoke(empty);
                     return;
                 }
             }
@@ -575,7 +585,7 @@ public final class SalesViewModel extends BaseViewModel {
             }
             ((List) group).add(line);
         }
-        LinkedHashMap quantities = new LinkedHashMap<>(F_2.W(linesByItem.size()));
+        LinkedHashMap quantities = new LinkedHashMap<>(MapsKt.mapCapacity(linesByItem.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linesByItem.entrySet()) {
             Object key = entry.getKey();
             Iterable groupLines = (List) entry.getValue();
@@ -593,12 +603,12 @@ public final class SalesViewModel extends BaseViewModel {
                 }
                 total = total.add(quantity);
             }
-            quantities.put(key, new Fu.f(groupLines, total));
+            quantities.put(key, new Pair(groupLines, total));
         }
-        mu.e entries = mu.e.j((Iterable) quantities.entrySet());
+        io.reactivex.rxjava3.core.Single entries = io.reactivex.rxjava3.core.Single.j((Iterable) quantities.entrySet());
         xu.K_2 collected = entries.c(new SalesRxBridge(3, new SalesFunction(this, 18))).p();
         yu.c_2 firstStep = new yu.c_2(collected, new SalesRxBridge(4, new SalesResultFunction(0)), 1);
-        mu.l result = RxExtensions.applySingleSchedulers(new yu.c_2(firstStep, new SalesRxBridge(5, new SalesResultFunction(1)), 1));
+        io.reactivex.rxjava3.core.Completable result = RxExtensions.applySingleSchedulers(new yu.c_2(firstStep, new SalesRxBridge(5, new SalesResultFunction(1)), 1));
         tu.c_2 observer = new tu.c_2(new SalesRxBridge(6, new CallbackFunction(9, callback)), 1,
                 new SalesRxBridge(7, new CallbackFunction(10, callback)));
         result.b(observer);
@@ -613,7 +623,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final BigDecimal sumAmountForType(long itemId) {
         List lines = (List) salesDomain.getLines().d();
         if (lines == null) {
-            lines = Gu.z_2.H;
+            lines = EmptyList.INSTANCE;
         }
         if (lines.isEmpty()) {
             return BigDecimal.ZERO;
@@ -685,25 +695,25 @@ public final class SalesViewModel extends BaseViewModel {
         ItemListReference listReference = new ItemListReference(2, itemService, ItemService.class, "list",
                 "list(Lcom/velsalia/mobile/data/dto/item/ItemListRequestFilter;I)Lio/reactivex/Observable;", 0, 14);
         ItemListRequestFilter filter;
-        if (Boolean.TRUE.equals(isFilteringEnabled.d())) {
+        if (Boolean.TRUE.equals(isFilteringEnabled.getValue())) {
             String keywords = LiveDataExtensions.getText(searchKeywords);
             filter = ItemListRequestFilter.copy(buildSalesQuery(), null, keywords, 7);
         } else {
             ItemListRequestFilter query = buildSalesQuery();
-            CategoryListResponse category = (CategoryListResponse) selectedCategory.d();
+            CategoryListResponse category = (CategoryListResponse) selectedCategory.getValue();
             filter = ItemListRequestFilter.copy(query, category != null ? Long.valueOf(category.getId()) : null, null, 14);
         }
         ItemDataSourceFactory factory = new ItemDataSourceFactory(listReference, filter, compositeDisposable,
                 new SalesFunction(this, 19));
         // The status exists before the paged list is built, so observers start from INITIAL before
         // the first load reports.
-        factory.status = new L_2(LoadStatus.INITIAL);
+        factory.status = new MutableLiveData(LoadStatus.INITIAL);
         j1_2 config = new j1_2();
         config.c = true;
         config.d = 20;
         config.c(20);
         b0_2 pagedList = androidx.paging.L_2.s(factory, config.a());
-        L_2 status = factory.status;
+        MutableLiveData status = factory.status;
         return new PagedItems(pagedList, status);
     }
 
@@ -719,7 +729,7 @@ public final class SalesViewModel extends BaseViewModel {
         }
         boolean taxInclusive = ClientModule.settings.taxInclusive;
         Iterable lines = (List) domain.getLines().d();
-        Gu.z_2 empty = Gu.z_2.H;
+        EmptyList empty = EmptyList.INSTANCE;
         Iterable allLines = lines == null ? empty : lines;
         ArrayList groups = new ArrayList<>();
         LinkedHashMap linesBySalesType = new LinkedHashMap<>();
@@ -745,9 +755,9 @@ public final class SalesViewModel extends BaseViewModel {
             for (SalesProductLine line : (Iterable<SalesProductLine>) entry.getValue()) {
                 quantity = quantity.add(NumberExtensions.orZero((BigDecimal) line.getQuantity().d()));
             }
-            SalesProductLine firstLine = (SalesProductLine) Gu.r_2.G0((List) entry.getValue());
-            I_2 salesType = firstLine != null ? firstLine.getSalesType() : null;
-            SalesTypeModel model = salesType != null ? (SalesTypeModel) salesType.d() : null;
+            SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull((List) entry.getValue());
+            LiveData salesType = firstLine != null ? firstLine.getSalesType() : null;
+            SalesTypeModel model = salesType != null ? (SalesTypeModel) salesType.getValue() : null;
             long salesTypeId = model != null ? model.getId() : 0L;
             SalesServiceCharge serviceCharge = null;
             Iterator charges = amount.getServiceCharges().iterator();
@@ -761,7 +771,7 @@ public final class SalesViewModel extends BaseViewModel {
                     break;
                 }
             }
-            SalesTypeModel nameModel = salesType != null ? (SalesTypeModel) salesType.d() : null;
+            SalesTypeModel nameModel = salesType != null ? (SalesTypeModel) salesType.getValue() : null;
             String name = nameModel != null ? nameModel.getName() : null;
             if (name == null) {
                 name = "";
@@ -770,14 +780,14 @@ public final class SalesViewModel extends BaseViewModel {
             List groupLines = (List) entry.getValue();
             groups.add(new SalesTypeGroup(name, salesTypeId, quantity, serviceChargeAmount, groupLines, total));
         }
-        ArrayList groupedPublish = new ArrayList<>(t_2.j0(groups, 10));
+        ArrayList groupedPublish = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (SalesTypeGroup group : (ArrayList<SalesTypeGroup>) groups) {
             String name = group.getName();
             Long salesTypeId = group.getSalesTypeId();
             BigDecimal quantity = group.getQuantity();
             BigDecimal serviceCharge = group.getServiceCharge();
             Iterable groupLines = group.getLines();
-            ArrayList linePublishes = new ArrayList<>(t_2.j0(groupLines, 10));
+            ArrayList linePublishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupLines, 10));
             for (SalesProductLine line : (Iterable<SalesProductLine>) groupLines) {
                 linePublishes.add(line.toPublish());
             }
@@ -794,7 +804,7 @@ public final class SalesViewModel extends BaseViewModel {
         String branchName = login.branchName;
         String invoiceNumber = number == null ? "" : number;
         // The timestamp is taken when this object is built.
-        tx.t_2 now = tx.t_2.x();
+        org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubtotal();
         BigDecimal discount = amount.getDiscount();
         InvoiceDiscount invoiceDiscount = (InvoiceDiscount) domain.getDiscount().d();
@@ -856,55 +866,55 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void loadOpenInvoices() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 5);
-        mu.e invoices = RxExtensions.applySchedulers(new v_2(call));
-        tu.f observer = new tu.f(new SalesRxAdapter(27, new SalesFunction(this, 13)),
+        io.reactivex.rxjava3.core.Single invoices = RxExtensions.applySchedulers(new SingleFromCallable(call));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(27, new SalesFunction(this, 13)),
                 new SalesRxBridge(8, new SalesTransform(29)));
-        invoices.m(observer);
+        invoices.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
     public final void refreshCustomers() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 0);
-        mu.e customers = RxExtensions.applySchedulers(new v_2(call));
-        tu.f observer = new tu.f(new SalesRxBridge(18, new SalesFunction(this, 20)),
+        io.reactivex.rxjava3.core.Single customers = RxExtensions.applySchedulers(new SingleFromCallable(call));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(18, new SalesFunction(this, 20)),
                 new SalesRxAdapter(0, new SalesTransform(8)));
-        customers.m(observer);
+        customers.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
     public final void loadEmployees() {
-        mu.e employees = getEmployeeWithRoleByIdUseCase.execute();
-        tu.f observer = new tu.f(new SalesRxAdapter(16, new SalesFunction(this, 0)),
+        io.reactivex.rxjava3.core.Single employees = getEmployeeWithRoleByIdUseCase.execute();
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(16, new SalesFunction(this, 0)),
                 new SalesRxAdapter(21, new SalesFunction(this, 11)));
-        employees.m(observer);
+        employees.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
     /**
      * Without an invoice id, onSuccess is called at once with null and no request is made.
      */
-    public final void loadCurrentInvoice(Ru.k_2 onSuccess, Ru.k_2 onError) {
+    public final void loadCurrentInvoice(Function1 onSuccess, Function1 onError) {
         Long invoiceId = salesDomain.getInvoiceId();
         if (invoiceId != null) {
-            mu.e invoice = RxExtensions.applySchedulers(salesInvoiceService.getInvoice(invoiceId.longValue()));
-            tu.f observer = new tu.f(new SalesRxBridge(1, new CallbackFunction(7, onSuccess)),
+            io.reactivex.rxjava3.core.Single invoice = RxExtensions.applySchedulers(salesInvoiceService.getInvoice(invoiceId.longValue()));
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(1, new CallbackFunction(7, onSuccess)),
                     new SalesRxBridge(2, new CallbackFunction(8, onError)));
-            invoice.m(observer);
+            invoice.subscribe(observer);
             compositeDisposable.d(observer);
         } else {
-            onSuccess.e(null);
+            onSuccess.invoke(null);
         }
     }
 
     /**
      * Without an invoice id, neither callback is called.
      */
-    public final void loadInvoiceStatus(Ru.k_2 onSuccess, Ru.k_2 onError) {
+    public final void loadInvoiceStatus(Function1 onSuccess, Function1 onError) {
         Long invoiceId = salesDomain.getInvoiceId();
         if (invoiceId != null) {
             long id = invoiceId;
             SalesInvoiceIdCall call = new SalesInvoiceIdCall(salesInvoiceService, id, 2);
-            mu.l status = RxExtensions.applySingleSchedulers(new yu.a_2(call, 2));
+            io.reactivex.rxjava3.core.Completable status = RxExtensions.applySingleSchedulers(new yu.a_2(call, 2));
             tu.c_2 observer = new tu.c_2(new SalesRxAdapter(29, new CallbackFunction(5, onSuccess)), 1,
                     new SalesRxBridge(0, new CallbackFunction(6, onError)));
             status.b(observer);
@@ -919,11 +929,11 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final void refreshUiMode() {
         int uiMode = ClientModule.settings.uiMode;
-        E0_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
-        } while (!state.i(value = state.getValue(), JalnoLiaState.copyWith((JalnoLiaState) value, uiMode, null, 30)));
+        } while (!state.compareAndSet(value = state.getValue(), JalnoLiaState.copyWith((JalnoLiaState) value, uiMode, null, 30)));
     }
 
     /**
@@ -943,7 +953,7 @@ public final class SalesViewModel extends BaseViewModel {
                 }
             }
         }
-        return Gu.r_2.L0(names, null, null, null, new SalesTransform(28), 31);
+        return CollectionsKt.joinToString(names, ", ", "", "", -1, "...", new SalesTransform(28));
     }
 
     /**
@@ -952,8 +962,8 @@ public final class SalesViewModel extends BaseViewModel {
      * is selected.
      */
     public final void refreshSelectedCategory() {
-        L_2 selected = selectedCategory;
-        CategoryListResponse current = (CategoryListResponse) selected.d();
+        MutableLiveData selected = selectedCategory;
+        CategoryListResponse current = (CategoryListResponse) selected.getValue();
         if (current != null) {
             long id = current.getId();
             Iterable list = (List) LiveDataExtensions.getValue(categories);
@@ -966,7 +976,7 @@ public final class SalesViewModel extends BaseViewModel {
                     }
                 }
             }
-            selected.m(match);
+            selected.setValue(match);
         }
     }
 
@@ -983,27 +993,27 @@ public final class SalesViewModel extends BaseViewModel {
         // ClassCastException.
         SpoolerServiceImpl spooler = (SpoolerServiceImpl) this.spoolerService;
         PublishCall call = new PublishCall(spooler, publish, 0);
-        return RxExtensions.applySchedulers(SpoolerServiceImpl.enqueue(spooler, new v_2(call), null, false, false, 7));
+        return RxExtensions.applySchedulers(SpoolerServiceImpl.enqueue(spooler, new SingleFromCallable(call), null, false, false, 7));
     }
 
     /**
      * The alias is applied to the loaded customer before the next step. The failure handler
      * receives the id, the alias and both callbacks.
      */
-    public final void loadCustomer(long customerId, String alias, Ru.a_2 onSuccess, Ru.k_2 onFailed) {
-        mu.e customer = customerService.getById(customerId);
-        mu.e withAlias = customer.g(new SalesRxAdapter(2, new PaymentFunction(this, 26, alias)));
-        mu.e loaded = withAlias.g(new SalesRxAdapter(3, new SalesFunction(this, 1)));
-        tu.f observer = new tu.f(new SalesRxAdapter(4, new PaymentFunction(this, 27, onSuccess)),
+    public final void loadCustomer(long customerId, String alias, Function0 onSuccess, Function1 onFailed) {
+        io.reactivex.rxjava3.core.Single customer = customerService.getById(customerId);
+        io.reactivex.rxjava3.core.Single withAlias = customer.g(new SalesRxAdapter(2, new PaymentFunction(this, 26, alias)));
+        io.reactivex.rxjava3.core.Single loaded = withAlias.flatMap(new SalesRxAdapter(3, new SalesFunction(this, 1)));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(4, new PaymentFunction(this, 27, onSuccess)),
                 new SalesRxAdapter(5, new FailureFunction(1, customerId, this, onSuccess, onFailed, alias)));
-        loaded.m(observer);
+        loaded.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
     public final A_2 loadCategories() {
         CategoryService categoryService = this.categoryService;
         CategoryCall call = new CategoryCall(4, categoryService);
-        C_2 categoryList = RxExtensions.applySchedulers(RxExtensions.applySchedulers(new v_2(call)));
+        C_2 categoryList = RxExtensions.applySchedulers(RxExtensions.applySchedulers(new SingleFromCallable(call)));
         return new A_2(categoryList, new SalesRxAdapter(28, new SalesFunction(this, 17)), 0);
     }
 
@@ -1016,7 +1026,7 @@ public final class SalesViewModel extends BaseViewModel {
         if (ClientModule.settings.autoSelectSalesType) {
             SalesInvoiceDomain domain = salesDomain;
             List lines = (List) domain.getLines().d();
-            List empty = Gu.z_2.H;
+            List empty = EmptyList.INSTANCE;
             if (!(lines == null ? empty : lines).isEmpty()) {
                 List currentLines = (List) domain.getLines().d();
                 List allLines = currentLines != null ? currentLines : empty;
@@ -1036,7 +1046,7 @@ public final class SalesViewModel extends BaseViewModel {
                 for (Map.Entry entry : (Set<Map.Entry>) linesBySalesType.entrySet()) {
                     // Each group holds at least one line, because a group is created only when a
                     // line is added to it.
-                    SalesProductLine firstLine = (SalesProductLine) Gu.r_2.E0((List) entry.getValue());
+                    SalesProductLine firstLine = (SalesProductLine) CollectionsKt.first((List) entry.getValue());
                     SalesTypeSession matched = null;
                     Iterator sessions = ClientModule.settings.salesTypeSessions.iterator();
                     while (sessions.hasNext()) {

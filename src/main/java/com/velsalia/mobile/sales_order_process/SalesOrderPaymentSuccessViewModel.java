@@ -5,13 +5,13 @@ import app.ui.compose2.WorkUtils;
 import app.base.BaseViewModel;
 import app.base.ErrorDialogHost;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import app.client3.ClientFlowProvider;
 
 import app.print.job.PrinterTask;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.PublishState;
 
 import app.lambdas.SalesReceiptBiFunction;
@@ -36,7 +36,7 @@ import states.StateFlows;
 
 import expense.detail.ValueForwarder;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import sources.FilteredSource;
 import sources.CallbackObserver;
@@ -75,10 +75,10 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     public SalesOrderPaymentSuccessViewModel(ClientFlowProvider designService, PrinterTask printerTask, PrinterRepository printerRepository, DradeMexClient fileSharingService) {
         super();
         // Fails fast on a missing dependency rather than at the first print or send.
-        NullChecks.checkParameter(designService, "designService");
-        NullChecks.checkParameter(printerTask, "spoolerService");
-        NullChecks.checkParameter(printerRepository, "printerFacade");
-        NullChecks.checkParameter(fileSharingService, "fileSharingService");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(printerTask, "spoolerService");
+        Intrinsics.checkNotNullParameter(printerRepository, "printerFacade");
+        Intrinsics.checkNotNullParameter(fileSharingService, "fileSharingService");
         this.designService = designService;
         this.spoolerService = printerTask;
         this.printerFacade = printerRepository;
@@ -89,7 +89,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
 
     @Override
     public final AsyncValue createSource() {
-        return AsyncValue.just(UnitValue.INSTANCE);
+        return AsyncValue.just(Unit.INSTANCE);
     }
 
     /**
@@ -97,8 +97,8 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
      * the context and the published invoice.
      */
     public final AsyncValue loadPrinterData(SalesInvoicePublish publish, Context context) {
-        NullChecks.checkParameter(publish, "publish");
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(publish, "publish");
+        Intrinsics.checkNotNullParameter(context, "context");
         AsyncValue combinedFlow = AsyncValue.zip(
                 printerFacade.observeAllPrinters(),
                 designService.getClient(),
@@ -108,7 +108,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     }
 
     public final void startPrinting(SalesInvoicePublish salesPublish, ValueCallback errorConsumer, Callback completionLambda) {
-        NullChecks.checkParameter(salesPublish, "salesPublish");
+        Intrinsics.checkNotNullParameter(salesPublish, "salesPublish");
         // The client is filtered before printing, so printing runs only for values the filter
         // accepts.
         AsyncValue filteredFlow = new FilteredSource(
@@ -117,7 +117,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         AsyncValue printingFlow = filteredFlow.map(new ConsumerFunction(27, new SalesActionLambda(this, 14, salesPublish)));
 
         UiActionRunnable finallyAction = new UiActionRunnable(18, this);
-        Subscription subscription = new Subscription(
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(
                 new ConsumerFunction(28, new SalesActionLambda(this, 15, completionLambda)),
                 new ConsumerFunction(29, new ValueForwarder(20, errorConsumer)));
 
@@ -135,7 +135,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     }
 
     public final void setEmail(String email) {
-        NullChecks.checkParameter(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         ObservableState mutableStateFlow = this.uiState;
         // Retry until the state update is applied atomically.
         while (true) {
@@ -148,7 +148,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     }
 
     public final void setPhone(String phone) {
-        NullChecks.checkParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         ObservableState mutableStateFlow = this.uiState;
         // compareAndSet fails if another writer changed the state between the read and the write.
         // The copy is then rebuilt from the newer value, so neither update is lost.
@@ -175,13 +175,13 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     }
 
     public final void sendEmailReceipt(ErrorDialogHost errorHost, SalesInvoicePublish publish, String email) {
-        NullChecks.checkParameter(publish, "salesInvoicePublish");
-        NullChecks.checkParameter(email, "email");
+        Intrinsics.checkNotNullParameter(publish, "salesInvoicePublish");
+        Intrinsics.checkNotNullParameter(email, "email");
         // Both messages are resolved up front, even though at most one is shown.
         String errorInvalidCustomerEmail = errorHost.getContext().getString(2131952947);
-        NullChecks.checkExpression(errorInvalidCustomerEmail, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorInvalidCustomerEmail, "getString(...)");
         String errorEmailNotProperlyFormatted = errorHost.getContext().getString(2131952946);
-        NullChecks.checkExpression(errorEmailNotProperlyFormatted, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorEmailNotProperlyFormatted, "getString(...)");
         ObservableState mutableStateFlow = this.uiState;
         // Validates the email already held in uiState, not the email argument. The argument is
         // only passed to the success handler.
@@ -213,10 +213,10 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
 
             CaseDispatchAdapter caseDispatchAdapter = new CaseDispatchAdapter(1, new ContinuationDispatcher(this, errorHost, email, 29));
             CaseDispatchAdapter caseDispatchAdapter2 = new CaseDispatchAdapter(2, new PaymentSuccessErrorHandler(this, errorHost, 1));
-            Subscription subscription = new Subscription(caseDispatchAdapter, caseDispatchAdapter2);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(caseDispatchAdapter, caseDispatchAdapter2);
             flow.subscribe(subscription);
             DisposableGroup compositeDisposable = this.disposables;
-            NullChecks.checkField(compositeDisposable, "compositeDisposable");
+            Intrinsics.checkFieldIsNotNull(compositeDisposable, "compositeDisposable");
             // Registered so the pending send is disposed with the view model.
             compositeDisposable.add(subscription);
 
@@ -232,12 +232,12 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     }
 
     public final void sendSmsReceipt(ErrorDialogHost errorHost, SalesInvoicePublish salesInvoicePublish, String phoneNumber) {
-        NullChecks.checkParameter(salesInvoicePublish, "salesInvoicePublish");
-        NullChecks.checkParameter(phoneNumber, "phone");
+        Intrinsics.checkNotNullParameter(salesInvoicePublish, "salesInvoicePublish");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phone");
         String errorInvalidCustomerPhoneNumber = errorHost.getContext().getString(2131952948);
-        NullChecks.checkExpression(errorInvalidCustomerPhoneNumber, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorInvalidCustomerPhoneNumber, "getString(...)");
         String errorPhoneNumberNotProperlyFormatted = errorHost.getContext().getString(2131952966);
-        NullChecks.checkExpression(errorPhoneNumberNotProperlyFormatted, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorPhoneNumberNotProperlyFormatted, "getString(...)");
         ObservableState mutableStateFlow = this.uiState;
         // Checks the phone held in uiState, not the phoneNumber argument. The argument goes to the
         // success callback.
@@ -274,10 +274,10 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
             ConsumerFunction callbackConsumer = new ConsumerFunction(22, callback);
             PaymentSuccessErrorHandler errorHandler = new PaymentSuccessErrorHandler(this, errorHost, 0);
             ConsumerFunction errorConsumer = new ConsumerFunction(23, errorHandler);
-            Subscription subscription = new Subscription(callbackConsumer, errorConsumer);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackConsumer, errorConsumer);
             mapped.subscribe(subscription);
             DisposableGroup disposablesGroup = this.disposables;
-            NullChecks.checkField(disposablesGroup, "compositeDisposable");
+            Intrinsics.checkFieldIsNotNull(disposablesGroup, "compositeDisposable");
             // Added after subscribe, like the email path, so the send is disposed with the view
             // model.
             disposablesGroup.add(subscription);

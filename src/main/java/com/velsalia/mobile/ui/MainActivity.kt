@@ -8,12 +8,12 @@ import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.viewModels
 import androidx.fragment.app.N
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
 import com.velsalia.mobile.client_server.exception.ClientParsingException
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.domain.showDialog
+import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.login.landscape.LoginActivity
 import com.velsalia.mobile.network.exception.ServerDownException
 import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity
@@ -29,13 +29,13 @@ import io.reactivex.rxjava3.kotlin.addTo
 import launch.ReadyState
 import launch.ServerAvailableState
 import launch.SetupRequiredState
-import log.Log2
 import app.session.SessionManager
 import startup.StartupGate
 import util.hideView
 import util.showDebugTrace
 import java.net.ConnectException
 import java.net.SocketTimeoutException
+import timber.log.Timber
 import java.util.ArrayList
 
 class MainActivity : BaseActivity() {
@@ -51,7 +51,7 @@ class MainActivity : BaseActivity() {
         if (Settings.Global.getInt(contentResolver, "auto_time", 0) == 1) {
             val model = viewModel
             val sessionCleaner = model.sessionCleaner
-            val hasSession = sessionCleaner.hasSession()
+            val hasSession = sessionCleaner.remoteModule.hasBranch()
             val startState = model.startStateLiveData
             // A session with a synced module goes straight to ReadyState. With no session, a
             // selected server with a non-blank address gives ServerAvailableState. An unsynced
@@ -59,8 +59,8 @@ class MainActivity : BaseActivity() {
             if (hasSession && model.syncModule.isSynced()) {
                 startState.value = ReadyState
             } else {
-                val state = if (!sessionCleaner.hasSession()) {
-                    val server = model.serverRepository.getSelectedServer()
+                val state = if (!sessionCleaner.remoteModule.hasBranch()) {
+                    val server = model.serverRepository.loadServerModel()
                     if (!server?.address.isNullOrBlank()) ServerAvailableState else SetupRequiredState
                 } else {
                     SetupRequiredState
@@ -77,7 +77,7 @@ class MainActivity : BaseActivity() {
      * This starts server discovery, then opens the login screen for the device type. Finishing
      * keeps this activity off the back stack.
      */
-    private fun injectDependencies() {
+    private fun navigateToLogin() {
         viewModel.serverDiscoveryUseCase.start()
         val destination = when (isTablet()) {
             DeviceDeterminer.PHONE -> com.velsalia.mobile.login.portrait.LoginActivity::class.java
@@ -149,8 +149,8 @@ class MainActivity : BaseActivity() {
             }
             // New items lead to login only when a session exists.
             itemsLiveData.observe(this@MainActivity) {
-                if (sessionCleaner.hasSession()) {
-                    injectDependencies()
+                if (sessionCleaner.remoteModule.hasBranch()) {
+                    navigateToLogin()
                 }
             }
             errorLiveData.observe(this@MainActivity) {
@@ -211,8 +211,8 @@ class MainActivity : BaseActivity() {
                 )
                 // A logged-in user (non-zero userId) gets an OK button, otherwise try again. Both
                 // run onDismiss on confirm.
-                if (SessionManager.current.userId != 0L) {
-                    supportFragmentManager.showDialog("errorDialog") {
+                if (SessionManager.session.employeeId != 0L) {
+                    DomainUiUtils.showDialog(supportFragmentManager, "errorDialog") {
                         ComposeMessageDialog.newConfirmDialog(
                             titleHolder = title,
                             messageHolder = message,
@@ -222,7 +222,7 @@ class MainActivity : BaseActivity() {
                         }
                     }
                 } else {
-                    supportFragmentManager.showDialog("errorDialog") {
+                    DomainUiUtils.showDialog(supportFragmentManager, "errorDialog") {
                         ComposeMessageDialog.newConfirmDialog(
                             titleHolder = title,
                             messageHolder = message,
@@ -249,7 +249,7 @@ class MainActivity : BaseActivity() {
                                 // Other throwables are logged and shown in a separate dialog. The
                                 // return skips showClientError, so onDismiss is never called for
                                 // them.
-                                Log2.e(t)
+                                Timber.e(t)
                                 val message = getString(R.string.another_error_example, t.localizedMessage)
                                 val dialog = newAlertDialog(
                                     title = R.string.title_another_error,

@@ -30,7 +30,7 @@ import com.bumptech.glide.ResultFailures;
 
 import com.velsalia.mobile.data.domain.AppInitializer;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.FailureChecker;
 
@@ -53,21 +53,21 @@ public final class MainViewModel extends BaseViewModel {
     public final AccurateManager accurateModule;
     public final SessionManager clientModule;
     public final ActionHandler sessionStore;
-    public final SyncApi syncService;
-    public final SessionCleaner serverModule;
+    public final SyncApi syncModule;
+    public final SessionCleaner sessionCleaner;
     public final ObjectDispatcher eventModule;
-    public final GaldaRexModule galdaRexModule;
+    public final GaldaRexModule serverRepository;
     public final GaldaRexFlowProvider serverDiscoveryUseCase;
     public final LoggedInPref settingsStore;
     public final PosStatusChecker orderStore;
     public final AppInitializer stockRepository;
     public final AppSettingRepository appSettings;
-    public final ObservableField stockLiveData;
+    public final ObservableField<Integer> messageResLiveData;
     public final ObservableField itemsLiveData;
     public final ObservableField errorLiveData;
-    public final ObservableField messageLiveData;
-    public final ObservableField resultLiveData;
-    public final ObservableField stateLiveData;
+    public final ObservableField<String> messageLiveData;
+    public final ObservableField<Boolean> resultLiveData;
+    public final ObservableField startStateLiveData;
     public final ObservableField currentState;
 
     /**
@@ -76,36 +76,36 @@ public final class MainViewModel extends BaseViewModel {
      * null.
      */
     public MainViewModel(BranchSettings remoteModule, AccurateManager accurateModule, SessionManager clientModule, ActionHandler sessionStore, SyncApi syncService, SessionCleaner serverModule, ObjectDispatcher eventModule, GaldaRexModule galdaRexModule, GaldaRexFlowProvider serverDiscoveryUseCase, LoggedInPref settingsStore, PosStatusChecker orderStore, AppInitializer stockRepository, AppSettingRepository appSettingRepository) {
-        Checks.checkNotNullParameter(remoteModule, "remoteModule");
-        Checks.checkNotNullParameter(accurateModule, "accurateModule");
-        Checks.checkNotNullParameter(clientModule, "clientModule");
-        Checks.checkNotNullParameter(syncService, "syncService");
-        Checks.checkNotNullParameter(serverModule, "serverModule");
-        Checks.checkNotNullParameter(galdaRexModule, "galdaRexModule");
-        Checks.checkNotNullParameter(serverDiscoveryUseCase, "serverDiscoveryUseCase");
-        Checks.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(syncService, "syncService");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(galdaRexModule, "galdaRexModule");
+        Intrinsics.checkNotNullParameter(serverDiscoveryUseCase, "serverDiscoveryUseCase");
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
         this.remoteModule = remoteModule;
         this.accurateModule = accurateModule;
         this.clientModule = clientModule;
         this.sessionStore = sessionStore;
-        this.syncService = syncService;
-        this.serverModule = serverModule;
+        this.syncModule = syncService;
+        this.sessionCleaner = serverModule;
         this.eventModule = eventModule;
-        this.galdaRexModule = galdaRexModule;
+        this.serverRepository = galdaRexModule;
         this.serverDiscoveryUseCase = serverDiscoveryUseCase;
         this.settingsStore = settingsStore;
         this.orderStore = orderStore;
         this.stockRepository = stockRepository;
         this.appSettings = appSettingRepository;
-        this.stockLiveData = new ObservableField();
+        this.messageResLiveData = new ObservableField<>();
         this.itemsLiveData = new ObservableField();
         this.errorLiveData = new ObservableField();
-        this.messageLiveData = new ObservableField();
-        this.resultLiveData = new ObservableField();
-        this.stateLiveData = new ObservableField();
-        // currentState and stateLiveData are the same instance, so a value set through one is seen
+        this.messageLiveData = new ObservableField<>();
+        this.resultLiveData = new ObservableField<>();
+        this.startStateLiveData = new ObservableField();
+        // currentState and startStateLiveData are the same instance, so a value set through one is seen
         // through the other.
-        this.currentState = this.stateLiveData;
+        this.currentState = this.startStateLiveData;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class MainViewModel extends BaseViewModel {
         try {
             // Example: "AOL_POS_ABC-01" gives "ABC". "trial" and codes without the prefix pass
             // through unchanged.
-            if (!Checks.areEqual(code, "trial") && StringComparisons.startsWith(code, "AOL_POS_", false)) {
+            if (!Intrinsics.areEqual(code, "trial") && StringComparisons.startsWith(code, "AOL_POS_", false)) {
                 String substringAfter = StringUtils.substringAfter(code, "AOL_POS_", code);
                 return StringUtils.substringBefore(substringAfter, "-");
             }

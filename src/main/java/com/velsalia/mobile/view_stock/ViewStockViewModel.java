@@ -2,7 +2,7 @@ package com.velsalia.mobile.view_stock;
 
 import app.model.ViewModelBase;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import item.sales.ItemDataSource;
 
@@ -10,7 +10,7 @@ public final class ViewStockViewModel extends ViewModelBase {
     public final ItemDataSource itemService;
 
     public ViewStockViewModel(ItemDataSource itemService) {
-        Checks.checkNotNullParameter(itemService, "itemService");
+        Intrinsics.checkNotNullParameter(itemService, "itemService");
         this.itemService = itemService;
     }
 }

@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import b2.y_2
+import androidx.navigation.NavController
 import bv.x0_2
 import com.velsalia.mobile.database.datatype.ReserveStatusType
 import com.velsalia.mobile.domain.model.table.ReserveTableRequest
@@ -64,6 +64,8 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
+import kotlin.reflect.KProperty
+import kotlin.reflect.KFunction
 object AppUtils {
     @Composable
     fun renderActionButton(
@@ -214,7 +216,7 @@ object AppUtils {
         }
     }
 
-    fun createImageLoader(context: Context): y_2 =
+    fun createImageLoader(context: Context): NavController =
         y_2(context).apply {
             v.a(c2.f())
             v.a(c2.h_2())
@@ -301,8 +303,8 @@ object AppUtils {
         // Width is read from the high 32 bits and height from the low 32 bits, the same layout
         // packTextRange writes. coerceIn throws IllegalArgumentException when the lower bound is
         // above the upper one.
-        val width = packedValue.shr(32).toInt().coerceIn(R0.a_2.j(l), R0.a_2.h(l))
-        val height = packedValue.and(0xFFFFFFFF).toInt().coerceIn(R0.a_2.i(l), R0.a_2.g(l))
+        val width = packedValue.shr(32).toInt().coerceIn(app.compose.Constraints_getMinWidth_impl(l), app.compose.Constraints_getMaxWidth_impl(l))
+        val height = packedValue.and(0xFFFFFFFF).toInt().coerceIn(app.compose.Constraints_getMinHeight_impl(l), app.compose.Constraints_getMaxHeight_impl(l))
         return Bq.a_2.g(width, height)
     }
 
@@ -310,16 +312,16 @@ object AppUtils {
         // Each of the four bounds is clamped on its own into the matching range taken from
         // constraints. A minimum and a maximum can therefore end up equal, but they always stay
         // inside constraints.
-        val minW = R0.a_2.j(packedValue).coerceIn(R0.a_2.j(constraints), R0.a_2.h(constraints))
-        val maxW = R0.a_2.h(packedValue).coerceIn(R0.a_2.j(constraints), R0.a_2.h(constraints))
-        val minH = R0.a_2.i(packedValue).coerceIn(R0.a_2.i(constraints), R0.a_2.g(constraints))
-        val maxH = R0.a_2.g(packedValue).coerceIn(R0.a_2.i(constraints), R0.a_2.g(constraints))
+        val minW = app.compose.Constraints_getMinWidth_impl(packedValue).coerceIn(app.compose.Constraints_getMinWidth_impl(constraints), app.compose.Constraints_getMaxWidth_impl(constraints))
+        val maxW = app.compose.Constraints_getMaxWidth_impl(packedValue).coerceIn(app.compose.Constraints_getMinWidth_impl(constraints), app.compose.Constraints_getMaxWidth_impl(constraints))
+        val minH = app.compose.Constraints_getMinHeight_impl(packedValue).coerceIn(app.compose.Constraints_getMinHeight_impl(constraints), app.compose.Constraints_getMaxHeight_impl(constraints))
+        val maxH = app.compose.Constraints_getMaxHeight_impl(packedValue).coerceIn(app.compose.Constraints_getMinHeight_impl(constraints), app.compose.Constraints_getMaxHeight_impl(constraints))
         return constraintsOf(minW, maxW, minH, maxH)
     }
 
-    fun coerceHeight(l: Long, packedValue: Int): Int = packedValue.coerceIn(R0.a_2.i(l), R0.a_2.g(l))
+    fun coerceHeight(l: Long, packedValue: Int): Int = packedValue.coerceIn(app.compose.Constraints_getMinHeight_impl(l), app.compose.Constraints_getMaxHeight_impl(l))
 
-    fun coerceWidth(l: Long, packedValue: Int): Int = packedValue.coerceIn(R0.a_2.j(l), R0.a_2.h(l))
+    fun coerceWidth(l: Long, packedValue: Int): Int = packedValue.coerceIn(app.compose.Constraints_getMinWidth_impl(l), app.compose.Constraints_getMaxWidth_impl(l))
 
     fun buildNotification(context: Context, message: SocketSession): Notification {
         // Notification channels exist only from API 26, so older builders get no channel id.
@@ -356,9 +358,9 @@ object AppUtils {
      * as? returns null when the result is not a Constructor instead of throwing. The field lookup
      * below uses as, which throws for a non-null value that is not a Field.
      */
-    fun toJavaConstructor(callback: Yu.g<*>): Constructor<*>? = x0_2.a(callback)?.D()?.b() as? Constructor<*>
+    fun toJavaConstructor(callback: KFunction<*>): Constructor<*>? = x0_2.a(callback)?.D()?.b() as? Constructor<*>
 
-    fun toJavaField(property: Yu.v_2<*>): Field? = x0_2.c(property)?.P?.value as Field?
+    fun toJavaField(property: KProperty<*>): Field? = x0_2.c(property)?.P?.value as Field?
 
-    fun toJavaMethod(callback: Yu.g<*>): Method? = x0_2.a(callback)?.D()?.b() as? Method
+    fun toJavaMethod(callback: KFunction<*>): Method? = x0_2.a(callback)?.D()?.b() as? Method
 }

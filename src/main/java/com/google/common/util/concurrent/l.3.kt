@@ -37,7 +37,7 @@ import app.base.BaseDialogFragment
 import app.entity.SalesInvoiceEntity
 import format.DateTimeFormats
 import images.drawablePainter
-import logging.Logger
+import timber.log.Timber
 import modifiers.tagged
 import navigation.ScreenController
 import navigation.ScreenNavigator
@@ -46,7 +46,7 @@ import state.LocalStateRegistry
 import state.SavedStateHolder
 import app.ui.report.ReportUiHelpers
 import app.ui.theme.TextStyles
-import time.Timestamp
+import org.threeten.bp.ZonedDateTime
 import java.util.concurrent.TimeUnit
 
 @Composable
@@ -105,7 +105,7 @@ fun BaseDialogFragment.e0(
             manager,
             tag ?: javaClass.simpleName,
         ) { this@e0 }
-    }.exceptionOrNull()?.let(Logger.shared::error)
+    }.exceptionOrNull()?.let(Timber.Forest::error)
 }
 
 @Composable
@@ -139,7 +139,7 @@ fun f0(
     context: Context,
     inboxId: Long,
     memberUid: String,
-    expiration: Timestamp,
+    expiration: ZonedDateTime,
 ) {
     // The worker's class name is the unique work name. With APPEND_OR_REPLACE a new request queues
     // after a pending one, or replaces the chain if the earlier one failed or was canceled.

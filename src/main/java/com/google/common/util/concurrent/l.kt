@@ -9,7 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.m0_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.layout.N
 import androidx.compose.foundation.lazy.layout.O_2
 import androidx.compose.foundation.lazy.layout.P_2
@@ -20,10 +20,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.a_2
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 import base.Preconditions
-import base.PropertyReference
+import kotlin.jvm.internal.PropertyReference
 import base.TypeDescriptor
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.item.unboxOrZero
@@ -41,7 +41,6 @@ import format.StringFormatter
 import java.lang.reflect.Type
 import layoutcallbacks.StateUpdateLambda
 import org.threeten.bp.ZonedDateTime
-import app.database.room.StatementFactory
 import providers.ItemProviderLambda
 import querybuild.PlaceholderHelper
 import reflect.TypeDescriptorImpl
@@ -51,6 +50,7 @@ import suggestion.SuggestionList
 import suggestionui.SuggestionContentLambda
 import text.StringHelper
 import theme.ThemeColors
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Uses the lazily supplied Java type when there is one, and falls back to the resolver when the
@@ -65,8 +65,8 @@ fun SalesInvoiceDaoImpl.V(sales: SalesInvoiceEntity, reserveId: Long): Long {
     val id = insertEntity(sales)
     if (reserveId != 0L) {
         // Loads the reserve row; the result is not used further.
-        val reserveQuery = StatementFactory.create(1, "SELECT  *  FROM RESERVE WHERE id=?")
-        reserveQuery.bindLong(reserveId, 1)
+        val reserveQuery = RoomSQLiteQuery.acquire("SELECT  *  FROM RESERVE WHERE id=?", 1)
+        reserveQuery.bindLong(1, reserveId)
         database.assertNotSuspendingTransaction()
         val cursor = QueryRunner.query(database, reserveQuery, false)
         val reserve = try {
@@ -202,7 +202,7 @@ fun SalesInvoiceDaoImpl.Y(
         ORDER BY lastCancelledAt DESC
         LIMIT ? OFFSET ?
         """
-    val stmt1 = StatementFactory.create(6, sql1)
+    val stmt1 = RoomSQLiteQuery.acquire(sql1, 6)
     // Parameters are bound by position in SQL order: keyword twice, from, to, limit, offset.
     // Reordering the SQL needs the same order here.
     var p1 = 1
@@ -276,7 +276,7 @@ fun SalesInvoiceDaoImpl.Y(
         sqlBuilder, "        GROUP BY op.cancelledSalesInvoiceId, op.cancelledProductItemId", "\n", "        "
     )
     val argCount = idCount + 2
-    val stm2 = StatementFactory.create(argCount, p2)
+    val stm2 = RoomSQLiteQuery.acquire(p2, argCount)
     var s2 = 1
     for (salesInvoiceId in salesInvoiceIds) {
         // bindNext returns the next free index, so the ids fill positions 1 through idCount.
@@ -289,7 +289,7 @@ fun SalesInvoiceDaoImpl.Y(
     if (fromKey2 == null) {
         stm2.bindNull(fromIndex)
     } else {
-        stm2.bindLong(fromKey2, fromIndex)
+        stm2.bindLong(fromIndex, fromKey2)
     }
     val toKey2 = converter.transactionToId(to)
     if (toKey2 == null) {
@@ -360,11 +360,11 @@ fun a(
 ) {
     // Holds a value written by the layout callback. It starts at 0 before the first layout.
     val measuredValue = remember { mutableStateOf(0) }
-    val backgroundModifier = m0_2.e(modifier, 1.0f).background(ThemeColors.backgroundColor(), RectangleShape)
+    val backgroundModifier = modifier.fillMaxWidth(1.0f).background(ThemeColors.backgroundColor(), RectangleShape)
     val onLayout = remember { StateUpdateLambda(measuredValue, 24) }
     // The suggestion content reads measuredValue, which the layout callback of this column
     // updates.
-    Column(modifier = a_2.d(backgroundModifier, onLayout)) {
+    Column(modifier = backgroundModifier.onGloballyPositioned(onLayout)) {
         // Remembered so the field gets the same interaction source on every recomposition.
         val interactionSource = remember { MutableInteractionSource() }
         field(interactionSource)

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the input pin layout: the root plus every child that bind requires, none of them
  * null once built.
  */
-public final class ActivityInputPinBinding implements BindingWithRoot {
+public final class ActivityInputPinBinding implements ViewBinding {
     /**
      * Fields are declared in name order, so pinButton10 and pinButton11 sit between pinButton1 and
      * pinButton2; the constructor takes them in numeric order.
@@ -42,7 +42,7 @@ public final class ActivityInputPinBinding implements BindingWithRoot {
     public final ConstraintLayout rootView;
     public final TextView titleText;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -11,19 +11,19 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the scan layout; keeps the barcode view, two buttons and the status text.
  */
-public final class ActivityScanBinding implements BindingWithRoot {
+public final class ActivityScanBinding implements ViewBinding {
     public final MaterialButton actionButton;
     public final DecoratedBarcodeView barcodeView;
     public final MaterialButton secondaryButton;
     public final ConstraintLayout rootView;
     public final TextView statusText;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the alert bottom sheet; all five children are required and kept.
  */
-public final class BottomSheetAlertBinding implements BindingWithRoot {
+public final class BottomSheetAlertBinding implements ViewBinding {
     public final ImageView closeIcon;
     public final TextView footerText;
     public final ImageView iconImage;
@@ -23,7 +23,7 @@ public final class BottomSheetAlertBinding implements BindingWithRoot {
     public final ConstraintLayout rootView;
     public final MaterialTextView titleText;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed; the children are looked up solely to confirm they exist.
  */
-public final class BottomSheetConfirmBinding implements BindingWithRoot {
+public final class BottomSheetConfirmBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

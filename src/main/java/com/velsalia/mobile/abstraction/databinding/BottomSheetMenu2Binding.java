@@ -9,19 +9,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the icon and three text children alongside the root.
  */
-public final class BottomSheetMenu2Binding implements BindingWithRoot {
+public final class BottomSheetMenu2Binding implements ViewBinding {
     public final ImageView iconImage;
     public final TextView itemText1;
     public final TextView itemText2;
     public final TextView itemText3;
     public final ConstraintLayout rootView;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root; five children are checked but not kept.
  */
-public final class BottomSheetMenu3Binding implements BindingWithRoot {
+public final class BottomSheetMenu3Binding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Uses the same child ids as the confirm sheet, but every child is kept as a field.
  */
-public final class BottomSheetTitanConfirmBinding implements BindingWithRoot {
+public final class BottomSheetTitanConfirmBinding implements ViewBinding {
     public final Button confirmButton;
     public final TextView footerText;
     public final ImageView iconImage;
@@ -24,7 +24,7 @@ public final class BottomSheetTitanConfirmBinding implements BindingWithRoot {
     public final ImageView secondaryIcon;
     public final TextView titleText;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root; the single text child is required but not kept.
  */
-public final class CustomErrorToastBinding implements BindingWithRoot {
+public final class CustomErrorToastBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

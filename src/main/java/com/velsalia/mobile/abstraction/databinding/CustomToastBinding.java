@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as the error toast binding: only the root is kept, and one text child must exist.
  */
-public final class CustomToastBinding implements BindingWithRoot {
+public final class CustomToastBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

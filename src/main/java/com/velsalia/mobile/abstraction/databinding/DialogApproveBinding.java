@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root. The two buttons and two texts must be present for bind to succeed, but
  * none of them is kept.
  */
-public final class DialogApproveBinding implements a_2 {
+public final class DialogApproveBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -26,7 +26,7 @@ public final class DialogApproveBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a ScrollView, unlike the ConstraintLayout roots of the other
  * dialogs here. It keeps eleven buttons, six dot images and two labels.
  */
-public final class DialogEditPinBinding implements a_2 {
+public final class DialogEditPinBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -117,7 +117,7 @@ public final class DialogEditPinBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

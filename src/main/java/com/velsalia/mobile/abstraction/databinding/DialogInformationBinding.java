@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding. All five children must exist for bind to succeed, yet none is kept.
  */
-public final class DialogInformationBinding implements a_2 {
+public final class DialogInformationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -25,7 +25,7 @@ public final class DialogInformationBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

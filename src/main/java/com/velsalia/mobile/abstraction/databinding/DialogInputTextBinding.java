@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding. The EditText and both buttons are validated but not exposed by this class.
  */
-public final class DialogInputTextBinding implements a_2 {
+public final class DialogInputTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -27,7 +27,7 @@ public final class DialogInputTextBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

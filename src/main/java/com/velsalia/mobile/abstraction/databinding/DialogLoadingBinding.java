@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is a LinearLayout. Only the two texts are kept; the animation view is checked and then
  * dropped.
  */
-public final class DialogLoadingBinding implements a_2 {
+public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -35,7 +35,7 @@ public final class DialogLoadingBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

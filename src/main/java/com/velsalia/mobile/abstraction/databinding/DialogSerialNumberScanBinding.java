@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a scan dialog. It keeps the barcode view and the torch image, and requires a third
  * child it does not store.
  */
-public final class DialogSerialNumberScanBinding implements a_2 {
+public final class DialogSerialNumberScanBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -35,7 +35,7 @@ public final class DialogSerialNumberScanBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

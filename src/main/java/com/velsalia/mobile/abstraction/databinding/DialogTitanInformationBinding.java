@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the icon image and three texts. One further child is required but not stored.
  */
-public final class DialogTitanInformationBinding implements a_2 {
+public final class DialogTitanInformationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -47,7 +47,7 @@ public final class DialogTitanInformationBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the dialog's views; bind never yields a binding with a null view.
  */
-public final class DialogTitanMessageBinding implements BindingWithRoot {
+public final class DialogTitanMessageBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Button button;

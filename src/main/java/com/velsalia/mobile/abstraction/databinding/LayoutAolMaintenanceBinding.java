@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Both rootView and contentLayout refer to the inflated root.
  */
-public final class LayoutAolMaintenanceBinding implements BindingWithRoot {
+public final class LayoutAolMaintenanceBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView imageView;

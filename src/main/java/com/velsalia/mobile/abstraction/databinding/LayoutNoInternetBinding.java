@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as LayoutAolMaintenanceBinding, but the root cast happens after the image lookup.
  */
-public final class LayoutNoInternetBinding implements BindingWithRoot {
+public final class LayoutNoInternetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView imageView;

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All five child views are required; bind throws if any is absent.
  */
-public final class NewBottomSheetAlertBinding implements BindingWithRoot {
+public final class NewBottomSheetAlertBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView imageView1;

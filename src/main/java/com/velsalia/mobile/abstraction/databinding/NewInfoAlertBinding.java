@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps five views; a sixth is checked for presence but not stored.
  */
-public final class NewInfoAlertBinding implements BindingWithRoot {
+public final class NewInfoAlertBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView imageView1;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Stores only the root; the text view is looked up just to require its presence.
  */
-public final class RowAutocompleteListPopupBinding implements BindingWithRoot {
+public final class RowAutocompleteListPopupBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public RowAutocompleteListPopupBinding(LinearLayout rootView) {

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root; bind still requires four child views to be present.
  */
-public final class RowGenericDoubleBinding implements BindingWithRoot {
+public final class RowGenericDoubleBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public RowGenericDoubleBinding(ConstraintLayout rootView) {

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is stored; three child views must exist for bind to succeed.
  */
-public final class RowGenericRadioBinding implements BindingWithRoot {
+public final class RowGenericRadioBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public RowGenericRadioBinding(ConstraintLayout rootView) {

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Stores the root alone; bind requires three child views regardless.
  */
-public final class RowGenericSingleBinding implements BindingWithRoot {
+public final class RowGenericSingleBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public RowGenericSingleBinding(ConstraintLayout rootView) {

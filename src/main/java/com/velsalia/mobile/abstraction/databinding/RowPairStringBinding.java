@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root; both text views must be present for bind to succeed.
  */
-public final class RowPairStringBinding implements BindingWithRoot {
+public final class RowPairStringBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public RowPairStringBinding(ConstraintLayout rootView) {

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.accurate.model
 
 import com.squareup.moshi.JsonClass
-import tx.f
+import org.threeten.bp.LocalDate
 
 /**
  * Only education may be null or absent. Every other field must be present and non-null in the
@@ -19,6 +19,6 @@ data class DatabaseModel(
 	val admin: Boolean,
 	val expired: Boolean,
 	val education: Boolean?,
-	val licenseEnd: f,
-	val accessibleUntil: f,
+	val licenseEnd: LocalDate,
+	val accessibleUntil: LocalDate,
 )

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import tx.f
+import org.threeten.bp.LocalDate
 
 /**
  * Reads and writes DatabaseModel. There are no default values, so the primary constructor is
@@ -35,8 +35,8 @@ class DatabaseModelJsonAdapter(moshi: Moshi) :
 	 * One adapter serves both licenseEnd and accessibleUntil. The "licenseEnd" argument only
 	 * labels it in errors.
 	 */
-	private val localDateAdapter: JsonAdapter<f?> =
-		moshi.adapter(f::class.java, emptySet(), "licenseEnd")
+	private val localDateAdapter: JsonAdapter<LocalDate?> =
+		moshi.adapter(LocalDate::class.java, emptySet(), "licenseEnd")
 
 	/**
 	 * If a key appears twice, the last value wins. Unknown keys are skipped.
@@ -52,8 +52,8 @@ class DatabaseModelJsonAdapter(moshi: Moshi) :
 		var admin: Boolean? = null
 		var expired: Boolean? = null
 		var education: Boolean? = null
-		var licenseEnd: f? = null
-		var accessibleUntil: f? = null
+		var licenseEnd: LocalDate? = null
+		var accessibleUntil: LocalDate? = null
 		reader.beginObject()
 		while (reader.hasNext()) {
 			when (reader.selectName(options)) {
@@ -132,7 +132,7 @@ class DatabaseModelJsonAdapter(moshi: Moshi) :
 				9 -> education = nullableBooleanAdapter.fromJson(reader as JsonReader) as Boolean?
 				10 -> {
 					licenseEnd =
-						localDateAdapter.fromJson(reader as JsonReader) as f? ?: throw Util.unexpectedNull(
+						localDateAdapter.fromJson(reader as JsonReader) as LocalDate? ?: throw Util.unexpectedNull(
 							"licenseEnd", "licenseEnd",
 							reader as JsonReader
 						)
@@ -140,7 +140,7 @@ class DatabaseModelJsonAdapter(moshi: Moshi) :
 
 				11 -> {
 					accessibleUntil =
-						localDateAdapter.fromJson(reader as JsonReader) as f?
+						localDateAdapter.fromJson(reader as JsonReader) as LocalDate?
 							?: throw Util.unexpectedNull(
 								"accessibleUntil", "accessibleUntil",
 								reader as JsonReader

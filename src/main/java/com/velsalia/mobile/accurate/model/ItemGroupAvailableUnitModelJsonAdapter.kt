@@ -1,9 +1,9 @@
 package com.velsalia.mobile.accurate.model
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Every unit slot is optional: a missing key leaves that slot null, and no key is checked as
@@ -24,19 +24,19 @@ class ItemGroupAvailableUnitModelJsonAdapter(
         moshi.adapter<ItemGroupUnitModel?>(ItemGroupUnitModel::class.java, emptySet(), "unit1")
 
     override fun fromJson(reader: JsonReader): ItemGroupAvailableUnitModel {
-        reader.d()
+        reader.beginObject()
         var unit1: ItemGroupUnitModel? = null
         var unit2: ItemGroupUnitModel? = null
         var unit3: ItemGroupUnitModel? = null
         var unit4: ItemGroupUnitModel? = null
         var unit5: ItemGroupUnitModel? = null
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Keys not listed in options are skipped, so extra keys in the payload do no
                     // harm.
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> unit1 = unitAdapter.fromJson(reader)
@@ -46,7 +46,7 @@ class ItemGroupAvailableUnitModelJsonAdapter(
                 4 -> unit5 = unitAdapter.fromJson(reader)
             }
         }
-        reader.k()
+        reader.endObject()
         return ItemGroupAvailableUnitModel(unit1, unit2, unit3, unit4, unit5)
     }
 
@@ -57,18 +57,18 @@ class ItemGroupAvailableUnitModelJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("unit1")
+        writer.beginObject()
+        writer.name("unit1")
         unitAdapter.toJson(writer, value_.unit1)
-        writer.o("unit2")
+        writer.name("unit2")
         unitAdapter.toJson(writer, value_.unit2)
-        writer.o("unit3")
+        writer.name("unit3")
         unitAdapter.toJson(writer, value_.unit3)
-        writer.o("unit4")
+        writer.name("unit4")
         unitAdapter.toJson(writer, value_.unit4)
-        writer.o("unit5")
+        writer.name("unit5")
         unitAdapter.toJson(writer, value_.unit5)
-        writer.i()
+        writer.endObject()
     }
 
     /**

@@ -2,7 +2,7 @@ package com.velsalia.mobile.accurate.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = true)

@@ -1,10 +1,10 @@
 package com.velsalia.mobile.accurate.model
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 
 class ItemGroupUnitModelJsonAdapter(
@@ -23,15 +23,15 @@ class ItemGroupUnitModelJsonAdapter(
         moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "ratio")
 
     override fun fromJson(reader: JsonReader): ItemGroupUnitModel {
-        reader.d()
+        reader.beginObject()
         var id: Long? = null
         var name: String? = null
         var ratio: BigDecimal? = null
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // An explicit JSON null for a present key throws at once. A key that is absent
@@ -39,34 +39,34 @@ class ItemGroupUnitModelJsonAdapter(
                 0 -> {
                     id = idAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.m("id", "id", reader)
+                        throw Util.missingProperty("id", "id", reader)
                     }
                 }
 
                 1 -> {
                     name = nameAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.m("name", "name", reader)
+                        throw Util.missingProperty("name", "name", reader)
                     }
                 }
 
                 2 -> {
                     ratio = ratioAdapter.fromJson(reader)
                     if (ratio == null) {
-                        throw Util.m("ratio", "ratio", reader)
+                        throw Util.missingProperty("ratio", "ratio", reader)
                     }
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // All three fields are required. The checks run in declaration order, so only the first
         // missing one is reported.
         if (id == null) {
-            throw Util.g("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
         } else if (name == null) {
-            throw Util.g("name", "name", reader)
+            throw Util.unexpectedNull("name", "name", reader)
         } else if (ratio == null) {
-            throw Util.g("ratio", "ratio", reader)
+            throw Util.unexpectedNull("ratio", "ratio", reader)
         } else {
             return ItemGroupUnitModel(id, name, ratio)
         }
@@ -76,14 +76,14 @@ class ItemGroupUnitModelJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("id")
+        writer.beginObject()
+        writer.name("id")
         idAdapter.toJson(writer, value_.id)
-        writer.o("name")
+        writer.name("name")
         nameAdapter.toJson(writer, value_.name)
-        writer.o("ratio")
+        writer.name("ratio")
         ratioAdapter.toJson(writer, value_.ratio)
-        writer.i()
+        writer.endObject()
     }
 
     /**

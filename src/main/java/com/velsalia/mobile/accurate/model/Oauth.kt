@@ -1,6 +1,6 @@
 package com.velsalia.mobile.accurate.model
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A JSON payload may omit trial and admin. The adapter then falls back to these defaults.

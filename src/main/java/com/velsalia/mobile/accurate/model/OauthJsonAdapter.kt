@@ -1,10 +1,10 @@
 package com.velsalia.mobile.accurate.model
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class OauthJsonAdapter(
@@ -23,7 +23,7 @@ class OauthJsonAdapter(
     private var constructorRef: Constructor<Oauth>? = null
 
     override fun fromJson(reader: JsonReader): Oauth {
-        reader.d()
+        reader.beginObject()
         var accessToken: String? = null
         var refreshToken: String? = null
         var userFullName: String? = null
@@ -36,45 +36,45 @@ class OauthJsonAdapter(
         // Starting at -1 marks every parameter as defaulted. The four string parameters have no
         // defaults, so their bits have no effect.
         var mask = -1
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     accessToken = stringAdapter.fromJson(reader)
                     if (accessToken == null) {
-                        throw Util.m("accessToken", "accessToken", reader)
+                        throw Util.missingProperty("accessToken", "accessToken", reader)
                     }
                 }
 
                 1 -> {
                     refreshToken = stringAdapter.fromJson(reader)
                     if (refreshToken == null) {
-                        throw Util.m("refreshToken", "refreshToken", reader)
+                        throw Util.missingProperty("refreshToken", "refreshToken", reader)
                     }
                 }
 
                 2 -> {
                     userFullName = stringAdapter.fromJson(reader)
                     if (userFullName == null) {
-                        throw Util.m("userFullName", "userFullName", reader)
+                        throw Util.missingProperty("userFullName", "userFullName", reader)
                     }
                 }
 
                 3 -> {
                     userEmail = stringAdapter.fromJson(reader)
                     if (userEmail == null) {
-                        throw Util.m("userEmail", "userEmail", reader)
+                        throw Util.missingProperty("userEmail", "userEmail", reader)
                     }
                 }
 
                 4 -> {
                     trial = booleanAdapter.fromJson(reader)
                     if (trial == null) {
-                        throw Util.m("trial", "trial", reader)
+                        throw Util.missingProperty("trial", "trial", reader)
                     }
                     // trial is parameter index 4, so its bit is 0x10.
                     mask = mask and 0x10.inv()
@@ -83,25 +83,25 @@ class OauthJsonAdapter(
                 5 -> {
                     admin = booleanAdapter.fromJson(reader)
                     if (admin == null) {
-                        throw Util.m("admin", "admin", reader)
+                        throw Util.missingProperty("admin", "admin", reader)
                     }
                     // admin is parameter index 5, so its bit is 0x20.
                     mask = mask and 0x20.inv()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // -1 with 0x10 and 0x20 cleared is -49. Both booleans were present, so the plain
         // constructor can be used.
         if (mask == -49) {
             if (accessToken == null) {
-                throw Util.g("accessToken", "accessToken", reader)
+                throw Util.unexpectedNull("accessToken", "accessToken", reader)
             } else if (refreshToken == null) {
-                throw Util.g("refreshToken", "refreshToken", reader)
+                throw Util.unexpectedNull("refreshToken", "refreshToken", reader)
             } else if (userFullName == null) {
-                throw Util.g("userFullName", "userFullName", reader)
+                throw Util.unexpectedNull("userFullName", "userFullName", reader)
             } else if (userEmail == null) {
-                throw Util.g("userEmail", "userEmail", reader)
+                throw Util.unexpectedNull("userEmail", "userEmail", reader)
             } else {
                 return Oauth(accessToken, refreshToken, userFullName, userEmail, trial!!, admin!!)
             }
@@ -116,20 +116,20 @@ class OauthJsonAdapter(
                 Boolean::class.javaPrimitiveType,
                 Boolean::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                Util.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also {
                 constructorRef = it
             }
             // The required strings are checked here as well, because the mask path does not
             // enforce them.
             if (accessToken == null) {
-                throw Util.g("accessToken", "accessToken", reader)
+                throw Util.unexpectedNull("accessToken", "accessToken", reader)
             } else if (refreshToken == null) {
-                throw Util.g("refreshToken", "refreshToken", reader)
+                throw Util.unexpectedNull("refreshToken", "refreshToken", reader)
             } else if (userFullName == null) {
-                throw Util.g("userFullName", "userFullName", reader)
+                throw Util.unexpectedNull("userFullName", "userFullName", reader)
             } else if (userEmail == null) {
-                throw Util.g("userEmail", "userEmail", reader)
+                throw Util.unexpectedNull("userEmail", "userEmail", reader)
             } else {
                 return localConstructor.newInstance(
                     accessToken,
@@ -149,20 +149,20 @@ class OauthJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("accessToken")
+        writer.beginObject()
+        writer.name("accessToken")
         stringAdapter.toJson(writer, value_.accessToken)
-        writer.o("refreshToken")
+        writer.name("refreshToken")
         stringAdapter.toJson(writer, value_.refreshToken)
-        writer.o("userFullName")
+        writer.name("userFullName")
         stringAdapter.toJson(writer, value_.userFullName)
-        writer.o("userEmail")
+        writer.name("userEmail")
         stringAdapter.toJson(writer, value_.userEmail)
-        writer.o("trial")
+        writer.name("trial")
         booleanAdapter.toJson(writer, value_.trial)
-        writer.o("admin")
+        writer.name("admin")
         booleanAdapter.toJson(writer, value_.admin)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(27) { append("GeneratedJsonAdapter(Oauth)") }

@@ -3,7 +3,7 @@ package com.velsalia.mobile.accurate.model
 import android.os.Parcel
 import android.os.Parcelable
 import xr.SharedUi
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 // The numbers below are string resource ids.
 @JsonClass(generateAdapter = true)

@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.ui.ModelCreator
 import com.squareup.moshi.JsonClass
-import tx.f
+import org.threeten.bp.LocalDate
 
 @JsonClass(generateAdapter = true)
 data class RefreshSessionModel(
-    val licenseEnd: f?,
-    val accessibleUntil: f?,
+    val licenseEnd: LocalDate?,
+    val accessibleUntil: LocalDate?,
     val session: String,
     val trial: Boolean?,
     val admin: Boolean,

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import tx.f
+import org.threeten.bp.LocalDate
 
 public class RefreshSessionModelJsonAdapter(
   moshi: Moshi,
@@ -17,8 +17,8 @@ public class RefreshSessionModelJsonAdapter(
    * Shared by licenseEnd and accessibleUntil. Both are read without a null check, so a JSON null
    * or an absent key leaves them null.
    */
-  private val licenseEndAdapter: JsonAdapter<f> =
-      moshi.adapter<f>(f::class.java, emptySet(), "licenseEnd")
+  private val licenseEndAdapter: JsonAdapter<LocalDate> =
+      moshi.adapter<LocalDate>(LocalDate::class.java, emptySet(), "licenseEnd")
 
   /**
    * Shared by session and errorMessage, which both reject null.
@@ -44,8 +44,8 @@ public class RefreshSessionModelJsonAdapter(
    * its last value.
    */
   public override fun fromJson(reader: JsonReader): RefreshSessionModel {
-    var licenseEnd: f? = null
-    var accessibleUntil: f? = null
+    var licenseEnd: LocalDate? = null
+    var accessibleUntil: LocalDate? = null
     var session: String? = null
     var trial: Boolean? = null
     var admin: Boolean? = null

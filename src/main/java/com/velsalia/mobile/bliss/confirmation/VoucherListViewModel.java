@@ -18,14 +18,12 @@ import app.session.SessionManager;
 import app.ui.compose2.BlissVoucherState;
 import app.ui.compose2.WorkUtils;
 
-import X1.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import androidx.compose.runtime.Z_2;
-
-import b0.b_2;
-import b0.f;
-import b0.m_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import Gu.B_2;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -34,18 +32,18 @@ import com.velsalia.mobile.data.domain.numbering.p_2;
 import com.velsalia.mobile.database.entities.item.c_2;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Voucher selection screen. It builds its initial form state from saved arguments and loads the
@@ -56,66 +54,66 @@ public final class VoucherListViewModel extends BaseViewModel {
     public final BlissService blissService;
     public final Application context;
     public final DataHolder formState;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
     
     public VoucherListViewModel(
             Application context,
-            a0_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             BlissService blissService)    {
         super();
-        k_2.f(savedStateHandle, "handle");
-        k_2.f(blissService, "blissService");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "handle");
+        Intrinsics.checkNotNullParameter(blissService, "blissService");
         this.context = context;
         this.blissService = blissService;
         // May be null when no member was passed. Every member-dependent step below checks for
         // that.
-        this.memberArg = (VoucherListMember) savedStateHandle.b("MemberArg");
-        this.uiState = z_2.c(new Result(B_2.H, null,
+        this.memberArg = (VoucherListMember) savedStateHandle.get("MemberArg");
+        this.uiState = StateFlowKt.MutableStateFlow(new Result(B_2.H, null,
                 null, null, null));
 
         DataHolder formState = new DataHolder();
-        Z_2 voucherEnabledState = (Z_2) formState.fourth;
+        MutableState voucherEnabledState = (MutableState) formState.fourth;
         this.formState = formState;
 
-        BlissVoucherModel appliedVoucher = (BlissVoucherModel) savedStateHandle.b("appliedVoucher");
+        BlissVoucherModel appliedVoucher = (BlissVoucherModel) savedStateHandle.get("appliedVoucher");
 
-        BigDecimal memberPoint = (BigDecimal) savedStateHandle.b("TotalArg");
+        BigDecimal memberPoint = (BigDecimal) savedStateHandle.get("TotalArg");
         // A missing point total becomes zero.
         BigDecimal memberPoint1 = DateTimeHelpers.orZero(memberPoint);
 
-        Boolean isRedeemed = (Boolean) savedStateHandle.b("isRedeemToggled");
+        Boolean isRedeemed = (Boolean) savedStateHandle.get("isRedeemToggled");
         // A missing redeem toggle counts as off.
         boolean isRedeemed1 = isRedeemed != null ? isRedeemed.booleanValue() : false;
 
-        boolean isMemberJoined = SalesUtils.orFalse((Boolean) savedStateHandle.b("arg_member_completed"));
-        boolean isFromContactList = SalesUtils.orFalse((Boolean) savedStateHandle.b("arg_redeem_without_app"));
+        boolean isMemberJoined = SalesUtils.orFalse((Boolean) savedStateHandle.get("arg_member_completed"));
+        boolean isFromContactList = SalesUtils.orFalse((Boolean) savedStateHandle.get("arg_redeem_without_app"));
 
         BigDecimal bigDecimalZero = BigDecimal.ZERO;
         BlissVoucherState instance = (BlissVoucherState) formState.fifth;
 
-        k_2.f(bigDecimalZero, "totalPromoBliss");
+        Intrinsics.checkNotNullParameter(bigDecimalZero, "totalPromoBliss");
 
         // All initial form writes go into one nested mutable snapshot and are applied together, so
         // observers never see a half-filled form.
-        f currentSnapshot = m_2.j();
-        b_2 mutableSnapshot = null;
-        if (currentSnapshot instanceof b_2) {
-            mutableSnapshot = (b_2) currentSnapshot;
+        Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = null;
+        if (currentSnapshot instanceof MutableSnapshot) {
+            mutableSnapshot = (MutableSnapshot) currentSnapshot;
         }
         if (mutableSnapshot != null) {
-            b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+            MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 try {
-                    f previousSnapshot = nestedSnapshot.j();
+                    Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                     try {
                         voucherEnabledState.setValue(SessionManager.featureToggles.blissEnabled);
 
                         boolean redeemPointEnabled = SessionManager.salesConfigFlags.redeemPointEnabled;
-                        ((Z_2) formState.third).setValue(redeemPointEnabled);
+                        ((MutableState) formState.third).setValue(redeemPointEnabled);
 
-                        ((Z_2) formState.first).setValue(memberPoint1);
+                        ((MutableState) formState.first).setValue(memberPoint1);
 
-                        ((Z_2) formState.second).setValue(bigDecimalZero);
+                        ((MutableState) formState.second).setValue(bigDecimalZero);
 
                         // Loading is shown only when there is a member whose vouchers will be
                         // fetched.
@@ -133,14 +131,14 @@ public final class VoucherListViewModel extends BaseViewModel {
 
                     } finally {
                         // 1. Restore the original snapshot state
-                        f.p(previousSnapshot);
+                        Snapshot.Companion.restoreCurrent(previousSnapshot);
                     }
 
                     // 2. Apply changes
-                    nestedSnapshot.v().d();
+                    nestedSnapshot.apply().check();
                 } finally {
                     // 3. Dispose the nested snapshot
-                    nestedSnapshot.c();
+                    nestedSnapshot.dispose();
                 }
                 // Read after the snapshot was applied, so this sees the flag written above.
                 // Vouchers are fetched only when Bliss is enabled and a member is present.
@@ -158,8 +156,8 @@ public final class VoucherListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -177,11 +175,11 @@ public final class VoucherListViewModel extends BaseViewModel {
 
         // Uses the same member id that the check above found non-null.
         BlissFetchTask fetchTask = new BlissFetchTask((BlissClient) this.blissService, memberArg.memberId, 2);
-        e apply = p_2.M(new v_2(fetchTask));
+        Single apply = p_2.M(new SingleFromCallable(fetchTask));
 
         RedeemDelegateConsumer onSubscribe = new RedeemDelegateConsumer(25, new VoucherListCallback(this, 0));
         DeferredActionRunnable onFinally = new DeferredActionRunnable(3, this);
-        tu.f observer = new tu.f(
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(
                 new RedeemDelegateConsumer(26, new VoucherListCallback(this, 1)),
                 new RedeemDelegateConsumer(27, new ActionHandler(
                         isFromExpense, this, 0))
@@ -191,7 +189,7 @@ public final class VoucherListViewModel extends BaseViewModel {
             try {
                 // As in the redeem view model, only NullPointerException escapes; other errors are
                 // reported and wrapped as its cause.
-                apply.m(new tu.e(disposableSourceDelegate, onSubscribe, ru.d_2.b));
+                apply.subscribe(new tu.e(disposableSourceDelegate, onSubscribe, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION));
             } catch (NullPointerException nullPointerException) {
                 throw nullPointerException;
             } catch (Throwable throwable) {
@@ -208,9 +206,9 @@ public final class VoucherListViewModel extends BaseViewModel {
             throw WorkUtils.wrapNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
         // Added only after subscribe returned, so it is disposed with the view model.
-        ou.b_2 compositeDisposable = this.disposables;
-        k_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -221,7 +219,7 @@ public final class VoucherListViewModel extends BaseViewModel {
         DataHolder holder = formState;
         BlissVoucherModel voucher = ((BlissVoucherState) holder.fifth).getSelectedVoucher();
         boolean isRedeemed = ((BlissVoucherState) holder.fifth).isRedeemed();
-        E0_2 mutableStateFlow = uiState;
+        MutableStateFlow mutableStateFlow = uiState;
         Object currentValue;
         Result r1;
         Result r2;
@@ -232,6 +230,6 @@ public final class VoucherListViewModel extends BaseViewModel {
             r2 = (Result) currentValue;
             Object appliedVoucher = new VoucherDiscountResult(voucher, isRedeemed);
             r1 = Result.copy(r2, null, null, (VoucherDiscountResult) appliedVoucher, null, 23);
-        } while (!mutableStateFlow.i(currentValue, r1));
+        } while (!mutableStateFlow.compareAndSet(currentValue, r1));
         }
 }

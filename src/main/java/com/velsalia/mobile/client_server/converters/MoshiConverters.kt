@@ -6,11 +6,11 @@ import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import java.math.BigDecimal
 import java.math.BigInteger
-import tx.f
-import tx.g
-import tx.h_2
-import tx.t_2
-import vx.b_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalTime
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 class MoshiConverters {
     @ToJson
@@ -102,83 +102,83 @@ class MoshiConverters {
      * The same instance serves both directions, so a change to this pattern changes both what is
      * written and what is accepted.
      */
-    private val dateFormatter = b_2.b("dd/MM/yyyy")
+    private val dateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
     @ToJson
-    fun localDateToString(value: f?): String? {
+    fun localDateToString(value: LocalDate?): String? {
         return value?.let {
-            dateFormatter.a(value)
+            dateFormatter.format(value)
         }
     }
 
     @FromJson
-    fun stringToLocalDate(value: String?): f? {
+    fun stringToLocalDate(value: String?): LocalDate? {
         // runCatching turns any parse failure into null, so a malformed date is dropped without an
         // error.
         return value?.runCatching {
-            f.G(value, dateFormatter)
+            LocalDate.parse(value, dateFormatter)
         }?.getOrNull()
     }
 
-    private val timeFormatter = b_2.b("HH:mm:ss")
+    private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
 
     @ToJson
-    fun localTimeToString(value: h_2?): String? {
+    fun localTimeToString(value: LocalTime?): String? {
         return value?.let {
-            timeFormatter.a(it)
+            timeFormatter.format(it)
         }
     }
 
     @FromJson
-    fun stringToLocalTime(value: String?): h_2? {
+    fun stringToLocalTime(value: String?): LocalTime? {
         // Null input and parse failures both come back as null.
         return runCatching {
             value?.let {
-                // If the parsed object is not an h_2, the cast throws and runCatching turns that
+                // If the parsed object is not an LocalTime, the cast throws and runCatching turns that
                 // into null.
                 timeFormatter.d(
-                    value, h_2.O
-                ) as h_2
+                    value, LocalTime.FROM
+                ) as LocalTime
             }
         }.getOrNull()
     }
 
-    private val dateTimeFormatter = b_2.b("dd/MM/yyyy HH:mm:ss")
+    private val dateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")
 
     /**
      * This shares the name localDateToString with the method above; Moshi picks between them by
      * parameter type, so the name clash is harmless.
      */
     @ToJson
-    fun localDateToString(value: g?): String? {
+    fun localDateToString(value: LocalDateTime?): String? {
         return value?.let {
-            dateTimeFormatter.a(it)
+            dateTimeFormatter.format(it)
         }
     }
 
     @FromJson
-    fun stringToLocalDateTime(value: String?): g? {
+    fun stringToLocalDateTime(value: String?): LocalDateTime? {
         return runCatching {
             value?.let {
-                g.v(it, dateTimeFormatter)
+                LocalDateTime.parse(it, dateTimeFormatter)
             }
         }.getOrNull()
     }
 
     @ToJson
-    fun zonedDateToString(value: t_2?): String? {
+    fun zonedDateToString(value: ZonedDateTime?): String? {
         return value?.let {
             // This writes with the value's own toString(), not a pattern formatter, while
-            // stringToZonedDateTime reads with b_2.m; both must stay compatible for a round trip.
+            // stringToZonedDateTime reads with DateTimeFormatter.ISO_ZONED_DATE_TIME; both must stay compatible for a round trip.
             it.toString()
         }
     }
 
     @FromJson
-    fun stringToZonedDateTime(value: String?): t_2? {
+    fun stringToZonedDateTime(value: String?): ZonedDateTime? {
         return runCatching {
             value?.let {
-                t_2.A(it, b_2.m)
+                ZonedDateTime.parse(it, DateTimeFormatter.ISO_ZONED_DATE_TIME)
             }
         }.getOrNull()
     }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * The JSON must contain every non-null property. Only torraTixId, torraTixName,
@@ -27,7 +27,7 @@ data class SessionLoginResponse(
     val role: SessionRoleResponse,
     val setting: SessionSettingResponse,
     val shiftId: Long?,
-    val shiftStart: t_2?,
+    val shiftStart: ZonedDateTime?,
     val employeeThemeId: Int,
     val employeeUiId: Int,
     val isShowUiModeBadge: Boolean

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * A missing required property throws missingProperty, and an explicit null in one throws
@@ -72,7 +72,7 @@ class SessionLoginResponseJsonAdapter(
             emptySet(),
             "setting")
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2?> = moshi.adapter(t_2::class.java,
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> = moshi.adapter(ZonedDateTime::class.java,
         emptySet(),
         "shiftStart")
 
@@ -100,7 +100,7 @@ class SessionLoginResponseJsonAdapter(
         var role: SessionRoleResponse? = null
         var setting: SessionSettingResponse? = null
         var shiftId: Long? = null
-        var shiftStart: t_2? = null
+        var shiftStart: ZonedDateTime? = null
         var employeeThemeId: Int? = null
         var employeeUiId: Int? = null
         var isShowUiModeBadge: Boolean? = null

@@ -8,13 +8,13 @@ import com.velsalia.mobile.client_server.datatype.StockLimitingType
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Options
-import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for SessionSettingResponse. fromJson picks between a direct constructor call and a
@@ -160,52 +160,52 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
         var mask0 = -1
         var mask1 = -1
 
-        reader.d()
+        reader.beginObject()
 
         // A key that appears twice is read twice, and the later value overwrites the earlier one.
         // For defaulted properties the mask bit is simply cleared again.
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     _databaseId = longAdapter.fromJson(reader)
                     if (_databaseId == null) {
                         // An explicit JSON null for a non-null property throws here, as soon as it
                         // is read. A key that is absent is caught only after the loop.
-                        throw Util.m("databaseId", "databaseId", reader)
+                        throw Util.missingProperty("databaseId", "databaseId", reader)
                     }
                 }
                 1 -> {
                     _databaseAlias = stringAdapter.fromJson(reader)
                     if (_databaseAlias == null) {
-                        throw Util.m("databaseAlias", "databaseAlias", reader)
+                        throw Util.missingProperty("databaseAlias", "databaseAlias", reader)
                     }
                 }
                 2 -> {
                     _branchId = longAdapter.fromJson(reader)
                     if (_branchId == null) {
-                        throw Util.m("branchId", "branchId", reader)
+                        throw Util.missingProperty("branchId", "branchId", reader)
                     }
                 }
                 3 -> {
                     _branchName = stringAdapter.fromJson(reader)
                     if (_branchName == null) {
-                        throw Util.m("branchName", "branchName", reader)
+                        throw Util.missingProperty("branchName", "branchName", reader)
                     }
                 }
                 4 -> {
                     _branchFullAddress = stringAdapter.fromJson(reader)
                     if (_branchFullAddress == null) {
-                        throw Util.m("branchFullAddress", "branchFullAddress", reader)
+                        throw Util.missingProperty("branchFullAddress", "branchFullAddress", reader)
                     }
                 }
                 5 -> {
                     _isTrial = booleanAdapter.fromJson(reader)
                     if (_isTrial == null) {
-                        throw Util.m("isTrial", "isTrial", reader)
+                        throw Util.missingProperty("isTrial", "isTrial", reader)
                     }
                 }
                 6 -> {
@@ -217,7 +217,7 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 7 -> {
                     _roundingName = stringAdapter.fromJson(reader)
                     if (_roundingName == null) {
-                        throw Util.m("roundingName", "roundingName", reader)
+                        throw Util.missingProperty("roundingName", "roundingName", reader)
                     }
                     // The bit is cleared only after the null check, so a JSON null throws instead
                     // of being marked as supplied.
@@ -227,70 +227,70 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 8 -> {
                     _roundingMode = roundingModeAdapter.fromJson(reader)
                     if (_roundingMode == null) {
-                        throw Util.m("roundingMode", "roundingMode", reader)
+                        throw Util.missingProperty("roundingMode", "roundingMode", reader)
                     }
                 }
 
                 9 -> {
                     _roundingSize = roundingSizeAdapter.fromJson(reader)
                     if (_roundingSize == null) {
-                        throw Util.m("roundingSize", "roundingSize", reader)
+                        throw Util.missingProperty("roundingSize", "roundingSize", reader)
                     }
                 }
 
                 10 -> {
                     _serviceChargeType = serviceChargeTypeAdapter.fromJson(reader)
                     if (_serviceChargeType == null) {
-                        throw Util.m("serviceChargeType", "serviceChargeType", reader)
+                        throw Util.missingProperty("serviceChargeType", "serviceChargeType", reader)
                     }
                 }
 
                 11 -> {
                     _serviceChargeValue = bigDecimalAdapter.fromJson(reader)
                     if (_serviceChargeValue == null) {
-                        throw Util.m("serviceChargeValue", "serviceChargeValue", reader)
+                        throw Util.missingProperty("serviceChargeValue", "serviceChargeValue", reader)
                     }
                 }
 
                 12 -> {
                     _defaultAdjCatId = longAdapter.fromJson(reader)
                     if (_defaultAdjCatId == null) {
-                        throw Util.m("defaultAdjCatId", "defaultAdjCatId", reader)
+                        throw Util.missingProperty("defaultAdjCatId", "defaultAdjCatId", reader)
                     }
                 }
 
                 13 -> {
                     _defaultCustomerPriceCatId = longAdapter.fromJson(reader)
                     if (_defaultCustomerPriceCatId == null) {
-                        throw Util.m("defaultCustomerPriceCatId", "defaultCustomerPriceCatId", reader)
+                        throw Util.missingProperty("defaultCustomerPriceCatId", "defaultCustomerPriceCatId", reader)
                     }
                 }
 
                 14 -> {
                     _defaultCustomerDiscountCatId = longAdapter.fromJson(reader)
                     if (_defaultCustomerDiscountCatId == null) {
-                        throw Util.m("defaultCustomerDiscountCatId", "defaultCustomerDiscountCatId", reader)
+                        throw Util.missingProperty("defaultCustomerDiscountCatId", "defaultCustomerDiscountCatId", reader)
                     }
                 }
 
                 15 -> {
                     _defaultCustomerIncTax = booleanAdapter.fromJson(reader)
                     if (_defaultCustomerIncTax == null) {
-                        throw Util.m("defaultCustomerIncTax", "defaultCustomerIncTax", reader)
+                        throw Util.missingProperty("defaultCustomerIncTax", "defaultCustomerIncTax", reader)
                     }
                 }
 
                 16 -> {
                     _enableEditPrice = booleanAdapter.fromJson(reader)
                     if (_enableEditPrice == null) {
-                        throw Util.m("enableEditPrice", "enableEditPrice", reader)
+                        throw Util.missingProperty("enableEditPrice", "enableEditPrice", reader)
                     }
                 }
 
                 17 -> {
                     _enableMultiStepSales = booleanAdapter.fromJson(reader)
                     if (_enableMultiStepSales == null) {
-                        throw Util.m("enableMultiStepSales", "enableMultiStepSales", reader)
+                        throw Util.missingProperty("enableMultiStepSales", "enableMultiStepSales", reader)
                     }
                 }
 
@@ -333,20 +333,20 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 26 -> {
                     _featureUseSalesman = booleanAdapter.fromJson(reader)
                     if (_featureUseSalesman == null) {
-                        throw Util.m("featureUseSalesman", "featureUseSalesman", reader)
+                        throw Util.missingProperty("featureUseSalesman", "featureUseSalesman", reader)
                     }
                 }
 
                 27 -> {
                     _useSalesType = booleanAdapter.fromJson(reader)
                     if (_useSalesType == null) {
-                        throw Util.m("useSalesType", "useSalesType", reader)
+                        throw Util.missingProperty("useSalesType", "useSalesType", reader)
                     }
                 }
                 28 -> {
                     _useTax = booleanAdapter.fromJson(reader)
                     if (_useTax == null) {
-                        throw Util.m("useTax", "useTax", reader)
+                        throw Util.missingProperty("useTax", "useTax", reader)
                     }
                     // 0xEFFFFFFF is a Long literal because it exceeds Int.MAX_VALUE. Its toInt()
                     // is -268435457, the same as 0x10000000.inv(), which clears bit 28 for useTax.
@@ -355,7 +355,7 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 29 -> {
                     _isPriorityPay = booleanAdapter.fromJson(reader)
                     if (_isPriorityPay == null) {
-                        throw Util.m("isPriorityPay", "isPriorityPay", reader)
+                        throw Util.missingProperty("isPriorityPay", "isPriorityPay", reader)
                     }
                     mask0 = mask0 and 0x20000000.inv()
                 }
@@ -363,7 +363,7 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 30 -> {
                     _useSplit = booleanAdapter.fromJson(reader)
                     if (_useSplit == null) {
-                        throw Util.m("useSplit", "useSplit", reader)
+                        throw Util.missingProperty("useSplit", "useSplit", reader)
                     }
                     mask0 = mask0 and 0x40000000.inv()
                 }
@@ -371,21 +371,21 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 31 -> {
                     _isBlissIntegrated = booleanAdapter.fromJson(reader)
                     if (_isBlissIntegrated == null) {
-                        throw Util.m("isBlissIntegrated", "isBlissIntegrated", reader)
+                        throw Util.missingProperty("isBlissIntegrated", "isBlissIntegrated", reader)
                     }
                 }
 
                 32 -> {
                     _merchantId = longAdapter.fromJson(reader)
                     if (_merchantId == null) {
-                        throw Util.m("merchantId", "merchantId", reader)
+                        throw Util.missingProperty("merchantId", "merchantId", reader)
                     }
                 }
 
                 33 -> {
                     _useIncTax = booleanAdapter.fromJson(reader)
                     if (_useIncTax == null) {
-                        throw Util.m("useIncTax", "useIncTax", reader)
+                        throw Util.missingProperty("useIncTax", "useIncTax", reader)
                     }
                     mask1 = mask1 and 0x0002.inv()
                 }
@@ -393,35 +393,35 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 34 -> {
                     _maxDuration = longAdapter.fromJson(reader)
                     if (_maxDuration == null) {
-                        throw Util.m("maxDuration", "maxDuration", reader)
+                        throw Util.missingProperty("maxDuration", "maxDuration", reader)
                     }
                 }
 
                 35 -> {
                     _useMaxDuration = booleanAdapter.fromJson(reader)
                     if (_useMaxDuration == null) {
-                        throw Util.m("useMaxDuration", "useMaxDuration", reader)
+                        throw Util.missingProperty("useMaxDuration", "useMaxDuration", reader)
                     }
                 }
 
                 36 -> {
                     _blockTime = longAdapter.fromJson(reader)
                     if (_blockTime == null) {
-                        throw Util.m("blockTime", "blockTime", reader)
+                        throw Util.missingProperty("blockTime", "blockTime", reader)
                     }
                 }
 
                 37 -> {
                     _useTable = booleanAdapter.fromJson(reader)
                     if (_useTable == null) {
-                        throw Util.m("useTable", "useTable", reader)
+                        throw Util.missingProperty("useTable", "useTable", reader)
                     }
                 }
 
                 38 -> {
                     _isGrantedCreateReceivable = booleanAdapter.fromJson(reader)
                     if (_isGrantedCreateReceivable == null) {
-                        throw Util.m("isGrantedCreateReceivable", "isGrantedCreateReceivable", reader)
+                        throw Util.missingProperty("isGrantedCreateReceivable", "isGrantedCreateReceivable", reader)
                     }
                     mask1 = mask1 and 0x0040.inv()
                 }
@@ -429,7 +429,7 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 39 -> {
                     _usePaymentTerm = booleanAdapter.fromJson(reader)
                     if (_usePaymentTerm == null) {
-                        throw Util.m("usePaymentTerm", "usePaymentTerm", reader)
+                        throw Util.missingProperty("usePaymentTerm", "usePaymentTerm", reader)
                     }
                     mask1 = mask1 and 0x0080.inv()
                 }
@@ -437,7 +437,7 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 40 -> {
                     _defaultDpp1112 = booleanAdapter.fromJson(reader)
                     if (_defaultDpp1112 == null) {
-                        throw Util.m("defaultDpp1112", "defaultDpp1112", reader)
+                        throw Util.missingProperty("defaultDpp1112", "defaultDpp1112", reader)
                     }
                     mask1 = mask1 and 0x0100.inv()
                 }
@@ -445,7 +445,7 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 41 -> {
                     _isTrialDatabase = booleanAdapter.fromJson(reader)
                     if (_isTrialDatabase == null) {
-                        throw Util.m("isTrialDatabase", "isTrialDatabase", reader)
+                        throw Util.missingProperty("isTrialDatabase", "isTrialDatabase", reader)
                     }
                     mask1 = mask1 and 0x0200.inv()
                 }
@@ -453,14 +453,14 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 42 -> {
                     _promos = promosAdapter.fromJson(reader)
                     if (_promos == null) {
-                        throw Util.m("promos", "promos", reader)
+                        throw Util.missingProperty("promos", "promos", reader)
                     }
                 }
 
                 43 -> {
                     _hasVoucherAccount = booleanAdapter.fromJson(reader)
                     if (_hasVoucherAccount == null) {
-                        throw Util.m("hasVoucherAccount", "hasVoucherAccount", reader)
+                        throw Util.missingProperty("hasVoucherAccount", "hasVoucherAccount", reader)
                     }
                     mask1 = mask1 and 0x0800.inv()
                 }
@@ -468,7 +468,7 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 44 -> {
                     _anyFds = booleanAdapter.fromJson(reader)
                     if (_anyFds == null) {
-                        throw Util.m("anyFds", "anyFds", reader)
+                        throw Util.missingProperty("anyFds", "anyFds", reader)
                     }
                     mask1 = mask1 and 0x1000.inv()
                 }
@@ -476,55 +476,55 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
                 45 -> {
                     _showPaymentAlert = booleanAdapter.fromJson(reader)
                     if (_showPaymentAlert == null) {
-                        throw Util.m("showPaymentAlert", "showPaymentAlert", reader)
+                        throw Util.missingProperty("showPaymentAlert", "showPaymentAlert", reader)
                     }
                 }
 
                 46 -> {
                     _isKDSActivated = booleanAdapter.fromJson(reader)
                     if (_isKDSActivated == null) {
-                        throw Util.m("isKDSActivated", "isKDSActivated", reader)
+                        throw Util.missingProperty("isKDSActivated", "isKDSActivated", reader)
                     }
                     mask1 = mask1 and 0x4000.inv()
                 }
                 47 -> {
                     _requiredSnPn = booleanAdapter.fromJson(reader)
                     if (_requiredSnPn == null) {
-                        throw Util.m("requiredSnPn", "requiredSnPn", reader)
+                        throw Util.missingProperty("requiredSnPn", "requiredSnPn", reader)
                     }
                     mask1 = mask1 and 0x8000.inv()
                 }
                 48 -> {
                     _stockLimitingType = stockLimitingTypeAdapter.fromJson(reader)
                     if (_stockLimitingType == null) {
-                        throw Util.m("stockLimitingType", "stockLimitingType", reader)
+                        throw Util.missingProperty("stockLimitingType", "stockLimitingType", reader)
                     }
                     mask1 = mask1 and 0x10000.inv()
                 }
                 49 -> {
                     _requireCustomerOrAlias = booleanAdapter.fromJson(reader)
                     if (_requireCustomerOrAlias == null) {
-                        throw Util.m("requireCustomerOrAlias", "requireCustomerOrAlias", reader)
+                        throw Util.missingProperty("requireCustomerOrAlias", "requireCustomerOrAlias", reader)
                     }
                     mask1 = mask1 and 0x20000.inv()
                 }
                 50 -> {
                     _requireOpenBillCompletion = booleanAdapter.fromJson(reader)
                     if (_requireOpenBillCompletion == null) {
-                        throw Util.m("requireOpenBillCompletion", "requireOpenBillCompletion", reader)
+                        throw Util.missingProperty("requireOpenBillCompletion", "requireOpenBillCompletion", reader)
                     }
                     mask1 = mask1 and 0x40000.inv()
                 }
                 51 -> {
                     _salesTypes = salesTypesAdapter.fromJson(reader)
                     if (_salesTypes == null) {
-                        throw Util.m("salesTypes", "salesTypes", reader)
+                        throw Util.missingProperty("salesTypes", "salesTypes", reader)
                     }
                 }
             }
         }
 
-        reader.k()
+        reader.endObject()
 
         // Every property with a default value was present, so the primary constructor can be used directly
         if (mask0 == -1932525761 && mask1 == -515011) {
@@ -535,89 +535,89 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
             // and -1 with those cleared is -515011. A new defaulted property needs its bit added
             // to both constants.
             if (_databaseId == null) {
-                throw Util.g("databaseId", "databaseId", reader)
+                throw Util.unexpectedNull("databaseId", "databaseId", reader)
             }
             if (_databaseAlias == null) {
-                throw Util.g("databaseAlias", "databaseAlias", reader)
+                throw Util.unexpectedNull("databaseAlias", "databaseAlias", reader)
             }
             if (_branchId == null) {
-                throw Util.g("branchId", "branchId", reader)
+                throw Util.unexpectedNull("branchId", "branchId", reader)
             }
             if (_branchName == null) {
-                throw Util.g("branchName", "branchName", reader)
+                throw Util.unexpectedNull("branchName", "branchName", reader)
             }
             if (_branchFullAddress == null) {
-                throw Util.g("branchFullAddress", "branchFullAddress", reader)
+                throw Util.unexpectedNull("branchFullAddress", "branchFullAddress", reader)
             }
             if (_isTrial == null) {
-                throw Util.g("isTrial", "isTrial", reader)
+                throw Util.unexpectedNull("isTrial", "isTrial", reader)
             }
             if (_roundingMode == null) {
-                throw Util.g("roundingMode", "roundingMode", reader)
+                throw Util.unexpectedNull("roundingMode", "roundingMode", reader)
             }
             if (_roundingSize == null) {
-                throw Util.g("roundingSize", "roundingSize", reader)
+                throw Util.unexpectedNull("roundingSize", "roundingSize", reader)
             }
             if (_serviceChargeType == null) {
-                throw Util.g("serviceChargeType", "serviceChargeType", reader)
+                throw Util.unexpectedNull("serviceChargeType", "serviceChargeType", reader)
             }
             if (_serviceChargeValue == null) {
-                throw Util.g("serviceChargeValue", "serviceChargeValue", reader)
+                throw Util.unexpectedNull("serviceChargeValue", "serviceChargeValue", reader)
             }
             if (_defaultAdjCatId == null) {
-                throw Util.g("defaultAdjCatId", "defaultAdjCatId", reader)
+                throw Util.unexpectedNull("defaultAdjCatId", "defaultAdjCatId", reader)
             }
             if (_defaultCustomerPriceCatId == null) {
-                throw Util.g("defaultCustomerPriceCatId", "defaultCustomerPriceCatId", reader)
+                throw Util.unexpectedNull("defaultCustomerPriceCatId", "defaultCustomerPriceCatId", reader)
             }
             if (_defaultCustomerDiscountCatId == null) {
-                throw Util.g("defaultCustomerDiscountCatId", "defaultCustomerDiscountCatId", reader)
+                throw Util.unexpectedNull("defaultCustomerDiscountCatId", "defaultCustomerDiscountCatId", reader)
             }
             if (_defaultCustomerIncTax == null) {
-                throw Util.g("defaultCustomerIncTax", "defaultCustomerIncTax", reader)
+                throw Util.unexpectedNull("defaultCustomerIncTax", "defaultCustomerIncTax", reader)
             }
             if (_enableEditPrice == null) {
-                throw Util.g("enableEditPrice", "enableEditPrice", reader)
+                throw Util.unexpectedNull("enableEditPrice", "enableEditPrice", reader)
             }
             if (_enableMultiStepSales == null) {
-                throw Util.g("enableMultiStepSales", "enableMultiStepSales", reader)
+                throw Util.unexpectedNull("enableMultiStepSales", "enableMultiStepSales", reader)
             }
 
             if (_featureUseSalesman == null) {
-                throw Util.g("featureUseSalesman", "featureUseSalesman", reader)
+                throw Util.unexpectedNull("featureUseSalesman", "featureUseSalesman", reader)
             }
             if (_useSalesType == null) {
-                throw Util.g("useSalesType", "useSalesType", reader)
+                throw Util.unexpectedNull("useSalesType", "useSalesType", reader)
             }
             if (_isBlissIntegrated == null) {
-                throw Util.g("isBlissIntegrated", "isBlissIntegrated", reader)
+                throw Util.unexpectedNull("isBlissIntegrated", "isBlissIntegrated", reader)
             }
             if (_merchantId == null) {
-                throw Util.g("merchantId", "merchantId", reader)
+                throw Util.unexpectedNull("merchantId", "merchantId", reader)
             }
             if (_maxDuration == null) {
-                throw Util.g("maxDuration", "maxDuration", reader)
+                throw Util.unexpectedNull("maxDuration", "maxDuration", reader)
             }
             if (_useMaxDuration == null) {
-                throw Util.g("useMaxDuration", "useMaxDuration", reader)
+                throw Util.unexpectedNull("useMaxDuration", "useMaxDuration", reader)
             }
             if (_blockTime == null) {
-                throw Util.g("blockTime", "blockTime", reader)
+                throw Util.unexpectedNull("blockTime", "blockTime", reader)
             }
             if (_useTable == null) {
-                throw Util.g("useTable", "useTable", reader)
+                throw Util.unexpectedNull("useTable", "useTable", reader)
             }
 
             // promos and salesTypes clear no mask bit when read, so they must always be present on
             // either path.
             if (_promos == null) {
-                throw Util.g("promos", "promos", reader)
+                throw Util.unexpectedNull("promos", "promos", reader)
             }
             if (_showPaymentAlert == null) {
-                throw Util.g("showPaymentAlert", "showPaymentAlert", reader)
+                throw Util.unexpectedNull("showPaymentAlert", "showPaymentAlert", reader)
             }
             if (_salesTypes == null) {
-                throw Util.g("salesTypes", "salesTypes", reader)
+                throw Util.unexpectedNull("salesTypes", "salesTypes", reader)
             }
 
             // The primary constructor is called directly here, with no reflection and no masks,
@@ -744,7 +744,7 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
 
                     Int::class.javaPrimitiveType,           // 52 mask0 (Int)
                     Int::class.javaPrimitiveType,           // 53 mask1 (Int)
-                    Util.c,                                 // 54 marker (DefaultConstructorMarker)
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,                                 // 54 marker (DefaultConstructorMarker)
                 ).also {
                     cachedConstructor = it
                 }
@@ -753,38 +753,38 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
             // The reflective path is taken whenever at least one defaulted key was missing.
             // Properties without a mask bit still have to be present, so each absence throws
             // before the constructor runs.
-            if (_databaseId == null) {throw Util.g("databaseId", "databaseId", reader)}
-            if (_databaseAlias == null) {throw Util.g("databaseAlias", "databaseAlias", reader)}
-            if (_branchId == null) { throw Util.g("branchId", "branchId", reader)}
-            if (_branchName == null) {throw Util.g("branchName", "branchName", reader)}
-            if (_branchFullAddress == null) {throw Util.g("branchFullAddress", "branchFullAddress", reader)}
-            if (_isTrial == null) {throw Util.g("isTrial", "isTrial", reader)}
-            if (_roundingMode == null) {throw Util.g("roundingMode", "roundingMode", reader)}
-            if (_roundingSize == null) {throw Util.g("roundingSize", "roundingSize", reader)}
-            if (_serviceChargeType == null) {throw Util.g("serviceChargeType", "serviceChargeType", reader)}
-            if (_serviceChargeValue == null) {throw Util.g("serviceChargeValue", "serviceChargeValue", reader)}
-            if (_defaultAdjCatId == null) {throw Util.g("defaultAdjCatId", "defaultAdjCatId", reader)}
+            if (_databaseId == null) {throw Util.unexpectedNull("databaseId", "databaseId", reader)}
+            if (_databaseAlias == null) {throw Util.unexpectedNull("databaseAlias", "databaseAlias", reader)}
+            if (_branchId == null) { throw Util.unexpectedNull("branchId", "branchId", reader)}
+            if (_branchName == null) {throw Util.unexpectedNull("branchName", "branchName", reader)}
+            if (_branchFullAddress == null) {throw Util.unexpectedNull("branchFullAddress", "branchFullAddress", reader)}
+            if (_isTrial == null) {throw Util.unexpectedNull("isTrial", "isTrial", reader)}
+            if (_roundingMode == null) {throw Util.unexpectedNull("roundingMode", "roundingMode", reader)}
+            if (_roundingSize == null) {throw Util.unexpectedNull("roundingSize", "roundingSize", reader)}
+            if (_serviceChargeType == null) {throw Util.unexpectedNull("serviceChargeType", "serviceChargeType", reader)}
+            if (_serviceChargeValue == null) {throw Util.unexpectedNull("serviceChargeValue", "serviceChargeValue", reader)}
+            if (_defaultAdjCatId == null) {throw Util.unexpectedNull("defaultAdjCatId", "defaultAdjCatId", reader)}
 
-            if (_defaultCustomerPriceCatId == null) {throw Util.g("defaultCustomerPriceCatId", "defaultCustomerPriceCatId", reader)}
-            if (_defaultCustomerDiscountCatId == null) {throw Util.g("defaultCustomerDiscountCatId", "defaultCustomerDiscountCatId", reader)}
-            if (_defaultCustomerIncTax == null) {throw Util.g("defaultCustomerIncTax", "defaultCustomerIncTax", reader)}
-            if (_enableEditPrice == null) {throw Util.g("enableEditPrice", "enableEditPrice", reader)}
-            if (_enableMultiStepSales == null) {throw Util.g("enableMultiStepSales", "enableMultiStepSales", reader)}
-            if (_featureUseSalesman == null) {throw Util.g("featureUseSalesman", "featureUseSalesman", reader)}
-            if (_useSalesType == null) {throw Util.g("useSalesType", "useSalesType", reader)}
+            if (_defaultCustomerPriceCatId == null) {throw Util.unexpectedNull("defaultCustomerPriceCatId", "defaultCustomerPriceCatId", reader)}
+            if (_defaultCustomerDiscountCatId == null) {throw Util.unexpectedNull("defaultCustomerDiscountCatId", "defaultCustomerDiscountCatId", reader)}
+            if (_defaultCustomerIncTax == null) {throw Util.unexpectedNull("defaultCustomerIncTax", "defaultCustomerIncTax", reader)}
+            if (_enableEditPrice == null) {throw Util.unexpectedNull("enableEditPrice", "enableEditPrice", reader)}
+            if (_enableMultiStepSales == null) {throw Util.unexpectedNull("enableMultiStepSales", "enableMultiStepSales", reader)}
+            if (_featureUseSalesman == null) {throw Util.unexpectedNull("featureUseSalesman", "featureUseSalesman", reader)}
+            if (_useSalesType == null) {throw Util.unexpectedNull("useSalesType", "useSalesType", reader)}
 
-            if (_isBlissIntegrated == null) {throw Util.g("isBlissIntegrated", "isBlissIntegrated", reader)}
-            if (_merchantId == null) {throw Util.g("merchantId", "merchantId", reader)}
-            if (_maxDuration == null) {throw Util.g("maxDuration", "maxDuration", reader)}
-            if (_useMaxDuration == null) {throw Util.g("useMaxDuration", "useMaxDuration", reader)}
-            if (_blockTime == null) {throw Util.g("blockTime", "blockTime", reader)}
-            if (_useTable == null) {throw Util.g("useTable", "useTable", reader)}
+            if (_isBlissIntegrated == null) {throw Util.unexpectedNull("isBlissIntegrated", "isBlissIntegrated", reader)}
+            if (_merchantId == null) {throw Util.unexpectedNull("merchantId", "merchantId", reader)}
+            if (_maxDuration == null) {throw Util.unexpectedNull("maxDuration", "maxDuration", reader)}
+            if (_useMaxDuration == null) {throw Util.unexpectedNull("useMaxDuration", "useMaxDuration", reader)}
+            if (_blockTime == null) {throw Util.unexpectedNull("blockTime", "blockTime", reader)}
+            if (_useTable == null) {throw Util.unexpectedNull("useTable", "useTable", reader)}
 
-            if (_promos == null) {throw Util.g("promos", "promos", reader)}
+            if (_promos == null) {throw Util.unexpectedNull("promos", "promos", reader)}
 
-            if (_showPaymentAlert == null) {throw Util.g("showPaymentAlert", "showPaymentAlert", reader)}
+            if (_showPaymentAlert == null) {throw Util.unexpectedNull("showPaymentAlert", "showPaymentAlert", reader)}
 
-            if (_salesTypes == null) {throw Util.g("salesTypes", "salesTypes", reader)}
+            if (_salesTypes == null) {throw Util.unexpectedNull("salesTypes", "salesTypes", reader)}
 
 
             // Long and Boolean arguments are unboxed into primitive slots, and a null in one of
@@ -861,166 +861,166 @@ internal class SessionSettingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Ses
 
         // Every property name is written on each call, nullable ones included, in the same order
         // as options.
-        writer.d()
+        writer.beginObject()
 
-            writer.o("databaseId")
+            writer.name("databaseId")
             longAdapter.toJson(writer, value_.databaseId)
 
-            writer.o("databaseAlias")
+            writer.name("databaseAlias")
             stringAdapter.toJson(writer, value_.databaseAlias)
 
-            writer.o("branchId")
+            writer.name("branchId")
             longAdapter.toJson(writer, value_.branchId)
 
-            writer.o("branchName")
+            writer.name("branchName")
             stringAdapter.toJson(writer, value_.branchName)
 
-            writer.o("branchFullAddress")
+            writer.name("branchFullAddress")
             stringAdapter.toJson(writer, value_.branchFullAddress)
 
-            writer.o("isTrial")
+            writer.name("isTrial")
             booleanAdapter.toJson(writer, value_.isTrial)
 
-            writer.o("roundingId")
+            writer.name("roundingId")
             nullableLongAdapter.toJson(writer, value_.roundingId)
 
-            writer.o("roundingName")
+            writer.name("roundingName")
             stringAdapter.toJson(writer, value_.roundingName)
 
-            writer.o("roundingMode")
+            writer.name("roundingMode")
             roundingModeAdapter.toJson(writer, value_.roundingMode)
 
-            writer.o("roundingSize")
+            writer.name("roundingSize")
             roundingSizeAdapter.toJson(writer, value_.roundingSize)
 
-            writer.o("serviceChargeType")
+            writer.name("serviceChargeType")
             serviceChargeTypeAdapter.toJson(writer, value_.serviceChargeType)
 
-            writer.o("serviceChargeValue")
+            writer.name("serviceChargeValue")
             bigDecimalAdapter.toJson(writer, value_.serviceChargeValue)
 
-            writer.o("defaultAdjCatId")
+            writer.name("defaultAdjCatId")
             longAdapter.toJson(writer, value_.defaultAdjCatId)
 
-            writer.o("defaultCustomerPriceCatId")
+            writer.name("defaultCustomerPriceCatId")
             longAdapter.toJson(writer, value_.defaultCustomerPriceCatId)
 
-            writer.o("defaultCustomerDiscountCatId")
+            writer.name("defaultCustomerDiscountCatId")
             longAdapter.toJson(writer, value_.defaultCustomerDiscountCatId)
 
-            writer.o("defaultCustomerIncTax")
+            writer.name("defaultCustomerIncTax")
             booleanAdapter.toJson(writer, value_.defaultCustomerIncTax)
 
-            writer.o("enableEditPrice")
+            writer.name("enableEditPrice")
             booleanAdapter.toJson(writer, value_.enableEditPrice)
 
-            writer.o("enableMultiStepSales")
+            writer.name("enableMultiStepSales")
             booleanAdapter.toJson(writer, value_.enableMultiStepSales)
 
-            writer.o("customerDefaultSalesDisc")
+            writer.name("customerDefaultSalesDisc")
             nullableStringAdapter.toJson(writer, value_.customerDefaultSalesDisc)
 
-            writer.o("customerDefaultInvoiceDesc")
+            writer.name("customerDefaultInvoiceDesc")
             nullableStringAdapter.toJson(writer, value_.customerDefaultInvoiceDesc)
 
-            writer.o("serviceChargeItemId")
+            writer.name("serviceChargeItemId")
             nullableLongAdapter.toJson(writer, value_.serviceChargeItemId)
 
-            writer.o("serviceChargeTaxId")
+            writer.name("serviceChargeTaxId")
             nullableLongAdapter.toJson(writer, value_.serviceChargeTaxId)
 
-            writer.o("serviceChargeTaxRate")
+            writer.name("serviceChargeTaxRate")
             nullableBigDecimalAdapter.toJson(writer, value_.serviceChargeTaxRate)
 
-            writer.o("serviceChargeTaxDes")
+            writer.name("serviceChargeTaxDes")
             nullableStringAdapter.toJson(writer, value_.serviceChargeTaxDes)
 
-            writer.o("serviceChargeTaxType")
+            writer.name("serviceChargeTaxType")
             nullableStringAdapter.toJson(writer, value_.serviceChargeTaxType)
 
-            writer.o("serviceChargeTaxPercentTaxable")
+            writer.name("serviceChargeTaxPercentTaxable")
             nullableBigDecimalAdapter.toJson(writer, value_.serviceChargeTaxPercentTaxable)
 
-            writer.o("featureUseSalesman")
+            writer.name("featureUseSalesman")
             booleanAdapter.toJson(writer, value_.featureUseSalesman)
 
-            writer.o("useSalesType")
+            writer.name("useSalesType")
             booleanAdapter.toJson(writer, value_.useSalesType)
 
-            writer.o("useTax")
+            writer.name("useTax")
             booleanAdapter.toJson(writer, value_.useTax)
 
-            writer.o("isPriorityPay")
+            writer.name("isPriorityPay")
             booleanAdapter.toJson(writer, value_.isPriorityPay)
 
-            writer.o("useSplit")
+            writer.name("useSplit")
             booleanAdapter.toJson(writer, value_.useSplit)
 
-            writer.o("isBlissIntegrated")
+            writer.name("isBlissIntegrated")
             booleanAdapter.toJson(writer, value_.isBlissIntegrated)
 
-            writer.o("merchantId")
+            writer.name("merchantId")
             longAdapter.toJson(writer, value_.merchantId)
 
-            writer.o("useIncTax")
+            writer.name("useIncTax")
             booleanAdapter.toJson(writer, value_.useIncTax)
 
-            writer.o("maxDuration")
+            writer.name("maxDuration")
             longAdapter.toJson(writer, value_.maxDuration)
 
-            writer.o("useMaxDuration")
+            writer.name("useMaxDuration")
             booleanAdapter.toJson(writer, value_.useMaxDuration)
 
-            writer.o("blockTime")
+            writer.name("blockTime")
             longAdapter.toJson(writer, value_.blockTime)
 
-            writer.o("useTable")
+            writer.name("useTable")
             booleanAdapter.toJson(writer, value_.useTable)
 
-            writer.o("isGrantedCreateReceivable")
+            writer.name("isGrantedCreateReceivable")
             booleanAdapter.toJson(writer, value_.isGrantedCreateReceivable)
 
-            writer.o("usePaymentTerm")
+            writer.name("usePaymentTerm")
             booleanAdapter.toJson(writer, value_.usePaymentTerm)
 
-            writer.o("defaultDpp1112")
+            writer.name("defaultDpp1112")
             booleanAdapter.toJson(writer, value_.defaultDpp1112)
 
-            writer.o("isTrialDatabase")
+            writer.name("isTrialDatabase")
             booleanAdapter.toJson(writer, value_.isTrialDatabase)
 
-            writer.o("promos")
+            writer.name("promos")
             promosAdapter.toJson(writer, value_.promos)
 
-            writer.o("hasVoucherAccount")
+            writer.name("hasVoucherAccount")
             booleanAdapter.toJson(writer, value_.hasVoucherAccount)
 
-            writer.o("anyFds")
+            writer.name("anyFds")
             booleanAdapter.toJson(writer, value_.anyFds)
 
-            writer.o("showPaymentAlert")
+            writer.name("showPaymentAlert")
             booleanAdapter.toJson(writer, value_.showPaymentAlert)
 
-            writer.o("isKDSActivated")
+            writer.name("isKDSActivated")
             booleanAdapter.toJson(writer, value_.isKDSActivated)
 
-            writer.o("requiredSnPn")
+            writer.name("requiredSnPn")
             booleanAdapter.toJson(writer, value_.requiredSnPn)
 
-            writer.o("stockLimitingType")
+            writer.name("stockLimitingType")
             stockLimitingTypeAdapter.toJson(writer, value_.stockLimitingType)
 
-            writer.o("requireCustomerOrAlias")
+            writer.name("requireCustomerOrAlias")
             booleanAdapter.toJson(writer, value_.requireCustomerOrAlias)
 
-            writer.o("requireOpenBillCompletion")
+            writer.name("requireOpenBillCompletion")
             booleanAdapter.toJson(writer, value_.requireOpenBillCompletion)
 
-            writer.o("salesTypes")
+            writer.name("salesTypes")
             salesTypesAdapter.toJson(writer, value_.salesTypes)
 
 
-        writer.i()
+        writer.endObject()
     }
 
     /**

@@ -13,6 +13,7 @@ import extensions.loadDrawable
 import extensions.setViewTag
 import kotlin.math.roundToInt
 import topbar.SearchState
+import androidx.core.content.ContextCompat
 
 class TitanPortAppBarDateLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -138,7 +139,7 @@ class TitanPortAppBarDateLayout @JvmOverloads constructor(
 
 
     fun setIconBack(res: Int){
-        binding.btnBack.setImageDrawable(i1.a_2.b(context, res))
+        binding.btnBack.setImageDrawable(ContextCompat.getDrawable(context, res))
     }
 
     fun setOnClickActionListener(onClick : ((View) -> Unit)?) {

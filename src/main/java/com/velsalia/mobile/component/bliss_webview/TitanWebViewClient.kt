@@ -14,7 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.webview.JsBridge
 import app.webview.SearchState
-import zx.c
+import timber.log.Timber
 
 class TitanWebViewClient(
     val state: SearchState,
@@ -36,14 +36,14 @@ class TitanWebViewClient(
         request: WebResourceRequest?
     ): Boolean {
         val url = request?.url.toString()
-        c.a.a("shouldOverrideUrlLoading: %s", url)
+        Timber.Forest.d("shouldOverrideUrlLoading: %s", url)
         // Returning false lets the WebView load every URL itself; the URL is only logged.
         return false
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favIcon: Bitmap?) {
         super.onPageStarted(view, url, favIcon)
-        c.a.a("Page started: %s", url)
+        Timber.Forest.d("Page started: %s", url)
 
         // A null or blank URL keeps the previous value, so a reload still has a target.
         if (!url.isNullOrBlank()) {
@@ -59,7 +59,7 @@ class TitanWebViewClient(
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        c.a.a("Page finished: %s", url)
+        Timber.Forest.d("Page finished: %s", url)
 
         state.apply {
             visible.value = false
@@ -88,7 +88,7 @@ class TitanWebViewClient(
         // Subresource errors are only logged.
         val isMainFrame = request?.isForMainFrame ?: true
 
-        c.a.d(
+        Timber.Forest.e(
             "onReceivedError - URL: %s, MainFrame: %s, Code: %d, Desc: %s",
             request?.url, isMainFrame, error?.errorCode, error?.description
         )
@@ -112,7 +112,7 @@ class TitanWebViewClient(
     ) {
         val errorType = resolveSslErrorType(error?.primaryError)
 
-        c.a.d(
+        Timber.Forest.e(
             "SSL Error: %s | Type: %s (Code: %d)",
             error?.url, errorType, error?.primaryError
         )
@@ -135,7 +135,7 @@ class TitanWebViewClient(
         errorResponse: WebResourceResponse?
     ) {
         super.onReceivedHttpError(view, request, errorResponse)
-        c.a.d(
+        Timber.Forest.e(
             "onReceivedHttpError - URL: %s, MainFrame: %s, Status: %d",
             request?.url, request?.isForMainFrame ?: true, errorResponse?.statusCode
         )
@@ -147,7 +147,7 @@ class TitanWebViewClient(
         isReload: Boolean
     ) {
         super.doUpdateVisitedHistory(view, url, isReload)
-        c.a.j("History updated: %s (reload: %s)", url, isReload)
+        Timber.Forest.d("History updated: %s (reload: %s)", url, isReload)
     }
 
     /**
@@ -163,7 +163,7 @@ class TitanWebViewClient(
         """.trimIndent()
 
         view.evaluateJavascript(script, ValueCallback<String> { result ->
-            c.a.a("Inject onClosedPage event result: %s", result)
+            Timber.Forest.d("Inject onClosedPage event result: %s", result)
         })
     }
 
@@ -193,7 +193,7 @@ class TitanWebViewClient(
             """.trimIndent()
 
         view.evaluateJavascript(script, ValueCallback<String> { result ->
-            c.a.a("Inject finish listener result: %s", result)
+            Timber.Forest.d("Inject finish listener result: %s", result)
         })
     }
 
@@ -220,7 +220,7 @@ class TitanWebViewClient(
                 JsBridge(this@TitanWebViewClient),
                 "TitanApp"
             )
-            c.a.a("TitanWebViewClient attached, JS Bridge registered as 'TitanApp'")
+            Timber.Forest.d("TitanWebViewClient attached, JS Bridge registered as 'TitanApp'")
         }
     }
 
@@ -241,7 +241,7 @@ class TitanWebViewClient(
         // thread calls this.
         mainHandler.post {
             if (!isPageLoaded) {
-                c.a.a("Internet restored & page not loaded — reloading: $lastUrl")
+                Timber.Forest.d("Internet restored & page not loaded — reloading: $lastUrl")
                 val urlToReload = lastUrl
                 // Falls back to reload() when no usable URL has been recorded yet.
                 if (!urlToReload.isNullOrBlank()) {
@@ -252,7 +252,7 @@ class TitanWebViewClient(
                 }
             } else {
                 // Keep the loaded page so that entered inputs are not lost
-                c.a.a("Internet restored & page already loaded — skipping reload to preserve inputs")
+                Timber.Forest.d("Internet restored & page already loaded — skipping reload to preserve inputs")
                 state.setLoading(false)
             }
         }

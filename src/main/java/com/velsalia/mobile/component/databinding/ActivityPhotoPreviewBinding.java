@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityPhotoPreviewBinding implements BindingWithRoot {
+public final class ActivityPhotoPreviewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

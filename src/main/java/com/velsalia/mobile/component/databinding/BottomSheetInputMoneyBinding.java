@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * bind builds this only after every required child was found. Each field is set once in the
  * constructor.
  */
-public final class BottomSheetInputMoneyBinding implements BindingWithRoot {
+public final class BottomSheetInputMoneyBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

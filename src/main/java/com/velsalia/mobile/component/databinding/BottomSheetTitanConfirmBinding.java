@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All six children that bind looks up are required and kept as fields.
  */
-public final class BottomSheetTitanConfirmBinding implements BindingWithRoot {
+public final class BottomSheetTitanConfirmBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root. bind still requires two buttons and two texts to exist but keeps none of
  * them.
  */
-public final class DialogApproveBinding implements BindingWithRoot {
+public final class DialogApproveBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the buttons, keypad, close image and four text views. bind also requires several views it
  * does not keep.
  */
-public final class DialogInputMoneyBinding implements BindingWithRoot {
+public final class DialogInputMoneyBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All four children that bind requires are kept as fields.
  */
-public final class DialogTitanApproveBinding implements BindingWithRoot {
+public final class DialogTitanApproveBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

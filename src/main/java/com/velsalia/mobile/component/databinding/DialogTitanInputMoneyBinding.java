@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the money input dialog. Instances come only from bind or inflate, and both
  * guarantee that every field below is non-null.
  */
-public final class DialogTitanInputMoneyBinding implements a_2 {
+public final class DialogTitanInputMoneyBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -125,7 +125,7 @@ public final class DialogTitanInputMoneyBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

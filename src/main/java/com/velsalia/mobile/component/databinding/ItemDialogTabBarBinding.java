@@ -9,13 +9,13 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a tab bar layout. The root is kept as a plain View, so bind accepts any root type
  * without a cast.
  */
-public final class ItemDialogTabBarBinding implements a_2 {
+public final class ItemDialogTabBarBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -51,7 +51,7 @@ public final class ItemDialogTabBarBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

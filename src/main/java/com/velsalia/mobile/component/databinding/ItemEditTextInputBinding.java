@@ -10,13 +10,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes an edit text, its TextInputLayout and a label. Each one must exist under rootView, or
  * bind throws instead of returning.
  */
-public final class ItemEditTextInputBinding implements a_2 {
+public final class ItemEditTextInputBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -39,7 +39,7 @@ public final class ItemEditTextInputBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

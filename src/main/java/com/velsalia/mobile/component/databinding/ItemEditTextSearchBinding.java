@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the search edit text and the searchButton image view. Both must exist under rootView, or
  * bind throws.
  */
-public final class ItemEditTextSearchBinding implements a_2 {
+public final class ItemEditTextSearchBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -33,7 +33,7 @@ public final class ItemEditTextSearchBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

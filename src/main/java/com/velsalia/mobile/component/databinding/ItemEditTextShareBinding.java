@@ -9,13 +9,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Stores three children of a share row. A fourth child, shareLayout, is required by bind but not
  * kept.
  */
-public final class ItemEditTextShareBinding implements a_2 {
+public final class ItemEditTextShareBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -38,7 +38,7 @@ public final class ItemEditTextShareBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Stores only the title and message. bind still requires mainRoot and an image view to be present.
  */
-public final class ItemEmptyListPortBinding implements a_2 {
+public final class ItemEmptyListPortBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -33,7 +33,7 @@ public final class ItemEmptyListPortBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.textfield.TextInputEditText;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a single amount edit text. Its presence is the only condition bind checks.
  */
-public final class ItemMoneyEditTextInputBinding implements a_2 {
+public final class ItemMoneyEditTextInputBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -27,7 +27,7 @@ public final class ItemMoneyEditTextInputBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemPhotoProofOverlayBinding implements a_2 {
+public final class ItemPhotoProofOverlayBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -30,7 +30,7 @@ public final class ItemPhotoProofOverlayBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -9,13 +9,13 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root view. bind still requires five children, so a layout missing any of them
  * cannot be bound.
  */
-public final class ItemPortAppBarBinding implements a_2 {
+public final class ItemPortAppBarBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -25,7 +25,7 @@ public final class ItemPortAppBarBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a value field with decrement and increment buttons and a label. All four must exist
  * under rootView.
  */
-public final class ItemRangedNumberInputBinding implements a_2 {
+public final class ItemRangedNumberInputBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -44,7 +44,7 @@ public final class ItemRangedNumberInputBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Looks up the same ids with the same view types as ItemRangedNumberInputBinding. Both layouts
  * must keep these ids and types in step, or this bind throws.
  */
-public final class ItemRangedNumberInputLandBinding implements a_2 {
+public final class ItemRangedNumberInputLandBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -44,7 +44,7 @@ public final class ItemRangedNumberInputLandBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 

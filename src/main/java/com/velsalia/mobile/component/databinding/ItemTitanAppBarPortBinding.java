@@ -8,12 +8,12 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated app bar layout; every field is non-null once bind returns.
  */
-public final class ItemTitanAppBarPortBinding implements BindingWithRoot {
+public final class ItemTitanAppBarPortBinding implements ViewBinding {
 
   public final ImageButton backButton;
 

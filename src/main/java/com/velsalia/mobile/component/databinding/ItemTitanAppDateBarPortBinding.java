@@ -8,13 +8,13 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same lookup scheme as the plain app bar binding with one more button; every field is non-null
  * once bind returns.
  */
-public final class ItemTitanAppDateBarPortBinding implements BindingWithRoot {
+public final class ItemTitanAppDateBarPortBinding implements ViewBinding {
 
   public final ImageButton iconButton;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemVoidProofBinding implements BindingWithRoot {
+public final class ItemVoidProofBinding implements ViewBinding {
 
   public final ShapeableImageView proofImage;
 

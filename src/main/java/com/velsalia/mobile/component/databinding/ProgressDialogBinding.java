@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import com.velsalia.mobile.component.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class ProgressDialogBinding implements BindingWithRoot {
+public final class ProgressDialogBinding implements ViewBinding {
 
   public final ProgressBar rootView;
 

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.component.R;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class SelectedLangViewBinding implements BindingWithRoot {
+public final class SelectedLangViewBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import datasource.FdsDataSource
 import dialog.DismissAction
 import factories.DefaultOptionsFactory
-import http.OkHttpClient
+import okhttp3.OkHttpClient
 import http.OkHttpClientBuilder
 import image.ImageLoaderFactory
 import request.ImageOptions

@@ -10,13 +10,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. Its children are checked for presence, but no references to them are
  * stored.
  */
-public final class DialogSelectedCategoryListBinding implements BindingWithRoot {
+public final class DialogSelectedCategoryListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public DialogSelectedCategoryListBinding(ConstraintLayout rootView) {

@@ -9,12 +9,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. Five children must exist and are checked in a fixed order.
  */
-public final class RowContactListBinding implements BindingWithRoot {
+public final class RowContactListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public RowContactListBinding(ConstraintLayout rootView) {

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. Three children must exist, and two of them may be any View type.
  */
-public final class RowSelectedCategoryListBinding implements BindingWithRoot {
+public final class RowSelectedCategoryListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public RowSelectedCategoryListBinding(ConstraintLayout rootView) {

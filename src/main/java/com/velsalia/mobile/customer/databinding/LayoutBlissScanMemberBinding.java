@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. bind checks that the two scanner views exist but does not store them.
  */
-public final class LayoutBlissScanMemberBinding implements BindingWithRoot {
+public final class LayoutBlissScanMemberBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public LayoutBlissScanMemberBinding(ConstraintLayout rootView) {
         this.rootView = rootView;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding that keeps five child views and the root. One more view must be present but is not
  * stored.
  */
-public final class RowCustomerSelectBinding implements BindingWithRoot {
+public final class RowCustomerSelectBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView dateText;
     public final TextView nameText;

@@ -9,12 +9,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding in which contentLayout and rootView are the same object.
  */
-public final class RowListCustomerBinding implements BindingWithRoot {
+public final class RowListCustomerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout contentLayout;
     public final MaterialTextView dateText;

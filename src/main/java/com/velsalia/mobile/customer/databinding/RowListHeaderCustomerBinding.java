@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header row binding that keeps only the title. A second view must be present but is not stored.
  */
-public final class RowListHeaderCustomerBinding implements BindingWithRoot {
+public final class RowListHeaderCustomerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialTextView titleText;
     public RowListHeaderCustomerBinding(ConstraintLayout rootView, MaterialTextView titleText) {

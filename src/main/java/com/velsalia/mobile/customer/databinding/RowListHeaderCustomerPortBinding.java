@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Header row binding that keeps only the title. A second view must be present but is not stored.
  */
-public final class RowListHeaderCustomerPortBinding implements BindingWithRoot {
+public final class RowListHeaderCustomerPortBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialTextView titleText;
     public RowListHeaderCustomerPortBinding(ConstraintLayout rootView, MaterialTextView titleText) {

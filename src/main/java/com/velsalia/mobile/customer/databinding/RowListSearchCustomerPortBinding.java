@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Binding for a search row whose root is a ConstraintLayout. Only the root is kept; the five child
  * views are checked for presence but not stored.
  */
-public final class RowListSearchCustomerPortBinding implements BindingWithRoot {
+public final class RowListSearchCustomerPortBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rootView;

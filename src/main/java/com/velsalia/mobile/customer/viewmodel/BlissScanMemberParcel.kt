@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import java.io.Serializable
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Parcelable, Serializable and Moshi JSON. Only blissPoint and aolCustomerId may be null.
@@ -19,7 +19,7 @@ data class BlissScanMemberParcel(
     val customerName: String,
     val customerPhoneNumber: String,
     val customerEmail: String,
-    val blissCheckInDateTime: t_2,
+    val blissCheckInDateTime: ZonedDateTime,
     val blissPoint: BigDecimal?,
     val aolCustomerId: Long?
 ) : Parcelable, Serializable

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi adapter for BlissScanMemberParcel. It reads fields by name in any order, skips unknown
@@ -30,7 +30,7 @@ class BlissScanMemberParcelJsonAdapter(
         "blissScanId")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "blissMemberUid")
-    private val dateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java,
+    private val dateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
         emptySet(), "blissCheckInDateTime")
     private val bigDecimalAdapter: JsonAdapter<BigDecimal?> = moshi.adapter(BigDecimal::class.java,
         emptySet(), "blissPoint")
@@ -59,7 +59,7 @@ class BlissScanMemberParcelJsonAdapter(
         var customerName: String? = null
         var customerPhoneNumber: String? = null
         var customerEmail: String? = null
-        var blissCheckInDateTime: t_2? = null
+        var blissCheckInDateTime: ZonedDateTime? = null
         var blissPoint: BigDecimal? = null
         var aolCustomerId: Long? = null
         reader.beginObject()

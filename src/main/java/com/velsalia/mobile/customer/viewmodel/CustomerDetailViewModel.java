@@ -11,7 +11,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import dispose.DisposeHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 
 import app.dispatch2.ReportLambdaSwitch;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.customer.CustomerListRequestFilter;
 

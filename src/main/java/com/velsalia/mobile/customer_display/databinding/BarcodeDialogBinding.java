@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.Group;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the barcode_dialog layout. Every field is non-null once bind returns.
  */
-public final class BarcodeDialogBinding implements BindingWithRoot {
+public final class BarcodeDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

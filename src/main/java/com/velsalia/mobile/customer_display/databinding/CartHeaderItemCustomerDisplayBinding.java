@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a cart header row, made of a header text and a divider.
  */
-public final class CartHeaderItemCustomerDisplayBinding implements BindingWithRoot {
+public final class CartHeaderItemCustomerDisplayBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_one. The footer and header are included layouts, bound through their own
  * binding classes.
  */
-public final class ContentOneBinding implements BindingWithRoot {
+public final class ContentOneBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

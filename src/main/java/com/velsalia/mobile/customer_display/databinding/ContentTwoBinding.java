@@ -14,12 +14,12 @@ import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.customer_display.utils.view.AutoScrollableRecyclerView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_two, whose list is an AutoScrollableRecyclerView.
  */
-public final class ContentTwoBinding implements BindingWithRoot {
+public final class ContentTwoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Top-level binding for customer_display_content. It owns nested bindings for the barcode,
  * receivable-paid and transaction dialogs and for the two content panes.
  */
-public final class CustomerDisplayContentBinding implements BindingWithRoot {
+public final class CustomerDisplayContentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

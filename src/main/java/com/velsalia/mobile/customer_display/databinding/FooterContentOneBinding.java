@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for footer_content_one. Its six labels come from the firstText ids.
  */
-public final class FooterContentOneBinding implements BindingWithRoot {
+public final class FooterContentOneBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for header_content_one, made of title, date, store and number texts.
  */
-public final class HeaderContentOneBinding implements BindingWithRoot {
+public final class HeaderContentOneBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

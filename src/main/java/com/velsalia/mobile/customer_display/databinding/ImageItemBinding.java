@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one image item, made of an image, a progress bar and a caption.
  */
-public final class ImageItemBinding implements BindingWithRoot {
+public final class ImageItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

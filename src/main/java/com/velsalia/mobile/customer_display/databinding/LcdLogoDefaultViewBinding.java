@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the LinearLayout root is exposed. bind still requires imageView2 to exist and fails with
  * its id otherwise.
  */
-public final class LcdLogoDefaultViewBinding implements BindingWithRoot {
+public final class LcdLogoDefaultViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the LinearLayout root is exposed. imageView2 must still exist as an ImageView for bind to
  * succeed.
  */
-public final class LcdLogoViewBinding implements BindingWithRoot {
+public final class LcdLogoViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed. textView1 must still be present as a TextView.
  */
-public final class LcdViewBinding implements BindingWithRoot {
+public final class LcdViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.velsalia.mobile.customer_display.R;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is exposed. The divider and nine text views must all be present for bind to
  * succeed.
  */
-public final class LcdViewInputBinding implements BindingWithRoot {
+public final class LcdViewInputBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only its LinearLayout root.
  */
-public final class LcdViewPaymentBinding implements BindingWithRoot {
+public final class LcdViewPaymentBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public LcdViewPaymentBinding(LinearLayout rootView) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcdViewPaymentSplitBinding implements BindingWithRoot {
+public final class LcdViewPaymentSplitBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public LcdViewPaymentSplitBinding(LinearLayout rootView) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcdViewQrisPaymentBinding implements BindingWithRoot {
+public final class LcdViewQrisPaymentBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public LcdViewQrisPaymentBinding(LinearLayout rootView) {

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.Group;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the four text views found at bind time alongside the ConstraintLayout root.
  */
-public final class ModifierItemChildRowBinding implements BindingWithRoot {
+public final class ModifierItemChildRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView firstText;

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a row with two lists, three text views and three groups, all located by id when
  * bound.
  */
-public final class ProductItemChildRowBinding implements BindingWithRoot {
+public final class ProductItemChildRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RecyclerView firstList;

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a product row: a Group, one RecyclerView and eleven text views, all required in the
  * inflated layout.
  */
-public final class ProductItemRowBinding implements BindingWithRoot {
+public final class ProductItemRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a row exposing one text view besides its ConstraintLayout root.
  */
-public final class ReceivableInvoiceRowBinding implements BindingWithRoot {
+public final class ReceivableInvoiceRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView amountText;

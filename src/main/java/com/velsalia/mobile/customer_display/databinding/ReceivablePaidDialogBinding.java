@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a dialog layout: two Groups, one RecyclerView and ten text views, plus
  * contentLayout, which is the root itself.
  */
-public final class ReceivablePaidDialogBinding implements BindingWithRoot {
+public final class ReceivablePaidDialogBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding with a ConstraintLayout root and a single required text view.
  */
-public final class SplitPaymentRowBinding implements BindingWithRoot {
+public final class SplitPaymentRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView amountText;

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a row with one list, three text views and one group, all required when bound.
  */
-public final class SubItemChildRowBinding implements BindingWithRoot {
+public final class SubItemChildRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final RecyclerView itemList;

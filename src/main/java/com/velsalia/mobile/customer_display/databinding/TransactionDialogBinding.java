@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the transaction dialog layout. Every field is a view found in that layout, and
  * bind throws rather than leave any field null.
  */
-public final class TransactionDialogBinding implements a_2 {
+public final class TransactionDialogBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   public final Group firstGroup;
@@ -96,7 +96,7 @@ public final class TransactionDialogBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

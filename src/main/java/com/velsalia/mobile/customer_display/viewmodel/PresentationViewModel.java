@@ -12,23 +12,23 @@ import app.ui.util.ComposeUtils;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import customerdisplay3.CustomerDisplayAction;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import split.callbacks.SplitMiscCallback;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives the customer display screen. The constructor checks ComposeUtils.isIminDevice() once, and
@@ -39,18 +39,18 @@ public final class PresentationViewModel extends BaseViewModel {
     public final CustomerDisplayHolder customerDisplayUseCase;
     public final ClientFlowProvider printDesignService;
 
-    public final E0_2 uiState;
-    public final E0_2 selectedIndex;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow selectedIndex;
 
     public PresentationViewModel(CustomerDisplayHolder getCustomerDisplayUseCase, ClientFlowProvider printDesignService) {
-        k_2.f(getCustomerDisplayUseCase, "getCustomerDisplayUseCase");
-        k_2.f(printDesignService, "printDesignService");
+        Intrinsics.checkNotNullParameter(getCustomerDisplayUseCase, "getCustomerDisplayUseCase");
+        Intrinsics.checkNotNullParameter(printDesignService, "printDesignService");
         this.customerDisplayUseCase = getCustomerDisplayUseCase;
         this.printDesignService = printDesignService;
         // Both holders are created before subscribing. The subscriptions run from this constructor
         // and their callbacks receive this view model.
-        this.uiState = z_2.c(new CustomerDisplayUiState(null, null, 15));
-        this.selectedIndex = z_2.c(0);
+        this.uiState = StateFlowKt.MutableStateFlow(new CustomerDisplayUiState(null, null, 15));
+        this.selectedIndex = StateFlowKt.MutableStateFlow(0);
 
         // On an Imin device only the print design client is followed. On other devices customer
         // display data and print design are followed together.
@@ -62,15 +62,15 @@ public final class PresentationViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void subscribeToPrintDesign() {
-        e printDesign = this.printDesignService.getClient();
-        f observer = new f(new FunctionConsumerAdapter(21, new CustomerDisplayAction(this, 2)), new FunctionConsumerAdapter(22, new SplitMiscCallback(11)));
-        printDesign.m(observer);
-        this.disposables.d(observer);
+        Single printDesign = this.printDesignService.getClient();
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumerAdapter(21, new CustomerDisplayAction(this, 2)), new FunctionConsumerAdapter(22, new SplitMiscCallback(11)));
+        printDesign.subscribe(observer);
+        this.disposables.add(observer);
     }
 
     public final void subscribeToCustomerDisplay() {
@@ -79,17 +79,17 @@ public final class PresentationViewModel extends BaseViewModel {
         if (!ComposeUtils.isIminDevice()) {
             // Customer display data comes from a BackgroundTask over customerDisplayService and
             // passes through NumberingHelpers.applySchedulers.
-            C_2 customerDisplay = NumberingHelpers.applySchedulers(new v_2(new BackgroundTask(7, this.customerDisplayUseCase.customerDisplayService)));
+            C_2 customerDisplay = NumberingHelpers.applySchedulers(new SingleFromCallable(new BackgroundTask(7, this.customerDisplayUseCase.customerDisplayService)));
             C_2 printDesign = this.printDesignService.getClient();
             // Both streams are passed along with one two-argument function,
             // SalesReceiptBiFunction.
-            e combined = e.q(
+            Single combined = Single.zip(
                             customerDisplay,
                             printDesign,
                             new SalesReceiptBiFunction(new DispatchLambda(26), 8));
-            f observer = new f(new FunctionConsumerAdapter(19, new CustomerDisplayAction(this, 0)), new FunctionConsumerAdapter(20, new CustomerDisplayAction(this, 1)));
-            combined.m(observer);
-            this.disposables.d(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(new FunctionConsumerAdapter(19, new CustomerDisplayAction(this, 0)), new FunctionConsumerAdapter(20, new CustomerDisplayAction(this, 1)));
+            combined.subscribe(observer);
+            this.disposables.add(observer);
         } else {
             subscribeToPrintDesign();
         }

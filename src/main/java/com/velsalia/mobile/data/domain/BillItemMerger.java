@@ -1,9 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
 import app.text.StringUtils;
-import collections.CollectionUtils;
 import collections.EmptyCollections;
-import collections.ListUtils;
 import collections.ListUtils2;
 import collections.MapUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -17,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless helpers that work out which part of a bill's items is not yet covered by a base set of
@@ -68,7 +68,7 @@ public final class BillItemMerger {
         }
         // Each match is taken out of toRemove, so one removed string cancels only one occurrence.
         // For example, [a, a, b] minus [a] gives [a, b].
-        ArrayList toRemove = ListUtils.toMutableList(removed);
+        ArrayList toRemove = (ArrayList) CollectionsKt.toMutableList(removed);
         ArrayList arrayList = new ArrayList();
         Iterator it = values.iterator();
         while (it.hasNext()) {
@@ -108,7 +108,7 @@ public final class BillItemMerger {
                     selectedModifiers.add(obj);
                 }
             }
-            ArrayList groupKeys = new ArrayList(CollectionUtils.collectionSizeOrDefault(selectedModifiers, 10));
+            ArrayList groupKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedModifiers, 10));
             Iterator it2 = selectedModifiers.iterator();
             while (it2.hasNext()) {
                 Modifier modifier = (Modifier) it2.next();
@@ -125,7 +125,7 @@ public final class BillItemMerger {
         }
         // Duplicates are removed and the parts sorted, so modifier order and repeats across groups
         // do not change the key.
-        return new CartItem(itemId, unitId, salesTypeId, lowerCase, ListUtils.joinToString(ListUtils.sorted(ListUtils.distinct(modifierKeys)), " : ", null, null, null, 62));
+        return new CartItem(itemId, unitId, salesTypeId, lowerCase, CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.distinct(modifierKeys)), " : ", "", "", -1, "...", null));
     }
 
     /**
@@ -218,7 +218,7 @@ public final class BillItemMerger {
                         }
                     } else if (baseItem == null) {
                         quantity = item.getQuantity();
-                    } else if (Su.k_2.a(item.getUnitRatio(), baseItem.getUnitRatio())) {
+                    } else if (Intrinsics.areEqual(item.getUnitRatio(), baseItem.getUnitRatio())) {
                         quantity = y_2.s(item.getQuantity(), baseItem.getQuantity());
                     } else {
                         remaining = y_2.s(baseQuantity, existingBaseQuantity);
@@ -288,7 +288,7 @@ public final class BillItemMerger {
                         baseGroupsWithId.add(group);
                     }
                 }
-                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(baseGroupsWithId, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(baseGroupsWithId, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -296,7 +296,7 @@ public final class BillItemMerger {
                 for (Object group : baseGroupsWithId) {
                     baseGroupsById.put(((ItemGroup) group).getGroupId(), (ItemGroup) group);
                 }
-                ArrayList mergedGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(detailGroup, 10));
+                ArrayList mergedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailGroup, 10));
                 for (ItemGroup group : (List<ItemGroup>) detailGroup) {
                     if (group.getGroupId() != 0L) {
                         ItemGroup baseGroup = baseGroupsById.get(group.getGroupId());

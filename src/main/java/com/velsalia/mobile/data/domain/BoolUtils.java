@@ -5,16 +5,11 @@ import Xr.v0_2;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.N;
-import androidx.compose.material.g0_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import app.cards.CardContentBuilder;
 import cards.CardListContent;
 import app.cards.CardScopedItem;
@@ -91,9 +86,26 @@ import theme.ThemeColors;
 
 import app.ui.theme.TextStyles;
 
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BoolUtils {
 
@@ -127,7 +139,7 @@ public abstract class BoolUtils {
     }
 
     public static final boolean isErrorCode215(Throwable error) {
-        Su.k_2.f(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         return (error instanceof ClientErrorException) && ((ClientErrorException) error).code == 215;
     }
 
@@ -152,7 +164,7 @@ public abstract class BoolUtils {
     }
 
     public static boolean isEmptyOrZero(String str) {
-        return str == null || str.length() == 0 || Su.k_2.a(str, "0") || Su.k_2.a(str, "0%") || hw.f.V0(str);
+        return str == null || str.length() == 0 || Intrinsics.areEqual(str, "0") || Intrinsics.areEqual(str, "0%") || hw.f.V0(str);
     }
 
     public static final SalesCustomerDomain orDefault(SalesCustomerDomain salesCustomerDomain) {
@@ -211,10 +223,10 @@ public abstract class BoolUtils {
                             if (firstLower != null) {
                                 int end = firstLower.intValue() - 1;
                                 String head = stripped.substring(0, end);
-                                Su.k_2.e(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 String lowered = toLowerCaseAscii(head);
                                 String tail = stripped.substring(end);
-                                Su.k_2.e(tail, "this as java.lang.String).substring(startIndex)");
+                                Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
                                 stripped = lowered.concat(tail);
                             } else {
                                 stripped = toLowerCaseAscii(stripped);
@@ -224,7 +236,7 @@ public abstract class BoolUtils {
                             if ('A' <= first && first < '[') {
                                 char lowerCase = Character.toLowerCase(first);
                                 String rest = stripped.substring(1);
-                                Su.k_2.e(rest, "this as java.lang.String).substring(startIndex)");
+                                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                                 stripped = lowerCase + rest;
                             }
                         }
@@ -240,7 +252,7 @@ public abstract class BoolUtils {
 
     public static final void readBufferContent(ju.a_2 source, ByteBuffer destination, int size) {
         try {
-            Su.k_2.f(source, "<this>");
+            Intrinsics.checkNotNullParameter(source, "<this>");
             ByteBuffer memory = source.a;
             int readPosition = source.b;
             if (source.c - readPosition < size) {
@@ -269,7 +281,7 @@ public abstract class BoolUtils {
                     stringWriter.write(buffer, 0, read);
                 } else {
                     String text = stringWriter.toString();
-                    Su.k_2.e(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 }
             }
@@ -279,11 +291,11 @@ public abstract class BoolUtils {
     }
 
     public static final LanguageDomain toEnumByCode(String str) {
-        Su.k_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() != 0) {
             LanguageDomainCompanion companion = LanguageDomain.Companion;
             companion.getClass();
-            if (!Su.k_2.a(str, LanguageDomain.getDefaultLanguage().getCode())) {
+            if (!Intrinsics.areEqual(str, LanguageDomain.getDefaultLanguage().getCode())) {
                 companion.getClass();
                 return LanguageDomain.getOtherLanguage();
             }
@@ -293,7 +305,7 @@ public abstract class BoolUtils {
     }
 
     public static final String toLowerCaseAscii(String str) {
-        Su.k_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringBuilder builder = new StringBuilder(str.length());
         int length = str.length();
         for (int index = 0; index < length; index++) {
@@ -304,19 +316,19 @@ public abstract class BoolUtils {
             builder.append(charAt);
         }
         String result = builder.toString();
-        Su.k_2.e(result, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "builder.toString()");
         return result;
     }
 
     // Splits an expression such as "10+5,5" into its numeric parts, using '.' as the decimal separator.
     public static ArrayList splitNumericParts(String percent) {
-        Su.k_2.f(percent, "percent");
-        List digits = Gu.s_2.c0(new Character[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0'});
-        List separators = Gu.s_2.c0(new Character[]{',', '.'});
+        Intrinsics.checkNotNullParameter(percent, "percent");
+        List digits = CollectionsKt.listOf(new Character[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0'});
+        List separators = CollectionsKt.listOf(new Character[]{',', '.'});
         ArrayList parts = new ArrayList<>();
         StringBuilder builder = new StringBuilder();
         char[] chars = percent.toCharArray();
-        Su.k_2.e(chars, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
         boolean atPartStart = true;
         boolean hasSeparator = false;
         boolean hasDigit = false;
@@ -358,176 +370,176 @@ public abstract class BoolUtils {
         writer.n();
     }
 
-    public static final io.ktor.utils.io.t_2 createReadChannel(shaded.B_2 scope, Ju.i_2 coroutineContext, boolean autoFlush, Ru.n_2 block) {
-        Su.k_2.f(coroutineContext, "coroutineContext");
+    public static final io.ktor.utils.io.t_2 createReadChannel(CoroutineScope scope, CoroutineContext coroutineContext, boolean autoFlush, Function2 block) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2(autoFlush, io.ktor.utils.io.internal.g.c, 8);
-        jw.x_2 parentJob = (jw.x_2) scope.d().T(jw.x_2.H);
-        u0_2 job = shaded.D_2.C(scope, coroutineContext, null, new io.ktor.utils.io.v_2(true, channel, block, parentJob, null), 2);
+        jw.x_2 parentJob = (jw.x_2) scope.getCoroutineContext().T(jw.x_2.H);
+        u0_2 job = BuildersKt.launch(scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new io.ktor.utils.io.v_2(true, channel, block, parentJob, null));
         job.p(new io.ktor.utils.io.l(channel, 2));
         return new io.ktor.utils.io.t_2(job, channel);
     }
 
-    public static final void BackHandlerEffect(boolean enabled, Ru.a_2 onBack, androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(-361453782);
+    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(onBack) ? 32 : 16;
+            dirty |= composer.changed(onBack) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Q_2 currentOnBack = androidx.compose.runtime.p_2.V(onBack, composer);
-            composer.c0(-971159753);
-            Object callbackSlot = composer.R();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            State currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, composer, 0);
+            composer.startReplaceableGroup(-971159753);
+            Object callbackSlot = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (callbackSlot == empty) {
                 callbackSlot = new i.d_2(currentOnBack, enabled);
-                composer.n0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             i.d_2 callback = (i.d_2) callbackSlot;
-            composer.t(false);
-            composer.c0(-971159481);
-            boolean callbackChanged = composer.g(callback) | composer.h(enabled);
-            Object effectSlot = composer.R();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-971159481);
+            boolean callbackChanged = composer.changed(callback) | composer.changed(enabled);
+            Object effectSlot = composer.rememberedValue();
             if (callbackChanged || effectSlot == empty) {
                 effectSlot = new P.f(callback, enabled);
-                composer.n0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            Ru.a_2 effect = (Ru.a_2) effectSlot;
-            composer.t(false);
-            androidx.compose.runtime.p_2.h(effect, composer);
+            Function0 effect = (Function0) effectSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
             h.C_2 dispatcherOwner = i.g.a(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
                         .toString());
             }
             h.B_2 dispatcher = dispatcherOwner.g();
-            X1.A_2 lifecycleOwner = (X1.A_2) composer.m(x0.M_2.d);
-            composer.c0(-971159120);
-            boolean registrationChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
-            Object registrationSlot = composer.R();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-971159120);
+            boolean registrationChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(callback);
+            Object registrationSlot = composer.rememberedValue();
             if (registrationChanged || registrationSlot == empty) {
                 registrationSlot = new B.y_2(dispatcher, lifecycleOwner, callback, 23);
-                composer.n0(registrationSlot);
+                composer.updateRememberedValue(registrationSlot);
             }
-            Ru.k_2 registration = (Ru.k_2) registrationSlot;
-            composer.t(false);
-            androidx.compose.runtime.p_2.d(lifecycleOwner, dispatcher, registration, composer);
+            Function1 registration = (Function1) registrationSlot;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, registration, composer, 0);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i.c_2(enabled, onBack, changed, defaults);
+            scope.updateScope(new i.c_2(enabled, onBack, changed, defaults));
         }
     }
 
-    public static final void ReturnFormContent(int changed, int changed1, int defaults, Ru.a_2 onBackPressed, Ru.a_2 onDismiss,
-            Ru.a_2 onSubmit, Ru.k_2 onAmountChange, Ru.k_2 onNoteChange, Ru.k_2 onSelectionChange, Ru.k_2 onDetailChange,
-            Ru.k_2 removeAttachment, Ru.n_2 addAttachment, Ru.n_2 previewAttachment, androidx.compose.runtime.o composer,
+    public static final void ReturnFormContent(int changed, int changed1, int defaults, Function0 onBackPressed, Function0 onDismiss,
+            Function0 onSubmit, Function1 onAmountChange, Function1 onNoteChange, Function1 onSelectionChange, Function1 onDetailChange,
+            Function1 removeAttachment, Function2 addAttachment, Function2 previewAttachment, androidx.compose.runtime.Composer composer,
             ExpenseFormState formState, InputUiState uiState, boolean isLoading) {
-        Su.k_2.f(onBackPressed, "onBackPressed");
-        Su.k_2.f(uiState, "uiState");
-        Su.k_2.f(onAmountChange, "onAmountChange");
-        Su.k_2.f(onNoteChange, "onNoteChange");
-        Su.k_2.f(onSubmit, "onSubmit");
-        Su.k_2.f(addAttachment, "addAttachment");
-        Su.k_2.f(removeAttachment, "removeAttachment");
-        Su.k_2.f(previewAttachment, "previewAttachment");
-        composer.d0(17715450);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onAmountChange, "onAmountChange");
+        Intrinsics.checkNotNullParameter(onNoteChange, "onNoteChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(addAttachment, "addAttachment");
+        Intrinsics.checkNotNullParameter(removeAttachment, "removeAttachment");
+        Intrinsics.checkNotNullParameter(previewAttachment, "previewAttachment");
+        composer.startRestartGroup(17715450);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(onBackPressed) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBackPressed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         int formStateDefault = defaults & 4;
         if (formStateDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(formState) ? 256 : 128;
+            dirty |= composer.changed(formState) ? 256 : 128;
         }
         int dismissDefault = defaults & 8;
-        Ru.a_2 dismiss = onDismiss;
+        Function0 dismiss = onDismiss;
         if (dismissDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onAmountChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAmountChange) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onNoteChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onNoteChange) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onSubmit) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSubmit) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(addAttachment) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(addAttachment) ? 8388608 : 4194304;
         }
         int selectionDefault = defaults & 0x100;
         if (selectionDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onSelectionChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSelectionChange) ? 67108864 : 33554432;
         }
         int loadingDefault = defaults & 0x200;
         if (loadingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(isLoading) ? 536870912 : 268435456;
+            dirty |= composer.changed(isLoading) ? 536870912 : 268435456;
         }
         int detailDefault = defaults & 0x400;
         int dirty1;
         if (detailDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onDetailChange) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onDetailChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(removeAttachment) ? 32 : 16;
+            dirty1 |= composer.changedInstance(removeAttachment) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(previewAttachment) ? 256 : 128;
+            dirty1 |= composer.changedInstance(previewAttachment) ? 256 : 128;
         }
-        Ru.k_2 detailChange;
+        Function1 detailChange;
         ExpenseFormState state;
-        Ru.k_2 selectionChange;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.I()) {
-            composer.W();
+        Function1 selectionChange;
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             detailChange = onDetailChange;
             state = formState;
             selectionChange = onSelectionChange;
@@ -537,26 +549,26 @@ public abstract class BoolUtils {
             } else {
                 state = formState;
             }
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissDefault != 0) {
-                composer.c0(-1470625645);
-                Object slot = composer.R();
+                composer.startReplaceableGroup(-1470625645);
+                Object slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new Ao.g(12, false);
-                    composer.n0(slot);
+                    composer.updateRememberedValue(slot);
                 }
-                dismiss = (Ru.a_2) slot;
-                composer.t(false);
+                dismiss = (Function0) slot;
+                composer.endReplaceableGroup();
             }
             if (selectionDefault != 0) {
-                composer.c0(-1470618637);
-                Object slot = composer.R();
+                composer.startReplaceableGroup(-1470618637);
+                Object slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new ng.b_2(6);
-                    composer.n0(slot);
+                    composer.updateRememberedValue(slot);
                 }
-                selectionChange = (Ru.k_2) slot;
-                composer.t(false);
+                selectionChange = (Function1) slot;
+                composer.endReplaceableGroup();
             } else {
                 selectionChange = onSelectionChange;
             }
@@ -564,340 +576,339 @@ public abstract class BoolUtils {
                 isLoading = false;
             }
             if (detailDefault != 0) {
-                composer.c0(-1470615469);
-                Object slot = composer.R();
+                composer.startReplaceableGroup(-1470615469);
+                Object slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new sm.d_2(7);
-                    composer.n0(slot);
+                    composer.updateRememberedValue(slot);
                 }
-                detailChange = (Ru.k_2) slot;
-                composer.t(false);
+                detailChange = (Function1) slot;
+                composer.endReplaceableGroup();
             } else {
                 detailChange = onDetailChange;
             }
             ThemeColors.ScreenContainer(null, false, null,
-                    Y.h_2.b(composer, 389551917, new U_2(onBackPressed, uiState, onAmountChange, state, selectionChange,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 389551917, true, new U_2(onBackPressed, uiState, onAmountChange, state, selectionChange,
                             isLoading, detailChange, onNoteChange, addAttachment, removeAttachment, dismiss,
                             previewAttachment, onSubmit)),
                     composer, 3072, 7);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tg.z_2(onBackPressed, uiState, state, dismiss, onAmountChange, onNoteChange, onSubmit,
+            scope.updateScope(new tg.z_2(onBackPressed, uiState, state, dismiss, onAmountChange, onNoteChange, onSubmit,
                     addAttachment, selectionChange, isLoading, detailChange, removeAttachment, previewAttachment, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
-    public static final void DiscountLabel(androidx.compose.ui.m_2 modifier, ReturnProductDetailModel item, int index,
-            androidx.compose.runtime.o composer, int changed, int defaults) {
-        Su.k_2.f(item, "item");
-        composer.d0(73093370);
+    public static final void DiscountLabel(androidx.compose.ui.Modifier modifier, ReturnProductDetailModel item, int index,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        composer.startRestartGroup(73093370);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.m_2 resolvedModifier = modifier;
+        androidx.compose.ui.Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.j_2.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (!item.isPromo() && !DateTimeHelpers.hasValue(item.getPromoId()) || !item.isTaxable()) {
                 if (!item.isPromo() && !DateTimeHelpers.hasValue(item.getPromoId())) {
                     BigDecimal discount = item.getDiscount();
                     BigDecimal zero = BigDecimal.ZERO;
-                    if (Su.k_2.a(discount, zero) && Su.k_2.a(item.getDiscountPercent(), zero) || !item.isTaxable()) {
-                        if (Su.k_2.a(item.getDiscount(), zero) && Su.k_2.a(item.getDiscountPercent(), zero) || !item.isTaxable()) {
+                    if (Intrinsics.areEqual(discount, zero) && Intrinsics.areEqual(item.getDiscountPercent(), zero) || !item.isTaxable()) {
+                        if (Intrinsics.areEqual(item.getDiscount(), zero) && Intrinsics.areEqual(item.getDiscountPercent(), zero) || !item.isTaxable()) {
                             if (item.isTaxable()) {
-                                composer.c0(439895837);
-                                androidx.compose.ui.m_2 tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                                composer.startReplaceableGroup(439895837);
+                                androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
                                 String text = Bq.a_2.I(2131953269, composer);
-                                E0.B_2 style = TextStyles.labelMedium;
-                                o3_2.b(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
+                                TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, style, composer, 0, 0, 65528);
-                                composer.t(false);
-                            } else if (!Su.k_2.a(item.getDiscount(), zero) || !Su.k_2.a(item.getDiscountPercent(), zero)) {
-                                composer.c0(440226607);
-                                androidx.compose.ui.m_2 tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                                composer.endReplaceableGroup();
+                            } else if (!Intrinsics.areEqual(item.getDiscount(), zero) || !Intrinsics.areEqual(item.getDiscountPercent(), zero)) {
+                                composer.startReplaceableGroup(440226607);
+                                androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
                                 String text = Bq.a_2.I(2131953257, composer);
-                                E0.B_2 style = TextStyles.labelMedium;
-                                o3_2.b(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
+                                TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, style, composer, 0, 0, 65528);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.c0(440455325);
-                                composer.t(false);
+                                composer.startReplaceableGroup(440455325);
+                                composer.endReplaceableGroup();
                             }
                         } else {
-                            composer.c0(439619720);
-                            androidx.compose.ui.m_2 tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                            composer.startReplaceableGroup(439619720);
+                            androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
                             String text = Bq.a_2.I(2131953258, composer);
-                            E0.B_2 style = TextStyles.labelMedium;
-                            o3_2.b(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
+                            TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 65528);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.c0(439236808);
-                        androidx.compose.ui.m_2 tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                        composer.startReplaceableGroup(439236808);
+                        androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
                         String text = Bq.a_2.I(2131953258, composer);
-                        E0.B_2 style = TextStyles.labelMedium;
-                        o3_2.b(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
+                        TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.c0(438859662);
-                    androidx.compose.ui.m_2 tagged = ComposeHelpers.testTag(resolvedModifier, "PromoTextDiscount" + index);
+                    composer.startReplaceableGroup(438859662);
+                    androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PromoTextDiscount" + index);
                     String text = Bq.a_2.I(2131953257, composer);
-                    E0.B_2 style = TextStyles.labelMedium;
-                    o3_2.b(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
+                    TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65528);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.c0(438544392);
-                androidx.compose.ui.m_2 tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
+                composer.startReplaceableGroup(438544392);
+                androidx.compose.ui.Modifier tagged = ComposeHelpers.testTag(resolvedModifier, "PPNTextDiscount" + index);
                 String text = Bq.a_2.I(2131953258, composer);
-                E0.B_2 style = TextStyles.labelMedium;
-                o3_2.b(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                androidx.compose.ui.text.TextStyle style = TextStyles.labelMedium;
+                TextKt.Text(text, tagged, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 65528);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Jo.h_2(resolvedModifier, item, index, changed, defaults, 5);
+            scope.updateScope(new Jo.h_2(resolvedModifier, item, index, changed, defaults, 5));
         }
     }
 
-    public static final void PrinterFailureDialog(androidx.compose.ui.m_2 modifier, PrinterJobFailureArg failure,
-            Ru.a_2 onDismiss, Ru.a_2 onRetry, Ru.a_2 onConfigChange, androidx.compose.runtime.o composer, int changed,
+    public static final void PrinterFailureDialog(androidx.compose.ui.Modifier modifier, PrinterJobFailureArg failure,
+            Function0 onDismiss, Function0 onRetry, Function0 onConfigChange, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        Su.k_2.f(failure, "failure");
-        Su.k_2.f(onDismiss, "onDismiss");
-        Su.k_2.f(onRetry, "onRetry");
-        Su.k_2.f(onConfigChange, "onConfigChange");
-        composer.d0(-1341550156);
+        Intrinsics.checkNotNullParameter(failure, "failure");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onConfigChange, "onConfigChange");
+        composer.startRestartGroup(-1341550156);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.m_2 resolvedModifier = modifier;
+        androidx.compose.ui.Modifier resolvedModifier = modifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(failure) ? 32 : 16;
+            dirty |= composer.changed(failure) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRetry) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onConfigChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfigChange) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             long background = ThemeColors.dialogBackground(composer);
             float large = 24;
-            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.v(
-                    androidx.compose.foundation.m_2.f(resolvedModifier, background, J.g.a(large)), large);
-            composer.c0(-483455358);
-            u0.I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
-                    androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(columnModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier columnModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(resolvedModifier, background, J.g.a(large)), large);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            w0.h_2 setHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), columnHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 f2.a_2.t(columnHash, composer, columnHash, setHash);
             }
-            f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = Bq.a_2.I(2131954266, composer);
-            E0.B_2 titleStyle = TextStyles.headlineLarge;
-            o3_2.b(title, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.headlineLarge;
+            TextKt.Text(title, null, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             float medium = 16;
             qr.a_2.r(columnScope, medium, composer, 54);
-            composer.c0(1774659565);
-            E0.d_2 message = new E0.d_2();
-            message.d(Bq.a_2.I(2131954300, composer) + " ");
-            message.d(failure.printerName);
-            message.d(" - ");
-            message.d(failure.printerAddress);
-            message.d(" " + Bq.a_2.I(2131954062, composer) + " ");
+            composer.startReplaceableGroup(1774659565);
+            androidx.compose.ui.text.AnnotatedString.Builder message = new androidx.compose.ui.text.AnnotatedString.Builder();
+            message.append(Bq.a_2.I(2131954300, composer) + " ");
+            message.append(failure.printerName);
+            message.append(" - ");
+            message.append(failure.printerAddress);
+            message.append(" " + Bq.a_2.I(2131954062, composer) + " ");
             long jobColor = ThemeColors.textPrimary(composer);
-            J0.y_2 bold = J0.y_2.N;
-            int jobStyle = message.i(new E0.u_2(jobColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, 65530));
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            int jobStyle = message.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(jobColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, null, null, 65530, null));
             try {
-                message.d(failure.jobName + " ");
+                message.append(failure.jobName + " ");
             } finally {
-                message.f(jobStyle);
+                message.pop(jobStyle);
             }
-            message.d(Bq.a_2.I(2131954085, composer) + " ");
+            message.append(Bq.a_2.I(2131954085, composer) + " ");
             long errorColor = ThemeColors.highlight(composer);
-            int errorStyle = message.i(new E0.u_2(errorColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, 65530));
+            int errorStyle = message.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(errorColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, null, null, 65530, null));
             try {
                 String errorMessage = failure.errorMessage;
                 // Only the first three lines of the error are shown.
-                message.d(String.valueOf(errorMessage != null ? Gu.r_2.g1(hw.f.Z0(errorMessage), 3) : null));
+                message.append(String.valueOf(errorMessage != null ? Gu.r_2.g1(hw.f.Z0(errorMessage), 3) : null));
             } finally {
-                message.f(errorStyle);
+                message.pop(errorStyle);
             }
             if (failure.errorCode == 2002 && !failure.handled) {
-                composer.c0(-936699278);
-                message.d(Bq.a_2.I(2131954222, composer));
+                composer.startReplaceableGroup(-936699278);
+                message.append(Bq.a_2.I(2131954222, composer));
             } else {
-                composer.c0(-936585198);
-                message.d(Bq.a_2.I(2131954221, composer));
+                composer.startReplaceableGroup(-936585198);
+                message.append(Bq.a_2.I(2131954221, composer));
             }
-            composer.t(false);
-            E0.f annotatedMessage = message.j();
-            composer.t(false);
-            E0.B_2 messageStyle = TextStyles.bodySmall;
-            o3_2.c(annotatedMessage, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.text.AnnotatedString annotatedMessage = message.toAnnotatedString();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle messageStyle = TextStyles.bodySmall;
+            TextKt.Text(annotatedMessage, null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, messageStyle, composer, 0, 0, 131066);
             qr.a_2.r(columnScope, large, composer, 54);
-            composer.c0(693286680);
-            u0.I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                    androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            Y.c_2 rowContent = X_2.k(companion);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 f2.a_2.t(rowHash, composer, rowHash, setHash);
             }
-            f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
-            androidx.compose.material.m_2.o(onDismiss, null, false, null, null, null, null, yj.b_2.a, composer,
+            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, yj.b_2.a, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
-            androidx.compose.foundation.layout.r_2.a(rowScope.a(companion, 1.0F, true), composer, 0);
-            androidx.compose.material.m_2.o(onConfigChange, null, false, null, null, null, null, yj.b_2.b, composer,
+            androidx.compose.foundation.layout.BoxKt.Box(rowScope.weight(companion, 1.0F, true), composer, 0);
+            ButtonKt.TextButton(onConfigChange, null, false, null, null, null, null, null, null, yj.b_2.b, composer,
                     dirty >> 12 & 0xe | 0x30000000, 510);
             qr.a_2.s(rowScope, medium, composer, 54);
-            androidx.compose.material.m_2.o(onRetry, null, false, null, null, null, null, yj.b_2.c, composer,
+            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, yj.b_2.c, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             f2.a_2.x(composer, false, true, false, false);
             f2.a_2.x(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ij.m_2(resolvedModifier, failure, onDismiss, onRetry, onConfigChange, changed, defaults);
+            scope.updateScope(new ij.m_2(resolvedModifier, failure, onDismiss, onRetry, onConfigChange, changed, defaults));
         }
     }
 
-    public static final void EmptyStateView(String message, String description, Ru.a_2 onPrimaryClick,
-            Ru.a_2 onSecondaryClick, androidx.compose.ui.m_2 modifier, l0.c_2 image, boolean showSecondaryButton,
-            androidx.compose.runtime.o composer, int changed, int defaults) {
-        Su.k_2.f(message, "message");
-        Su.k_2.f(modifier, "modifier");
-        composer.d0(210026821);
+    public static final void EmptyStateView(String message, String description, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter image, boolean showSecondaryButton,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.startRestartGroup(210026821);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         int primaryDefault = defaults & 4;
-        Ru.a_2 primaryClick = onPrimaryClick;
+        Function0 primaryClick = onPrimaryClick;
         if (primaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onPrimaryClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onPrimaryClick) ? 256 : 128;
         }
         int secondaryDefault = defaults & 8;
-        Ru.a_2 secondaryClick = onSecondaryClick;
+        Function0 secondaryClick = onSecondaryClick;
         if (secondaryDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSecondaryClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSecondaryClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        l0.c_2 painter = image;
+        androidx.compose.ui.graphics.painter.Painter painter = image;
         if ((0x30000 & changed) == 0) {
             int imageDirty;
             if ((defaults & 0x20) == 0) {
-                if (composer.i(image)) {
+                if (composer.changedInstance(image)) {
                     imageDirty = 131072;
                 } else {
                     imageDirty = 65536;
@@ -911,38 +922,38 @@ public abstract class BoolUtils {
         if (showSecondaryDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(showSecondaryButton) ? 1048576 : 524288;
+            dirty |= composer.changed(showSecondaryButton) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 599186 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
             } else {
                 if (primaryDefault != 0) {
-                    composer.c0(1782723260);
-                    Object slot = composer.R();
+                    composer.startReplaceableGroup(1782723260);
+                    Object slot = composer.rememberedValue();
                     if (slot == empty) {
                         slot = new Ao.g(12, false);
-                        composer.n0(slot);
+                        composer.updateRememberedValue(slot);
                     }
-                    primaryClick = (Ru.a_2) slot;
-                    composer.t(false);
+                    primaryClick = (Function0) slot;
+                    composer.endReplaceableGroup();
                 }
                 if (secondaryDefault != 0) {
-                    composer.c0(1782724412);
-                    Object slot = composer.R();
+                    composer.startReplaceableGroup(1782724412);
+                    Object slot = composer.rememberedValue();
                     if (slot == empty) {
                         slot = new Ao.g(12, false);
-                        composer.n0(slot);
+                        composer.updateRememberedValue(slot);
                     }
-                    secondaryClick = (Ru.a_2) slot;
-                    composer.t(false);
+                    secondaryClick = (Function0) slot;
+                    composer.endReplaceableGroup();
                 }
                 if ((defaults & 0x20) != 0) {
                     painter = sx.e.X(2131231581, composer);
@@ -952,348 +963,348 @@ public abstract class BoolUtils {
                     showSecondaryButton = true;
                 }
             }
-            composer.u();
-            androidx.compose.ui.b_2 centered = androidx.compose.ui.a_2.U;
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            composer.c0(-483455358);
-            u0.I_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(arrangement, centered, composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(modifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.endDefaults();
+            androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centered, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, columnLocals);
-            w0.h_2 setHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), columnHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 f2.a_2.t(columnHash, composer, columnHash, setHash);
             }
-            f2.a_2.s(0, columnContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(709689833);
+            f2.a_2.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(709689833);
             boolean primaryChanged = (dirty & 0x380) == 256;
-            Object primarySlot = composer.R();
+            Object primarySlot = composer.rememberedValue();
             if (primaryChanged || primarySlot == empty) {
                 primarySlot = new cn.d_2(primaryClick, 24);
-                composer.n0(primarySlot);
+                composer.updateRememberedValue(primarySlot);
             }
-            Ru.a_2 primaryAction = (Ru.a_2) primarySlot;
-            composer.t(false);
+            Function0 primaryAction = (Function0) primarySlot;
+            composer.endReplaceableGroup();
             DebouncedClick primaryButtonClick = ComposeHelpers.rememberDebouncedClick(0L, primaryAction, composer, 0, 1);
-            composer.c0(709692903);
+            composer.startReplaceableGroup(709692903);
             boolean secondaryChanged = (dirty & 0x1c00) == 2048;
-            Object secondarySlot = composer.R();
+            Object secondarySlot = composer.rememberedValue();
             if (secondaryChanged || secondarySlot == empty) {
                 secondarySlot = new cn.d_2(secondaryClick, 25);
-                composer.n0(secondarySlot);
+                composer.updateRememberedValue(secondarySlot);
             }
-            Ru.a_2 secondaryAction = (Ru.a_2) secondarySlot;
-            composer.t(false);
+            Function0 secondaryAction = (Function0) secondarySlot;
+            composer.endReplaceableGroup();
             DebouncedClick secondaryButtonClick = ComposeHelpers.rememberDebouncedClick(0L, secondaryAction, composer, 0, 1);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float large = 24;
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, large));
-            androidx.compose.foundation.m_2.c(painter, "empty state",
-                    androidx.compose.foundation.layout.b_2.z(m0_2.n(companion, 132), 0.0F, 0.0F, 0.0F, 8, 7), null, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, large), composer, 0);
+            androidx.compose.foundation.ImageKt.Image(painter, "empty state",
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(companion, 132), 0.0F, 0.0F, 0.0F, 8, 7, null), null, null,
                     0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0, 120);
             long messageColor = ThemeColors.textPrimary(composer);
-            E0.B_2 messageStyle = TextStyles.displayMedium;
-            o3_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle messageStyle = TextStyles.displayMedium;
+            TextKt.Text(message, null, messageColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composer, dirty & 0xe, 0, 65018);
-            composer.c0(709708631);
+            composer.startReplaceableGroup(709708631);
             if (description != null) {
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 4), composer, 0);
                 long descriptionColor = ThemeColors.textMuted(composer);
-                E0.B_2 descriptionStyle = TextStyles.bodySmall;
-                o3_2.b(description, androidx.compose.foundation.layout.b_2.x(companion, 30, 0.0F, 2), descriptionColor, 0L,
-                        null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                androidx.compose.ui.text.TextStyle descriptionStyle = TextStyles.bodySmall;
+                TextKt.Text(description, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 30, 0.0F, 2, null), descriptionColor, 0L,
+                        null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 65016);
             }
-            composer.t(false);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, large));
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, large), composer, 0);
             float buttonWidth = 225;
-            androidx.compose.ui.m_2 widthModifier = m0_2.r(companion, buttonWidth);
+            androidx.compose.ui.Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(companion, buttonWidth);
             float medium = 16;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(widthModifier, medium, 0.0F,
-                    medium, 0.0F, 10);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(widthModifier, medium, 0.0F,
+                    medium, 0.0F, 10, null);
             float buttonHeight = 48;
-            androidx.compose.ui.m_2 primaryModifier = m0_2.g(paddedModifier, buttonHeight);
+            androidx.compose.ui.Modifier primaryModifier = ComposeUiJvm.height_3ABfNKs(paddedModifier, buttonHeight);
             float corner = 4;
-            J.f primaryShape = J.g.a(corner);
-            c0_2 buttonDefaults = N.a;
-            g0_2 primaryColors = N.a(ThemeColors.primaryButton(composer), 0L, 0L, 0L, composer, 0, 14);
-            long transparent = i0.s_2.f;
-            androidx.compose.material.m_2.j(primaryButtonClick, primaryModifier, false, primaryShape,
-                    androidx.compose.foundation.m_2.a(0, transparent), primaryColors, null, gj.c_2.a, composer, 806879280,
+            androidx.compose.foundation.shape.RoundedCornerShape primaryShape = J.g.a(corner);
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColors(ThemeColors.primaryButton(composer), 0L, 0L, 0L, composer, 0, 14);
+            long transparent = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
+            ButtonKt.OutlinedButton(primaryButtonClick, primaryModifier, false, null, null, primaryShape,
+                    app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0, transparent), primaryColors, null, gj.c_2.a, composer, 806879280,
                     284);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, medium));
-            composer.c0(709744337);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, medium), composer, 0);
+            composer.startReplaceableGroup(709744337);
             if (showSecondaryButton) {
-                androidx.compose.material.m_2.j(secondaryButtonClick,
-                        m0_2.g(androidx.compose.foundation.layout.b_2.z(m0_2.r(companion, buttonWidth), medium, 0.0F,
-                                medium, 0.0F, 10), buttonHeight),
-                        false, J.g.a(corner), androidx.compose.foundation.m_2.a(1, ThemeColors.textMuted(composer)),
-                        N.a(transparent, 0L, 0L, 0L, composer, 6, 14), null, gj.c_2.b, composer, 805306416, 284);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, medium));
+                ButtonKt.OutlinedButton(secondaryButtonClick,
+                        ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.width_3ABfNKs(companion, buttonWidth), medium, 0.0F,
+                                medium, 0.0F, 10, null), buttonHeight),
+                        false, null, null, J.g.a(corner), app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, ThemeColors.textMuted(composer)),
+                        ButtonDefaults.INSTANCE.buttonColors(transparent, 0L, 0L, 0L, composer, 6, 14), null, gj.c_2.b, composer, 805306416, 284);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, medium), composer, 0);
             }
             f2.a_2.x(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gj.w_2(message, description, primaryClick, secondaryClick, modifier, painter, showSecondaryButton,
-                    changed, defaults, 0);
+            scope.updateScope(new gj.w_2(message, description, primaryClick, secondaryClick, modifier, painter, showSecondaryButton,
+                    changed, defaults, 0));
         }
     }
 
-    public static final void CardList(androidx.compose.ui.m_2 modifier, float width, int columnCount, int itemSpacing,
-            Ru.n_2 topBetweenDecorator, Ru.n_2 bottomBetweenDecorator, Ru.o dividerDecorator, Ru.k_2 cardBuilder,
-            Ru.a_2 remeasure, androidx.compose.runtime.o composer, int changed) {
-        Su.k_2.f(modifier, "modifier");
-        Su.k_2.f(topBetweenDecorator, "topBetweenDecorator");
-        Su.k_2.f(bottomBetweenDecorator, "bottomBetweenDecorator");
-        Su.k_2.f(dividerDecorator, "dividerDecorator");
-        Su.k_2.f(cardBuilder, "cardBuilder");
-        Su.k_2.f(remeasure, "remeasure");
-        composer.d0(-1470875881);
+    public static final void CardList(androidx.compose.ui.Modifier modifier, float width, int columnCount, int itemSpacing,
+            Function2 topBetweenDecorator, Function2 bottomBetweenDecorator, Function3 dividerDecorator, Function1 cardBuilder,
+            Function0 remeasure, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(topBetweenDecorator, "topBetweenDecorator");
+        Intrinsics.checkNotNullParameter(bottomBetweenDecorator, "bottomBetweenDecorator");
+        Intrinsics.checkNotNullParameter(dividerDecorator, "dividerDecorator");
+        Intrinsics.checkNotNullParameter(cardBuilder, "cardBuilder");
+        Intrinsics.checkNotNullParameter(remeasure, "remeasure");
+        composer.startRestartGroup(-1470875881);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(width) ? 32 : 16;
+            dirty |= composer.changed(width) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(columnCount) ? 256 : 128;
+            dirty |= composer.changed(columnCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(itemSpacing) ? 2048 : 1024;
+            dirty |= composer.changed(itemSpacing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(topBetweenDecorator) ? 16384 : 8192;
+            dirty |= composer.changedInstance(topBetweenDecorator) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(bottomBetweenDecorator) ? 131072 : 65536;
+            dirty |= composer.changedInstance(bottomBetweenDecorator) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(dividerDecorator) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(dividerDecorator) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(cardBuilder) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(cardBuilder) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(remeasure) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(remeasure) ? 67108864 : 33554432;
         }
-        if ((0x2492493 & dirty) == 38347922 && composer.I()) {
-            composer.W();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Ru.a_2 contentProvider = com.bumptech.glide.l.C(cardBuilder, composer, dirty >> 21 & 0xe);
-            androidx.compose.ui.m_2 sizedModifier = m0_2.r(modifier, width);
-            composer.c0(-1821873290);
+            Function0 contentProvider = com.bumptech.glide.l.C(cardBuilder, composer, dirty >> 21 & 0xe);
+            androidx.compose.ui.Modifier sizedModifier = ComposeUiJvm.width_3ABfNKs(modifier, width);
+            composer.startReplaceableGroup(-1821873290);
             boolean policyChanged = (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
-            Object policySlot = composer.R();
-            if (policyChanged || policySlot == androidx.compose.runtime.j_2.a) {
+            Object policySlot = composer.rememberedValue();
+            if (policyChanged || policySlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 policySlot = new ColumnMeasurePolicy(itemSpacing, columnCount, remeasure);
-                composer.n0(policySlot);
+                composer.updateRememberedValue(policySlot);
             }
-            u0.I_2 measurePolicy = (u0.I_2) policySlot;
-            composer.t(false);
-            composer.c0(-1323940314);
-            int layoutHash = composer.P;
-            d0_2 layoutLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 layoutContent = X_2.k(sizedModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1323940314);
+            int layoutHash = composer.getCompoundKeyHash();
+            CompositionLocalMap layoutLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 layoutContent = LayoutKt.modifierMaterializerOf(sizedModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, layoutLocals);
-            w0.h_2 setHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), layoutHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), layoutHash)) {
                 f2.a_2.t(layoutHash, composer, layoutHash, setHash);
             }
-            f2.a_2.s(0, layoutContent, new s0_2(composer), composer, 2058660585);
-            topBetweenDecorator.u(composer, dirty >> 12 & 0xe);
+            f2.a_2.s(0, layoutContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            topBetweenDecorator.invoke(composer, dirty >> 12 & 0xe);
             int shifted = dirty >> 15;
-            bottomBetweenDecorator.u(composer, shifted & 0xe);
-            CardListContent content = (CardListContent) contentProvider.a();
-            composer.c0(1939859265);
+            bottomBetweenDecorator.invoke(composer, shifted & 0xe);
+            CardListContent content = (CardListContent) contentProvider.invoke();
+            composer.startReplaceableGroup(1939859265);
             int size = content.builder.items.size();
             for (int index = 0; index < size; index++) {
                 content.ItemContent(index, 0, composer);
-                composer.c0(1939861762);
+                composer.startReplaceableGroup(1939861762);
                 CardContentBuilder builder = content.builder;
                 if (((CardScopedItem) builder.items.get(index)).showDivider) {
                     DividerModifier dividerModifier = DividerModifier.INSTANCE;
-                    composer.c0(733328855);
-                    u0.I_2 boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-                    composer.c0(-1323940314);
-                    int boxHash = composer.P;
-                    d0_2 boxLocals = composer.p();
-                    w0.j_2.w.getClass();
-                    w0.n_2 boxConstructor = w0.i_2.b;
-                    Y.c_2 boxContent = X_2.k(dividerModifier);
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 boxContent = LayoutKt.modifierMaterializerOf(dividerModifier);
                     if (!validApplier) {
-                        androidx.compose.runtime.p_2.J();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.O) {
-                        composer.o(boxConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, boxPolicy);
-                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, boxLocals);
-                    w0.h_2 boxSetHash = w0.i_2.i;
-                    if (composer.O || !Su.k_2.a(composer.R(), boxHash)) {
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                    kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         f2.a_2.t(boxHash, composer, boxHash, boxSetHash);
                     }
-                    f2.a_2.s(0, boxContent, new s0_2(composer), composer, 2058660585);
-                    dividerDecorator.l(((CardScopedItem) builder.items.get(index)).data, composer, shifted & 0x70);
-                    composer.t(false);
+                    f2.a_2.s(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    dividerDecorator.invoke(((CardScopedItem) builder.items.get(index)).data, composer, shifted & 0x70);
+                    composer.endReplaceableGroup();
                     hv.f.u(composer, true, false, false);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             f2.a_2.x(composer, false, false, true, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new C5.y_2(modifier, width, columnCount, itemSpacing, topBetweenDecorator, bottomBetweenDecorator,
-                    dividerDecorator, cardBuilder, remeasure, changed);
+            scope.updateScope(new C5.y_2(modifier, width, columnCount, itemSpacing, topBetweenDecorator, bottomBetweenDecorator,
+                    dividerDecorator, cardBuilder, remeasure, changed));
         }
     }
 
-    public static final void TransactionInfoSection(TransactionInformation info, Ru.a_2 onClickCustomer,
-            androidx.compose.runtime.o composer, int changed) {
-        Su.k_2.f(info, "info");
-        Su.k_2.f(onClickCustomer, "onClickCustomer");
-        composer.d0(1080232121);
+    public static final void TransactionInfoSection(TransactionInformation info, Function0 onClickCustomer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(onClickCustomer, "onClickCustomer");
+        composer.startRestartGroup(1080232121);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(info) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClickCustomer) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.I()) {
-            composer.W();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClickCustomer) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            androidx.compose.ui.m_2 fullWidth = m0_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 16;
-            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.w(fullWidth, 24, spacing);
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f top = androidx.compose.foundation.layout.m_2.c;
-            u0.I_2 outerPolicy = androidx.compose.foundation.layout.z_2.a(top, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int outerHash = composer.P;
-            d0_2 outerLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 outerContent = X_2.k(paddedModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, 24, spacing);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 outerContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, outerPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, outerLocals);
-            w0.h_2 setHash = w0.i_2.i;
-            if (composer.O || !Su.k_2.a(composer.R(), outerHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 f2.a_2.t(outerHash, composer, outerHash, setHash);
             }
-            f2.a_2.s(0, outerContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 titleModifier = ComposeHelpers.testTag(companion, "transactionInfoSectionTitle");
-            o3_2.b(Bq.a_2.I(2131954776, composer), titleModifier, ThemeColors.textSecondary(composer), 0L, null, null,
+            f2.a_2.s(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleModifier = ComposeHelpers.testTag(companion, "transactionInfoSectionTitle");
+            TextKt.Text(Bq.a_2.I(2131954776, composer), titleModifier, ThemeColors.textSecondary(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            androidx.compose.ui.m_2 innerModifier = Jw.a_2.h(companion, spacing, composer, companion, 1.0F);
-            androidx.compose.ui.b_2 centered = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            u0.I_2 innerPolicy = androidx.compose.foundation.layout.z_2.a(top, centered, composer);
-            composer.c0(-1323940314);
-            int innerHash = composer.P;
-            d0_2 innerLocals = composer.p();
-            Y.c_2 innerContent = X_2.k(innerModifier);
+            androidx.compose.ui.Modifier innerModifier = Jw.a_2.h(companion, spacing, composer, companion, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centered, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int innerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 f2.a_2.t(innerHash, composer, innerHash, setHash);
             }
-            f2.a_2.s(0, innerContent, new s0_2(composer), composer, 2058660585);
-            InfoRows.InfoRow(m0_2.e(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.struckNumber,
+            f2.a_2.s(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231653, 2131954644, 0L, info.struckNumber,
                     "struckNumberIcon", "struckNumberTitle", "struckNumberValue", false, 0, null, composer, 114819078, 0,
                     3602);
             qr.a_2.w(spacing, composer, 6);
-            InfoRows.InfoRow(m0_2.e(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
+            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231564, 2131954753, 0L, info.transactionDate,
                     "transactionDateIcon", "transactionDateTitle", "transactionDateValue", false, 0, null, composer,
                     114819078, 0, 3602);
             qr.a_2.w(spacing, composer, 6);
-            androidx.compose.ui.m_2 rowModifier = m0_2.e(companion, 1.0F);
-            androidx.compose.ui.c_2 verticalCenter = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            u0.I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                    verticalCenter, composer);
-            composer.c0(-1323940314);
-            int rowHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            Y.c_2 rowContent = X_2.k(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    verticalCenter, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !Su.k_2.a(composer.R(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 f2.a_2.t(rowHash, composer, rowHash, setHash);
             }
-            f2.a_2.s(0, rowContent, new s0_2(composer), composer, 2058660585);
+            f2.a_2.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 String error = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
@@ -1303,32 +1314,32 @@ public abstract class BoolUtils {
             InfoRows.InfoRow(weight, 0.0F, 2131231627, 2131954560, 0L, ck.o.D(info.customerName, customerNameFallback),
                     "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0,
                     3602);
-            composer.c0(-175826016);
+            composer.startReplaceableGroup(-175826016);
             Long customerId = info.customerId;
             if (customerId != null && !ItemIds.isUnset(customerId)) {
                 qr.a_2.v(8, composer, 6);
-                androidx.compose.ui.m_2 iconModifier = androidx.compose.foundation.m_2.n(m0_2.n(companion, spacing), false,
-                        null, onClickCustomer, 7);
-                l0.c_2 icon = sx.e.X(2131231473, composer);
-                androidx.compose.foundation.m_2.c(icon, "directIcon", iconModifier, null, null, 0.0F, null, composer, 48,
+                androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(companion, spacing), false,
+                        null, null, onClickCustomer, 7, null);
+                androidx.compose.ui.graphics.painter.Painter icon = sx.e.X(2131231473, composer);
+                androidx.compose.foundation.ImageKt.Image(icon, "directIcon", iconModifier, null, null, 0.0F, null, composer, 48,
                         120);
             }
             f2.a_2.x(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             qr.a_2.w(spacing, composer, 6);
-            InfoRows.InfoRow(m0_2.e(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.createdBy, "createdByIcon",
+            InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231579, 2131952422, 0L, info.createdBy, "createdByIcon",
                     "createdByTitle", "createdByValue", false, 0, null, composer, 114819078, 0, 3602);
-            composer.c0(-2018458217);
-            tx.t_2 dueDate = info.dueDate;
+            composer.startReplaceableGroup(-2018458217);
+            org.threeten.bp.ZonedDateTime dueDate = info.dueDate;
             if (dueDate != null) {
                 qr.a_2.w(spacing, composer, 6);
-                InfoRows.InfoRow(m0_2.e(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
+                InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231479, 2131954568, 0L,
                         DateTimeHelpers.formatDate(dueDate), "dueDateIcon", "dueDateTitle", "dueDateValue", false, 0, null,
                         composer, 114819078, 0, 3602);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             boolean showTable;
-            if (Gu.r_2.x0(Gu.s_2.c0(new SalesInvoiceStatus[]{SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE}),
+            if (CollectionsKt.contains(CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE}),
                     info.status)) {
                 Long tableId = info.tableId;
                 String tableNumber;
@@ -1337,32 +1348,32 @@ public abstract class BoolUtils {
             } else {
                 showTable = false;
             }
-            composer.c0(-2018433449);
+            composer.startReplaceableGroup(-2018433449);
             if (showTable) {
                 qr.a_2.w(spacing, composer, 6);
-                InfoRows.InfoRow(m0_2.e(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
+                InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231450, 2131952318, 0L, info.tableNumber,
                         "tableNumberIcon", "tableNumberTitle", "tableNumberValue", false, 0, null, composer, 114819078, 0,
                         3602);
             }
-            composer.t(false);
-            composer.c0(-2018416395);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-2018416395);
             if (info.usesCutlery && info.cutleryId < 0L) {
                 qr.a_2.w(spacing, composer, 6);
-                InfoRows.InfoRow(m0_2.e(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, Bq.a_2.I(2131955537, composer),
+                InfoRows.InfoRow(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2131231462, 2131952545, 0L, Bq.a_2.I(2131955537, composer),
                         "cutleryIcon", "cutleryTitle", "cutleryValue", false, 0, null, composer, 114819078, 0, 3602);
             }
             f2.a_2.x(composer, false, false, true, false);
             f2.a_2.x(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Ak.X_2(info, onClickCustomer, changed, 26);
+            scope.updateScope(new Ak.X_2(info, onClickCustomer, changed, 26));
         }
     }
 
     public static final SalesCustomerDomain toCustomerModel(ReceivableCustomer receivableCustomer) {
-        Su.k_2.f(receivableCustomer, "<this>");
+        Intrinsics.checkNotNullParameter(receivableCustomer, "<this>");
         long id = receivableCustomer.getId();
         String no = receivableCustomer.getNo();
         String name = receivableCustomer.getName();
@@ -1370,24 +1381,24 @@ public abstract class BoolUtils {
         String paymentTermCode = receivableCustomer.getPaymentTermCode();
         boolean invoiceNeedPayment = receivableCustomer.isInvoiceNeedPayment();
         BigDecimal zero = BigDecimal.ZERO;
-        Su.k_2.e(zero, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         return new SalesCustomerDomain(id, no, name, null, priceCategoryCode, paymentTermCode, 0L, 0L, invoiceNeedPayment,
                 false, null, null, null, null, null, zero, null, null);
     }
 
     public static final Device toDevice(DeviceEntity deviceEntity) {
-        Su.k_2.f(deviceEntity, "<this>");
+        Intrinsics.checkNotNullParameter(deviceEntity, "<this>");
         Object companion = Device.Companion;
         String uid = deviceEntity.getUid();
         String apiToken = deviceEntity.getApiToken();
         String name = deviceEntity.getName();
         String address = deviceEntity.getAddress();
         DeviceMode mode = DeviceModeMapper.toDeviceMode(deviceEntity.getMode());
-        tx.t_2 createdAt = deviceEntity.getCreatedAt();
-        tx.t_2 updatedAt = deviceEntity.getUpdatedAt();
+        org.threeten.bp.ZonedDateTime createdAt = deviceEntity.getCreatedAt();
+        org.threeten.bp.ZonedDateTime updatedAt = deviceEntity.getUpdatedAt();
         boolean registrationStatus = deviceEntity.isRegistered();
         DeviceEntityStatus entityStatus = deviceEntity.getStatus();
-        Su.k_2.f(entityStatus, "<this>");
+        Intrinsics.checkNotNullParameter(entityStatus, "<this>");
         DeviceStatus deviceStatus;
         switch (entityStatus) {
             case ACTIVE:
@@ -1403,17 +1414,17 @@ public abstract class BoolUtils {
     }
 
     public static final RowHistoryProductModel toSalesItemModel(ItemListProductEntry itemListProductEntry) {
-        Su.k_2.f(itemListProductEntry, "<this>");
+        Intrinsics.checkNotNullParameter(itemListProductEntry, "<this>");
         BigDecimal modifiersTotal = BigDecimal.ZERO;
         Iterator iterator = itemListProductEntry.getModifierGroups().iterator();
         while (iterator.hasNext()) {
             for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) ((ItemGroupEntry) iterator.next())
                     .getModifiers()) {
-                Su.k_2.e(modifiersTotal, "element");
+                Intrinsics.checkNotNullExpressionValue(modifiersTotal, "element");
                 BigDecimal modifierTotal = modifier.getPrice().multiply(modifier.getQuantity());
-                Su.k_2.e(modifierTotal, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(modifierTotal, "multiply(...)");
                 modifiersTotal = modifiersTotal.add(modifierTotal);
-                Su.k_2.e(modifiersTotal, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(modifiersTotal, "add(...)");
             }
         }
         ItemEntity item = itemListProductEntry.getItem();
@@ -1464,12 +1475,12 @@ public abstract class BoolUtils {
         long createdTime = itemListProductEntry.getProduct().getCreatedTime();
         boolean isPackage = itemListProductEntry.getProduct().isPackage();
         BigDecimal subtotal = itemListProductEntry.getProduct().getSubtotal();
-        Su.k_2.e(modifiersTotal, "element");
+        Intrinsics.checkNotNullExpressionValue(modifiersTotal, "element");
         // Modifier prices count once per unit of the product.
         BigDecimal modifiersForQuantity = modifiersTotal.multiply(itemListProductEntry.getProduct().getQuantity());
-        Su.k_2.e(modifiersForQuantity, "multiply(...)");
+        Intrinsics.checkNotNullExpressionValue(modifiersForQuantity, "multiply(...)");
         BigDecimal total;
-        Su.k_2.e(total = subtotal.add(modifiersForQuantity), "add(...)");
+        Intrinsics.checkNotNullExpressionValue(total = subtotal.add(modifiersForQuantity), "add(...)");
         return new RowHistoryProductModel(name, quantity, unitCode, total, basePrice, price, unitName, notes, taxable,
                 discount, categoryNameOrEmpty, codeOrEmpty, taxes, discounts, subItems, modifierGroups, addOns,
                 employeSalesProductEntry, complimentary, discountPercent, discountNote, createdTime, isPackage);
@@ -1488,11 +1499,11 @@ public abstract class BoolUtils {
                 }
                 result = task.j();
             } else {
-                jw.k_2 cancellable = new jw.k_2(1, v0_2.L(continuation));
-                cancellable.v();
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, v0_2.L(continuation));
+                cancellable.initCancellability();
                 task.c(uw.a_2.H, new n.x_2(11, cancellable));
-                result = cancellable.u();
-                Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+                result = cancellable.getResult();
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable throwable) {
@@ -1502,22 +1513,22 @@ public abstract class BoolUtils {
 
     // Applies every part of the expression as a successive discount and returns the total discount.
     public static BigDecimal applyDiscountExpression(String str, BigDecimal value) {
-        Su.k_2.f(value, "value");
-        if (str != null && str.length() != 0 && !Su.k_2.a(str, "0")) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (str != null && str.length() != 0 && !Intrinsics.areEqual(str, "0")) {
             Object result;
             try {
                 ArrayList numericParts = splitNumericParts(str);
                 if (numericParts.isEmpty()) {
                     BigDecimal zero = BigDecimal.ZERO;
-                    Su.k_2.e(zero, "ZERO");
+                    Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                     return zero;
                 }
                 Iterator iterator = numericParts.iterator();
-                Su.k_2.e(iterator, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                 BigDecimal remaining = value;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Su.k_2.e(next, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     String part = (String) next;
                     com.google.android.gms.measurement.internal.y_2 math = i5.b_2.a;
                     remaining = com.google.android.gms.measurement.internal.y_2.s(remaining,
@@ -1529,19 +1540,19 @@ public abstract class BoolUtils {
             } catch (Throwable error) {
                 result = com.bumptech.glide.g.s(error);
             }
-            if (Fu.h_2.a(result) != null) {
+            if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                 result = BigDecimal.ZERO;
-                Su.k_2.e(result, "ZERO");
+                Intrinsics.checkNotNullExpressionValue(result, "ZERO");
             }
             return (BigDecimal) result;
         }
         BigDecimal zero = BigDecimal.ZERO;
-        Su.k_2.e(zero, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         return zero;
     }
 
     public static final String capitalize(String str) {
-        Su.k_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (str.length() == 0) {
             return str;
         }
@@ -1549,7 +1560,7 @@ public abstract class BoolUtils {
         if ('a' <= charAt && charAt < '{') {
             char upperCase = Character.toUpperCase(charAt);
             String substring = str.substring(1);
-            Su.k_2.e(substring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             str = upperCase + substring;
         }
         return str;
@@ -1558,7 +1569,7 @@ public abstract class BoolUtils {
     public static String toJvmSignature(hv.u_2 function, int defaults) {
         boolean withReturnType = (defaults & 1) != 0;
         boolean withName = (defaults & 2) != 0;
-        Su.k_2.f(function, "<this>");
+        Intrinsics.checkNotNullParameter(function, "<this>");
         StringBuilder stringBuilder = new StringBuilder();
         if (withName) {
             String name;
@@ -1566,7 +1577,7 @@ public abstract class BoolUtils {
                 name = "<init>";
             } else {
                 name = ((kv.l) function).getName().b();
-                Su.k_2.e(name, "name.asString()");
+                Intrinsics.checkNotNullExpressionValue(name, "name.asString()");
             }
             stringBuilder.append(name);
         }
@@ -1575,35 +1586,35 @@ public abstract class BoolUtils {
         fw.c_2 mode = fw.c_2.I;
         if (receiver != null) {
             kotlin.reflect.jvm.internal.impl.types.w_2 receiverType = receiver.b();
-            Su.k_2.e(receiverType, "it.type");
+            Intrinsics.checkNotNullExpressionValue(receiverType, "it.type");
             stringBuilder.append((zv.j_2) qr.a_2.i0(receiverType, zv.r_2.k, mode));
         }
         for (S_2 parameter : (List<S_2>) function.H0()) {
             kotlin.reflect.jvm.internal.impl.types.w_2 parameterType = ((T_2) parameter).b();
-            Su.k_2.e(parameterType, "parameter.type");
+            Intrinsics.checkNotNullExpressionValue(parameterType, "parameter.type");
             stringBuilder.append((zv.j_2) qr.a_2.i0(parameterType, zv.r_2.k, mode));
         }
         stringBuilder.append(")");
         if (withReturnType) {
             if (!(function instanceof hv.j_2)) {
                 kotlin.reflect.jvm.internal.impl.types.w_2 returnType = function.h();
-                Su.k_2.c(returnType);
+                Intrinsics.checkNotNull(returnType);
                 Gv.e unitName = ev.h_2.e_2;
                 kotlin.reflect.jvm.internal.impl.types.w_2 mappedType;
                 if (ev.h_2.D(returnType, ev.l.d)) {
                     kotlin.reflect.jvm.internal.impl.types.w_2 unitType = function.h();
-                    Su.k_2.c(unitType);
+                    Intrinsics.checkNotNull(unitType);
                     // A non-nullable Unit return maps to void, except for property getters.
                     if (!kotlin.reflect.jvm.internal.impl.types.X_2.f(unitType) && !(function instanceof app.descriptor.H_2)) {
                         stringBuilder.append("V");
                     } else {
                         mappedType = function.h();
-                        Su.k_2.c(mappedType);
+                        Intrinsics.checkNotNull(mappedType);
                         stringBuilder.append((zv.j_2) qr.a_2.i0(mappedType, zv.r_2.k, mode));
                     }
                 } else {
                     mappedType = function.h();
-                    Su.k_2.c(mappedType);
+                    Intrinsics.checkNotNull(mappedType);
                     stringBuilder.append((zv.j_2) qr.a_2.i0(mappedType, zv.r_2.k, mode));
                 }
             } else {
@@ -1611,12 +1622,12 @@ public abstract class BoolUtils {
             }
         }
         String signature = stringBuilder.toString();
-        Su.k_2.e(signature, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(signature, "StringBuilder().apply(builderAction).toString()");
         return signature;
     }
 
     public static final String getJvmFieldName(hv.b_2 descriptor) {
-        Su.k_2.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (Jv.e.o(descriptor)) {
             return null;
         }
@@ -1654,11 +1665,11 @@ public abstract class BoolUtils {
             Cipher instance = Cipher.getInstance("AES/ECB/PKCS5Padding");
             Charset charset = hw.a_2.a;
             byte[] bytes = "REPLACE_ME_KEY16".getBytes(charset);
-            Su.k_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             instance.init(2, new SecretKeySpec(bytes, "AES"));
             byte[] decrypted = instance.doFinal(Build.VERSION.SDK_INT >= 26 ? Base64.getDecoder().decode(str)
                     : android.util.Base64.decode(str, 0));
-            Su.k_2.c(decrypted);
+            Intrinsics.checkNotNull(decrypted);
             return new String(decrypted, charset);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1696,10 +1707,10 @@ public abstract class BoolUtils {
             Cipher instance = Cipher.getInstance("AES/ECB/PKCS5Padding");
             Charset charset = hw.a_2.a;
             byte[] bytes = "REPLACE_ME_KEY16".getBytes(charset);
-            Su.k_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             instance.init(1, new SecretKeySpec(bytes, "AES"));
             byte[] plainBytes = str.getBytes(charset);
-            Su.k_2.e(plainBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(plainBytes, "getBytes(...)");
             byte[] encryptedBytes = instance.doFinal(plainBytes);
             String encodeToString;
             if (Build.VERSION.SDK_INT >= 26) {
@@ -1707,7 +1718,7 @@ public abstract class BoolUtils {
             } else {
                 encodeToString = android.util.Base64.encodeToString(encryptedBytes, 0);
             }
-            Su.k_2.c(encodeToString);
+            Intrinsics.checkNotNull(encodeToString);
             return encodeToString;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1753,43 +1764,43 @@ public abstract class BoolUtils {
             if (numericParts.isEmpty()) {
                 return "";
             }
-            result = Gu.r_2.L0(numericParts, "+", null, null, new em.h_2(16), 30);
+            result = CollectionsKt.joinToString(numericParts, "+", "", "", -1, "...", new em.h_2(16));
         } catch (Throwable error) {
             result = com.bumptech.glide.g.s(error);
         }
-        return hw.m_2.B0((String) (Fu.h_2.a(result) != null ? "" : result), " ", "", false);
+        return hw.m_2.B0((String) ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null ? "" : result), " ", "", false);
     }
 
-    public static TransactionItemRes rememberPrimaryTextStyle(androidx.compose.runtime.o composer) {
-        composer.c0(-715104055);
+    public static TransactionItemRes rememberPrimaryTextStyle(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-715104055);
         TransactionItemRes style = new TransactionItemRes(TextStyles.bodySmall, 5, ThemeColors.textPrimary(composer));
-        composer.t(false);
+        composer.endReplaceableGroup();
         return style;
     }
 
-    public static TransactionItemRes rememberSecondaryTextStyle(androidx.compose.runtime.o composer) {
-        composer.c0(541677657);
+    public static TransactionItemRes rememberSecondaryTextStyle(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(541677657);
         TransactionItemRes style = new TransactionItemRes(TextStyles.labelMedium, 5, ThemeColors.textSecondary(composer));
-        composer.t(false);
+        composer.endReplaceableGroup();
         return style;
     }
 
     public static final vw.a_2 wrapIfNotEmpty(vw.a_2 serializer) {
-        Su.k_2.f(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         return !serializer.a().h() ? new zw.j_2(serializer) : serializer;
     }
 
-    public static TransactionItemRes rememberTertiaryTextStyle(androidx.compose.runtime.o composer) {
-        composer.c0(2113315979);
+    public static TransactionItemRes rememberTertiaryTextStyle(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(2113315979);
         TransactionItemRes style = new TransactionItemRes(TextStyles.labelMedium, 6, ThemeColors.textPrimary(composer));
-        composer.t(false);
+        composer.endReplaceableGroup();
         return style;
     }
 
-    public static TransactionItemRes rememberCaptionStyle(androidx.compose.runtime.o composer) {
-        composer.c0(-870487);
+    public static TransactionItemRes rememberCaptionStyle(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-870487);
         TransactionItemRes style = new TransactionItemRes(TextStyles.titleSmall, 6, ThemeColors.caption(composer));
-        composer.t(false);
+        composer.endReplaceableGroup();
         return style;
     }
 

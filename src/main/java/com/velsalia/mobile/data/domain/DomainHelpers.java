@@ -301,10 +301,10 @@ public abstract class DomainHelpers {
         return (throwable.hashCode() + hash) * multiplier;
     }
 
-    public static long readValueInGroup(androidx.compose.runtime.o composer, int groupKey, androidx.compose.runtime.o valueComposer, boolean endFlag) {
-        composer.c0(groupKey);
+    public static long readValueInGroup(androidx.compose.runtime.Composer composer, int groupKey, androidx.compose.runtime.Composer valueComposer, boolean endFlag) {
+        composer.startReplaceableGroup(groupKey);
         long value = ThemeValues.currentValue(valueComposer);
-        composer.t(endFlag);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
         return value;
     }
 
@@ -442,9 +442,9 @@ public abstract class DomainHelpers {
         builder.append(suffix);
     }
 
-    public static boolean switchGroupAndCheckChanged(androidx.compose.runtime.o composer, boolean endFlag, int groupKey, TrackedValue value) {
-        composer.t(endFlag);
-        composer.c0(groupKey);
-        return composer.i(value);
+    public static boolean switchGroupAndCheckChanged(androidx.compose.runtime.Composer composer, boolean endFlag, int groupKey, TrackedValue value) {
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
+        composer.startReplaceableGroup(groupKey);
+        return composer.changedInstance(value);
     }
 }

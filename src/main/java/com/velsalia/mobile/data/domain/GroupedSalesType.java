@@ -5,6 +5,7 @@ import helpers.StringHelper;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one sales type's lines and totals. equals and hashCode both cover all six
@@ -75,7 +76,7 @@ public final class GroupedSalesType {
         }
         if (obj instanceof GroupedSalesType) {
             GroupedSalesType groupedSalesType = (GroupedSalesType) obj;
-            if (Su.k_2.a(this.salesTypeName, groupedSalesType.salesTypeName) && this.salesTypeId == groupedSalesType.salesTypeId && Su.k_2.a(this.itemCount, groupedSalesType.itemCount) && Su.k_2.a(this.serviceChargeValue, groupedSalesType.serviceChargeValue) && Su.k_2.a(this.list, groupedSalesType.list) && Su.k_2.a(this.subTotal, groupedSalesType.subTotal)) {
+            if (Intrinsics.areEqual(this.salesTypeName, groupedSalesType.salesTypeName) && this.salesTypeId == groupedSalesType.salesTypeId && Intrinsics.areEqual(this.itemCount, groupedSalesType.itemCount) && Intrinsics.areEqual(this.serviceChargeValue, groupedSalesType.serviceChargeValue) && Intrinsics.areEqual(this.list, groupedSalesType.list) && Intrinsics.areEqual(this.subTotal, groupedSalesType.subTotal)) {
                 return true;
             }
         }

@@ -5,10 +5,12 @@ import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class ItemDomainMapper {
     public static SalesProductItemDomain toDomainWithDefaults(ItemDomainMapper itemDomainMapper, ItemListResponseModel itemListResponseModel, List list, ItemListResponseModel itemListResponseModel2, int i) {
-        Gu.z_2 emptyList = Gu.z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 2) != 0) {
             list = emptyList;
         }
@@ -23,9 +25,9 @@ public final class ItemDomainMapper {
      * with the same serial numbers and no variant of its own, so nesting stops at one level.
      */
     public SalesProductItemDomain toDomain(ItemListResponseModel item, List serialNumber, ItemListResponseModel model, List itemModifierDetail) {
-        Su.k_2.f(item, "item");
-        Su.k_2.f(serialNumber, "serialNumber");
-        Su.k_2.f(itemModifierDetail, "itemModifierDetail");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(itemModifierDetail, "itemModifierDetail");
         long itemId = item.getItemId();
         String itemNo = item.getItemNo();
         String itemUpcNo = item.getItemUpcNo();

@@ -5,6 +5,7 @@ import app.sales.model.StringBuilderHelper;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one modifier line. equals, hashCode and toString each walk all fifteen fields in the
@@ -35,12 +36,12 @@ public final class Modifier {
      * different Modifier.
      */
     public Modifier(long modifierId, String modifierDetailName, long modifierMasterItemId, long modifierItemId, String modifierItemName, int modifierSeq, Long modifierUnitId, String modifierUnitName, BigDecimal modifierUnitRatio, BigDecimal modifierPrice, BigDecimal modifierQuantity, boolean additionalCost, String parentName, Long optionGroupId, Long ownerItemId) {
-        Su.k_2.f(modifierDetailName, "modifierDetailName");
-        Su.k_2.f(modifierItemName, "modifierItemName");
-        Su.k_2.f(modifierUnitRatio, "modifierUnitRatio");
-        Su.k_2.f(modifierPrice, "modifierPrice");
-        Su.k_2.f(modifierQuantity, "modifierQuantity");
-        Su.k_2.f(parentName, "parentName");
+        Intrinsics.checkNotNullParameter(modifierDetailName, "modifierDetailName");
+        Intrinsics.checkNotNullParameter(modifierItemName, "modifierItemName");
+        Intrinsics.checkNotNullParameter(modifierUnitRatio, "modifierUnitRatio");
+        Intrinsics.checkNotNullParameter(modifierPrice, "modifierPrice");
+        Intrinsics.checkNotNullParameter(modifierQuantity, "modifierQuantity");
+        Intrinsics.checkNotNullParameter(parentName, "parentName");
         this.modifierId = modifierId;
         this.modifierDetailName = modifierDetailName;
         this.modifierMasterItemId = modifierMasterItemId;
@@ -197,7 +198,7 @@ public final class Modifier {
         if (this.modifierId != modifier.modifierId) {
             return false;
         }
-        if (!Su.k_2.a(this.modifierDetailName, modifier.modifierDetailName)) {
+        if (!Intrinsics.areEqual(this.modifierDetailName, modifier.modifierDetailName)) {
             return false;
         }
         if (this.modifierMasterItemId != modifier.modifierMasterItemId) {
@@ -206,37 +207,37 @@ public final class Modifier {
         if (this.modifierItemId != modifier.modifierItemId) {
             return false;
         }
-        if (!Su.k_2.a(this.modifierItemName, modifier.modifierItemName)) {
+        if (!Intrinsics.areEqual(this.modifierItemName, modifier.modifierItemName)) {
             return false;
         }
         if (this.modifierSeq != modifier.modifierSeq) {
             return false;
         }
-        if (!Su.k_2.a(this.modifierUnitId, modifier.modifierUnitId)) {
+        if (!Intrinsics.areEqual(this.modifierUnitId, modifier.modifierUnitId)) {
             return false;
         }
-        if (!Su.k_2.a(this.modifierUnitName, modifier.modifierUnitName)) {
+        if (!Intrinsics.areEqual(this.modifierUnitName, modifier.modifierUnitName)) {
             return false;
         }
-        if (!Su.k_2.a(this.modifierUnitRatio, modifier.modifierUnitRatio)) {
+        if (!Intrinsics.areEqual(this.modifierUnitRatio, modifier.modifierUnitRatio)) {
             return false;
         }
-        if (!Su.k_2.a(this.modifierPrice, modifier.modifierPrice)) {
+        if (!Intrinsics.areEqual(this.modifierPrice, modifier.modifierPrice)) {
             return false;
         }
-        if (!Su.k_2.a(this.modifierQuantity, modifier.modifierQuantity)) {
+        if (!Intrinsics.areEqual(this.modifierQuantity, modifier.modifierQuantity)) {
             return false;
         }
         if (this.additionalCost != modifier.additionalCost) {
             return false;
         }
-        if (!Su.k_2.a(this.parentName, modifier.parentName)) {
+        if (!Intrinsics.areEqual(this.parentName, modifier.parentName)) {
             return false;
         }
-        if (!Su.k_2.a(this.optionGroupId, modifier.optionGroupId)) {
+        if (!Intrinsics.areEqual(this.optionGroupId, modifier.optionGroupId)) {
             return false;
         }
-        if (!Su.k_2.a(this.ownerItemId, modifier.ownerItemId)) {
+        if (!Intrinsics.areEqual(this.ownerItemId, modifier.ownerItemId)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import strings.StringHelper;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one sales line. Its fields are final, but the four lists are kept exactly as passed.
@@ -48,16 +49,16 @@ public final class Product {
      * not change.
      */
     public Product(Long id, long itemId, String itemName, String itemNo, String itemImageUrl, Long salesTypeId, String salesTypeName, boolean hasPpn, String bearer, BigDecimal quantity, Long unitId, String unitName, BigDecimal unitRatio, BigDecimal price, BigDecimal netAmount, String note, boolean isFromFds, String fixedNote, String fixedNoteKitchen, boolean printDetailGroup, ArrayList detailGroup, List serialNumbers, ArrayList productionNumbers, List salesTeam, Waitress waitress) {
-        Su.k_2.f(itemName, "itemName");
-        Su.k_2.f(itemNo, "itemNo");
-        Su.k_2.f(quantity, "quantity");
-        Su.k_2.f(unitRatio, "unitRatio");
-        Su.k_2.f(price, "price");
-        Su.k_2.f(netAmount, "netAmount");
-        Su.k_2.f(note, "note");
-        Su.k_2.f(fixedNote, "fixedNote");
-        Su.k_2.f(fixedNoteKitchen, "fixedNoteKitchen");
-        Su.k_2.f(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(unitRatio, "unitRatio");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(netAmount, "netAmount");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(fixedNote, "fixedNote");
+        Intrinsics.checkNotNullParameter(fixedNoteKitchen, "fixedNoteKitchen");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
         this.id = id;
         this.itemId = itemId;
         this.itemName = itemName;
@@ -290,79 +291,79 @@ public final class Product {
             return false;
         }
         Product product = (Product) obj;
-        if (!Su.k_2.a(this.id, product.id)) {
+        if (!Intrinsics.areEqual(this.id, product.id)) {
             return false;
         }
         if (this.itemId != product.itemId) {
             return false;
         }
-        if (!Su.k_2.a(this.itemName, product.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, product.itemName)) {
             return false;
         }
-        if (!Su.k_2.a(this.itemNo, product.itemNo)) {
+        if (!Intrinsics.areEqual(this.itemNo, product.itemNo)) {
             return false;
         }
-        if (!Su.k_2.a(this.itemImageUrl, product.itemImageUrl)) {
+        if (!Intrinsics.areEqual(this.itemImageUrl, product.itemImageUrl)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesTypeId, product.salesTypeId)) {
+        if (!Intrinsics.areEqual(this.salesTypeId, product.salesTypeId)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesTypeName, product.salesTypeName)) {
+        if (!Intrinsics.areEqual(this.salesTypeName, product.salesTypeName)) {
             return false;
         }
         if (this.hasPpn != product.hasPpn) {
             return false;
         }
-        if (!Su.k_2.a(this.bearer, product.bearer)) {
+        if (!Intrinsics.areEqual(this.bearer, product.bearer)) {
             return false;
         }
-        if (!Su.k_2.a(this.quantity, product.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, product.quantity)) {
             return false;
         }
-        if (!Su.k_2.a(this.unitId, product.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, product.unitId)) {
             return false;
         }
-        if (!Su.k_2.a(this.unitName, product.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, product.unitName)) {
             return false;
         }
-        if (!Su.k_2.a(this.unitRatio, product.unitRatio)) {
+        if (!Intrinsics.areEqual(this.unitRatio, product.unitRatio)) {
             return false;
         }
-        if (!Su.k_2.a(this.price, product.price)) {
+        if (!Intrinsics.areEqual(this.price, product.price)) {
             return false;
         }
-        if (!Su.k_2.a(this.netAmount, product.netAmount)) {
+        if (!Intrinsics.areEqual(this.netAmount, product.netAmount)) {
             return false;
         }
-        if (!Su.k_2.a(this.note, product.note)) {
+        if (!Intrinsics.areEqual(this.note, product.note)) {
             return false;
         }
         if (this.isFromFds != product.isFromFds) {
             return false;
         }
-        if (!Su.k_2.a(this.fixedNote, product.fixedNote)) {
+        if (!Intrinsics.areEqual(this.fixedNote, product.fixedNote)) {
             return false;
         }
-        if (!Su.k_2.a(this.fixedNoteKitchen, product.fixedNoteKitchen)) {
+        if (!Intrinsics.areEqual(this.fixedNoteKitchen, product.fixedNoteKitchen)) {
             return false;
         }
         if (this.printDetailGroup != product.printDetailGroup) {
             return false;
         }
-        if (!Su.k_2.a(this.detailGroup, product.detailGroup)) {
+        if (!Intrinsics.areEqual(this.detailGroup, product.detailGroup)) {
             return false;
         }
-        if (!Su.k_2.a(this.serialNumbers, product.serialNumbers)) {
+        if (!Intrinsics.areEqual(this.serialNumbers, product.serialNumbers)) {
             return false;
         }
-        if (!Su.k_2.a(this.productionNumbers, product.productionNumbers)) {
+        if (!Intrinsics.areEqual(this.productionNumbers, product.productionNumbers)) {
             return false;
         }
-        if (!Su.k_2.a(this.salesTeam, product.salesTeam)) {
+        if (!Intrinsics.areEqual(this.salesTeam, product.salesTeam)) {
             return false;
         }
-        if (!Su.k_2.a(this.waitress, product.waitress)) {
+        if (!Intrinsics.areEqual(this.waitress, product.waitress)) {
             return false;
         }
         return true;

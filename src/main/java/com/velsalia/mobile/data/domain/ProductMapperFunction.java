@@ -1,8 +1,9 @@
 package com.velsalia.mobile.data.domain;
 
 import app.tuple.Quadruple;
+import kotlin.jvm.functions.Function1;
 
-public final class ProductMapperFunction implements Ru.k_2 {
+public final class ProductMapperFunction implements Function1 {
     public final int kind;
     public final SalesProductLine factory;
 
@@ -12,7 +13,7 @@ public final class ProductMapperFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 collects group details. Every other kind, not just 1, groups details by id. The
         // input must be a Quadruple.
         switch (this.kind) {

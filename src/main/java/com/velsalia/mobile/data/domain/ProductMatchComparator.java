@@ -4,9 +4,10 @@ import app.devices.AlertDialogKt;
 import app.promo.domain.SalesPromoRequirementItem;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Ranks requirement items by a key. The key is 0 when Su.k_2.a holds between the item name and the
+ * Ranks requirement items by a key. The key is 0 when Intrinsics.areEqual holds between the item name and the
  * line's name, otherwise 1. Both keys are never null.
  */
 public final class ProductMatchComparator implements Comparator {
@@ -22,10 +23,10 @@ public final class ProductMatchComparator implements Comparator {
         SalesProductItemDomain salesProductItemDomainB = this.$item$inlined.getItem().getItemVariant();
         // Uses the variant's name when the line has a variant, and the item's own name otherwise.
         SalesProductItemDomain variant = salesProductItemDomainB != null ? salesProductItemDomainB : this.$item$inlined.getItem();
-        Integer numValueOf = Integer.valueOf(!Su.k_2.a(itemName, variant.getItemName()) ? 1 : 0);
+        Integer numValueOf = Integer.valueOf(!Intrinsics.areEqual(itemName, variant.getItemName()) ? 1 : 0);
         String itemName3 = ((SalesPromoRequirementItem) obj2).getItemName();
         SalesProductItemDomain salesProductItemDomainB2 = this.$item$inlined.getItem().getItemVariant();
         SalesProductItemDomain variant2 = salesProductItemDomainB2 != null ? salesProductItemDomainB2 : this.$item$inlined.getItem();
-        return AlertDialogKt.compareNullable(numValueOf, Integer.valueOf(!Su.k_2.a(itemName3, variant2.getItemName()) ? 1 : 0));
+        return AlertDialogKt.compareNullable(numValueOf, Integer.valueOf(!Intrinsics.areEqual(itemName3, variant2.getItemName()) ? 1 : 0));
     }
 }

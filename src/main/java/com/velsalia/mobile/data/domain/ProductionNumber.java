@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductionNumber {
     private final String number;
@@ -11,8 +12,8 @@ public final class ProductionNumber {
      * number directly, so it must not be null.
      */
     public ProductionNumber(String number, BigDecimal quantity) {
-        Su.k_2.f(quantity, "quantity");
-        Su.k_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.quantity = quantity;
         this.number = number;
     }
@@ -48,10 +49,10 @@ public final class ProductionNumber {
             return false;
         }
         ProductionNumber productionNumber = (ProductionNumber) obj;
-        if (!Su.k_2.a(this.quantity, productionNumber.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, productionNumber.quantity)) {
             return false;
         }
-        if (!Su.k_2.a(this.number, productionNumber.number)) {
+        if (!Intrinsics.areEqual(this.number, productionNumber.number)) {
             return false;
         }
         return true;

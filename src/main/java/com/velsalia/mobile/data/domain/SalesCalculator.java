@@ -17,8 +17,8 @@ import app.ui.compose2.WorkUtils;
 import collections.EmptyItems;
 import currency.CurrencyFormatter;
 import discount.DiscountModel;
-import logging.Log2;
-import logging.Logger2;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 import text.TextIndent;
 
 import java.math.BigDecimal;
@@ -734,7 +734,7 @@ public final class SalesCalculator {
      * enabledDpp1112.
      */
     public static void logDpp(String tag, String productName, BigDecimal dpp, BigDecimal totalDpp, boolean enabledDpp1112, BigDecimal rate) {
-        Logger2 logger = Log2.logger;
+        Forest logger = Timber.Forest;
         logger.tag(tag);
         StringBuilder builder = new StringBuilder("\n                         productName = ");
         builder.append(productName);
@@ -742,7 +742,7 @@ public final class SalesCalculator {
         DomainHelpers.appendValues("\n                         dpp = ", "\n                         totalDpp = ", builder, dpp, enabledDpp1112);
         // trimIndent removes the shared leading spaces, so each field prints on its own unindented
         // line.
-        logger.log(TextIndent.trimIndent(builder.append(totalDpp).append("\n                         rate = ").append(rate)
+        logger.e(TextIndent.trimIndent(builder.append(totalDpp).append("\n                         rate = ").append(rate)
                 .append("\n                     ").toString()));
     }
 }

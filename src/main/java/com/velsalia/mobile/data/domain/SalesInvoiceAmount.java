@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import app.shift.detail2.ParcelCreator;
 import app.bliss4.BlissRedeemable;

@@ -8,7 +8,7 @@ import app.devices.AlertDialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import discount.DiscountModel;
 import currency.CurrencyFormatter;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultDomain;
 import com.velsalia.mobile.data.domain.promo.SalesPromoResultTypeDomain;
@@ -69,7 +69,7 @@ public final class SalesInvoiceDomain {
      * survives the recompute; any other applied promo is cleared first so it is chosen again from
      * scratch.
      */
-    public final void applyPromotions(@NotNull DateTime now,boolean isBlissVoucherApplied) {
+    public final void applyPromotions(@NotNull ZonedDateTime now,boolean isBlissVoucherApplied) {
         AppliedPromoDomain promo = (AppliedPromoDomain)appliedPromoTransaction.getValue();
         boolean orFalse = SalesUtils.orFalse(promo != null ? promo.isManuallySelected() : null);
         if (!orFalse) {

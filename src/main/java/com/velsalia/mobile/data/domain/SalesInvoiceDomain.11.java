@@ -21,7 +21,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import core.NullSafety;
 import discount.DiscountModel;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class SalesInvoiceDomain {
      * a line with no nonzero applied promo: it lets that line take a promo that has a
      * nominal-transaction requirement.
      */
-    public final void applyItemDiscounts(List<SalesProductLine> salesProducts, List<SalesProductLine> allSalesProducts, DateTime now, boolean applyOnFailed) {
+    public final void applyItemDiscounts(List<SalesProductLine> salesProducts, List<SalesProductLine> allSalesProducts, ZonedDateTime now, boolean applyOnFailed) {
         SalesProductLine first = (SalesProductLine) ListUtils.first(salesProducts);
         SalesProductItemDomain itemVariant = first.getItem().getItemVariant();
         long itemId = (itemVariant != null ? itemVariant : first.getItem()).getItemId();

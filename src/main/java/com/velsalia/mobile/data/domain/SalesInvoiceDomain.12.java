@@ -3,12 +3,11 @@ package com.velsalia.mobile.data.domain;
 import app.bliss4.BlissPointRule2;
 import app.bliss4.BlissRedeemable;
 import app.bliss4.BlissTransactionAmount;
-import collections.CollectionUtils;
 import collections.EmptyListHolder;
 import collections.ListUtils;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import discount.DiscountModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.AppContextHolder;
 import model.DerivedValue;
 import app.model.ObservableField;
@@ -18,7 +17,7 @@ import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import app.promo.domain.RequirementItemPromoDomain;
 import app.session.SessionManager;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import util.Timeouts;
 import app.parcel.VoucherDiscountResult;
 import app.ui.compose2.WorkUtils;
@@ -43,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observable state of one sales invoice being edited (customer, product lines, promos, discounts
@@ -232,7 +232,7 @@ public final class SalesInvoiceDomain {
                 }
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((SalesProductLine) it.next()).getItem().getItemName());
@@ -328,7 +328,7 @@ public final class SalesInvoiceDomain {
     public final void applyItemPromoUpdate(long promoId, Integer itemUnitLevel, boolean flag, boolean priceOverride, boolean autoApply, Function0 onApplied) {
         List<SalesProductLine> currentProducts;
         RequirementItemPromoDomain removedRequirement;
-        DateTime dateTime = DateTime.now();
+        ZonedDateTime dateTime = ZonedDateTime.now();
         if (itemUnitLevel == null) {
             return;
         }

@@ -20,8 +20,8 @@ import discount.DiscountModel;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.RequirementItemPromoDomain;
 import app.sales.input.InputProductModel;
-import logging.Logger;
-import time.DateTime;
+import timber.log.Timber;
+import org.threeten.bp.ZonedDateTime;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -61,8 +61,8 @@ public final class SalesInvoiceDomain {
    private ObservableField<Boolean> isPayProcess;
    private final Map<Long, BigDecimal> reduceBaseline;
    private final ObservableField<Boolean> isAskConfirmDelete;
-   private DateTime changeProcessTime;
-   private DateTime changeDraftTime;
+   private ZonedDateTime changeProcessTime;
+   private ZonedDateTime changeDraftTime;
    private final ObservableField<SalesCustomerDomain> customer;
    private final ObservableField<Boolean> customerLock;
    private long reserveId;
@@ -435,7 +435,7 @@ public final class SalesInvoiceDomain {
          ConfigHolder settings = SessionManager.settings;
          new RedeemCache(settings.storage, settings.storageKey).delete();
       } catch (Throwable e) {
-         Logger.DEFAULT.error(e);
+         Timber.Forest.e(e);
       }
       this.blissRedeemable.setValue(null);
    }
@@ -565,7 +565,7 @@ public final class SalesInvoiceDomain {
             this.salesTypeSelected.setValue(CollectionsKt.first(SessionManager.session.salesTypeSessions));
          });
       } catch (Throwable e) {
-         Logger.DEFAULT.debug("load parcel error :" + e);
+         Timber.Forest.e("load parcel error :" + e);
       }
 
    }

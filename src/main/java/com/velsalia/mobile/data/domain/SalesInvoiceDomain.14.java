@@ -7,12 +7,10 @@ import app.order.OrderProcessStepFunction;
 import app.promo.domain.RequirementItemPromoDomain;
 import app.session.SessionManager;
 import app.tuple.Combiner;
-import collections.ListUtils;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.domain.persist.ParcelStore;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
-import logging.Logger;
-import logging.Logs;
+import timber.log.Timber;
 import sales.mapping.SalesMappingFunction;
 
 import java.math.BigDecimal;
@@ -22,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 public final class SalesInvoiceDomain {
 
@@ -232,14 +231,14 @@ public final class SalesInvoiceDomain {
             SalesInvoiceDomainParcel parcel = persist.getParcel();
             // The first configured sales type session is the default for a fresh invoice. It is
             // read before the parcel check so both fallback branches use the same value.
-            SalesTypeSession dSalesSession = (SalesTypeSession) ListUtils.firstOrNull(SessionManager.SalesConfigFlags.salesTypeSessions);
+            SalesTypeSession dSalesSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.SalesConfigFlags.salesTypeSessions);
             if(parcel != null) {
                 // Parcel dengan produk atau customer lock dipulihkan, selain itu hanya sales type default
                 boolean condition = (!parcel.getProductList().isEmpty()) || parcel.isCustomerLock();
                 if (condition) {
-                    Logger logger = Logs.instance;
+                    Timber logger = Timber.Forest;
                     logger.tag("Persist");
-                    logger.log(persist.getClass().getName() + " loadParcel " + parcel.getId());
+                    logger.d(persist.getClass().getName() + " loadParcel " + parcel.getId());
                     loadFromParcel(parcel, true);
                 } else {
                     this.salesTypeSelected.setValue(dSalesSession);

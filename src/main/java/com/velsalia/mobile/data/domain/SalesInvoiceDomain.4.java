@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds an invoice's product lines, promotion state, bliss voucher state and customer, and builds
@@ -37,12 +40,12 @@ import java.util.Set;
  */
 public final class SalesInvoiceDomain {
 
-    private final X1.L_2 appliedPromoTransaction;
-    private final X1.L_2 _isThereAnyPromoTransaction;
+    private final androidx.lifecycle.MutableLiveData appliedPromoTransaction;
+    private final androidx.lifecycle.MutableLiveData _isThereAnyPromoTransaction;
     private Set<RequirementItemPromoDomain> requirementItemPromo;
 
-    private final X1.L_2 blissVoucherDiscount;
-    private final X1.L_2 blissVoucherDiscountApplied;
+    private final androidx.lifecycle.MutableLiveData blissVoucherDiscount;
+    private final androidx.lifecycle.MutableLiveData blissVoucherDiscountApplied;
 
     /**
      * Applies promotions in a fixed order: retained prioritized non-bonus promos, then two passes
@@ -50,10 +53,10 @@ public final class SalesInvoiceDomain {
      * lines left without one, then the transaction promo. Bit 2 of defaultMask replaces the passed
      * time, and bit 4 asks for the transaction promo to be recalculated.
      */
-    public static void applyPromotions(SalesInvoiceDomain invoice, List lines, tx.t_2 now, int defaultMask) {
-        tx.t_2 currentTime;
+    public static void applyPromotions(SalesInvoiceDomain invoice, List lines, org.threeten.bp.ZonedDateTime now, int defaultMask) {
+        org.threeten.bp.ZonedDateTime currentTime;
         if ((defaultMask & 2) != 0) {
-            currentTime = tx.t_2.x();
+            currentTime = org.threeten.bp.ZonedDateTime.now();
         } else {
             currentTime = now;
         }
@@ -86,14 +89,14 @@ public final class SalesInvoiceDomain {
                 line.getInvolvedPromo().m(null);
                 line.getAppliedPromo().m(null);
             }
-            invoice.appliedPromoTransaction.m(null);
-            invoice._isThereAnyPromoTransaction.m(false);
+            invoice.appliedPromoTransaction.setValue(null);
+            invoice._isThereAnyPromoTransaction.setValue(false);
             invoice.applyDiscountToTransaction(true);
             return;
         }
         // Every later pass walks this sorted order rather than the caller's list order, so groups
         // are processed in this order.
-        Iterable pps = Gu.r_2.e1(Gu.r_2.e1(lines, new SortComparator(17)), new SortComparator(18));
+        Iterable pps = CollectionsKt.sortedWith(CollectionsKt.sortedWith(lines, new SortComparator(17)), new SortComparator(18));
         // RESET
 
         for (SalesProductLine pp : (Iterable<SalesProductLine>) pps) {
@@ -482,8 +485,8 @@ public final class SalesInvoiceDomain {
      * whether redeeming is blocked.
      */
     public final void clearBlissVoucherDiscount() {
-        this.blissVoucherDiscount.m(null);
-        this.blissVoucherDiscountApplied.m(null);
+        this.blissVoucherDiscount.setValue(null);
+        this.blissVoucherDiscountApplied.setValue(null);
     }
 
     private String fdsInvoiceNote;
@@ -492,15 +495,15 @@ public final class SalesInvoiceDomain {
     public final String getFdsInvoiceNote() {
         return this.fdsInvoiceNote;
     }
-    private final X1.L_2 customer;
-    private final X1.L_2 canRedeemBlissPoint;
+    private final androidx.lifecycle.MutableLiveData customer;
+    private final androidx.lifecycle.MutableLiveData canRedeemBlissPoint;
 
     /**
      * Returns false whenever a check fails: the flag is not set, there is no customer, a bliss id
      * is required but missing, or there is no redeem rule or it is inactive.
      */
-    public final boolean canRedeemBlissPoints(Ru.a_2 action) {
-        if (!BoolUtils.orFalse((Boolean) this.canRedeemBlissPoint.d())) {
+    public final boolean canRedeemBlissPoints(Function0 action) {
+        if (!BoolUtils.orFalse((Boolean) this.canRedeemBlissPoint.getValue())) {
             return false;
         }
         SalesCustomerDomain sdomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
@@ -530,7 +533,7 @@ public final class SalesInvoiceDomain {
                 // net of 80 gives true and a net of 100 gives false.
                 boolean result = ruleRedeem.getThreshold().compareTo(netAmount) > 0;
 
-                BigDecimal decimal = (BigDecimal) this.blissVoucherDiscountApplied.d();
+                BigDecimal decimal = (BigDecimal) this.blissVoucherDiscountApplied.getValue();
                 // When a non-zero voucher discount is already applied and redeeming would
                 // otherwise be allowed, the passed action is run and false is returned.
                 if (decimal != null && DateTimeHelpers.isNotZero(decimal) && result) {
@@ -543,8 +546,8 @@ public final class SalesInvoiceDomain {
         return false;
     }
 
-    private final X1.L_2 productList;
-    private X1.L_2 isChangeProcess;
+    private final androidx.lifecycle.MutableLiveData productList;
+    private androidx.lifecycle.MutableLiveData isChangeProcess;
     private Long id;
 
     /**
@@ -554,10 +557,10 @@ public final class SalesInvoiceDomain {
     public final CheckStockRequest toCheckStockRequest() {
         Iterable productList = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
         if (productList == null) {
-            productList = Gu.z_2.H;
+            productList = EmptyList.INSTANCE;
         }
 
-        ArrayList<CheckStockProductRequested> stockItems = new ArrayList<>(Gu.t_2.j0(productList, 10));
+        ArrayList<CheckStockProductRequested> stockItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         int index = 0;
 
         for (Object o : productList) {
@@ -565,7 +568,7 @@ public final class SalesInvoiceDomain {
             // The index only goes negative after int overflow, and this branch never completes
             // normally.
             if (index < 0) {
-                Gu.s_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SalesProductLine item = (SalesProductLine) o;

@@ -21,7 +21,7 @@ import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import discount.DiscountModel;
 import app.sales.input.InputProductModel;
 import mappers.BlissVoucherMappers;
@@ -41,8 +41,8 @@ import java.util.Map;
 
 public final class SalesInvoiceDomain {
     private String blissTrxUid;
-    private DateTime changeDraftTime;
-    private DateTime changeProcessTime;
+    private ZonedDateTime changeDraftTime;
+    private ZonedDateTime changeProcessTime;
     private boolean cutlery;
     private Long cutleryId;
     private Long fdsPaymentOptionId;
@@ -136,8 +136,8 @@ public final class SalesInvoiceDomain {
         boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
         Boolean bool2 = (Boolean) this.isPayProcess.getValue();
         boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : false;
-        DateTime dateTime = this.changeProcessTime;
-        DateTime dateTime2 = this.changeDraftTime;
+        ZonedDateTime dateTime = this.changeProcessTime;
+        ZonedDateTime dateTime2 = this.changeDraftTime;
         boolean z2 = this.isContainQris;
         boolean z3 = this.isFromOrderProcess;
         Boolean bool3 = (Boolean) this.customerLock.getValue();

@@ -15,7 +15,7 @@ import app.ui.compose2.WorkUtils;
 import discount.DiscountModel;
 import kotlin.collections.CollectionsKt;
 import mapping.EmployeeProductModel;
-import tx.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -587,7 +587,7 @@ public final class SalesInvoiceDomain {
             ObservableField involvedPromo = line.getInvolvedPromo();
             if (involvedPromo != null) {
                 SalesProductItemDomain variant = line.getItem().getItemVariant();
-                involvedPromo.setValue(countApplicablePromos((variant == null ? line.getItem() : variant).getItemId(), DateTime.now()));
+                involvedPromo.setValue(countApplicablePromos((variant == null ? line.getItem() : variant).getItemId(), ZonedDateTime.now()));
             }
         }
         SalesTypeModel salesType = dialogModel.getSelectedSalesType();

@@ -44,17 +44,17 @@ import app.promo.domain.SalesPromoRequirementItem;
 import app.promo.domain.SalesPromoResultItem;
 import reactive.CustomerSource;
 import reactive.FlowWrapper;
-import reactive.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.session.SessionManager;
 import app.text.StringUtils;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import xr.SharedUi;
 import app.parcel.VoucherDiscountResult;
 
 public final class SalesInvoiceDomain {
    private String blissTrxUid;
-   private DateTime changeDraftTime;
-   private DateTime changeProcessTime;
+   private ZonedDateTime changeDraftTime;
+   private ZonedDateTime changeProcessTime;
    private SalesInvoiceStatus invoiceStatus;
    private boolean isContainQris;
    private String orderSalesNumber;
@@ -150,7 +150,7 @@ public final class SalesInvoiceDomain {
    }
 
    // Counts the promos whose discounted items or required items include the given item
-   public final InvolvedPromoDomain countApplicablePromos(long itemId, DateTime now) {
+   public final InvolvedPromoDomain countApplicablePromos(long itemId, ZonedDateTime now) {
       List promos = this.buildPromoSessions(null, null, now);
       ArrayList matchingPromos = new ArrayList();
 
@@ -282,7 +282,7 @@ public final class SalesInvoiceDomain {
    }
 
    public final FlowWrapper createBulkSelectFlow() {
-      Context context = SharedUi.context;
+      Context context = SharedUi.appContext;
       ItemDataSource itemDataSource = (ItemDataSource) ((AppComponentImpl) (ComponentHolder) AppUtils.castComponent(ComponentHolder.class, context)).itemDataSourceProvider.get();
       SalesCustomerDomain customerDomain = (SalesCustomerDomain)FirstTimeCloseDialogKt.getLiveValue(this.customer);
       // Without a customer, an empty customer supplies the price and discount categories, so the
@@ -358,7 +358,7 @@ public final class SalesInvoiceDomain {
       ItemBulkSelectRequest request = new ItemBulkSelectRequest(priceCategoryId, discountCategoryId,
           items
       );
-      ObservableSource source = new ObservableSource(() -> itemDataSource.bulkSelectItem(request));
+      SingleFromCallable source = new SingleFromCallable(() -> itemDataSource.bulkSelectItem(request));
       // The selection runs on the I/O scheduler and its result is delivered on the main thread.
       CustomerSource scheduledSource = RxSchedulers.applyIoThenMainThreadSingle(source);
       OrderProcessStepFunction stepFunction = new OrderProcessStepFunction(this, 7);
@@ -412,8 +412,8 @@ public final class SalesInvoiceDomain {
       ObservableValue selectedSalesType;
       SalesTypeModel prevSelectedSalesType;
       // The selected sales type follows the first remaining line's type when a session with the
-      // same id exists. Otherwise it falls back to the session list via Gu.r_2.G0.
-      if (list != null && (firstProduct = (SalesProductLine) Gu.r_2.O0(list)) != null
+      // same id exists. Otherwise it falls back to the session list via CollectionsKt.firstOrNull.
+      if (list != null && (firstProduct = (SalesProductLine) CollectionsKt.lastOrNull(list)) != null
               && (selectedSalesType = firstProduct.getSelectedSalesType()) != null) {
          prevSelectedSalesType = (SalesTypeModel)selectedSalesType.getLiveValue();
       } else {
@@ -429,7 +429,7 @@ public final class SalesInvoiceDomain {
          }
       }
       this.salesTypeSelected.setValue(matchedSession == null
-              ? (SalesTypeSession) Gu.r_2.G0(SessionManager.session.salesTypeSessions)
+              ? (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.salesTypeSessions)
               : matchedSession);
 
       Collection remainingProducts = (Collection)FirstTimeCloseDialogKt.getLiveValue(this.productList);
@@ -592,7 +592,7 @@ public final class SalesInvoiceDomain {
       return inboxId != null && inboxId < 0L;
    }
 
-   public final void setChangeDraftTime(DateTime changeDraftTime) {
+   public final void setChangeDraftTime(ZonedDateTime changeDraftTime) {
       this.changeDraftTime = changeDraftTime;
    }
 
@@ -604,7 +604,7 @@ public final class SalesInvoiceDomain {
       return this.reserveId;
    }
 
-   public final void setChangeProcessTime(DateTime changeProcessTime) {
+   public final void setChangeProcessTime(ZonedDateTime changeProcessTime) {
       this.changeProcessTime = changeProcessTime;
    }
 
@@ -612,7 +612,7 @@ public final class SalesInvoiceDomain {
       return this.additionalChargeLabelSubTotal;
    }
 
-   public final ArrayList getPromosWithoutItemDiscount(DateTime now) {
+   public final ArrayList getPromosWithoutItemDiscount(ZonedDateTime now) {
       List promos = this.buildPromoSessions((Long) null, (Long) null, now);
       ArrayList promosWithoutItemDiscount = new ArrayList();
       Iterator promoIterator = promos.iterator();

@@ -34,8 +34,8 @@ import app.promo.domain.SalesPromoResultItem;
 import app.promo.domain.SalesPromoSchedule;
 import app.ui.util.ComposeUtils;
 import app.session.SessionManager;
-import time.DateTimeValue;
-import time.TimeZoneValue;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.ZoneId;
 import app.datetime.DateTimeFormats;
 import app.sales.model.SortComparator;
 import app.sales.model.StringBuilderHelper;
@@ -76,7 +76,7 @@ public final class SalesInvoiceDomain {
      * then derives a multiplier and per-result eligibility for product salesProductId in unit
      * unitId, and keeps only the sessions active at now.
      */
-    public final List<SalesPromoDomain> buildPromoSessions(Long salesProductId, Long unitId, DateTimeValue now) {
+    public final List<SalesPromoDomain> buildPromoSessions(Long salesProductId, Long unitId, ZonedDateTime now) {
         // Built once and shared by every session's nominal and multiplier checks.
         SalesInvoiceAmount cartSummary = buildCartSummary();
         ConfigHolder configHolder = SessionManager.settings;
@@ -740,7 +740,7 @@ public final class SalesInvoiceDomain {
             boolean inActivePeriod = false;
             for (Object periodObj : sessionDomain.getPeriods()) {
                 SalesPromoPeriodDomain period = (SalesPromoPeriodDomain) periodObj;
-                TimeZoneValue zone = DateTimeFormats.defaultZone;
+                ZoneId zone = DateTimeFormats.defaultZone;
                 if (ExpenseDetailUiKt.isInTimeRange(period.getStartTime(), period.getEndTime(), now)) {
                     inActivePeriod = true;
                     break;
@@ -764,7 +764,7 @@ public final class SalesInvoiceDomain {
                 continue;
             }
 
-            TimeZoneValue zone = DateTimeFormats.defaultZone;
+            ZoneId zone = DateTimeFormats.defaultZone;
             // Every remaining session must also fall within its start and end dates.
             boolean isActive = ExpenseDetailUiKt.isInDateRange(sessionDomain.getStartDate(), sessionDomain.getEndDate(), now);
             if (isActive) {

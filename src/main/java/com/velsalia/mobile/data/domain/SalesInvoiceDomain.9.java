@@ -26,6 +26,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Invoice being edited. Most state sits in observable holders read with d() and written with m().
@@ -34,62 +38,62 @@ import java.util.Objects;
 public final class SalesInvoiceDomain {
     private final ParcelStore persist;
     private Long fdsPaymentOptionId;
-    private final X1.L_2 canRedeemBlissPoint;
-    private final X1.L_2 customerLockFeatureActive;
-    private final X1.L_2 discountTransaction;
+    private final androidx.lifecycle.MutableLiveData canRedeemBlissPoint;
+    private final androidx.lifecycle.MutableLiveData customerLockFeatureActive;
+    private final androidx.lifecycle.MutableLiveData discountTransaction;
     private BigDecimal fdsTotal;
-    private tx.t_2 changeDraftTime;
-    private tx.t_2 changeProcessTime;
-    private final X1.L_2 appliedPromoTransaction;
+    private org.threeten.bp.ZonedDateTime changeDraftTime;
+    private org.threeten.bp.ZonedDateTime changeProcessTime;
+    private final androidx.lifecycle.MutableLiveData appliedPromoTransaction;
     private Long cutleryId;
     private boolean isFromDraft;
-    private final X1.L_2 isAskConfirmDelete;
-    private final X1.L_2 blissVoucherDiscount;
+    private final androidx.lifecycle.MutableLiveData isAskConfirmDelete;
+    private final androidx.lifecycle.MutableLiveData blissVoucherDiscount;
     private Long id;
-    private final X1.L_2 isActiveTable;
-    private final X1.I_2 isContainFds;
-    private final X1.L_2 customerLock;
-    private X1.L_2 isChangeProcess;
+    private final androidx.lifecycle.MutableLiveData isActiveTable;
+    private final androidx.lifecycle.LiveData isContainFds;
+    private final androidx.lifecycle.MutableLiveData customerLock;
+    private androidx.lifecycle.MutableLiveData isChangeProcess;
     private BigDecimal platformFee;
-    private final X1.L_2 salesTypeSelected;
+    private final androidx.lifecycle.MutableLiveData salesTypeSelected;
     private String orderSalesNumber;
-    private final X1.L_2 voucherPromoVisible;
-    private final X1.L_2 blissVoucherDiscountApplied;
+    private final androidx.lifecycle.MutableLiveData voucherPromoVisible;
+    private final androidx.lifecycle.MutableLiveData blissVoucherDiscountApplied;
     private String cutleryName;
     private String blissTrxUid;
-    private final X1.I_2 voucherBadgeCount;
+    private final androidx.lifecycle.LiveData voucherBadgeCount;
     private String fdsInvoiceNote;
-    private X1.L_2 blissRedeemable;
+    private androidx.lifecycle.MutableLiveData blissRedeemable;
     private boolean isFromOrderProcess;
-    private final X1.I_2 amount;
+    private final androidx.lifecycle.LiveData amount;
     private SalesInvoiceStatus invoiceStatus;
     private boolean cutlery;
     private BigDecimal cutleryQuantity;
-    private Ru.a_2 onPriceCategoryModified;
-    private X1.L_2 tableName;
-    private final X1.L_2 productList;
-    private final X1.L_2 customer;
-    private final X1.I_2 additionalChargeLabelTax;
-    private final X1.I_2 blissTransactionAmount;
-    private final X1.I_2 additionalProductNetValue;
-    private final X1.I_2 additionalChargeLabelTaxValue;
-    private final X1.I_2 total;
-    private final X1.I_2 totalWithVoucher;
+    private Function0 onPriceCategoryModified;
+    private androidx.lifecycle.MutableLiveData tableName;
+    private final androidx.lifecycle.MutableLiveData productList;
+    private final androidx.lifecycle.MutableLiveData customer;
+    private final androidx.lifecycle.LiveData additionalChargeLabelTax;
+    private final androidx.lifecycle.LiveData blissTransactionAmount;
+    private final androidx.lifecycle.LiveData additionalProductNetValue;
+    private final androidx.lifecycle.LiveData additionalChargeLabelTaxValue;
+    private final androidx.lifecycle.LiveData total;
+    private final androidx.lifecycle.LiveData totalWithVoucher;
     private String fdsPaymentOptionPaymentName;
 
     /**
      * Persisted straight away so the lock state is kept with the stored invoice.
      */
     public final void setCustomerLock(boolean locked) {
-        this.customerLock.m(Boolean.valueOf(locked));
+        this.customerLock.setValue(Boolean.valueOf(locked));
         this.persist.setParcelFromDomain(this);
     }
 
-    public final X1.I_2 getAdditionalChargeLabelTax() {
+    public final androidx.lifecycle.LiveData getAdditionalChargeLabelTax() {
         return this.additionalChargeLabelTax;
     }
 
-    public final X1.L_2 getSalesTypeSelected() {
+    public final androidx.lifecycle.MutableLiveData getSalesTypeSelected() {
         return this.salesTypeSelected;
     }
 
@@ -97,15 +101,15 @@ public final class SalesInvoiceDomain {
      * Persisted straight away, like setCustomerLock.
      */
     public final void setCustomerLockFeatureActive(boolean active) {
-        this.customerLockFeatureActive.m(Boolean.valueOf(active));
+        this.customerLockFeatureActive.setValue(Boolean.valueOf(active));
         this.persist.setParcelFromDomain(this);
     }
 
-    public final X1.I_2 getAdditionalChargeLabelTaxValue() {
+    public final androidx.lifecycle.LiveData getAdditionalChargeLabelTaxValue() {
         return this.additionalChargeLabelTaxValue;
     }
 
-    public final X1.L_2 getTableName() {
+    public final androidx.lifecycle.MutableLiveData getTableName() {
         return this.tableName;
     }
 
@@ -113,11 +117,11 @@ public final class SalesInvoiceDomain {
         this.cutlery = cutlery;
     }
 
-    public final X1.I_2 getAdditionalProductNetValue() {
+    public final androidx.lifecycle.LiveData getAdditionalProductNetValue() {
         return this.additionalProductNetValue;
     }
 
-    public final X1.I_2 getTotal() {
+    public final androidx.lifecycle.LiveData getTotal() {
         return this.total;
     }
 
@@ -125,11 +129,11 @@ public final class SalesInvoiceDomain {
         this.cutleryId = cutleryId;
     }
 
-    public final X1.I_2 getAmount() {
+    public final androidx.lifecycle.LiveData getAmount() {
         return this.amount;
     }
 
-    public final X1.I_2 getTotalWithVoucher() {
+    public final androidx.lifecycle.LiveData getTotalWithVoucher() {
         return this.totalWithVoucher;
     }
 
@@ -137,7 +141,7 @@ public final class SalesInvoiceDomain {
         this.cutleryName = cutleryName;
     }
 
-    public final X1.L_2 getAppliedPromoTransaction() {
+    public final androidx.lifecycle.MutableLiveData getAppliedPromoTransaction() {
         return this.appliedPromoTransaction;
     }
 
@@ -146,9 +150,9 @@ public final class SalesInvoiceDomain {
      * A missing redeemable counts as a zero discount.
      */
     public final boolean hasBlissDiscount() {
-        BlissRedeemable blissRedeemable = (BlissRedeemable) this.blissRedeemable.d();
+        BlissRedeemable blissRedeemable = (BlissRedeemable) this.blissRedeemable.getValue();
         BigDecimal orZero = DateTimeHelpers.orZero(blissRedeemable != null ? blissRedeemable.getDiscount() : null);
-        BigDecimal bigDecimal = (BigDecimal) this.blissVoucherDiscountApplied.d();
+        BigDecimal bigDecimal = (BigDecimal) this.blissVoucherDiscountApplied.getValue();
         if (bigDecimal != null) {
             bigDecimal = DateTimeHelpers.orZero(bigDecimal);
         } else {
@@ -161,11 +165,11 @@ public final class SalesInvoiceDomain {
         this.cutleryQuantity = cutleryQuantity;
     }
 
-    public final X1.L_2 getBlissRedeemable() {
+    public final androidx.lifecycle.MutableLiveData getBlissRedeemable() {
         return this.blissRedeemable;
     }
 
-    public final X1.I_2 getVoucherBadgeCount() {
+    public final androidx.lifecycle.LiveData getVoucherBadgeCount() {
         return this.voucherBadgeCount;
     }
 
@@ -173,11 +177,11 @@ public final class SalesInvoiceDomain {
         this.fdsInvoiceNote = fdsInvoiceNote;
     }
 
-    public final X1.I_2 getBlissTransactionAmount() {
+    public final androidx.lifecycle.LiveData getBlissTransactionAmount() {
         return this.blissTransactionAmount;
     }
 
-    public final X1.L_2 getVoucherPromoVisible() {
+    public final androidx.lifecycle.MutableLiveData getVoucherPromoVisible() {
         return this.voucherPromoVisible;
     }
 
@@ -197,14 +201,14 @@ public final class SalesInvoiceDomain {
         if (!SessionManager.setting.salesTypeEnabled) {
             return false;
         }
-        Iterable list = (List) this.productList.d();
+        Iterable list = (List) this.productList.getValue();
         if (list == null) {
-            list = Gu.z_2.H;
+            list = EmptyList.INSTANCE;
         }
-        ArrayList<SalesTypeModel> arrayList = new ArrayList<>(Gu.t_2.j0(list, 10));
+        ArrayList<SalesTypeModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SalesProductLine salesProductLine : (Iterable<SalesProductLine>) list) {
-            X1.I_2 field = salesProductLine.getSalesType();
-            arrayList.add((SalesTypeModel) field.d());
+            androidx.lifecycle.LiveData field = salesProductLine.getSalesType();
+            arrayList.add((SalesTypeModel) field.getValue());
         }
         if (!arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
@@ -215,13 +219,13 @@ public final class SalesInvoiceDomain {
                 SalesTypeModel salesTypeModel = (SalesTypeModel) it.next();
                 if (salesTypeModel != null && salesTypeModel.isExclusive()) {
                     // Mixed only when the lines carry more than one distinct sales type
-                    Collection ids = new ArrayList<>(Gu.t_2.j0(arrayList, 10));
+                    Collection ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     for (SalesTypeModel model : arrayList) {
                         // A line without a sales type adds a null id. That null is compared
                         // alongside the real ids.
                         ids.add(model != null ? Long.valueOf(model.getId()) : null);
                     }
-                    return Gu.r_2.y0(ids).size() > 1;
+                    return CollectionsKt.distinct(ids).size() > 1;
                 }
             }
         } else {
@@ -233,7 +237,7 @@ public final class SalesInvoiceDomain {
         this.fdsPaymentOptionPaymentName = fdsPaymentOptionPaymentName;
     }
 
-    public final X1.L_2 getBlissVoucherDiscount() {
+    public final androidx.lifecycle.MutableLiveData getBlissVoucherDiscount() {
         return this.blissVoucherDiscount;
     }
 
@@ -241,7 +245,7 @@ public final class SalesInvoiceDomain {
      * Does nothing when there is no customer or the customer has no point rule. A null
      * redeemPointValue falls back to the rule's own value, so the customer is left unchanged.
      */
-    public final void redeemBlissPoint(long redeemId, BigDecimal point, BigDecimal redeemPointValue, tx.t_2 expiry, String memberUid) {
+    public final void redeemBlissPoint(long redeemId, BigDecimal point, BigDecimal redeemPointValue, org.threeten.bp.ZonedDateTime expiry, String memberUid) {
         SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.getLiveValue(this.customer);
         if (salesCustomerDomain != null) {
             BlissPointRule blissPointRule = salesCustomerDomain.getBlissPointRule();
@@ -258,23 +262,23 @@ public final class SalesInvoiceDomain {
                 List list = (List) FirstTimeCloseDialogKt.getLiveValue(this.productList);
                 // FDS amounts count when the global setting asks for them or when this invoice
                 // holds FDS lines.
-                boolean includeFds = SessionManager.setting.fdsCalculation || SalesUtils.orFalse((Boolean) this.isContainFds.d());
-                DiscountModel discountModel = (DiscountModel) this.discountTransaction.d();
-                AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.d();
-                BigDecimal voucherDiscount = (BigDecimal) this.blissVoucherDiscountApplied.d();
+                boolean includeFds = SessionManager.setting.fdsCalculation || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
+                DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
+                AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
+                BigDecimal voucherDiscount = (BigDecimal) this.blissVoucherDiscountApplied.getValue();
                 SalesInvoiceAmount salesInvoiceAmount = SalesCalculator.calculateSalesSummary(list, includeFds, discountModel, appliedPromoDomain, null, voucherDiscount);
                 Object result;
                 try {
                     AppEnvironment environment = SessionManager.environment;
                     new RedeemCache(environment.database, environment.preferences).saveRedemption(redeemId, memberUid, expiry);
-                    result = Fu.n_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     result = com.bumptech.glide.g.s(throwable);
                 }
                 // A failed save is only logged; the redemption still goes on
-                Throwable failure = Fu.h_2.a(result);
+                Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                 if (failure != null) {
-                    zx.c_2.a.b(failure);
+                    timber.log.Timber.Forest.e(failure);
                 }
                 // The summary was computed before the cache save, so the redeemable reflects the
                 // lines, discount, promo and voucher as they stood at that point.
@@ -287,19 +291,19 @@ public final class SalesInvoiceDomain {
         this.fdsTotal = fdsTotal;
     }
 
-    public final X1.L_2 getBlissVoucherDiscountApplied() {
+    public final androidx.lifecycle.MutableLiveData getBlissVoucherDiscountApplied() {
         return this.blissVoucherDiscountApplied;
     }
 
     public final void resetAskConfirmDelete() {
-        this.isAskConfirmDelete.m(Boolean.FALSE);
+        this.isAskConfirmDelete.setValue(Boolean.FALSE);
     }
 
     public final void markFromDraft() {
         this.isFromDraft = true;
     }
 
-    public final X1.L_2 getCanRedeemBlissPoint() {
+    public final androidx.lifecycle.MutableLiveData getCanRedeemBlissPoint() {
         return this.canRedeemBlissPoint;
     }
 
@@ -326,11 +330,11 @@ public final class SalesInvoiceDomain {
         this.isFromOrderProcess = true;
     }
 
-    public final tx.t_2 getChangeDraftTime() {
+    public final org.threeten.bp.ZonedDateTime getChangeDraftTime() {
         return this.changeDraftTime;
     }
 
-    public final X1.L_2 getIsActiveTable() {
+    public final androidx.lifecycle.MutableLiveData getIsActiveTable() {
         return this.isActiveTable;
     }
 
@@ -338,11 +342,11 @@ public final class SalesInvoiceDomain {
         this.id = id;
     }
 
-    public final tx.t_2 getChangeProcessTime() {
+    public final org.threeten.bp.ZonedDateTime getChangeProcessTime() {
         return this.changeProcessTime;
     }
 
-    public final X1.L_2 getIsAskConfirmDelete() {
+    public final androidx.lifecycle.MutableLiveData getIsAskConfirmDelete() {
         return this.isAskConfirmDelete;
     }
 
@@ -355,19 +359,19 @@ public final class SalesInvoiceDomain {
      * discount. The amount is read only after that.
      */
     public final void applyDiscountTransaction(DiscountModel discountModel) {
-        this.discountTransaction.m(discountModel);
+        this.discountTransaction.setValue(discountModel);
         FirstTimeCloseDialogKt.refresh(this.discountTransaction);
-        BlissVoucherModel blissVoucherModel = (BlissVoucherModel) this.blissVoucherDiscount.d();
+        BlissVoucherModel blissVoucherModel = (BlissVoucherModel) this.blissVoucherDiscount.getValue();
         if (blissVoucherModel != null) {
             applyBlissVoucher(blissVoucherModel, true);
         }
-        SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) this.amount.d();
+        SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) this.amount.getValue();
         BigDecimal netTotal = salesInvoiceAmount != null ? salesInvoiceAmount.getNetTotal() : null;
         // A zero net total that passes the E check on the discount drops the draft and turns off
         // point redemption.
         if (DateTimeHelpers.isZero(netTotal) && e2_2.E(discountModel)) {
             deleteDraft();
-            this.canRedeemBlissPoint.m(Boolean.FALSE);
+            this.canRedeemBlissPoint.setValue(Boolean.FALSE);
         }
     }
 
@@ -383,7 +387,7 @@ public final class SalesInvoiceDomain {
         return blissEnabled && redeemEnabled;
     }
 
-    public final void setOnPriceCategoryModified(Ru.a_2 onPriceCategoryModified) {
+    public final void setOnPriceCategoryModified(Function0 onPriceCategoryModified) {
         this.onPriceCategoryModified = onPriceCategoryModified;
     }
 
@@ -397,7 +401,7 @@ public final class SalesInvoiceDomain {
     public final BigDecimal resolveBlissBasePrice() {
         // First line whose item is chargeable or whose sales type carries a non-zero charge
         SalesProductLine chargeLine = null;
-        List list = (List) this.productList.d();
+        List list = (List) this.productList.getValue();
         if (list != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -421,7 +425,7 @@ public final class SalesInvoiceDomain {
         }
         // First line that has any sales type
         SalesProductLine typedLine = null;
-        List list2 = (List) this.productList.d();
+        List list2 = (List) this.productList.getValue();
         if (list2 != null) {
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
@@ -434,7 +438,7 @@ public final class SalesInvoiceDomain {
         }
         // First line whose sales type carries a non-zero charge
         SalesProductLine salesTypeLine = null;
-        List list3 = (List) this.productList.d();
+        List list3 = (List) this.productList.getValue();
         if (list3 != null) {
             Iterator it3 = list3.iterator();
             while (it3.hasNext()) {
@@ -446,13 +450,13 @@ public final class SalesInvoiceDomain {
                 }
             }
         }
-        X1.I_2 salesTypeField;
+        androidx.lifecycle.LiveData salesTypeField;
         SalesTypeModel salesTypeModel;
         BigDecimal bigDecimal;
         // Reached when no line has a non-zero sales-type charge. A chargeLine found here can only
         // have matched through its item's chargeability.
         if (salesTypeLine == null || (salesTypeField = salesTypeLine.getSalesType()) == null
-                || (salesTypeModel = (SalesTypeModel) salesTypeField.d()) == null
+                || (salesTypeModel = (SalesTypeModel) salesTypeField.getValue()) == null
                 || (bigDecimal = salesTypeModel.getChargeValue()) == null) {
             if (chargeLine == null) {
                 if (typedLine == null) {
@@ -496,7 +500,7 @@ public final class SalesInvoiceDomain {
         if (list2 != null) {
             list = list2;
         } else {
-            list = Gu.z_2.H;
+            list = EmptyList.INSTANCE;
         }
         // Lines with the same item and unit as the input product
         ArrayList arrayList = new ArrayList();
@@ -528,11 +532,11 @@ public final class SalesInvoiceDomain {
         // An input that has a promo pushes it onto every matched line instead.
         if (inputProductModel.getAppliedPromo() == null) {
             AppliedPromoDomain appliedPromoDomain = null;
-            SalesProductLine matchedLine = (SalesProductLine) Gu.r_2.G0(arrayList);
+            SalesProductLine matchedLine = (SalesProductLine) CollectionsKt.firstOrNull(arrayList);
             if (matchedLine != null) {
-                X1.I_2 promoField = matchedLine.getAppliedPromo();
+                androidx.lifecycle.LiveData promoField = matchedLine.getAppliedPromo();
                 if (promoField != null) {
-                    appliedPromoDomain = (AppliedPromoDomain) promoField.d();
+                    appliedPromoDomain = (AppliedPromoDomain) promoField.getValue();
                 }
             }
             inputProductModel.setAppliedPromo(appliedPromoDomain);
@@ -544,11 +548,11 @@ public final class SalesInvoiceDomain {
         }
     }
 
-    public final X1.L_2 getCustomerData() {
+    public final androidx.lifecycle.MutableLiveData getCustomerData() {
         return this.customer;
     }
 
-    public final X1.L_2 getIsChangeProcess() {
+    public final androidx.lifecycle.MutableLiveData getIsChangeProcess() {
         return this.isChangeProcess;
     }
 

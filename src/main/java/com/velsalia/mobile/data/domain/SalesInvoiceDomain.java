@@ -10,6 +10,7 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import java.math.BigDecimal;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class SalesInvoiceDomain {
 
@@ -110,7 +111,7 @@ public final class SalesInvoiceDomain {
     private String blissTrxUid;
     private String invoiceNumber;
     private String receiptNumber;
-    private Ru.a_2 onPriceCategoryModified;
+    private Function0 onPriceCategoryModified;
     private DateTime changeProcessTime;
     private DateTime changeDraftTime;
 

@@ -2,6 +2,7 @@ package com.velsalia.mobile.data.domain;
 
 import hashing.HashHelper;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields and hashing as Waitress, but equals checks instanceof SalesMan. A SalesMan never
@@ -13,8 +14,8 @@ public final class SalesMan {
     private final String employeeNumber;
 
     public SalesMan(long employeeId, String employeeNumber, String employeeName) {
-        Su.k_2.f(employeeNumber, "employeeNumber");
-        Su.k_2.f(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         this.employeeId = employeeId;
         this.employeeNumber = employeeNumber;
         this.employeeName = employeeName;
@@ -60,10 +61,10 @@ public final class SalesMan {
         if (this.employeeId != salesMan.employeeId) {
             return false;
         }
-        if (!Su.k_2.a(this.employeeNumber, salesMan.employeeNumber)) {
+        if (!Intrinsics.areEqual(this.employeeNumber, salesMan.employeeNumber)) {
             return false;
         }
-        if (!Su.k_2.a(this.employeeName, salesMan.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, salesMan.employeeName)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package com.velsalia.mobile.data.domain;
 import app.discount.DiscountModelParcel;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesProductDomainMapper {
 
@@ -11,8 +12,8 @@ public final class SalesProductDomainMapper {
      * copy.
      */
     public static SalesProductLine create(SalesProductDomainParcel parcel, SalesInvoiceDomain owner, int i) {
-        Su.k_2.f(parcel, "parcel");
-        Su.k_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         SalesProductLine product = new SalesProductLine(owner, SalesProductItemDomain.copyWithDefaults(parcel.getItem(), false, null, null, null, null, null, null, i, null, null, -1, -16777217, 2047), parcel.getId(), parcel.getGroupSerials(), parcel.getProductNumbers(), parcel.getGroupProducts(), false, false, null, 1048332);
         // Values are pushed into the line's holders after construction. Product numbers and group
         // products go to the constructor and are set again below.
@@ -22,10 +23,10 @@ public final class SalesProductDomainMapper {
         product.getNote().m(parcel.getNote());
         product.getSerialNumber().m(parcel.getSerials());
         product.getProductNumbers().m(parcel.getProductNumbers());
-        X1.L_2 customDiscount = product.getCustomDiscount();
+        androidx.lifecycle.MutableLiveData customDiscount = product.getCustomDiscount();
         DiscountModelParcel discountModelParcel = parcel.getDiscountModelParcel();
         // A missing discount parcel leaves the custom discount null.
-        customDiscount.m(discountModelParcel != null ? discountModelParcel.toModel() : null);
+        customDiscount.setValue(discountModelParcel != null ? discountModelParcel.toModel() : null);
         // A missing product discount passes through orZero before it is stored.
         product.getDiscountAmount().m(DateTimeHelpers.orZero(parcel.getDiscountProduct()));
         product.getGroupProductNumbers().m(parcel.getGroupProducts());

@@ -1,7 +1,5 @@
 package com.velsalia.mobile.data.domain;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 import collections.SharedEmptyList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -38,6 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless mapping between stored cart entries or invoice lines and Product. All methods are
@@ -85,7 +84,7 @@ public final class SalesProductMapper {
         // Group entries are sorted before mapping, so itemGroups keeps the sorted order.
         Iterable groupEntries = SideSheetEdgeHelper.sortWithComparators(src.getItemGroupDetail());
         // The size is only a capacity hint and does not limit the list.
-        ArrayList itemGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupEntries, 10));
+        ArrayList itemGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupEntries, 10));
         for (ItemGroupEntry entry : (Iterable<ItemGroupEntry>) groupEntries) {
             itemGroups.add(MapperItemGroupKt.toItemGroup(entry));
         }
@@ -93,7 +92,7 @@ public final class SalesProductMapper {
         List uniqueSerials = src.getUniqueSerialNumbers();
 
         Iterable productionNumberModels = src.getProductionNumbers();
-        ArrayList productionNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(productionNumberModels, 10));
+        ArrayList productionNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionNumberModels, 10));
         for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) productionNumberModels) {
             BigDecimal quantity = model.getQuantity();
             String number = model.getNumber();
@@ -122,7 +121,7 @@ public final class SalesProductMapper {
         Iterable salesTeam = src.getSalesTeam();
         List salesMen;
         if (salesTeam != null) {
-            ArrayList members = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(salesTeam, 10));
+            ArrayList members = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesTeam, 10));
             // Each member uses the same id, name and number fallbacks as the waiter.
             for (EmployeSalesProductEntry member : (Iterable<EmployeSalesProductEntry>) salesTeam) {
                 Long memberId = member.getEmployeeId();
@@ -301,7 +300,7 @@ public final class SalesProductMapper {
                     filledProductNumbers.add(productNumber);
                 }
             }
-            ArrayList productNumberRequests = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filledProductNumbers, 10));
+            ArrayList productNumberRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filledProductNumbers, 10));
             for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) filledProductNumbers) {
                 String number = model.getNumber();
                 BigDecimal numberQuantity = model.getQuantity();
@@ -313,12 +312,12 @@ public final class SalesProductMapper {
             // Each unique-serial group becomes one param, and every number in it becomes a UNIQUE
             // request without a quantity.
             if (groupSerials != null) {
-                ArrayList params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupSerials, 10));
+                ArrayList params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupSerials, 10));
                 uniqueGroupParams = params;
                 for (SerialNumberItemGroup group : (Iterable<SerialNumberItemGroup>) groupSerials) {
                     long groupId = group.getItemGroupId();
                     Iterable groupNumbers = group.getSerialNumbers();
-                    ArrayList requests = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupNumbers, 10));
+                    ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNumbers, 10));
                     for (String number : (Iterable<String>) groupNumbers) {
                         requests.add(new ProductNumberItemRequest(number, null, SerialNumberTypeDomain.UNIQUE, null, 8, null));
                     }
@@ -335,12 +334,12 @@ public final class SalesProductMapper {
             // Each production group becomes one param whose inputs keep their number, quantity and
             // expiry date.
             if (groupInputs != null) {
-                ArrayList params = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupInputs, 10));
+                ArrayList params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupInputs, 10));
                 productionGroupParams = params;
                 for (ProductNumberItemGroup group : (Iterable<ProductNumberItemGroup>) groupInputs) {
                     long groupId = group.getItemGroupId();
                     Iterable inputs = group.getInputs();
-                    ArrayList requests = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(inputs, 10));
+                    ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                     for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) inputs) {
                         String number = model.getNumber();
                         BigDecimal numberQuantity = model.getQuantity();
@@ -358,7 +357,7 @@ public final class SalesProductMapper {
             // Unique-serial params come first and production params after. The lookup further down
             // takes the first param whose group id matches, so if a group id appears in both
             // lists, only its unique entry is found there.
-            ArrayList groupSerialParams = ListUtils.plus(uniqueGroupParams, productionGroupParams);
+            ArrayList groupSerialParams = (ArrayList) CollectionsKt.plus(uniqueGroupParams, productionGroupParams);
             // BigDecimal equality also compares scale, so a computed 10 against an entered 10.00
             // marks the price as changed. quantityPrice is used only for this flag; the request
             // carries unitPrice as entered.
@@ -372,7 +371,7 @@ public final class SalesProductMapper {
             ArrayList salesTeamIds;
             // A missing live sales team leaves the id list null rather than empty.
             if (salesTeam != null) {
-                salesTeamIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(salesTeam, 10));
+                salesTeamIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesTeam, 10));
                 for (EmployeeProductModel member : (Iterable<EmployeeProductModel>) salesTeam) {
                     salesTeamIds.add(Long.valueOf(member.getEmployeeId()));
                 }
@@ -400,7 +399,7 @@ public final class SalesProductMapper {
             // The parent id is set only for variant items, and it is the base item's id.
             Long variantParentId = line.getItem().isVariantItem() ? Long.valueOf(line.getItem().getItemId()) : null;
             Iterable modifierDetails = line.getItem().getModifierDetails();
-            ArrayList modifierRequests = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modifierDetails, 10));
+            ArrayList modifierRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierDetails, 10));
             for (InputItemModifier modifier : (Iterable<InputItemModifier>) modifierDetails) {
                 long modifierId = modifier.getItemModifierId();
                 long modifierItemId = modifier.getItemModifierItemId();
@@ -517,7 +516,7 @@ public final class SalesProductMapper {
             String productNote = request.getSalesProductNote();
             boolean requestPrintDetailGroup = request.isPrintDetailGroup();
 
-            ArrayList itemGroups = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(itemGroupDetail, 10));
+            ArrayList itemGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemGroupDetail, 10));
             for (ItemGroupListResponseModel group : (Iterable<ItemGroupListResponseModel>) itemGroupDetail) {
                 // This is a linear scan for the first serial param with this group's id. When
                 // nothing matches, the group gets empty serial and production lists instead of
@@ -567,7 +566,7 @@ public final class SalesProductMapper {
                 // Every item group receives the whole modifier list of the line. The modifiers are
                 // not filtered by group id.
                 Iterable groupModifierRequests = request.getSalesProductItemModifier();
-                ArrayList groupModifiers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groupModifierRequests, 10));
+                ArrayList groupModifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupModifierRequests, 10));
                 for (SalesProductItemModifierCreateRequest modifier : (Iterable<SalesProductItemModifierCreateRequest>) groupModifierRequests) {
                     long modifierId = modifier.getItemModifierId();
                     String detailName = modifier.getItemDetailName();
@@ -587,12 +586,12 @@ public final class SalesProductMapper {
                             modifierQuantity, modifierAdditionalCost, "", null, null));
                 }
                 // Unique serials were built without a quantity, so only their numbers are kept.
-                ArrayList uniqueNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(uniqueSerials, 10));
+                ArrayList uniqueNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueSerials, 10));
                 for (ProductNumberItemRequest serial : (ArrayList<ProductNumberItemRequest>) uniqueSerials) {
                     uniqueNumbers.add(serial.getNumber());
                 }
                 // A production serial without a quantity is counted as one.
-                ArrayList groupProductionNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(productionSerials, 10));
+                ArrayList groupProductionNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionSerials, 10));
                 for (ProductNumberItemRequest serial : (ArrayList<ProductNumberItemRequest>) productionSerials) {
                     BigDecimal serialQuantity = serial.getQuantity();
                     if (serialQuantity == null) {
@@ -629,7 +628,7 @@ public final class SalesProductMapper {
             }
 
             Iterable salesMans = request.getSalesProductSalesMans();
-            ArrayList salesMen = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(salesMans, 10));
+            ArrayList salesMen = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesMans, 10));
             for (EmployeeProductModel member : (Iterable<EmployeeProductModel>) salesMans) {
                 long employeeId = member.getEmployeeId();
                 String employeeName = member.getEmployeeManName();

@@ -2,6 +2,7 @@ package com.velsalia.mobile.data.domain;
 
 import hashing.HashHelper;
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout as SalesMan but a separate type. equals accepts only Waitress, so identical values
@@ -13,8 +14,8 @@ public final class Waitress {
     private final String employeeNumber;
 
     public Waitress(long employeeId, String employeeNumber, String employeeName) {
-        Su.k_2.f(employeeNumber, "employeeNumber");
-        Su.k_2.f(employeeName, "employeeName");
+        Intrinsics.checkNotNullParameter(employeeNumber, "employeeNumber");
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         this.employeeId = employeeId;
         this.employeeNumber = employeeNumber;
         this.employeeName = employeeName;
@@ -47,10 +48,10 @@ public final class Waitress {
         if (this.employeeId != waitress.employeeId) {
             return false;
         }
-        if (!Su.k_2.a(this.employeeNumber, waitress.employeeNumber)) {
+        if (!Intrinsics.areEqual(this.employeeNumber, waitress.employeeNumber)) {
             return false;
         }
-        if (!Su.k_2.a(this.employeeName, waitress.employeeName)) {
+        if (!Intrinsics.areEqual(this.employeeName, waitress.employeeName)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto
 
 import bytes.ByteArrayWrapper
 import com.velsalia.mobile.database.entities.ReceiptPrintCustomization
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PrintTemplate(

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Parcelize builds the parcel code from these constructor properties, so each property type,
@@ -27,6 +27,6 @@ data class BlissVoucherInvoiceEntity(
     val minTransactionNominal: BigDecimal?,
     val pointEarnEnabled: Boolean,
     val pointRedeemEnabled: Boolean,
-    val expired: t_2?,
+    val expired: ZonedDateTime?,
     val voucherType: String?,
 ) : Parcelable

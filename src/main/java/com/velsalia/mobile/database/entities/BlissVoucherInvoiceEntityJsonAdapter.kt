@@ -1,12 +1,12 @@
 package com.velsalia.mobile.database.entities
 
 import java.math.BigDecimal
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiinternal.Util
-import time.ZonedDateTime
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import org.threeten.bp.ZonedDateTime
 
 /** Generated JsonAdapter to serialize/deserialize BlissVoucherInvoiceEntity */
 class BlissVoucherInvoiceEntityJsonAdapter(
@@ -81,7 +81,7 @@ class BlissVoucherInvoiceEntityJsonAdapter(
     )
 
     override fun fromJson(reader: JsonReader): BlissVoucherInvoiceEntity {
-        reader.d()
+        reader.beginObject()
         // Every local starts as null, so after the loop a null required field means its key never
         // appeared.
         var id: Long? = null
@@ -101,48 +101,48 @@ class BlissVoucherInvoiceEntityJsonAdapter(
         var expired: ZonedDateTime? = null
         var voucherType: String? = null
 
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A required field whose adapter yields null throws here, before any later key is
                 // read.
-                0 -> id = longAdapter.fromJson(reader) ?: throw Util.m("id", "id", reader)
-                1 -> voucherId = longAdapter.fromJson(reader) ?: throw Util.m("voucherId", "voucherId", reader)
-                2 -> salesInvoiceId = longAdapter.fromJson(reader) ?: throw Util.m("salesInvoiceId", "salesInvoiceId", reader)
-                3 -> name = stringAdapter.fromJson(reader) ?: throw Util.m("name", "name", reader)
-                4 -> code = stringAdapter.fromJson(reader) ?: throw Util.m("code", "code", reader)
-                5 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.m("enabled", "enabled", reader)
-                6 -> type = stringAdapter.fromJson(reader) ?: throw Util.m("type", "type", reader)
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
+                1 -> voucherId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("voucherId", "voucherId", reader)
+                2 -> salesInvoiceId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("salesInvoiceId", "salesInvoiceId", reader)
+                3 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("name", "name", reader)
+                4 -> code = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("code", "code", reader)
+                5 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("enabled", "enabled", reader)
+                6 -> type = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("type", "type", reader)
                 // Optional field: a null from the adapter is stored as is, and a missing key
                 // leaves it null.
                 7 -> discountNominal = nullableBigDecimalAdapter.fromJson(reader)
                 8 -> discountPercentage = nullableBigDecimalAdapter.fromJson(reader)
                 9 -> discountMax = nullableBigDecimalAdapter.fromJson(reader)
-                10 -> minTransactionEnabled = booleanAdapter.fromJson(reader) ?: throw Util.m("minTransactionEnabled", "minTransactionEnabled", reader)
+                10 -> minTransactionEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("minTransactionEnabled", "minTransactionEnabled", reader)
                 11 -> minTransactionNominal = nullableBigDecimalAdapter.fromJson(reader)
-                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw Util.m("pointEarnEnabled", "pointEarnEnabled", reader)
-                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.m("pointRedeemEnabled", "pointRedeemEnabled", reader)
+                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("pointEarnEnabled", "pointEarnEnabled", reader)
+                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty("pointRedeemEnabled", "pointRedeemEnabled", reader)
                 14 -> expired = nullableZonedDateTimeAdapter.fromJson(reader)
                 15 -> voucherType = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.k()
+        reader.endObject()
 
         // Required keys absent from the input throw here, checked in declaration order, so only
         // the first missing one is reported.
-        if (id == null) throw Util.g("id", "id", reader)
-        if (voucherId == null) throw Util.g("voucherId", "voucherId", reader)
-        if (salesInvoiceId == null) throw Util.g("salesInvoiceId", "salesInvoiceId", reader)
-        if (name == null) throw Util.g("name", "name", reader)
-        if (code == null) throw Util.g("code", "code", reader)
-        if (enabled == null) throw Util.g("enabled", "enabled", reader)
-        if (type == null) throw Util.g("type", "type", reader)
-        if (minTransactionEnabled == null) throw Util.g("minTransactionEnabled", "minTransactionEnabled", reader)
-        if (pointEarnEnabled == null) throw Util.g("pointEarnEnabled", "pointEarnEnabled", reader)
-        if (pointRedeemEnabled == null) throw Util.g("pointRedeemEnabled", "pointRedeemEnabled", reader)
+        if (id == null) throw Util.unexpectedNull("id", "id", reader)
+        if (voucherId == null) throw Util.unexpectedNull("voucherId", "voucherId", reader)
+        if (salesInvoiceId == null) throw Util.unexpectedNull("salesInvoiceId", "salesInvoiceId", reader)
+        if (name == null) throw Util.unexpectedNull("name", "name", reader)
+        if (code == null) throw Util.unexpectedNull("code", "code", reader)
+        if (enabled == null) throw Util.unexpectedNull("enabled", "enabled", reader)
+        if (type == null) throw Util.unexpectedNull("type", "type", reader)
+        if (minTransactionEnabled == null) throw Util.unexpectedNull("minTransactionEnabled", "minTransactionEnabled", reader)
+        if (pointEarnEnabled == null) throw Util.unexpectedNull("pointEarnEnabled", "pointEarnEnabled", reader)
+        if (pointRedeemEnabled == null) throw Util.unexpectedNull("pointRedeemEnabled", "pointRedeemEnabled", reader)
 
         // The checks above leave all ten required locals non-null, so smart casts let them pass as
         // non-null arguments.
@@ -172,40 +172,40 @@ class BlissVoucherInvoiceEntityJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("id")
+        writer.beginObject()
+        writer.name("id")
         longAdapter.toJson(writer, value.id)
-        writer.o("voucherId")
+        writer.name("voucherId")
         longAdapter.toJson(writer, value.voucherId)
-        writer.o("salesInvoiceId")
+        writer.name("salesInvoiceId")
         longAdapter.toJson(writer, value.salesInvoiceId)
-        writer.o("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value.name)
-        writer.o("code")
+        writer.name("code")
         stringAdapter.toJson(writer, value.code)
-        writer.o("enabled")
+        writer.name("enabled")
         booleanAdapter.toJson(writer, value.enabled)
-        writer.o("type")
+        writer.name("type")
         stringAdapter.toJson(writer, value.type)
-        writer.o("discountNominal")
+        writer.name("discountNominal")
         nullableBigDecimalAdapter.toJson(writer, value.discountNominal)
-        writer.o("discountPercentage")
+        writer.name("discountPercentage")
         nullableBigDecimalAdapter.toJson(writer, value.discountPercentage)
-        writer.o("discountMax")
+        writer.name("discountMax")
         nullableBigDecimalAdapter.toJson(writer, value.discountMax)
-        writer.o("minTransactionEnabled")
+        writer.name("minTransactionEnabled")
         booleanAdapter.toJson(writer, value.minTransactionEnabled)
-        writer.o("minTransactionNominal")
+        writer.name("minTransactionNominal")
         nullableBigDecimalAdapter.toJson(writer, value.minTransactionNominal)
-        writer.o("pointEarnEnabled")
+        writer.name("pointEarnEnabled")
         booleanAdapter.toJson(writer, value.pointEarnEnabled)
-        writer.o("pointRedeemEnabled")
+        writer.name("pointRedeemEnabled")
         booleanAdapter.toJson(writer, value.pointRedeemEnabled)
-        writer.o("expired")
+        writer.name("expired")
         nullableZonedDateTimeAdapter.toJson(writer, value.expired)
-        writer.o("voucherType")
+        writer.name("voucherType")
         nullableStringAdapter.toJson(writer, value.voucherType)
-        writer.i()
+        writer.endObject()
     }
 
     /**

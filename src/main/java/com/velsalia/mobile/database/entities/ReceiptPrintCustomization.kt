@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A key missing from the JSON takes these defaults; only showTotalProductQuantity and showSalesman

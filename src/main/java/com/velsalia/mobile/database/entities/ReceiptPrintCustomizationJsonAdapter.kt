@@ -1,11 +1,11 @@
 package com.velsalia.mobile.database.entities
 
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiinternal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
     JsonAdapter<ReceiptPrintCustomization>() {
@@ -53,18 +53,18 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
         // Each cleared bit marks a property read from JSON; set bits use the constructor defaults
         var mask = -1
 
-        reader.d()
-        while (reader.p()) {
-            when (reader.O(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // A repeated key overwrites the earlier value, and clearing the same bit again
                 // changes nothing.
                 0 -> {
-                    showDpp = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showDpp = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showDpp", "showDpp", reader
                     )
                     // A null flag throws before its bit is cleared, so an explicit null never
@@ -73,14 +73,14 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
                 }
 
                 1 -> {
-                    showTax = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showTax = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showTax", "showTax", reader
                     )
                     mask = mask and 2.inv()
                 }
 
                 2 -> {
-                    showProductNote = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showProductNote = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showProductNote", "showProductNote", reader
                     )
                     mask = mask and 4.inv()
@@ -88,7 +88,7 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
 
                 3 -> {
                     showSerialNumberAndProductNumber =
-                        booleanAdapter.fromJson(reader) ?: throw Util.m(
+                        booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                             "showSerialNumberAndProductNumber",
                             "showSerialNumberAndProductNumber",
                             reader
@@ -97,42 +97,42 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
                 }
 
                 4 -> {
-                    showSalesType = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showSalesType = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showSalesType", "showSalesType", reader
                     )
                     mask = mask and 16.inv()
                 }
 
                 5 -> {
-                    showUnit = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showUnit = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showUnit", "showUnit", reader
                     )
                     mask = mask and 32.inv()
                 }
 
                 6 -> {
-                    showTotalItem = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showTotalItem = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showTotalItem", "showTotalItem", reader
                     )
                     mask = mask and 64.inv()
                 }
 
                 7 -> {
-                    showTotalProductQuantity = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showTotalProductQuantity = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showTotalProductQuantity", "showTotalProductQuantity", reader
                     )
                     mask = mask and 128.inv()
                 }
 
                 8 -> {
-                    showSalesman = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showSalesman = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showSalesman", "showSalesman", reader
                     )
                     mask = mask and 256.inv()
                 }
 
                 9 -> {
-                    showItemModifier = booleanAdapter.fromJson(reader) ?: throw Util.m(
+                    showItemModifier = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                         "showItemModifier", "showItemModifier", reader
                     )
                     mask = mask and 512.inv()
@@ -140,7 +140,7 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
             }
         }
 
-        reader.k()
+        reader.endObject()
         // -1024 is -1 with the ten low bits (1023) cleared, meaning every key was present, so the
         // plain constructor is used and the !! never fail. With only showDpp and showSalesman
         // present the mask is -1 and not 1 and not 256 = -258, which takes the reflective path
@@ -175,7 +175,7 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
                     Boolean::class.javaPrimitiveType,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    Util.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 constructorRef = localConstructor
             }
@@ -206,28 +206,28 @@ class ReceiptPrintCustomizationJsonAdapter(moshi: Moshi) :
         }
         // Every flag is written, defaults included, so reading this output back takes the
         // all-present path with mask -1024.
-        writer.d()
-        writer.o("showDpp")
+        writer.beginObject()
+        writer.name("showDpp")
         booleanAdapter.toJson(writer, customization.showDpp)
-        writer.o("showTax")
+        writer.name("showTax")
         booleanAdapter.toJson(writer, customization.showTax)
-        writer.o("showProductNote")
+        writer.name("showProductNote")
         booleanAdapter.toJson(writer, customization.showProductNote)
-        writer.o("showSerialNumberAndProductNumber")
+        writer.name("showSerialNumberAndProductNumber")
         booleanAdapter.toJson(writer, customization.showSerialNumberAndProductNumber)
-        writer.o("showSalesType")
+        writer.name("showSalesType")
         booleanAdapter.toJson(writer, customization.showSalesType)
-        writer.o("showUnit")
+        writer.name("showUnit")
         booleanAdapter.toJson(writer, customization.showUnit)
-        writer.o("showTotalItem")
+        writer.name("showTotalItem")
         booleanAdapter.toJson(writer, customization.showTotalItem)
-        writer.o("showTotalProductQuantity")
+        writer.name("showTotalProductQuantity")
         booleanAdapter.toJson(writer, customization.showTotalProductQuantity)
-        writer.o("showSalesman")
+        writer.name("showSalesman")
         booleanAdapter.toJson(writer, customization.showSalesman)
-        writer.o("showItemModifier")
+        writer.name("showItemModifier")
         booleanAdapter.toJson(writer, customization.showItemModifier)
-        writer.i()
+        writer.endObject()
     }
 
     /**

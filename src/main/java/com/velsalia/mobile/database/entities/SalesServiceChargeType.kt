@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter class is generated for this enum, unlike ReceiptPrintCustomization.

@@ -22,7 +22,7 @@ data class PosErrorConfig(
                 // configStore is declared below and not yet assigned here; failures are logged.
                 val configStr = PosErrorConfig.configStore.getString("POS_APP_ERROR_CODE_CONFIG")
                 configStr?.let {
-                    SharedUi.moshi.adapter(PosErrorConfig::class.java).fromJson(configStr)
+                    SharedUi.backgroundScope.adapter(PosErrorConfig::class.java).fromJson(configStr)
                 }
             } catch (t: Throwable) {
                 Log2.d("error: $t")
@@ -30,9 +30,9 @@ data class PosErrorConfig(
         }
 
         /**
-         * Preferences are looked up through the application component using SharedUi.context.
+         * Preferences are looked up through the application component using SharedUi.appContext.
          */
         val configStore: TitanPreferences =
-            EntryPointLookup.get(ApplicationComponent::class.java, SharedUi.context).titanPreferences()
+            EntryPointLookup.get(ApplicationComponent::class.java, SharedUi.appContext).titanPreferences()
     }
 }

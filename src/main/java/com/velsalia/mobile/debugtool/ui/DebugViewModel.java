@@ -17,22 +17,24 @@ import app.prefs2.TitanPreferences;
 import app.sales.di.SalesDependencies;
 import ui.UiHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
-import Fu.n_2;
+import kotlin.Unit;
 import keys.MetaStateHelper;
 import editing.DeleteSurroundingHelper;
 import settings.AppSettingRepository;
 import pos.settings.SessionCleaner;
 import events.EventChannel;
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.D_2;
-import shaded.N;
-import rw.e;
-import tx.f;
-import tx.g;
-import tx.h_2;
-import tx.q_2;
-import tx.t_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 import java.math.BigInteger;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Debug screen model. Date, counter and sync work each run in a separate task handed to D_2.C, so
@@ -70,15 +72,15 @@ public final class DebugViewModel extends BaseViewModel {
         // Assigned before the sync task below is given this, so the task can already read uiState
         // and dateState.
         this.uiState = UiHelpers.createStateHolder(IdleState.READY_STATE);
-        B_2 scope = X1.d0_2.l(this);
-        e dispatcher = N.a;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         // A counter sync starts every time the model is built, before any user action.
-        D_2.C(scope, rw.d_2.I, null, new CounterSyncTask(serverModule, this, null), 2);
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CounterSyncTask(serverModule, this, null));
     }
 
     @Override
-    public final mu.e createSource() {
-        return mu.e.k(n_2.a);
+    public final io.reactivex.rxjava3.core.Single createSource() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -86,11 +88,11 @@ public final class DebugViewModel extends BaseViewModel {
      * reordering the DateTimeType constants moves each value into a different field. An ordinal
      * above 9 matches no case and leaves dateState unchanged.
      */
-    public final void setEventDate(DateTimeType event, f date) {
+    public final void setEventDate(DateTimeType event, LocalDate date) {
         int defaultValue = NumberingDefaults.defaultValue;
         NumberingType invoiceDateType = NumberingType.CreateInvoiceDate;
         // Taken once on entry. It is used only as the start point of the kitchen display remap.
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         DebugUiState debugUiState = this.dateState;
         switch (event.ordinal()) {
             case 0: {
@@ -147,12 +149,12 @@ public final class DebugViewModel extends BaseViewModel {
         }
         // Changing the active KDS date also remaps the kitchen display from now to the chosen day.
         if (event == DateTimeType.ActiveKdsDate) {
-            h_2 localTime = h_2.p();
-            q_2 zone = q_2.q();
-            t_2 activeKdsDateTime = t_2.z(g.t(date, localTime), zone, null);
-            B_2 scope = X1.d0_2.l(this);
-            e dispatcher = N.a;
-            D_2.C(scope, rw.d_2.I, null, new TorraTixRemapContinuation(this, now, activeKdsDateTime, null), 2);
+            LocalTime localTime = LocalTime.now();
+            ZoneId zone = ZoneId.systemDefault();
+            ZonedDateTime activeKdsDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(date, localTime), zone, null);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TorraTixRemapContinuation(this, now, activeKdsDateTime, null));
         }
     }
 
@@ -161,8 +163,8 @@ public final class DebugViewModel extends BaseViewModel {
      * ApplyNumberingCounterContinuation exactly as given, together with documentType.
      */
     public final void sendCounter(DocumentType documentType, BigInteger counter) {
-        B_2 scope = X1.d0_2.l(this);
-        e dispatcher = N.a;
-        D_2.C(scope, rw.d_2.I, null, new ApplyNumberingCounterContinuation(documentType, this, counter, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyNumberingCounterContinuation(documentType, this, counter, null));
     }
 }

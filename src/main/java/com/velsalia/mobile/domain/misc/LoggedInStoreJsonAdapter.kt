@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Generated JsonAdapter for [LoggedInStore].
@@ -19,16 +19,16 @@ class LoggedInStoreJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("firstLoggedIn", "lastLoggedIn")
 
     /**
-     * One adapter serves both fields since they share type t_2; "firstLoggedIn" only labels lookup
+     * One adapter serves both fields since they share type ZonedDateTime; "firstLoggedIn" only labels lookup
      * errors.
      */
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-        moshi.adapter(t_2::class.java, emptySet(), "firstLoggedIn")
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+        moshi.adapter(ZonedDateTime::class.java, emptySet(), "firstLoggedIn")
 
     public override fun fromJson(reader: JsonReader): LoggedInStore {
         reader.beginObject()
-        var firstLoggedIn: t_2? = null
-        var lastLoggedIn: t_2? = null
+        var firstLoggedIn: ZonedDateTime? = null
+        var lastLoggedIn: ZonedDateTime? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit null throws unexpectedNull; a repeated key keeps its last value.

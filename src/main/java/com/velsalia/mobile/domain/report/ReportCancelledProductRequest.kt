@@ -1,14 +1,14 @@
 package com.velsalia.mobile.domain.report
 
 import com.squareup.moshi.JsonClass
-import tx.f
+import org.threeten.bp.LocalDate
 
 @JsonClass(generateAdapter = true)
 data class ReportCancelledProductRequest(
     val itemId: Long,
     val itemName: String,
-    val startDate: f,
-    val endDate: f,
+    val startDate: LocalDate,
+    val endDate: LocalDate,
     val zoneId: String,
     val page: Int = 0,
     val pageSize: Int = 0,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import tx.f
+import org.threeten.bp.LocalDate
 
 class ReportCancelledProductRequestJsonAdapter(
   moshi: Moshi,
@@ -27,7 +27,7 @@ class ReportCancelledProductRequestJsonAdapter(
   /**
    * Shared by startDate and endDate.
    */
-  private val localDateAdapter: JsonAdapter<f> = moshi.adapter(f::class.java,
+  private val localDateAdapter: JsonAdapter<LocalDate> = moshi.adapter(LocalDate::class.java,
       emptySet(), "startDate")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
@@ -43,8 +43,8 @@ class ReportCancelledProductRequestJsonAdapter(
   override fun fromJson(reader: JsonReader): ReportCancelledProductRequest {
     var itemId: Long? = null
     var itemName: String? = null
-    var startDate: f? = null
-    var endDate: f? = null
+    var startDate: LocalDate? = null
+    var endDate: LocalDate? = null
     var zoneId: String? = null
     // Starts at 0, but it only reaches a constructor once read or with its mask bit still set, so
     // an unread page still takes the data class default.
@@ -108,8 +108,8 @@ class ReportCancelledProductRequestJsonAdapter(
       // The synthetic defaults constructor fills in the parameters that were not read.
       val localConstructor: Constructor<ReportCancelledProductRequest> = this.constructorRef ?:
           ReportCancelledProductRequest::class.java.getDeclaredConstructor(
-          Long::class.javaPrimitiveType, String::class.java, f::class.java,
-              f::class.java, String::class.java, Int::class.javaPrimitiveType,
+          Long::class.javaPrimitiveType, String::class.java, LocalDate::class.java,
+              LocalDate::class.java, String::class.java, Int::class.javaPrimitiveType,
               Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
               Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.report
 
-import moshi.JsonClass
-import time.LocalDateTime
+import com.squareup.moshi.JsonClass
+import org.threeten.bp.LocalDateTime
 
 /**
  * A generated adapter reads this; all six fields are required, with no defaults.

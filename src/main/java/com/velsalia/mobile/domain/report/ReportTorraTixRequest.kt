@@ -2,14 +2,14 @@ package com.velsalia.mobile.domain.report
 
 import check.Check
 import com.squareup.moshi.JsonClass
-import tx.f
-import tx.q_2
-import tx.t_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class ReportTorraTixRequest(
-    val startDay: f,
-    val endDay: f?,
+    val startDay: LocalDate,
+    val endDay: LocalDate?,
     val zoneId: String,
     val displayId: Long,
     val page: Int = 1,
@@ -18,7 +18,7 @@ data class ReportTorraTixRequest(
 
     override fun matches(): Boolean {
         // Today's date in the default zone
-        val today = t_2.x().L(q_2.o(DefaultZoneId)).H.H
+        val today = ZonedDateTime.now().L(ZoneId.of(DefaultZoneId)).H.H
 
         // False only when today.w(startDay) and today.w(endDay) both hold; a null endDay always
         // yields true.

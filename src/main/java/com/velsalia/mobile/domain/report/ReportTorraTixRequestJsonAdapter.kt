@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import tx.f
+import org.threeten.bp.LocalDate
 
 /**
  * Generated JSON adapter for ReportTorraTixRequest.
@@ -27,12 +27,12 @@ class ReportTorraTixRequestJsonAdapter(
       "pageSize"
       )
 
-    private val localDateAdapter: JsonAdapter<f> =
-        moshi.adapter(f::class.java,
+    private val localDateAdapter: JsonAdapter<LocalDate> =
+        moshi.adapter(LocalDate::class.java,
         emptySet(), "startDay")
 
-    private val nullableLocalDateAdapter: JsonAdapter<f?> =
-        moshi.adapter(f::class.java,
+    private val nullableLocalDateAdapter: JsonAdapter<LocalDate?> =
+        moshi.adapter(LocalDate::class.java,
         emptySet(), "endDay")
 
     private val stringAdapter: JsonAdapter<String> =
@@ -51,8 +51,8 @@ class ReportTorraTixRequestJsonAdapter(
     private var constructorRef: Constructor<ReportTorraTixRequest>? = null
 
     override fun fromJson(reader: JsonReader): ReportTorraTixRequest {
-        var startDay: f? = null
-        var endDay: f? = null
+        var startDay: LocalDate? = null
+        var endDay: LocalDate? = null
         var zoneId: String? = null
         var displayId: Long? = null
         var page: Int = 0
@@ -110,8 +110,8 @@ class ReportTorraTixRequestJsonAdapter(
         } else {
             // Reflection with default arguments for any missing parameters
             val localConstructor: Constructor<ReportTorraTixRequest> = this.constructorRef ?:
-                ReportTorraTixRequest::class.java.getDeclaredConstructor(f::class.java,
-                f::class.java, String::class.java, Long::class.javaPrimitiveType,
+                ReportTorraTixRequest::class.java.getDeclaredConstructor(LocalDate::class.java,
+                LocalDate::class.java, String::class.java, Long::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         // The constructor is cached after the first lookup. Concurrent callers may

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.report
 
 import com.squareup.moshi.JsonClass
-import tx.g
+import org.threeten.bp.LocalDateTime
 
 @JsonClass(generateAdapter = true)
 data class ReportTorraTixStatDetailRequest(
@@ -9,8 +9,8 @@ data class ReportTorraTixStatDetailRequest(
     val shiftId: Long,
     val displayId: Long,
     val zoneId: String,
-    val spanStart: g,
-    val spanEnd: g,
+    val spanStart: LocalDateTime,
+    val spanEnd: LocalDateTime,
     val page: Int = 0,
     val pageSize: Int = 15,
 ) {

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.report
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A generated adapter reads this; all four fields are required and non-nullable.

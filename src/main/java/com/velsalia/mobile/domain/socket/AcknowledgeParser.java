@@ -3,7 +3,8 @@ package com.velsalia.mobile.domain.socket;
 import com.squareup.moshi.JsonDataException;
 
 import xr.SharedUi;
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcknowledgeParser {
     /**
@@ -11,15 +12,15 @@ public final class AcknowledgeParser {
      * lookup inside the try, propagates.
      */
     public static Acknowledge parse(String str) {
-        Su.k_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         Acknowledge acknowledge = null;
         try {
-            E_2 moshi = SharedUi.moshi;
+            Moshi moshi = SharedUi.backgroundScope;
             if (moshi == null) {
-                Su.k_2.l("moshi");
+                Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;
             }
-            acknowledge = (Acknowledge) moshi.a(Acknowledge.class).a(str);
+            acknowledge = (Acknowledge) moshi.adapter(Acknowledge.class).a(str);
         } catch (JsonDataException unused) {
             // Payloads that do not match the model yield null
         }

@@ -1,12 +1,14 @@
 package com.velsalia.mobile.domain.socket;
 
 import app.socket3.AposSocketWrapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a socket callback to WebsocketServer by kind, which is fixed by which constructor was
  * used.
  */
-public final class ConnectResultCallback implements Ru.k_2 {
+public final class ConnectResultCallback implements Function1 {
     // 0 handles a failure, anything else handles an incoming message
     public final int kind;
     public final SocketObserver listener;
@@ -22,16 +24,16 @@ public final class ConnectResultCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast must match kind: a failure handler needs an Exception and a message handler a
         // String, otherwise ClassCastException.
         switch (this.kind) {
             case 0:
                 WebsocketServer.onSocketFailure(this.listener, this.socket, (Exception) obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 WebsocketServer.onMessage(this.socket, this.listener, (String) obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.domain.socket;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tags an update with the client uid of its socket; two instances are equal only when both fields
  * match.
@@ -20,8 +22,8 @@ public final class PerDeviceSocketUpdate {
      * Both arguments are required, so equals and hashCode need no null handling.
      */
     public PerDeviceSocketUpdate(String str, SocketUpdate socketUpdate) {
-        Su.k_2.f(str, "deviceUid");
-        Su.k_2.f(socketUpdate, "update");
+        Intrinsics.checkNotNullParameter(str, "deviceUid");
+        Intrinsics.checkNotNullParameter(socketUpdate, "update");
         this.deviceUid = str;
         this.update = socketUpdate;
     }
@@ -35,10 +37,10 @@ public final class PerDeviceSocketUpdate {
             return false;
         }
         PerDeviceSocketUpdate perDeviceSocketUpdate = (PerDeviceSocketUpdate) obj;
-        if (!Su.k_2.a(this.deviceUid, perDeviceSocketUpdate.deviceUid)) {
+        if (!Intrinsics.areEqual(this.deviceUid, perDeviceSocketUpdate.deviceUid)) {
             return false;
         }
-        return Su.k_2.a(this.update, perDeviceSocketUpdate.update);
+        return Intrinsics.areEqual(this.update, perDeviceSocketUpdate.update);
     }
 
     @Override

@@ -1,6 +1,11 @@
 package com.velsalia.mobile.domain.socket;
 
-public final class PerDeviceUpdateCollector implements mw.l {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class PerDeviceUpdateCollector implements FlowCollector {
     final lw.z_2 $$this$channelFlow;
     final SocketKey $key;
 
@@ -10,7 +15,7 @@ public final class PerDeviceUpdateCollector implements mw.l {
     }
 
     @Override
-    public final Object m(Object obj, Ju.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         SocketUpdate socketUpdate = (SocketUpdate) obj;
         lw.z_2 channelScope = this.$$this$channelFlow;
         // Tags each update with this key's client uid so updates from several sockets stay
@@ -18,6 +23,6 @@ public final class PerDeviceUpdateCollector implements mw.l {
         PerDeviceSocketUpdate perDeviceSocketUpdate = new PerDeviceSocketUpdate(this.$key.getClientUid(), socketUpdate);
         Object l = ((lw.q_2) channelScope).K.l(continuation, perDeviceSocketUpdate);
         // A suspension marker is returned unchanged so the collecting coroutine suspends.
-        return l == Ku.a_2.COROUTINE_SUSPENDED ? l : Fu.n_2.a;
+        return l == CoroutineSingletons.COROUTINE_SUSPENDED ? l : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.domain.socket;
 
 import app.ui.compose2.WorkUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registry map key; two keys are equal only when both clientUid and path match.
@@ -23,8 +24,8 @@ public final class SocketKey {
      * key.
      */
     public SocketKey(String str, String str2) {
-        Su.k_2.f(str, "clientUid");
-        Su.k_2.f(str2, "path");
+        Intrinsics.checkNotNullParameter(str, "clientUid");
+        Intrinsics.checkNotNullParameter(str2, "path");
         this.clientUid = str;
         this.path = str2;
     }
@@ -38,10 +39,10 @@ public final class SocketKey {
             return false;
         }
         SocketKey socketKey = (SocketKey) obj;
-        if (!Su.k_2.a(this.clientUid, socketKey.clientUid)) {
+        if (!Intrinsics.areEqual(this.clientUid, socketKey.clientUid)) {
             return false;
         }
-        return Su.k_2.a(this.path, socketKey.path);
+        return Intrinsics.areEqual(this.path, socketKey.path);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.velsalia.mobile.domain.socket;
 
-public final class SocketMonitorContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SocketMonitorContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -8,13 +11,13 @@ public final class SocketMonitorContinuation extends Lu.c_2 {
     Object result;
     final BaseSocketManager this$0;
 
-    public SocketMonitorContinuation(BaseSocketManager baseSocketManager, Ju.d_2 continuation) {
+    public SocketMonitorContinuation(BaseSocketManager baseSocketManager, Continuation continuation) {
         super(continuation);
         this.this$0 = baseSocketManager;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark resumption, then re-enters pingServer with this object as its
         // state.

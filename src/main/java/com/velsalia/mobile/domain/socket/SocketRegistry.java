@@ -4,7 +4,8 @@ import app.sales.model.StringBuilderHelper;
 import app.socket3.AposSocketWrapper;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import logging.Log2;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one WebsocketServer per client uid and path; subclasses decide how a server is built for a
@@ -33,7 +34,7 @@ public abstract class SocketRegistry {
      * Argument order is path then clientUid, the reverse of SocketKey's constructor.
      */
     public final WebsocketServer getOrCreateSocket(String str, String str2) {
-        Su.k_2.f(str2, "clientUid");
+        Intrinsics.checkNotNullParameter(str2, "clientUid");
         SocketKey socketKey = new SocketKey(str2, str);
         ConcurrentHashMap<SocketKey, WebsocketServer> concurrentHashMap = this._sockets;
         WebsocketServer websocketServer = concurrentHashMap.get(socketKey);
@@ -48,8 +49,8 @@ public abstract class SocketRegistry {
     }
 
     public final boolean hasOpenSocket(String str, String str2) {
-        Su.k_2.f(str, "path");
-        Su.k_2.f(str2, "clientUid");
+        Intrinsics.checkNotNullParameter(str, "path");
+        Intrinsics.checkNotNullParameter(str2, "clientUid");
         SocketKey socketKey = new SocketKey(str2, str);
         WebsocketServer websocketServer = this._sockets.get(socketKey);
         if (websocketServer == null) {
@@ -64,7 +65,7 @@ public abstract class SocketRegistry {
      * one.
      */
     public final void register(String str, String str2, AposSocketWrapper aposSocketWrapper) {
-        Log2.INSTANCE.log(StringBuilderHelper.concat("Websocket for ", str2, " has been registered"));
+        Timber.Forest.e(StringBuilderHelper.concat("Websocket for ", str2, " has been registered"));
         SocketKey socketKey = new SocketKey(str2, str);
         ConcurrentHashMap<SocketKey, WebsocketServer> concurrentHashMap = this._sockets;
         WebsocketServer websocketServer = concurrentHashMap.get(socketKey);

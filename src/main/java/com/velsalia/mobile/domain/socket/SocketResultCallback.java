@@ -1,6 +1,9 @@
 package com.velsalia.mobile.domain.socket;
 
-public final class SocketResultCallback implements Ru.k_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SocketResultCallback implements Function1 {
     // 0 handles a closed socket, anything else handles an incoming payload
     public final int kind;
     public final BaseSocketManager manager;
@@ -16,16 +19,16 @@ public final class SocketResultCallback implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must match kind, an Exception for 0 and a String otherwise, or the cast
         // throws.
         switch (this.kind) {
             case 0:
                 BaseSocketManager.handleSocketClosed(this.manager, this.observer, (Exception) obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 BaseSocketManager.handleIncomingPayload(this.manager, this.observer, (String) obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

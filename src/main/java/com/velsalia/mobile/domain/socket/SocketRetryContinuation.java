@@ -1,6 +1,9 @@
 package com.velsalia.mobile.domain.socket;
 
-public final class SocketRetryContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SocketRetryContinuation extends ContinuationImpl {
     int I$0;
     int I$1;
     int I$2;
@@ -9,13 +12,13 @@ public final class SocketRetryContinuation extends Lu.c_2 {
     Object result;
     final BaseSocketManager this$0;
 
-    public SocketRetryContinuation(BaseSocketManager baseSocketManager, Ju.d_2 continuation) {
+    public SocketRetryContinuation(BaseSocketManager baseSocketManager, Continuation continuation) {
         super(continuation);
         this.this$0 = baseSocketManager;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters establishSocket with this object; the zero and false arguments are not where

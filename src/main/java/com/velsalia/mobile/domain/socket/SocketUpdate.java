@@ -1,6 +1,7 @@
 package com.velsalia.mobile.domain.socket;
 
 import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equal only when name, status and log all match.
@@ -40,7 +41,7 @@ public final class SocketUpdate {
      * hashCode.
      */
     public SocketUpdate(String str, SocketStatus socketStatus, String str2) {
-        Su.k_2.f(str, "socketName");
+        Intrinsics.checkNotNullParameter(str, "socketName");
         this.socketName = str;
         this.status = socketStatus;
         this.log = str2;
@@ -55,14 +56,14 @@ public final class SocketUpdate {
             return false;
         }
         SocketUpdate socketUpdate = (SocketUpdate) obj;
-        if (!Su.k_2.a(this.socketName, socketUpdate.socketName)) {
+        if (!Intrinsics.areEqual(this.socketName, socketUpdate.socketName)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough.
         if (this.status != socketUpdate.status) {
             return false;
         }
-        return Su.k_2.a(this.log, socketUpdate.log);
+        return Intrinsics.areEqual(this.log, socketUpdate.log);
     }
 
     @Override

@@ -1,25 +1,30 @@
 package com.velsalia.mobile.domain.socket;
 
 import mw.m0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Re-emits the wrapped flow through a SocketFlowCollector wrapped around each downstream
  * collector.
  */
-public final class UnsafeTransformFlow implements mw.k_2 {
-    final mw.k_2 $this_unsafeTransform;
+public final class UnsafeTransformFlow implements Flow {
+    final Flow $this_unsafeTransform;
 
     public UnsafeTransformFlow(m0_2 flow) {
         this.$this_unsafeTransform = flow;
     }
 
     @Override
-    public final Object b(mw.l flowCollector, Ju.d_2 continuation) {
-        Object collect = this.$this_unsafeTransform.b(new SocketFlowCollector(flowCollector), continuation);
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object collect = this.$this_unsafeTransform.collect(new SocketFlowCollector(flowCollector), continuation);
         // The suspension marker must pass through unchanged so the caller suspends.
-        if (collect == Ku.a_2.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

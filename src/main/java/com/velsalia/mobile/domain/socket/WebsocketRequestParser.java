@@ -3,7 +3,8 @@ package com.velsalia.mobile.domain.socket;
 import com.squareup.moshi.JsonDataException;
 
 import xr.SharedUi;
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebsocketRequestParser {
     /**
@@ -11,16 +12,16 @@ public final class WebsocketRequestParser {
      * the try, so its errors propagate.
      */
     public static WebsocketRequest parse(String str) {
-        Su.k_2.f(str, "value");
-        E_2 moshi = SharedUi.moshi;
+        Intrinsics.checkNotNullParameter(str, "value");
+        Moshi moshi = SharedUi.backgroundScope;
         if (moshi == null) {
-            Su.k_2.l("moshi");
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
             throw null;
         }
-        xt.p_2 a = moshi.a(WebsocketRequest.class);
+        com.squareup.moshi.JsonAdapter a = moshi.adapter(WebsocketRequest.class);
         WebsocketRequest websocketRequest = null;
         try {
-            websocketRequest = (WebsocketRequest) a.a(str);
+            websocketRequest = (WebsocketRequest) a.fromJson(str);
         } catch (JsonDataException unused) {
             // Payloads that do not match the model yield null
         }

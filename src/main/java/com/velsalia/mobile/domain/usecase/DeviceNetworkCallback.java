@@ -1,7 +1,5 @@
 package com.velsalia.mobile.domain.usecase;
 
-import CollectionHelpers.ListUtils;
-import CollectionHelpers.CollectionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +13,7 @@ import com.velsalia.mobile.domain.model.multi_device.Device;
 import java.net.Inet4Address;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the binder's active server network and registered IP for one device in step with
@@ -55,7 +54,7 @@ public final class DeviceNetworkCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(linkProperties, "linkProperties");
         Iterable<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
         Intrinsics.checkNotNullExpressionValue(linkAddresses, "getLinkAddresses(...)");
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(linkAddresses, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkAddresses, 10));
         for (LinkAddress linkAddress : linkAddresses) {
             arrayList.add(linkAddress.getAddress());
         }
@@ -75,7 +74,7 @@ public final class DeviceNetworkCallback extends ConnectivityManager.NetworkCall
             }
         }
 
-        Inet4Address inet4Address2 = (Inet4Address) ListUtils.firstOrNull(nonLoopbackAddresses);
+        Inet4Address inet4Address2 = (Inet4Address) CollectionsKt.firstOrNull(nonLoopbackAddresses);
         if (inet4Address2 == null || (hostAddress = inet4Address2.getHostAddress()) == null) {
             return;
         }

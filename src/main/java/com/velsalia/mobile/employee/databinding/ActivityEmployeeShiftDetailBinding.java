@@ -16,13 +16,13 @@ import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 
 import dm.g;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the employee shift detail layout; b() hands back the
  * root.
  */
-public final class ActivityEmployeeShiftDetailBinding implements a_2 {
+public final class ActivityEmployeeShiftDetailBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
@@ -173,7 +173,7 @@ public final class ActivityEmployeeShiftDetailBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dialog_employee_shift_detail. Its root must be a LinearLayout. Only the
  * root is exposed. The children listed in bind must be present, but no field holds them.
  */
-public final class DialogEmployeeShiftDetailBinding implements BindingWithRoot {
+public final class DialogEmployeeShiftDetailBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.dialog_employee_shift_payment_history with a ConstraintLayout root. Four
  * children must exist, but only the root is kept.
  */
-public final class DialogEmployeeShiftPaymentHistoryBinding implements BindingWithRoot {
+public final class DialogEmployeeShiftPaymentHistoryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -14,13 +14,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.discount_pin_confirm_bottom_sheet. Five views are kept as fields, and three
  * more ids must exist but are only checked.
  */
-public final class DiscountPinConfirmBottomSheetBinding implements BindingWithRoot {
+public final class DiscountPinConfirmBottomSheetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

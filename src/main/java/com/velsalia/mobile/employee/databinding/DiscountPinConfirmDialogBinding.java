@@ -14,13 +14,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.discount_pin_confirm_dialog. Unlike DiscountPinConfirmBottomSheetBinding,
  * closeButton comes before editText, and titleView is a plain TextView.
  */
-public final class DiscountPinConfirmDialogBinding implements BindingWithRoot {
+public final class DiscountPinConfirmDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

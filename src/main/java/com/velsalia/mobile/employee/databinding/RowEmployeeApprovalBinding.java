@@ -11,13 +11,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.row_employee_approval with a ConstraintLayout root. Four children must be
  * present, and none are kept as fields.
  */
-public final class RowEmployeeApprovalBinding implements BindingWithRoot {
+public final class RowEmployeeApprovalBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.row_employee_list_port. titleView, subtitleView and messageView come from
  * ids 2131363250, 2131363313 and 2131363318, in that order.
  */
-public final class RowEmployeeListPortBinding implements BindingWithRoot {
+public final class RowEmployeeListPortBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

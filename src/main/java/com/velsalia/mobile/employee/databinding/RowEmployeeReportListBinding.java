@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the report row layout. Only the root is kept; the child views are checked for
  * presence but not stored.
  */
-public final class RowEmployeeReportListBinding implements a_2 {
+public final class RowEmployeeReportListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public RowEmployeeReportListBinding(ConstraintLayout constraintLayout) {
@@ -31,7 +31,7 @@ public final class RowEmployeeReportListBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -9,12 +9,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shift row. It holds the two text views that bind finds.
  */
-public final class RowEmployeeShiftListBinding implements a_2 {
+public final class RowEmployeeShiftListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialTextView firstText;
     public final MaterialTextView secondText;
@@ -30,7 +30,7 @@ public final class RowEmployeeShiftListBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

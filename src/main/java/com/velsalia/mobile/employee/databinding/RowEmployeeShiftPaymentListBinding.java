@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shift payment row. rootView and the content layout field always refer to the
  * same view.
  */
-public final class RowEmployeeShiftPaymentListBinding implements a_2 {
+public final class RowEmployeeShiftPaymentListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout rowEmployeeShiftPaymentListContentLayout;
     public final TextView rowEmployeeShiftPaymentListTextView1;
@@ -37,7 +37,7 @@ public final class RowEmployeeShiftPaymentListBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

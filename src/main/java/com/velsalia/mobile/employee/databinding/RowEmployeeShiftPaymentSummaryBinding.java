@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.employee.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shift payment summary row. Only the root is kept; the image and three text views
  * are just required to exist.
  */
-public final class RowEmployeeShiftPaymentSummaryBinding implements a_2 {
+public final class RowEmployeeShiftPaymentSummaryBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public RowEmployeeShiftPaymentSummaryBinding(ConstraintLayout constraintLayout) {
@@ -28,7 +28,7 @@ public final class RowEmployeeShiftPaymentSummaryBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 

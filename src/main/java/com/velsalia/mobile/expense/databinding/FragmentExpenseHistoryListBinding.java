@@ -19,13 +19,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the fragment_expense_history_list layout. Fifteen ids must resolve, but only
  * nine views are kept as fields.
  */
-public final class FragmentExpenseHistoryListBinding implements a_2 {
+public final class FragmentExpenseHistoryListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final FloatingActionButton fab;
@@ -64,7 +64,7 @@ public final class FragmentExpenseHistoryListBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

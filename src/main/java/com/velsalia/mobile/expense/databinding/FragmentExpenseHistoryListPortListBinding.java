@@ -14,13 +14,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.expense.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for the fragment_expense_history_list_port_list layout. Seven ids are required,
  * and five child views are kept.
  */
-public final class FragmentExpenseHistoryListPortListBinding implements a_2 {
+public final class FragmentExpenseHistoryListPortListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Group group;
@@ -45,7 +45,7 @@ public final class FragmentExpenseHistoryListPortListBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -9,12 +9,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.expense.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The header row exposes only its root, yet bind still requires headerTitleText to be present.
  */
-public final class RowExpenseHistoryHeaderBinding implements a_2 {
+public final class RowExpenseHistoryHeaderBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public RowExpenseHistoryHeaderBinding(ConstraintLayout rootView) {
@@ -22,7 +22,7 @@ public final class RowExpenseHistoryHeaderBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -8,16 +8,15 @@ import app.expense2.ExpenseFetcher;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.print.job.PrinterTask;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.employee.callbacks.UiValueMapper;
 
@@ -27,13 +26,16 @@ import expense.detail.ValueForwarder;
 
 import app.event.state.ViewModelCallbackAdapter;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import xu.o;
 
 import app.client3.ClientFlowProvider;
 
 import app.ui.state3.UiActionRunnable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ExpenseDetailViewModel extends BaseViewModel {
   public final ExpenseFetcher getDetailExpenseUseCase;
@@ -42,13 +44,13 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
 
   public final PrinterTask spoolerService;
 
-  public final E0_2 expenseDetailState;
+  public final MutableStateFlow expenseDetailState;
 
-  public final E0_2 expenseDetail;
+  public final MutableStateFlow expenseDetail;
 
-  public final E0_2 loadingState;
+  public final MutableStateFlow loadingState;
 
-  public final E0_2 isLoading;
+  public final MutableStateFlow isLoading;
 
   public final UiValueMapper valueMapper;
 
@@ -60,23 +62,23 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
     this.spoolerService = spoolerService;
     // expenseDetail is the same object as expenseDetailState, so readers see each value written to
     // it. It starts as null until a detail is loaded.
-    expenseDetailState = z_2.c(null);
+    expenseDetailState = StateFlowKt.MutableStateFlow(null);
     expenseDetail = expenseDetailState;
     // isLoading is the same object as loadingState and starts as false.
-    loadingState = z_2.c(Boolean.FALSE);
+    loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     isLoading = loadingState;
     valueMapper = new UiValueMapper(17);
   }
 
   @Override
-  public final e createSource() {
-    return e.k(n_2.a);
+  public final Single createSource() {
+    return Single.just(Unit.INSTANCE);
   }
 
   public final void loadExpenseDetail(long expenseId) {
-    e source = getDetailExpenseUseCase.loadExpenses(expenseId);
-    f it = new f(new ViewModelCallbackAdapter(19, new ExpenseDetailResultHandler(this, 0)), new ViewModelCallbackAdapter(20, new ExpenseDetailResultHandler(this, 1)));
-    source.m(it);
+    Single source = getDetailExpenseUseCase.loadExpenses(expenseId);
+    ConsumerSingleObserver it = new ConsumerSingleObserver(new ViewModelCallbackAdapter(19, new ExpenseDetailResultHandler(this, 0)), new ViewModelCallbackAdapter(20, new ExpenseDetailResultHandler(this, 1)));
+    source.subscribe(it);
     disposables.d(it);
   }
 
@@ -84,20 +86,20 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
    * The current detail is read synchronously. If none has been loaded yet, the method returns
    * without calling onSuccess or onError.
    */
-  public final void printExpense(final long expenseId, final Ru.a_2 onSuccess,
-      final Ru.k_2 onError) {
+  public final void printExpense(final long expenseId, final Function0 onSuccess,
+      final Function1 onError) {
     ExpenseDetailEntry data = (ExpenseDetailEntry) expenseDetailState.getValue();
     if (data != null) {
-      e source = new o(designService.getClient(), new ViewModelCallbackAdapter(21, new ExpenseDetailResultHandler(this, 2)));
+      Single source = new o(designService.getClient(), new ViewModelCallbackAdapter(21, new ExpenseDetailResultHandler(this, 2)));
       // expenseId and the detail read above are captured here, so replacing the state value later
       // does not change what this call prints.
-      source = source.g(new ViewModelCallbackAdapter(22, new DetailDispatchLambda(this, expenseId, data, 21)));
-      f it = new f(new ViewModelCallbackAdapter(17, new ActionDispatchHandler(onSuccess, 0)), new ViewModelCallbackAdapter(18, new ValueForwarder(0, onError)));
+      source = source.flatMap(new ViewModelCallbackAdapter(22, new DetailDispatchLambda(this, expenseId, data, 21)));
+      ConsumerSingleObserver it = new ConsumerSingleObserver(new ViewModelCallbackAdapter(17, new ActionDispatchHandler(onSuccess, 0)), new ViewModelCallbackAdapter(18, new ValueForwarder(0, onError)));
       UiActionRunnable onFinally = new UiActionRunnable(4, this);
       xu.k_2 observer = new xu.k_2(it, onFinally);
       // Any failure other than a NullPointerException during subscription is rethrown wrapped.
       try {
-        source.m(observer);
+        source.subscribe(observer);
       } catch (NullPointerException ex) {
         throw ex;
       } catch (Throwable ex) {

@@ -14,9 +14,7 @@ import app.expense.category.ExpenseCategoryFlow;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils;
 import collections.EmptyListValue;
-import collections.ListUtils;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -40,10 +38,10 @@ import expense.ui.Empty;
 import expense.ui.Fetched;
 import expense.ui.InputUiState;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValuePair;
 
-import logging.Log2;
+import timber.log.Timber;
 
 import app.media3.ByteArrayParcel;
 
@@ -74,6 +72,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form state for a new expense. Every uiState change goes through a compareAndSet retry loop, so
@@ -126,7 +125,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
 
    @Override
    public final DataStream createSource() {
-      return DataStream.just(UnitValue.INSTANCE);
+      return DataStream.just(Unit.INSTANCE);
    }
 
    public final void addAttachment(Uri uri, ValuePair nameAndSize, Callback onError) {
@@ -143,14 +142,14 @@ public final class CreateExpenseViewModel extends BaseViewModel {
          state = this.uiState;
          current = state.getValue();
          currentState = (InputUiState)current;
-         files = ListUtils.toMutableList(currentState.files);
+         files = CollectionsKt.toMutableList(currentState.files);
          // At most five attachments; the list is stored unchanged once full.
          if (files.size() < 5) {
             Object name = nameAndSize.first;
             CharSequence nameText = (CharSequence)name;
             // PDFs may be up to 1 MiB, other files up to 3 MiB.
             int maxSize = StringUtils.contains(nameText, "pdf", false) ? 1048576 : 3145728;
-            Context context = SharedUi.context;
+            Context context = SharedUi.appContext;
             if (context == null) {
                NullChecks.throwUninitializedPropertyAccessException("context");
                throw null;
@@ -173,14 +172,14 @@ public final class CreateExpenseViewModel extends BaseViewModel {
                   continue;
                }
 
-               messageContext = SharedUi.context;
+               messageContext = SharedUi.appContext;
                if (messageContext == null) {
                   NullChecks.throwUninitializedPropertyAccessException("context");
                   throw null;
                }
                messageId = 2131953496;
             } else {
-               messageContext = SharedUi.context;
+               messageContext = SharedUi.appContext;
                if (messageContext == null) {
                   NullChecks.throwUninitializedPropertyAccessException("context");
                   throw null;
@@ -212,7 +211,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
          state = this.uiState;
          current = state.getValue();
          currentState = (InputUiState)current;
-         files = ListUtils.toMutableList(currentState.files);
+         files = CollectionsKt.toMutableList(currentState.files);
          files.remove(fileModel);
       } while(!state.compareAndSet(current, InputUiState.copy$default(currentState, null, null, files, null, null, false, false, 123)));
 
@@ -235,7 +234,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
          ClientSession session = SessionManager.session;
          long employeeId = session.employeeId;
          Iterable files = state.files;
-         int capacity = CollectionUtils.collectionSizeOrDefault(files, 10);
+         int capacity = CollectionsKt.collectionSizeOrDefault(files, 10);
          ArrayList attachments = new ArrayList<>(capacity);
 
          for (FileModel file : (Iterable<FileModel>)files) {
@@ -246,7 +245,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
             byte[] bytes;
             if (isPdf) {
                DateFormatter formatter = LogFileNames.fileTimestampFormatter;
-               Context context = SharedUi.context;
+               Context context = SharedUi.appContext;
                if (context == null) {
                   NullChecks.throwUninitializedPropertyAccessException("context");
                   throw null;
@@ -282,7 +281,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
                      try {
                         inputStream.close();
                      } catch (IOException closeError) {
-                        Log2.logger.log("");
+                        Timber.Forest.e("");
                      }
 
                      throw readError;
@@ -295,11 +294,11 @@ public final class CreateExpenseViewModel extends BaseViewModel {
                   try {
                      inputStream.close();
                   } catch (IOException closeError) {
-                     Log2.logger.log("");
+                     Timber.Forest.e("");
                   }
                }
             } else {
-               Context context = SharedUi.context;
+               Context context = SharedUi.appContext;
                if (context == null) {
                   NullChecks.throwUninitializedPropertyAccessException("context");
                   throw null;

@@ -3,7 +3,7 @@ package com.velsalia.mobile.expense.input
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.data.domain.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.compose.ComposeMessageDialog

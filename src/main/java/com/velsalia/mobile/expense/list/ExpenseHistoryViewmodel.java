@@ -4,17 +4,17 @@ import client.requests.ApiClientPair;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velsalia.mobile.data.dto.expense.ExpenseHistoryRequestFilter;
 
 import loaders.PageLoader;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
@@ -26,18 +26,18 @@ import datasource.PagedDataSourceFactory;
 public final class ExpenseHistoryViewmodel extends BaseViewModel {
 
     public final ApiClientPair expenseService;
-    public final L_2 filter;
-    public final L_2 history;
+    public final MutableLiveData filter;
+    public final MutableLiveData history;
 
     public ExpenseHistoryViewmodel(ApiClientPair expenseService) {
-        k_2.f(expenseService, "expenseService");
+        Intrinsics.checkNotNullParameter(expenseService, "expenseService");
         this.expenseService = expenseService;
-        this.filter = new L_2(new ExpenseHistoryRequestFilter(""));
-        this.history = new L_2();
+        this.filter = new MutableLiveData(new ExpenseHistoryRequestFilter(""));
+        this.history = new MutableLiveData();
     }
 
     public final DataSourceBundle createDataSource() {
-        ExpenseHistoryRequestFilter currentFilter = (ExpenseHistoryRequestFilter) this.filter.d();
+        ExpenseHistoryRequestFilter currentFilter = (ExpenseHistoryRequestFilter) this.filter.getValue();
         // If the filter holds no value yet, an empty-keyword filter is used instead, so the
         // factory never gets null.
         PagedDataSourceFactory pagedDataSourceFactory = new PagedDataSourceFactory(new PageLoader(8, this), currentFilter != null ? currentFilter : new ExpenseHistoryRequestFilter(""), 0, this.disposables, 20);
@@ -45,21 +45,21 @@ public final class ExpenseHistoryViewmodel extends BaseViewModel {
     }
 
     public final void setKeyword(String keyword) {
-        k_2.f(keyword, "keyword");
-        ExpenseHistoryRequestFilter expenseHistoryRequestFilter = (ExpenseHistoryRequestFilter) this.filter.d();
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        ExpenseHistoryRequestFilter expenseHistoryRequestFilter = (ExpenseHistoryRequestFilter) this.filter.getValue();
         // Setting the keyword already in the filter returns early, so no new filter object is
         // published for an unchanged keyword.
-        if (k_2.a(expenseHistoryRequestFilter != null ? expenseHistoryRequestFilter.getKeyword() : null, keyword)) {
+        if (Intrinsics.areEqual(expenseHistoryRequestFilter != null ? expenseHistoryRequestFilter.getKeyword() : null, keyword)) {
             return;
         }
         // The current filter must be set before it is replaced.
-        Object current = this.filter.d();
-        k_2.c(current);
-        this.filter.j(new ExpenseHistoryRequestFilter(keyword));
+        Object current = this.filter.getValue();
+        Intrinsics.checkNotNull(current);
+        this.filter.postValue(new ExpenseHistoryRequestFilter(keyword));
     }
 
     @Override
-    public final e load() {
-        return e.k(n_2.a);
+    public final Single load() {
+        return Single.just(Unit.INSTANCE);
     }
 }

@@ -38,18 +38,16 @@ import com.velsalia.mobile.domain.model.sales.fds.FdsOpenBillRequest;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.google.android.gms.measurement.internal.A_2;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
-import Gu.s_2;
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import K0.l;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X1.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import fds.SwitchedCallback;
 
@@ -63,60 +61,63 @@ import kotlin.NoWhenBranchMatchedException;
 
 import mapping.CallbackAdapter;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ou.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import text.StringBuilderHelper;
 
 import xr.SharedUi;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FdsDetailViewModel extends BaseViewModel {
 
     public final ClientDependencies fdsService;
     public final SalesFdsOrderResponse order;
-    public final E0_2 mutableState;
-    public final E0_2 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
-    public FdsDetailViewModel(a0_2 handle, ClientDependencies fdsService) {
-        k_2.f(handle, "handle");
-        k_2.f(fdsService, "fdsService");
+    public FdsDetailViewModel(SavedStateHandle handle, ClientDependencies fdsService) {
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(fdsService, "fdsService");
         this.fdsService = fdsService;
         // The handle must carry an "ORDER" entry. A value of another type fails the cast below.
-        Object savedOrder = handle.b("ORDER");
-        k_2.c(savedOrder);
+        Object savedOrder = handle.get("ORDER");
+        Intrinsics.checkNotNull(savedOrder);
         this.order = (SalesFdsOrderResponse) savedOrder;
         // An empty bill number gives false. Any non-empty one, such as "B-1", gives true.
         boolean hasBillNumber = this.order.getBillNumber().length() > 0;
         OrderInformation orderInformation = new OrderInformation(null, null, null, null, null, null, null, null, null, 4095);
         RestaurantInformation restaurantInformation = new RestaurantInformation("", false);
-        z_2 emptyList = z_2.H;
-        E0_2 stateFlow = mw.z_2.c(new DetailState(orderInformation, restaurantInformation, emptyList, emptyList, hasBillNumber, false));
+        EmptyList emptyList = EmptyList.INSTANCE;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new DetailState(orderInformation, restaurantInformation, emptyList, emptyList, hasBillNumber, false));
         this.mutableState = stateFlow;
         this.state = stateFlow;
         boolean useFdsMode = SessionManager.settings.fdsMode == 1;
-        b_2 compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         // The item request is issued from the constructor, keyed by the order's fds id, id and
         // platform name.
-        mu.e itemsSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new RemoteCallable(this.fdsService, 11, new FdsGetItemRequest(this.order.getFdsId(), this.order.getId(), this.order.getPlatformName()))));
+        io.reactivex.rxjava3.core.Single itemsSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new RemoteCallable(this.fdsService, 11, new FdsGetItemRequest(this.order.getFdsId(), this.order.getId(), this.order.getPlatformName()))));
         ActionHandler actionHandler = new ActionHandler(this, useFdsMode, 6);
         ResultCastFunction resultCastFunction = new ResultCastFunction(27, actionHandler);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(15, this);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(2, this);
         ResultCastFunction resultCastFunction2 = new ResultCastFunction(28, callbackDispatcher);
-        A_2 emptyConsumer = ru.d_2.d;
-        f subscription = new f(resultCastFunction2, emptyConsumer);
+        A_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(resultCastFunction2, emptyConsumer);
         // A NullPointerException passes through unchanged. Any other throwable is rethrown as a
         // NullPointerException with the original as its cause.
         try {
             xu.k_2 consumerObserver = new xu.k_2(subscription, deferredActionRunnable);
             try {
-                itemsSource.m(new tu.e(consumerObserver, resultCastFunction, emptyAction));
+                itemsSource.subscribe(new tu.e(consumerObserver, resultCastFunction, emptyAction));
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable th) {
@@ -132,27 +133,27 @@ public final class FdsDetailViewModel extends BaseViewModel {
             throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }
         // Keep the subscription in the view model's disposables, or dispose it right away if they are already disposed.
-        ou.c_2[] pending = {subscription};
+        io.reactivex.rxjava3.disposables.Disposable[] pending = {subscription};
         compositeDisposable.getClass();
-        if (!compositeDisposable.I) {
+        if (!compositeDisposable.isDisposed()) {
             // The flag is read again under the lock, because it can change between the first check
             // and taking the lock.
             synchronized (compositeDisposable) {
-                if (!compositeDisposable.I) {
+                if (!compositeDisposable.isDisposed()) {
                     l disposableSet = compositeDisposable.H;
                     // The set is created on the first add.
                     if (disposableSet == null) {
                         disposableSet = new l(2);
                         compositeDisposable.H = disposableSet;
                     }
-                    ou.c_2 disposable = pending[0];
-                    ru.d_2.a(disposable, "A Disposable in the disposables array is null");
+                    io.reactivex.rxjava3.disposables.Disposable disposable = pending[0];
+                    java.util.Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
                     disposableSet.a(disposable);
                     return;
                 }
             }
         }
-        pending[0].a();
+        pending[0].dispose();
     }
 
     /**
@@ -173,7 +174,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
                 arrayList.add(obj2);
             }
         }
-        ArrayList arrayList2 = new ArrayList(t_2.j0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             FdsErrorResponse errorResponse = (FdsErrorResponse) it.next();
@@ -182,43 +183,43 @@ public final class FdsDetailViewModel extends BaseViewModel {
             String str = "";
             switch (fdsErrorType2) {
                 case UNMAP_ITEM:
-                    Context context = SharedUi.context;
-                    // SharedUi.context must be set before errors are mapped. A null context never
+                    Context context = SharedUi.appContext;
+                    // SharedUi.appContext must be set before errors are mapped. A null context never
                     // yields a message, because this branch ends in a throw.
                     if (context == null) {
-                        k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     str = context.getString(2131955515, errorResponse.getItemName());
                     break;
                 case ITEM_NOT_ACTIVE:
-                    Context context2 = SharedUi.context;
+                    Context context2 = SharedUi.appContext;
                     if (context2 == null) {
-                        k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     str = context2.getString(2131952951, errorResponse.getItemName());
                     break;
                 case CATEGORY_NOT_SALE:
-                    Context context3 = SharedUi.context;
+                    Context context3 = SharedUi.appContext;
                     if (context3 == null) {
-                        k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     str = context3.getString(2131952070, errorResponse.getCategoryName(), SessionManager.branch.name, errorResponse.getItemName());
                     break;
                 case SHIFT_NOT_STARTED:
-                    Context context4 = SharedUi.context;
+                    Context context4 = SharedUi.appContext;
                     if (context4 == null) {
-                        k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     str = context4.getString(2131952952);
                     break;
                 case CONTAIN_SERIAL_PRODUCTION_NUMBER:
-                    Context context5 = SharedUi.context;
+                    Context context5 = SharedUi.appContext;
                     if (context5 == null) {
-                        k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     str = context5.getString(2131952967, errorResponse.getItemName());
@@ -228,9 +229,9 @@ public final class FdsDetailViewModel extends BaseViewModel {
                 case DIFFERENT_TAX:
                     break;
                 case EMPTY_ITEM:
-                    Context context6 = SharedUi.context;
+                    Context context6 = SharedUi.appContext;
                     if (context6 == null) {
-                        k_2.l("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     str = context6.getString(2131952904);
@@ -239,7 +240,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            k_2.c(str);
+            Intrinsics.checkNotNull(str);
             arrayList2.add(new ErrorInformation(fdsErrorType, str));
         }
         // Tax errors are joined into one text. Take A (10%), B (11%) and C (12%): the result is "A
@@ -253,7 +254,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
             // i counts up from 0, so it goes negative only after int overflow, and that path ends
             // in a throw.
             if (i < 0) {
-                s_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             FdsErrorResponse fdsErrorResponse = (FdsErrorResponse) obj3;
@@ -266,9 +267,9 @@ public final class FdsDetailViewModel extends BaseViewModel {
                 builder.append(")");
                 errorMessage = builder.toString();
             } else if (i == size) {
-                Context context7 = SharedUi.context;
+                Context context7 = SharedUi.appContext;
                 if (context7 == null) {
-                    k_2.l("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 String string = context7.getString(2131951786, StringBuilderHelper.concat(fdsErrorResponse.getItemName(), " (", fdsErrorResponse.getTax(), ")"));
@@ -289,53 +290,53 @@ public final class FdsDetailViewModel extends BaseViewModel {
         // list is returned as is.
         if (errorMessage.length() > 0) {
             FdsErrorType fdsErrorType3 = FdsErrorType.DIFFERENT_TAX;
-            Context context8 = SharedUi.context;
+            Context context8 = SharedUi.appContext;
             if (context8 == null) {
-                k_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String string2 = context8.getString(2131952788, errorMessage);
-            k_2.e(string2, "getString(...)");
-            return r_2.W0(arrayList2, new ErrorInformation(fdsErrorType3, string2));
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            return CollectionsKt.plus(arrayList2, new ErrorInformation(fdsErrorType3, string2));
         }
         return arrayList2;
     }
 
     @Override
-    public final mu.e load() {
-        return mu.e.k(n_2.a);
+    public final io.reactivex.rxjava3.core.Single load() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
-    public final void openBill(Ru.k_2 onSuccess, Ru.k_2 onError) {
+    public final void openBill(Function1 onSuccess, Function1 onError) {
         FdsOpenBillRequest request = new FdsOpenBillRequest(this.order.getId(), 0L, 2, null);
         ClientDependencies clientDependencies = this.fdsService;
         clientDependencies.getClass();
         RemoteCallable remoteCallable = new RemoteCallable(clientDependencies, 12, request);
-        mu.e openBillSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(remoteCallable));
+        io.reactivex.rxjava3.core.Single openBillSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(remoteCallable));
         OpenBillHandler openBillHandler = new OpenBillHandler(onSuccess, 17, this);
         ResultCastFunction resultCastFunction = new ResultCastFunction(29, openBillHandler);
         CallbackAdapter callbackAdapter = new CallbackAdapter(20, onError);
         SwitchedCallback switchedCallback = new SwitchedCallback(0, callbackAdapter);
-        f subscription = new f(resultCastFunction, switchedCallback);
-        openBillSource.m(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(resultCastFunction, switchedCallback);
+        openBillSource.subscribe(subscription);
         // Registered with the view model's disposables, like the subscription made in the
         // constructor.
         this.disposables.d(subscription);
     }
 
-    public final void closeBill(Ru.a_2 onSuccess, Ru.k_2 onError) {
+    public final void closeBill(Function0 onSuccess, Function1 onError) {
         String transactionId = this.order.getId();
         ClientDependencies clientDependencies = this.fdsService;
         clientDependencies.getClass();
-        k_2.f(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         RemoteCallable remoteCallable = new RemoteCallable(clientDependencies, 13, transactionId);
-        mu.e closeBillSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(remoteCallable));
+        io.reactivex.rxjava3.core.Single closeBillSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(remoteCallable));
         ResultLambda resultLambda = new ResultLambda(onSuccess, 6);
         ResultCastFunction resultCastFunction = new ResultCastFunction(25, resultLambda);
         CallbackAdapter callbackAdapter = new CallbackAdapter(19, onError);
         ResultCastFunction resultCastFunction2 = new ResultCastFunction(26, callbackAdapter);
-        f subscription = new f(resultCastFunction, resultCastFunction2);
-        closeBillSource.m(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(resultCastFunction, resultCastFunction2);
+        closeBillSource.subscribe(subscription);
         this.disposables.d(subscription);
     }
 }

@@ -15,16 +15,15 @@ import app.torratix.shift.ShiftResultConsumer;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.fds.FdsOrderState;
 
 import app.lambda.MappingFunction;
 
-import Gu.r_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
@@ -52,49 +51,52 @@ import app.ui.compose2.WorkUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FdsViewModel extends BaseViewModel {
 
     public final ClientDependencies fdsService;
     public final SyncStarter syncFdsService;
     public final ExportFdsService exportFdsService;
-    public final E0_2 state;
-    public final E0_2 progress;
+    public final MutableStateFlow state;
+    public final MutableStateFlow progress;
 
     public FdsViewModel(ClientDependencies fdsService, SyncStarter syncFdsService, ExportFdsService exportFdsService) {
-        k_2.f(fdsService, "fdsService");
-        k_2.f(syncFdsService, "syncFdsService");
-        k_2.f(exportFdsService, "exportFdsService");
+        Intrinsics.checkNotNullParameter(fdsService, "fdsService");
+        Intrinsics.checkNotNullParameter(syncFdsService, "syncFdsService");
+        Intrinsics.checkNotNullParameter(exportFdsService, "exportFdsService");
         this.fdsService = fdsService;
         this.syncFdsService = syncFdsService;
         this.exportFdsService = exportFdsService;
-        z_2 emptyList = z_2.H;
-        E0_2 stateFlow = mw.z_2.c(new FdsOrderState(false, null, 0, 0, true, emptyList, emptyList, emptyList, "", true, false, null, null, new FdsProgressModel()));
+        EmptyList emptyList = EmptyList.INSTANCE;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FdsOrderState(false, null, 0, 0, true, emptyList, emptyList, emptyList, "", true, false, null, null, new FdsProgressModel()));
         this.state = stateFlow;
-        this.progress = mw.z_2.c(new FdsProgressModel());
+        this.progress = StateFlowKt.MutableStateFlow(new FdsProgressModel());
     }
 
     @Override
-    public final e load() {
-        return e.k(n_2.a);
+    public final Single load() {
+        return Single.just(Unit.INSTANCE);
     }
 
-    public final void startExport(Ru.k_2 onError) {
-        E0_2 stateFlow = this.state;
+    public final void startExport(Function1 onError) {
+        MutableStateFlow stateFlow = this.state;
         // The orders to export follow the flag. They are all orders when a new transaction is
         // opened, and failed orders otherwise. setOpenNewTransaction uses the same rule.
         List list = ((FdsOrderState) stateFlow.getValue()).openNewTransaction ? ((FdsOrderState) stateFlow.getValue()).orders : ((FdsOrderState) stateFlow.getValue()).failedOrders;
-        E0_2 progressFlow = this.progress;
+        MutableStateFlow progressFlow = this.progress;
         Object current;
         long total;
         String label;
@@ -105,17 +107,17 @@ public final class FdsViewModel extends BaseViewModel {
             current = progressFlow.getValue();
             FdsProgressModel progressModel = (FdsProgressModel) current;
             total = list.size();
-            SalesFdsOrderResponse order = (SalesFdsOrderResponse) r_2.G0(list);
+            SalesFdsOrderResponse order = (SalesFdsOrderResponse) CollectionsKt.firstOrNull(list);
             if (order == null || (label = order.getOrderNumber()) == null) {
                 label = "";
             }
             progressModel.getClass();
-        } while (!progressFlow.i(current, new FdsProgressModel(total, 0L, label)));
+        } while (!progressFlow.compareAndSet(current, new FdsProgressModel(total, 0L, label)));
         while (true) {
             Object value = stateFlow.getValue();
             // State is changed before the export request is sent. The loop retries until the
             // update is accepted, so concurrent updates are not lost.
-            if (stateFlow.i(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, false, true, null, null, null, 15359))) {
+            if (stateFlow.compareAndSet(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, false, true, null, null, null, 15359))) {
                 break;
             }
         }
@@ -126,31 +128,31 @@ public final class FdsViewModel extends BaseViewModel {
         String deviceName = SessionManager.deviceName();
         ExportFdsStartRequest exportFdsStartRequest = new ExportFdsStartRequest(deviceName, null, true, 0L, 0L, openNewTransaction, 16, null);
         RemoteCallable remoteCallable = new RemoteCallable(exportService, 10, exportFdsStartRequest);
-        e exportSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(remoteCallable));
+        Single exportSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(remoteCallable));
         MappingFunction mappingFunction = new MappingFunction(13);
         SwitchedCallback switchedCallback = new SwitchedCallback(7, mappingFunction);
         CallbackAdapter callbackAdapter = new CallbackAdapter(23, onError);
         SwitchedCallback switchedCallback2 = new SwitchedCallback(8, callbackAdapter);
-        f subscription = new f(switchedCallback, switchedCallback2);
-        exportSource.m(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback, switchedCallback2);
+        exportSource.subscribe(subscription);
         this.disposables.d(subscription);
     }
 
-    public final void loadOrders(long delaySeconds, t_2 syncTime) {
+    public final void loadOrders(long delaySeconds, ZonedDateTime syncTime) {
         ClientDependencies clientDependencies = this.fdsService;
         clientDependencies.getClass();
         TaskCallable taskCallable = new TaskCallable(5, clientDependencies);
         // delaySeconds is used in seconds. onSyncStatus passes 1 after a sync finishes without
         // error, and 0 otherwise.
-        e ordersSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(taskCallable)).d(delaySeconds, TimeUnit.SECONDS);
+        Single ordersSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable)).d(delaySeconds, TimeUnit.SECONDS);
         FdsStateUpdater fdsStateUpdater = new FdsStateUpdater(this, 1);
         SwitchedCallback switchedCallback = new SwitchedCallback(3, fdsStateUpdater);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         FdsListUpdater fdsListUpdater = new FdsListUpdater(this, syncTime, 0);
         SwitchedCallback switchedCallback2 = new SwitchedCallback(4, fdsListUpdater);
         FdsListUpdater fdsListUpdater2 = new FdsListUpdater(this, syncTime, 1);
         SwitchedCallback switchedCallback3 = new SwitchedCallback(5, fdsListUpdater2);
-        f subscription = new f(switchedCallback2, switchedCallback3);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback2, switchedCallback3);
         // As in the detail view model, other throwables are rethrown as a NullPointerException
         // with the original as cause.
         try {
@@ -164,24 +166,24 @@ public final class FdsViewModel extends BaseViewModel {
     }
 
     public final void onExportStatus(ExportStatusFdsResponse status) {
-        k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Progress is copied into state only when isPositive accepts the total.
         if (NumberingHelpers.isPositive(status.getTotal())) {
-            E0_2 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.i(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, false, true, null, null, new FdsProgressModel(status.getTotal(), status.getProcessed(), status.getMessage()), 7167))) {
+                if (stateFlow.compareAndSet(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, false, true, null, null, new FdsProgressModel(status.getTotal(), status.getProcessed(), status.getMessage()), 7167))) {
                     break;
                 }
             }
         }
-        E0_2 stateFlow2 = this.state;
+        MutableStateFlow stateFlow2 = this.state;
         // Orders are reloaded only when lastExport differs from the stored attempt. The new value
         // is stored first, so repeating the same status does not reload again.
-        if (!k_2.a(status.getLastExport(), ((FdsOrderState) stateFlow2.getValue()).lastExportAttempt)) {
+        if (!Intrinsics.areEqual(status.getLastExport(), ((FdsOrderState) stateFlow2.getValue()).lastExportAttempt)) {
             while (true) {
                 Object value2 = stateFlow2.getValue();
-                if (stateFlow2.i(value2, FdsOrderState.copy$default((FdsOrderState) value2, false, null, 0, 0, false, null, null, null, null, false, false, null, status.getLastExport(), null, 12287))) {
+                if (stateFlow2.compareAndSet(value2, FdsOrderState.copy$default((FdsOrderState) value2, false, null, 0, 0, false, null, null, null, null, false, false, null, status.getLastExport(), null, 12287))) {
                     break;
                 }
             }
@@ -189,20 +191,20 @@ public final class FdsViewModel extends BaseViewModel {
         }
     }
 
-    public final void onSyncStatus(SyncFdsStatusResponse status, Ru.k_2 onError) {
-        k_2.f(status, "status");
+    public final void onSyncStatus(SyncFdsStatusResponse status, Function1 onError) {
+        Intrinsics.checkNotNullParameter(status, "status");
         boolean inProgress = status.isInProgress();
-        E0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // This method has three outcomes. A finished sync with an error and a new lastSync records
         // it, reloads at once and reports the error. A sync still running, or a lastSync already
         // seen, changes nothing. A finished sync without error reloads after 1 second.
-        if (inProgress || status.getErrorMessage().length() <= 0 || k_2.a(status.getLastSync(), ((FdsOrderState) stateFlow.getValue()).lastSyncAttempt)) {
-            if (status.isInProgress() || k_2.a(status.getLastSync(), ((FdsOrderState) stateFlow.getValue()).lastSyncAttempt)) {
+        if (inProgress || status.getErrorMessage().length() <= 0 || Intrinsics.areEqual(status.getLastSync(), ((FdsOrderState) stateFlow.getValue()).lastSyncAttempt)) {
+            if (status.isInProgress() || Intrinsics.areEqual(status.getLastSync(), ((FdsOrderState) stateFlow.getValue()).lastSyncAttempt)) {
                 return;
             }
             while (true) {
                 Object value = stateFlow.getValue();
-                if (stateFlow.i(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, true, false, null, null, null, 15871))) {
+                if (stateFlow.compareAndSet(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, false, null, null, null, null, true, false, null, null, null, 15871))) {
                     break;
                 }
             }
@@ -212,60 +214,60 @@ public final class FdsViewModel extends BaseViewModel {
         while (true) {
             Object value2 = stateFlow.getValue();
             // loadOrders and onError run only once, after the update is accepted.
-            if (stateFlow.i(value2, FdsOrderState.copy$default((FdsOrderState) value2, false, null, 0, 0, false, null, null, null, null, false, false, status.getLastSync(), null, null, 13823))) {
+            if (stateFlow.compareAndSet(value2, FdsOrderState.copy$default((FdsOrderState) value2, false, null, 0, 0, false, null, null, null, null, false, false, status.getLastSync(), null, null, 13823))) {
                 loadOrders(0L, status.getLastSync());
-                onError.e(new Throwable(status.getErrorMessage()));
+                onError.invoke(new Throwable(status.getErrorMessage()));
                 return;
             }
         }
     }
 
     public final void setOpenNewTransaction(boolean openNewTransaction) {
-        E0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
             // The visible list is swapped to orders or failedOrders to match the new flag.
-            if (stateFlow.i(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, openNewTransaction, null, null, openNewTransaction ? ((FdsOrderState) stateFlow.getValue()).orders : ((FdsOrderState) stateFlow.getValue()).failedOrders, null, false, false, null, null, null, 16239))) {
+            if (stateFlow.compareAndSet(value, FdsOrderState.copy$default((FdsOrderState) value, false, null, 0, 0, openNewTransaction, null, null, openNewTransaction ? ((FdsOrderState) stateFlow.getValue()).orders : ((FdsOrderState) stateFlow.getValue()).failedOrders, null, false, false, null, null, null, 16239))) {
                 return;
             }
         }
     }
 
-    public final void startSync(Ru.k_2 onError) {
-        e syncSource = this.syncFdsService.start();
+    public final void startSync(Function1 onError) {
+        Single syncSource = this.syncFdsService.start();
         FdsStateUpdater fdsStateUpdater = new FdsStateUpdater(this, 0);
         SwitchedCallback switchedCallback = new SwitchedCallback(1, fdsStateUpdater);
         CallbackAdapter callbackAdapter = new CallbackAdapter(21, onError);
         SwitchedCallback switchedCallback2 = new SwitchedCallback(2, callbackAdapter);
-        f subscription = new f(switchedCallback, switchedCallback2);
-        syncSource.m(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback, switchedCallback2);
+        syncSource.subscribe(subscription);
         this.disposables.d(subscription);
     }
 
-    public final void refresh(Ru.k_2 onError) {
+    public final void refresh(Function1 onError) {
         ClientDependencies clientDependencies = this.fdsService;
         clientDependencies.getClass();
         TaskCallable taskCallable = new TaskCallable(5, clientDependencies);
-        C_2 ordersSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(taskCallable));
+        C_2 ordersSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable));
         SyncStarter syncStarter = this.syncFdsService;
         syncStarter.getClass();
         TaskCallable taskCallable2 = new TaskCallable(23, syncStarter);
-        C_2 syncSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(taskCallable2));
+        C_2 syncSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable2));
         ExportFdsService exportService = this.exportFdsService;
         exportService.getClass();
         TaskCallable taskCallable3 = new TaskCallable(4, exportService);
-        C_2 exportSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(taskCallable3));
+        C_2 exportSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable3));
         ComposeLambda composeLambda = new ComposeLambda(3);
         // Orders, sync status and export status are fetched on separate sources and combined
         // through TripleInvoker before state is updated.
-        e combined = e.s(ordersSource, syncSource, exportSource, new TripleInvoker(composeLambda, 0));
+        Single combined = Single.zip(ordersSource, syncSource, exportSource, new TripleInvoker(composeLambda, 0));
         FdsStateUpdater fdsStateUpdater = new FdsStateUpdater(this, 2);
-        e refreshSource = combined.g(new ShiftResultConsumer(1, fdsStateUpdater));
+        Single refreshSource = combined.flatMap(new ShiftResultConsumer(1, fdsStateUpdater));
         DismissAction dismissAction = new DismissAction(12);
         CallbackAdapter callbackAdapter = new CallbackAdapter(22, onError);
         SwitchedCallback switchedCallback = new SwitchedCallback(6, callbackAdapter);
-        f subscription = new f(dismissAction, switchedCallback);
-        refreshSource.m(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(dismissAction, switchedCallback);
+        refreshSource.subscribe(subscription);
         this.disposables.d(subscription);
     }
 }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the default-PIN warning bottom sheet. All six children are required, so bind
  * either returns a full binding or throws.
  */
-public final class BottomSheetHomeDefaultPinWarningBinding implements BindingWithRoot {
+public final class BottomSheetHomeDefaultPinWarningBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the default-PIN warning dialog. It keeps five views and makes one presence-only
  * check, and any missing child makes bind throw.
  */
-public final class DialogHomeDefaultPinWarningBinding implements BindingWithRoot {
+public final class DialogHomeDefaultPinWarningBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 

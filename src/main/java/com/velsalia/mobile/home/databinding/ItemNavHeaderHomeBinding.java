@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. bind proves the three required children exist and keeps nothing else.
  */
-public final class ItemNavHeaderHomeBinding implements BindingWithRoot {
+public final class ItemNavHeaderHomeBinding implements ViewBinding {
 
   public final View rootView;
 

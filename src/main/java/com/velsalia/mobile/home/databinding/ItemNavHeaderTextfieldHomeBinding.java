@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root. bind fails on the first of its three required children that is missing.
  */
-public final class ItemNavHeaderTextfieldHomeBinding implements BindingWithRoot {
+public final class ItemNavHeaderTextfieldHomeBinding implements ViewBinding {
 
   public final View rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds only the root view. The child views are checked by bind but not stored, so callers reach
  * them through getRoot().
  */
-public final class NavHeaderHomeBinding implements BindingWithRoot {
+public final class NavHeaderHomeBinding implements ViewBinding {
     /**
      * Assigned once in the constructor and never reassigned. getRoot() returns this same instance
      * every time.
@@ -44,7 +44,7 @@ public final class NavHeaderHomeBinding implements BindingWithRoot {
     }
 
     /**
-     * Satisfies BindingWithRoot by returning the ConstraintLayout as a plain View.
+     * Satisfies ViewBinding by returning the ConstraintLayout as a plain View.
      */
     @Override
     public final View getRoot() {

@@ -4,15 +4,13 @@ import app.background.TaskCallable;
 
 import app.base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
-import Gu.s_2;
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 import Gu.x_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
@@ -25,17 +23,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.table.input.InputTableState;
 
 import expense.detail.ValueForwarder;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.event.state.ViewModelCallbackAdapter;
 
@@ -44,6 +42,8 @@ import app.tablearea.InputTableAreaModel;
 import app.reserve3.ReserveStatusUpdate;
 
 import app.actions3.ActionHandler;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each state write repeats until state.i returns true for the value just read.
@@ -51,48 +51,48 @@ import app.actions3.ActionHandler;
 public final class InputTableViewModel extends BaseViewModel {
     public final TableRepository tableService;
 
-    public final E0_2 state;
+    public final MutableStateFlow state;
 
     public List oldTableIds;
 
     public InputTableViewModel(TableRepository tableService) {
         super();
-        k_2.f(tableService, "tableService");
+        Intrinsics.checkNotNullParameter(tableService, "tableService");
         this.tableService = tableService;
-        z_2 initialAvailableTables = z_2.H;
-        // The three lists start from z_2.H and no area is selected.
-        this.state = mw.z_2.c(new InputTableState(initialAvailableTables, initialAvailableTables, initialAvailableTables, null));
+        EmptyList initialAvailableTables = EmptyList.INSTANCE;
+        // The three lists start from EmptyList.INSTANCE and no area is selected.
+        this.state = StateFlowKt.MutableStateFlow(new InputTableState(initialAvailableTables, initialAvailableTables, initialAvailableTables, null));
         // filterAvailableTables replaces this list wholesale.
         this.oldTableIds = new ArrayList<>();
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
      * status must be non-null. The observer is added to disposables only after subscribing.
      */
-    public final void loadTables(ReserveStatusRequestType status, Ru.k_2 callback) {
-        k_2.f(status, "status");
+    public final void loadTables(ReserveStatusRequestType status, Function1 callback) {
+        Intrinsics.checkNotNullParameter(status, "status");
         TableRepository tableService = this.tableService;
         TaskCallable loadTask = new TaskCallable(25, tableService);
-        e source = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(loadTask));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(loadTask));
         ActionHandler onSuccess = new ActionHandler(26, this);
-        e mapped = source.g(new ViewModelCallbackAdapter(24, onSuccess));
+        Single mapped = source.flatMap(new ViewModelCallbackAdapter(24, onSuccess));
         ReserveStatusUpdate statusUpdate = new ReserveStatusUpdate(this, status, 0);
         ViewModelCallbackAdapter onResult = new ViewModelCallbackAdapter(25, statusUpdate);
         ValueForwarder errorForwarder = new ValueForwarder(1, callback);
         ViewModelCallbackAdapter onError = new ViewModelCallbackAdapter(26, errorForwarder);
-        f observer = new f(onResult, onError);
-        mapped.m(observer);
-        this.disposables.d(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onResult, onError);
+        mapped.subscribe(observer);
+        this.disposables.add(observer);
     }
 
     public final void addSelectedTable(InputTableModel selected) {
-        k_2.f(selected, "selected");
-        E0_2 state;
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        MutableStateFlow state;
         Object current;
         InputTableState currentState;
         ArrayList selectedTables;
@@ -103,15 +103,15 @@ public final class InputTableViewModel extends BaseViewModel {
             Object value;
             current = value = state.getValue();
             currentState = (InputTableState) value;
-            selectedTables = r_2.l1(currentState.selectedTables);
+            selectedTables = CollectionsKt.toMutableList(currentState.selectedTables);
             selectedTables.add(selected);
-        } while (!state.i(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
+        } while (!state.compareAndSet(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
 
         // Recount the selected tables of every area
         Iterable areas = ((InputTableState) state.getValue()).areas;
         // For example, selected tables in areas 1, 1 and 2 give area 1 a count of 2, area 2 a
         // count of 1, and every other area 0.
-        ArrayList destination = new ArrayList<>(t_2.j0(areas, 10));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
         for (InputTableAreaModel area : (Iterable<InputTableAreaModel>) areas) {
             List tables = ((InputTableState) state.getValue()).selectedTables;
             boolean isCollection = tables instanceof Collection;
@@ -121,7 +121,7 @@ public final class InputTableViewModel extends BaseViewModel {
                 while (iterator.hasNext()) {
                     // The throw is reached only if count wraps past Integer.MAX_VALUE.
                     if (((InputTableModel) iterator.next()).areaId == area.id && ++count < 0) {
-                        s_2.h0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -130,29 +130,29 @@ public final class InputTableViewModel extends BaseViewModel {
         }
         Object value;
         // Mask 14 replaces only the areas. A retry keeps the counts computed above.
-        while (!state.i(value = state.getValue(), InputTableState.copy$default((InputTableState) value, destination, null, null, null, 14))) {}
+        while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, destination, null, null, null, 14))) {}
     }
 
     /**
      * The area is stored before its tables are requested, so it stays set even if the request
      * fails.
      */
-    public final void selectArea(Ru.k_2 callback, InputTableAreaModel selectedArea, ReserveStatusRequestType type) {
-        k_2.f(selectedArea, "selectedArea");
-        E0_2 state;
+    public final void selectArea(Function1 callback, InputTableAreaModel selectedArea, ReserveStatusRequestType type) {
+        Intrinsics.checkNotNullParameter(selectedArea, "selectedArea");
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
-        } while (!state.i(value = state.getValue(), InputTableState.copy$default((InputTableState) value, null, null, null, selectedArea, 7)));
+        } while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, null, null, null, selectedArea, 7)));
 
-        e source = this.tableService.getTableArea(selectedArea.id);
+        Single source = this.tableService.getTableArea(selectedArea.id);
         ReserveStatusUpdate statusUpdate = new ReserveStatusUpdate(this, type, 1);
         ViewModelCallbackAdapter onComplete = new ViewModelCallbackAdapter(27, statusUpdate);
         ValueForwarder errorForwarder = new ValueForwarder(2, callback);
         ViewModelCallbackAdapter onError = new ViewModelCallbackAdapter(23, errorForwarder);
-        f observer = new f(onComplete, onError);
-        source.m(observer);
-        this.disposables.d(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onComplete, onError);
+        source.subscribe(observer);
+        this.disposables.add(observer);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class InputTableViewModel extends BaseViewModel {
      * hw.f.V0 is false for its name, and isAvailable is set.
      */
     public final void filterAvailableTables(List tables, String[] oldTableIds) {
-        k_2.f(oldTableIds, "oldTableIds");
+        Intrinsics.checkNotNullParameter(oldTableIds, "oldTableIds");
 
         ArrayList availableTables = new ArrayList<>();
         Iterator iterator = tables.iterator();
@@ -173,16 +173,16 @@ public final class InputTableViewModel extends BaseViewModel {
         }
 
         this.oldTableIds = Gu.n_2.v0(oldTableIds);
-        E0_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;
-        } while (!state.i(value = state.getValue(), InputTableState.copy$default((InputTableState) value, null, null, availableTables, null, 11)));
+        } while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, null, null, availableTables, null, 11)));
     }
 
     public final void removeSelectedTable(InputTableModel selected) {
-        k_2.f(selected, "selected");
-        E0_2 state;
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        MutableStateFlow state;
         Object current;
         InputTableState currentState;
         ArrayList selectedTables;
@@ -193,14 +193,14 @@ public final class InputTableViewModel extends BaseViewModel {
             Object value;
             current = value = state.getValue();
             currentState = (InputTableState) value;
-            selectedTables = r_2.l1(currentState.selectedTables);
+            selectedTables = CollectionsKt.toMutableList(currentState.selectedTables);
             x_2.r0(selectedTables, new ActionHandler(27, selected));
-        } while (!state.i(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
+        } while (!state.compareAndSet(current, InputTableState.copy$default(currentState, null, null, selectedTables, null, 11)));
 
         // Recount the selected tables of every area
         Iterable areas = ((InputTableState) state.getValue()).areas;
         // Counts use the selection as just written, read again for every area.
-        ArrayList mappedAreas = new ArrayList<>(t_2.j0(areas, 10));
+        ArrayList mappedAreas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
         for (InputTableAreaModel area : (Iterable<InputTableAreaModel>) areas) {
             List tables = ((InputTableState) state.getValue()).selectedTables;
             boolean isCollection = tables instanceof Collection;
@@ -209,7 +209,7 @@ public final class InputTableViewModel extends BaseViewModel {
                 Iterator iterator = tables.iterator();
                 while (iterator.hasNext()) {
                     if (((InputTableModel) iterator.next()).areaId == area.id && ++count < 0) {
-                        s_2.h0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -218,6 +218,6 @@ public final class InputTableViewModel extends BaseViewModel {
         }
         Object value;
         // Mask 14 replaces only the areas.
-        while (!state.i(value = state.getValue(), InputTableState.copy$default((InputTableState) value, mappedAreas, null, null, null, 14))) {}
+        while (!state.compareAndSet(value = state.getValue(), InputTableState.copy$default((InputTableState) value, mappedAreas, null, null, null, 14))) {}
     }
 }

@@ -6,8 +6,6 @@ import app.employee.EmployeeRepository;
 
 import app.base.BaseViewModel;
 
-import Gu.r_2;
-import Gu.s_2;
 
 import app.sales.request2.SalesInvoiceService;
 import app.sales.request2.SalesStatusCallable;
@@ -22,9 +20,8 @@ import pos.settings.SessionCleaner;
 
 import app.background2.ServerStopper;
 
-import X1.K_2;
-import X1.L_2;
-import X1.d0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.session2.SessionService;
 import app.session2.SessionRepository;
@@ -46,12 +43,9 @@ import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
 import java.util.ArrayList;
 import java.util.List;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.N;
+import kotlinx.coroutines.CoroutineScope;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import backup.BackupRepoHolder;
 import backup.BackupTask;
@@ -59,7 +53,7 @@ import backup.BackupTask;
 import xu.A_2;
 import xu.C_2;
 import xu.n_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.printserver.service.ValriNixStarter;
 
@@ -88,6 +82,13 @@ import login.flow.LoginStartupCallable;
 import login.flow.LoginStartupJob;
 
 import app.crypto.Hashing;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Transformations;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Login screen state. Collects up to six PIN entries in receivables and derives six counts from
@@ -110,21 +111,21 @@ public final class LoginViewModel extends BaseViewModel {
    public final BackupRepoHolder backupService;
    public final ServerStopper galdaRexSocketWorkerDataSource;
    public final PrintingJobExecutor directPrinterExecutor;
-   public final E0_2 themeState;
-   public final L_2 employeeState;
-   public final L_2 errorState;
-   public final L_2 receivables;
+   public final MutableStateFlow themeState;
+   public final MutableLiveData employeeState;
+   public final MutableLiveData errorState;
+   public final MutableLiveData receivables;
    public final EventChannel isLoading;
    public final EventChannel refreshTrigger;
    public final EventChannel isRefreshing;
-   public final L_2 isBusy;
+   public final MutableLiveData isBusy;
    public final Combiner combinedState;
-   public final K_2 pendingCount;
-   public final K_2 approvedCount;
-   public final K_2 rejectedCount;
-   public final K_2 draftCount;
-   public final K_2 cancelledCount;
-   public final K_2 totalCount;
+   public final MediatorLiveData pendingCount;
+   public final MediatorLiveData approvedCount;
+   public final MediatorLiveData rejectedCount;
+   public final MediatorLiveData draftCount;
+   public final MediatorLiveData cancelledCount;
+   public final MediatorLiveData totalCount;
    public boolean isLoginInProgress;
    public boolean isSessionChecked;
 
@@ -164,37 +165,37 @@ public final class LoginViewModel extends BaseViewModel {
       // theme before any employee is selected.
       int darkMode = ThemesMode.DARK_MODE.getValue();
       EmployeeTheme theme = new EmployeeTheme(0L, null, darkMode, 2, null);
-      this.themeState = z_2.c(new LoginUiState(theme));
-      this.employeeState = new L_2();
-      this.errorState = new L_2();
+      this.themeState = StateFlowKt.MutableStateFlow(new LoginUiState(theme));
+      this.employeeState = new MutableLiveData();
+      this.errorState = new MutableLiveData();
       // receivables starts as an empty list, so the add and remove methods see size 0 on first
       // use.
       ArrayList digits = new ArrayList<>();
-      this.receivables = new L_2(digits);
+      this.receivables = new MutableLiveData(digits);
       // One FALSE value seeds isLoading, isRefreshing and isBusy, so all three start idle.
       Boolean initial = Boolean.FALSE;
       this.isLoading = UiHelpers.createStateHolder(initial);
       this.refreshTrigger = new EventChannel();
       this.isRefreshing = UiHelpers.createStateHolder(initial);
-      this.isBusy = new L_2(initial);
+      this.isBusy = new MutableLiveData(initial);
       SalesInvoiceDomain domain = new SalesInvoiceDomain(null, 3);
       // observeSettings feeds two derived states through different mappers (12 and 13), and both
       // are handed to the Combiner in this argument order.
-      K_2 headerState = d0_2.n(domain.observeHeader(), new ReserveLambdas(14));
-      K_2 settingsState = d0_2.n(domain.observeSettings(), new ReserveLambdas(12));
-      K_2 statusState = d0_2.n(domain.observeStatus(), new ReserveLambdas(7));
-      K_2 userState = d0_2.n(domain.observeUser(), new ReserveLambdas(9));
-      K_2 settingsFlagState = d0_2.n(domain.observeSettings(), new ReserveLambdas(13));
-      K_2 configState = d0_2.n(domain.observeConfig(), new ReserveLambdas(8));
+      MediatorLiveData headerState = Transformations.map(domain.observeHeader(), new ReserveLambdas(14));
+      MediatorLiveData settingsState = Transformations.map(domain.observeSettings(), new ReserveLambdas(12));
+      MediatorLiveData statusState = Transformations.map(domain.observeStatus(), new ReserveLambdas(7));
+      MediatorLiveData userState = Transformations.map(domain.observeUser(), new ReserveLambdas(9));
+      MediatorLiveData settingsFlagState = Transformations.map(domain.observeSettings(), new ReserveLambdas(13));
+      MediatorLiveData configState = Transformations.map(domain.observeConfig(), new ReserveLambdas(8));
       this.combinedState = new Combiner(headerState, settingsState, statusState, userState, settingsFlagState, configState);
       // All six counts are derived from receivables, so they are recomputed whenever the digit
       // list changes.
-      this.pendingCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 4));
-      this.approvedCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 8));
-      this.rejectedCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 12));
-      this.draftCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 16));
-      this.cancelledCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 17));
-      this.totalCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 18));
+      this.pendingCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 4));
+      this.approvedCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 8));
+      this.rejectedCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 12));
+      this.draftCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 16));
+      this.cancelledCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 17));
+      this.totalCount = Transformations.map(this.receivables, new LoginFlowFunction(this, 18));
    }
 
    /**
@@ -205,37 +206,37 @@ public final class LoginViewModel extends BaseViewModel {
    }
 
    @Override
-   public final mu.e createSource() {
+   public final io.reactivex.rxjava3.core.Single createSource() {
       // isBusy is set from the session cleaner before the flow is built, so it holds that value
       // even if the flow never emits.
-      L_2 busy = this.isBusy;
+      MutableLiveData busy = this.isBusy;
       SessionCleaner serverModule = this.sessionCleaner;
-      busy.m(serverModule.isBusy());
-      mu.e source;
+      busy.setValue(serverModule.isBusy());
+      io.reactivex.rxjava3.core.Single source;
       // A server device starts its POS server first. Any other device instead looks up its
       // registration by this device's uid.
       if (serverModule.isServer()) {
          source = this.startValriNixUseCase.start();
          LoginFlowFunction startFn = new LoginFlowFunction(this, 5);
-         source = source.g(new ActionHandler(6, startFn));
+         source = source.flatMap(new ActionHandler(6, startFn));
          LoginFlowFunction startedFn = new LoginFlowFunction(this, 6);
-         source = source.g(new ActionHandler(7, startedFn));
+         source = source.flatMap(new ActionHandler(7, startedFn));
       } else {
          String deviceUid = SessionManager.getDeviceUid(this.sessionManager);
          source = this.getByUidDeviceUseCase.getByUid(deviceUid);
          DeviceLookupHandler lookupHandler = new DeviceLookupHandler(this, false, 13);
-         source = source.g(new ActionHandler(14, lookupHandler));
+         source = source.flatMap(new ActionHandler(14, lookupHandler));
       }
 
       // These four steps run after either branch, in this fixed order.
       LoginFlowFunction firstFn = new LoginFlowFunction(this, 0);
-      source = source.g(new ActionHandler(2, firstFn));
+      source = source.flatMap(new ActionHandler(2, firstFn));
       LoginFlowFunction secondFn = new LoginFlowFunction(this, 1);
-      source = source.g(new ActionHandler(3, secondFn));
+      source = source.flatMap(new ActionHandler(3, secondFn));
       LoginFlowFunction thirdFn = new LoginFlowFunction(this, 2);
       source = new A_2(source, new ActionHandler(4, thirdFn), 0);
       LoginFlowFunction lastFn = new LoginFlowFunction(this, 3);
-      return source.g(new ActionHandler(5, lastFn));
+      return source.flatMap(new ActionHandler(5, lastFn));
    }
 
    /**
@@ -243,11 +244,11 @@ public final class LoginViewModel extends BaseViewModel {
     * is changed in place, so observers are notified explicitly afterwards.
     */
    public final void removeLastReceivable() {
-      L_2 digits = this.receivables;
+      MutableLiveData digits = this.receivables;
       List list = (List) LiveDataHelpers.getValue(digits);
       if (NumberingHelpers.orZero(list != null ? Integer.valueOf(list.size()) : null) > 0) {
          if (list != null) {
-            Integer removed = (Integer) list.remove(s_2.b0(list));
+            Integer removed = (Integer) list.remove(CollectionsKt.getLastIndex(list));
          }
 
          LiveDataHelpers.notifyChanged(digits);
@@ -268,9 +269,9 @@ public final class LoginViewModel extends BaseViewModel {
 
       long currentId = SessionManager.current.id;
       if (!this.businessTypePref.isConfigured(currentId)) {
-         B_2 scope = d0_2.l(this);
-         rw.e defaultDispatcher = N.a;
-         D_2.C(scope, rw.d_2.I, null, new LoginStartupJob(this, null), 2);
+         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+         DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+         BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginStartupJob(this, null));
       }
 
    }
@@ -279,11 +280,11 @@ public final class LoginViewModel extends BaseViewModel {
     * Returns xu.p_2.H without sending a request when no employee is selected. A null digit list is
     * treated as an empty PIN.
     */
-   public final mu.e login() {
+   public final io.reactivex.rxjava3.core.Single login() {
       List digits = (List) LiveDataHelpers.getValue(this.receivables);
       String pin;
       if (digits != null) {
-         pin = r_2.L0(digits, "", null, null, null, 62);
+         pin = CollectionsKt.joinToString(digits, "", "", "", -1, "...", null);
       } else {
          pin = null;
       }
@@ -311,12 +312,12 @@ public final class LoginViewModel extends BaseViewModel {
          SessionLoginRequest request = new SessionLoginRequest(employeeId, password, deviceUid, deviceName, ipAddress, false, 32, null);
          SessionRepository repository = (SessionRepository) this.sessionService;
          ApiRequestTask loginTask = new ApiRequestTask(repository, 1, request);
-         C_2 loginCall = NumberingHelpers.applySchedulers(new v_2(loginTask));
+         C_2 loginCall = NumberingHelpers.applySchedulers(new SingleFromCallable(loginTask));
          LoginFlowFunction sessionFn = new LoginFlowFunction(this, 13);
          // Session handling (step 13) runs before the finishing step (14).
-         mu.e result = new A_2(loginCall, new ActionHandler(15, sessionFn), 0);
+         io.reactivex.rxjava3.core.Single result = new A_2(loginCall, new ActionHandler(15, sessionFn), 0);
          LoginFlowFunction finishFn = new LoginFlowFunction(this, 14);
-         return result.g(new ActionHandler(16, finishFn));
+         return result.flatMap(new ActionHandler(16, finishFn));
       } else {
          return xu.p_2.H;
       }
@@ -328,11 +329,11 @@ public final class LoginViewModel extends BaseViewModel {
     */
    public final C_2 observeEmployeeList() {
       LoginStartupCallable callable = new LoginStartupCallable(this, 1);
-      v_2 source = new v_2(callable);
+      SingleFromCallable source = new SingleFromCallable(callable);
       LoginFlowFunction employeeFn = new LoginFlowFunction(this, 10);
       ActionHandler employeeHandler = new ActionHandler(12, employeeFn);
-      com.google.android.gms.measurement.internal.z_2 emptyConsumer = ru.d_2.c;
-      ru.b_2 emptyAction = ru.d_2.b;
+      com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+      io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       return new n_2(source, employeeHandler, emptyConsumer, emptyAction).o(Du.f.c).l(nu.b_2.a());
    }
 
@@ -344,9 +345,9 @@ public final class LoginViewModel extends BaseViewModel {
       if (this.sessionCleaner.isServer()) {
          BackupRepoHolder backup = this.backupService;
          BackupTask backupTask = new BackupTask(backup, 1);
-         tu.f subscription = NumberingHelpers.subscribeBy(NumberingHelpers.applySchedulers(new v_2(backupTask)), new ReserveLambdas(6));
-         ou.b_2 disposables = this.disposables;
-         disposables.d(subscription);
+         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = NumberingHelpers.subscribeBy(NumberingHelpers.applySchedulers(new SingleFromCallable(backupTask)), new ReserveLambdas(6));
+         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+         disposables.add(subscription);
       }
 
    }
@@ -355,7 +356,7 @@ public final class LoginViewModel extends BaseViewModel {
     * Caps the PIN at six entries. After six digits, addReceivable(5) leaves the list unchanged.
     */
    public final void addReceivable(final int value) {
-      L_2 digits = this.receivables;
+      MutableLiveData digits = this.receivables;
       if (LiveDataHelpers.size(digits) < 6) {
          LiveDataHelpers.append(digits, value);
       }
@@ -369,10 +370,10 @@ public final class LoginViewModel extends BaseViewModel {
    public final A_2 syncSalesInvoices() {
       SalesInvoiceService service = this.salesInvoiceService;
       SalesStatusCallable callable = new SalesStatusCallable(service, 1);
-      C_2 statusCall = NumberingHelpers.applySchedulers(new v_2(callable));
-      mu.e flow = new A_2(statusCall, new ActionHandler(8, new ReserveLambdas(10)), 2);
+      C_2 statusCall = NumberingHelpers.applySchedulers(new SingleFromCallable(callable));
+      io.reactivex.rxjava3.core.Single flow = new A_2(statusCall, new ActionHandler(8, new ReserveLambdas(10)), 2);
       LoginFlowFunction syncFn = new LoginFlowFunction(this, 7);
-      flow = flow.g(new ActionHandler(9, syncFn));
+      flow = flow.flatMap(new ActionHandler(9, syncFn));
       A_2 filtered = new A_2(flow, new ActionHandler(10, new ReserveLambdas(11)), 2);
       LoginFlowFunction doneFn = new LoginFlowFunction(this, 9);
       return new A_2(filtered, new ActionHandler(11, doneFn), 0);

@@ -1,18 +1,18 @@
 package com.velsalia.mobile.network.exception
 
-import Cw.B_2
+import okhttp3.ResponseBody
 import java.io.IOException
 
 class HttpException(
     val code: Int,
     override val message: String,
-    val response: B_2?,
+    val response: ResponseBody?,
 ) : IOException(message) {
     override fun toString(): String {
         // A null response prints body=null, and any throw while reading becomes the placeholder
         // text.
         val body = runCatching {
-            val buffer = response?.i()
+            val buffer = response?.source()
                 ?.apply { u(Long.MAX_VALUE) }
                 ?.f()
                 ?.clone()

@@ -2,12 +2,12 @@ package com.velsalia.mobile.network.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so JSON missing either key or holding null still parses.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class ErrorResponse(
     val code: Int?,

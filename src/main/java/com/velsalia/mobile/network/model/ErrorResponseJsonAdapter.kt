@@ -1,54 +1,54 @@
 package com.velsalia.mobile.network.model
 
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.t_2
-import xt.x_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
-class ErrorResponseJsonAdapter(moshi: E_2) : p_2<ErrorResponse>() {
+class ErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ErrorResponse>() {
     /**
      * Index order must match the when branches below: 0 is code, 1 is error.
      */
-    private val _assignments: s_2 = s_2.a("code", "error")
+    private val _assignments: Options = Options.of("code", "error")
 
-    private val _toString: p_2<Int?> = moshi.c(Int::class.javaObjectType, emptySet(), "code")
+    private val _toString: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "code")
 
-    private val invoke: p_2<String?> = moshi.c(String::class.java, emptySet(), "error")
+    private val invoke: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "error")
 
-    override fun b(reader: t_2): ErrorResponse {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ErrorResponse {
+        reader.beginObject()
         var code: Int? = null
         var error: String? = null
         // Keys may arrive in any order, and a repeated key keeps its last value.
-        while (reader.p()) {
-            when (reader.O(_assignments)) {
-                0 -> code = _toString.b(reader)
-                1 -> error = invoke.b(reader)
+        while (reader.hasNext()) {
+            when (reader.selectName(_assignments)) {
+                0 -> code = _toString.fromJson(reader)
+                1 -> error = invoke.fromJson(reader)
                 -1 -> {
                     // A result of -1 means a key outside the list, which never sets a field.
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         return ErrorResponse(
             code = code,
             error = error
         )
     }
 
-    override fun f(writer: x_2, value_: ErrorResponse?) {
+    override fun toJson(writer: JsonWriter, value_: ErrorResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("code")
-        _toString.f(writer, value_.code)
-        writer.o("error")
-        invoke.f(writer, value_.error)
-        writer.i()
+        writer.beginObject()
+        writer.name("code")
+        _toString.toJson(writer, value_.code)
+        writer.name("error")
+        invoke.toJson(writer, value_.error)
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(35) { append("GeneratedJsonAdapter(ErrorResponse)") }

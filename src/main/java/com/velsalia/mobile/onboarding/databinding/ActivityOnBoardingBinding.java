@@ -12,13 +12,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the on-boarding layout. bind() succeeds only when all six child views are found, and
  * the root itself must be a ConstraintLayout.
  */
-public final class ActivityOnBoardingBinding implements BindingWithRoot {
+public final class ActivityOnBoardingBinding implements ViewBinding {
    public final MaterialButton firstButton;
    public final FrameLayout frameLayout;
    public final ConstraintLayout root;

@@ -12,13 +12,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Portrait binding with the same six child ids and field names as ActivityOnBoardingBinding. Only
  * the inflated layout differs, so the two can be handled alike.
  */
-public final class ActivityOnBoardingPortBinding implements BindingWithRoot {
+public final class ActivityOnBoardingPortBinding implements ViewBinding {
    public final MaterialButton firstButton;
    public final FrameLayout frameLayout;
    public final ConstraintLayout root;

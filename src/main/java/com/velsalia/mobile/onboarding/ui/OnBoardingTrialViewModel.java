@@ -7,7 +7,7 @@ import scheduling.SchedulerPool;
 import base.BaseViewModel;
 
 import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.session.SessionManager;
 
@@ -25,7 +25,7 @@ import stateflow.StateFlowFactory;
 
 import reactive.ReactiveSource;
 
-import operators.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.EventHookObserver;
 import operators.FinallyObserver;
 
@@ -81,7 +81,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
    @Override
    public final ReactiveSource createSource() {
       // Emits exactly one unit value.
-      return ReactiveSource.just(UnitValue.INSTANCE);
+      return ReactiveSource.just(Unit.INSTANCE);
    }
 
    /**
@@ -92,7 +92,7 @@ public final class OnBoardingTrialViewModel extends BaseViewModel {
       TaskCallable callable = new TaskCallable(28, this);
       // The callable is subscribed on the background pool, and its events are observed on the main
       // thread.
-      ReactiveSource source = (new CallableSource(callable)).observeOn(MainThreadSchedulers.mainThread()).subscribeOn(SchedulerPool.BACKGROUND);
+      ReactiveSource source = (new SingleFromCallable(callable)).observeOn(MainThreadSchedulers.mainThread()).subscribeOn(SchedulerPool.BACKGROUND);
       OnBoardingTrialActions firstStepAction = new OnBoardingTrialActions(this, 3);
       FunctionConsumer firstStepConsumer = new FunctionConsumer(29, firstStepAction);
       com.google.android.gms.measurement.internal.z_2 emptyErrorConsumer = EmptyCallbacks.EMPTY_ERROR_CONSUMER;

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.payment.databinding;
 
-import X1.I_2;
-import X1.K_2;
-import X1.L_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import suggestion.AmountSuggestionState;
 
@@ -256,89 +256,89 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         boolean changed = false;
         switch (localFieldId) {
             case 0 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeSummary(fieldId);
             }
             case 1 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeFirstVisible(fieldId);
             }
             case 2 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeHeaderVisibility(fieldId);
             }
             case 3 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeExactAmountVisibility(fieldId);
             }
             case 4 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeOtherSelected(fieldId);
             }
             case 5 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeCustomerNameInitial(fieldId);
             }
             case 6 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeActionVisibility(fieldId);
             }
             case 7 : {
-                L_2 data = (L_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 return onChangeCustomer(fieldId);
             }
             case 8 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeOtherVisible(fieldId);
             }
             case 9 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeFirstSelected(fieldId);
             }
             case 10 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeSecondText(fieldId);
             }
             case 11 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeNote(fieldId);
             }
             case 12 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeExactSelected(fieldId);
             }
             case 13 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeFirstInputVisibility(fieldId);
             }
             case 14 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeSecondVisible(fieldId);
             }
             case 15 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeSecondInputVisibility(fieldId);
             }
             case 16 : {
-                L_2 data = (L_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 return onChangeInputText(fieldId);
             }
             case 17 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeSecondSelected(fieldId);
             }
             case 18 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeFirstText(fieldId);
             }
             case 19 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 return onChangeContentVisibility(fieldId);
             }
             // Flag 20 is set inline here rather than through a helper. It still reports a change
             // only for fieldId 0.
             case 20 : {
-                I_2 data = (I_2) object;
+                LiveData data = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x100000L;
@@ -578,7 +578,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             // (initial binding). A new view model or a rebind therefore recomputes every
             // expression. For example, 0x600001L is bit 0 plus those two bits.
             if ((dirtyFlags & 0x600001L) != 0) {
-                I_2 summaryData = null;
+                LiveData summaryData = null;
                 if (viewModel != null) {
                     // read viewModel.buildPaymentSummary()
                     summaryData = viewModel.buildPaymentSummary();
@@ -589,7 +589,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 // is missing.
                 l0(0, summaryData);
                 if (summaryData != null) {
-                    summary = (String) summaryData.d();
+                    summary = (String) summaryData.getValue();
                 }
             }
             // 0x6fff1eL is bits 1–4, 8–19, 21 and 22, which are all the flags read through
@@ -613,14 +613,14 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     }
 
                     if ((dirtyFlags & 0x601000L) != 0) {
-                        I_2 exactSelectedData = null;
+                        LiveData exactSelectedData = null;
                         if (amountOptions != null) {
-                            exactSelectedData = (K_2) amountOptions.exactSelected;
+                            exactSelectedData = (MediatorLiveData) amountOptions.exactSelected;
                         }
                         l0(12, exactSelectedData);
                         // safeUnbox turns a null Boolean into false, so a missing amountOptions or
                         // exactSelected leaves the button unselected.
-                        exactSelected = ViewDataBinding.safeUnbox(exactSelectedData != null ? (Boolean) exactSelectedData.d() : null);
+                        exactSelected = ViewDataBinding.safeUnbox(exactSelectedData != null ? (Boolean) exactSelectedData.getValue() : null);
                     }
                     // 0x664712L is the amountOptions mask without bit 12. exactSelected is read
                     // from amountOptions directly, not from suggestions.
@@ -632,77 +632,77 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                         }
 
                         if ((dirtyFlags & 0x600002L) != 0) {
-                            I_2 firstVisibleData = null;
+                            LiveData firstVisibleData = null;
                             if (suggestions != null) {
-                                firstVisibleData = (K_2) suggestions.firstVisible;
+                                firstVisibleData = (MediatorLiveData) suggestions.firstVisible;
                             }
                             l0(1, firstVisibleData);
-                            firstSuggestionVisibility = VisibilityConverter.toVisibility(firstVisibleData != null ? (Boolean) firstVisibleData.d() : null);
+                            firstSuggestionVisibility = VisibilityConverter.toVisibility(firstVisibleData != null ? (Boolean) firstVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600010L) != 0) {
-                            I_2 otherSelectedData = null;
+                            LiveData otherSelectedData = null;
                             if (suggestions != null) {
-                                otherSelectedData = (K_2) suggestions.otherSelected;
+                                otherSelectedData = (MediatorLiveData) suggestions.otherSelected;
                             }
                             l0(4, otherSelectedData);
-                            otherSelected = ViewDataBinding.safeUnbox(otherSelectedData != null ? (Boolean) otherSelectedData.d() : null);
+                            otherSelected = ViewDataBinding.safeUnbox(otherSelectedData != null ? (Boolean) otherSelectedData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600100L) != 0) {
-                            I_2 otherVisibleData = null;
+                            LiveData otherVisibleData = null;
                             if (suggestions != null) {
-                                otherVisibleData = (K_2) suggestions.otherVisible;
+                                otherVisibleData = (MediatorLiveData) suggestions.otherVisible;
                             }
                             l0(8, otherVisibleData);
-                            otherVisibility = VisibilityConverter.toVisibility(otherVisibleData != null ? (Boolean) otherVisibleData.d() : null);
+                            otherVisibility = VisibilityConverter.toVisibility(otherVisibleData != null ? (Boolean) otherVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600200L) != 0) {
-                            I_2 firstSelectedData = null;
+                            LiveData firstSelectedData = null;
                             if (suggestions != null) {
-                                firstSelectedData = (K_2) suggestions.firstSelected;
+                                firstSelectedData = (MediatorLiveData) suggestions.firstSelected;
                             }
                             l0(9, firstSelectedData);
-                            firstSuggestionSelected = ViewDataBinding.safeUnbox(firstSelectedData != null ? (Boolean) firstSelectedData.d() : null);
+                            firstSuggestionSelected = ViewDataBinding.safeUnbox(firstSelectedData != null ? (Boolean) firstSelectedData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x600400L) != 0) {
-                            I_2 secondTextData = null;
+                            LiveData secondTextData = null;
                             if (suggestions != null) {
-                                secondTextData = (K_2) suggestions.secondText;
+                                secondTextData = (MediatorLiveData) suggestions.secondText;
                             }
                             l0(10, secondTextData);
                             if (secondTextData != null) {
-                                secondSuggestionLabel = (String) secondTextData.d();
+                                secondSuggestionLabel = (String) secondTextData.getValue();
                             }
                         }
                         if ((dirtyFlags & 0x604000L) != 0) {
-                            I_2 secondVisibleData = null;
+                            LiveData secondVisibleData = null;
                             if (suggestions != null) {
-                                secondVisibleData = (K_2) suggestions.secondVisible;
+                                secondVisibleData = (MediatorLiveData) suggestions.secondVisible;
                             }
                             l0(14, secondVisibleData);
-                            secondSuggestionVisibility = VisibilityConverter.toVisibility(secondVisibleData != null ? (Boolean) secondVisibleData.d() : null);
+                            secondSuggestionVisibility = VisibilityConverter.toVisibility(secondVisibleData != null ? (Boolean) secondVisibleData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x620000L) != 0) {
-                            I_2 secondSelectedData = null;
+                            LiveData secondSelectedData = null;
                             if (suggestions != null) {
-                                secondSelectedData = (K_2) suggestions.secondSelected;
+                                secondSelectedData = (MediatorLiveData) suggestions.secondSelected;
                             }
                             l0(17, secondSelectedData);
-                            secondSuggestionSelected = ViewDataBinding.safeUnbox(secondSelectedData != null ? (Boolean) secondSelectedData.d() : null);
+                            secondSuggestionSelected = ViewDataBinding.safeUnbox(secondSelectedData != null ? (Boolean) secondSelectedData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x640000L) != 0) {
-                            I_2 firstTextData = null;
+                            LiveData firstTextData = null;
                             if (suggestions != null) {
-                                firstTextData = (K_2) suggestions.firstText;
+                                firstTextData = (MediatorLiveData) suggestions.firstText;
                             }
                             l0(18, firstTextData);
                             if (firstTextData != null) {
-                                firstSuggestionLabel = (String) firstTextData.d();
+                                firstSuggestionLabel = (String) firstTextData.getValue();
                             }
                         }
                     }
                 }
                 if ((dirtyFlags & 0x600004L) != 0) {
-                    I_2 headerVisibilityData = null;
+                    LiveData headerVisibilityData = null;
                     if (formState != null) {
                         headerVisibilityData = formState.headerVisibility;
                     }
@@ -710,59 +710,59 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     // safeUnbox turns a null Integer into 0, which is View.VISIBLE. When formState
                     // or its header observable is null, the header is shown, not hidden. The same
                     // holds for every Integer visibility read in this method.
-                    headerVisibility = ViewDataBinding.safeUnbox(headerVisibilityData != null ? (Integer) headerVisibilityData.d() : null);
+                    headerVisibility = ViewDataBinding.safeUnbox(headerVisibilityData != null ? (Integer) headerVisibilityData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x600008L) != 0) {
-                    I_2 exactAmountVisibilityData = null;
+                    LiveData exactAmountVisibilityData = null;
                     if (formState != null) {
                         exactAmountVisibilityData = formState.exactAmountVisibility;
                     }
                     l0(3, exactAmountVisibilityData);
-                    exactAmountVisibility = ViewDataBinding.safeUnbox(exactAmountVisibilityData != null ? (Integer) exactAmountVisibilityData.d() : null);
+                    exactAmountVisibility = ViewDataBinding.safeUnbox(exactAmountVisibilityData != null ? (Integer) exactAmountVisibilityData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x600800L) != 0) {
-                    I_2 noteData = null;
+                    LiveData noteData = null;
                     if (formState != null) {
                         noteData = formState.note;
                     }
                     l0(11, noteData);
                     if (noteData != null) {
-                        note = (String) noteData.d();
+                        note = (String) noteData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x602000L) != 0) {
-                    I_2 firstInputVisibilityData = null;
+                    LiveData firstInputVisibilityData = null;
                     if (formState != null) {
                         firstInputVisibilityData = formState.firstInputVisibility;
                     }
                     l0(13, firstInputVisibilityData);
-                    firstInputVisibility = ViewDataBinding.safeUnbox(firstInputVisibilityData != null ? (Integer) firstInputVisibilityData.d() : null);
+                    firstInputVisibility = ViewDataBinding.safeUnbox(firstInputVisibilityData != null ? (Integer) firstInputVisibilityData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x608000L) != 0) {
-                    I_2 secondInputVisibilityData = null;
+                    LiveData secondInputVisibilityData = null;
                     if (formState != null) {
                         secondInputVisibilityData = formState.secondInputVisibility;
                     }
                     l0(15, secondInputVisibilityData);
-                    secondInputVisibility = ViewDataBinding.safeUnbox(secondInputVisibilityData != null ? (Integer) secondInputVisibilityData.d() : null);
+                    secondInputVisibility = ViewDataBinding.safeUnbox(secondInputVisibilityData != null ? (Integer) secondInputVisibilityData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x610000L) != 0) {
-                    I_2 inputTextData = null;
+                    LiveData inputTextData = null;
                     if (formState != null) {
                         inputTextData = formState.inputText;
                     }
                     l0(16, inputTextData);
                     if (inputTextData != null) {
-                        inputText = (String) inputTextData.d();
+                        inputText = (String) inputTextData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x680000L) != 0) {
-                    I_2 contentVisibilityData = null;
+                    LiveData contentVisibilityData = null;
                     if (formState != null) {
                         contentVisibilityData = formState.contentVisibility;
                     }
                     l0(19, contentVisibilityData);
-                    contentVisibility = ViewDataBinding.safeUnbox(contentVisibilityData != null ? (Integer) contentVisibilityData.d() : null);
+                    contentVisibility = ViewDataBinding.safeUnbox(contentVisibilityData != null ? (Integer) contentVisibilityData.getValue() : null);
                 }
             }
             // 0x7000a0L is bits 5, 7 and 20 plus bits 21 and 22: the three values read through
@@ -775,18 +775,18 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 }
 
                 if ((dirtyFlags & 0x600020L) != 0) {
-                    I_2 customerNameInitialData = null;
+                    LiveData customerNameInitialData = null;
                     if (salesInvoiceState != null) {
                         // read viewModel.salesInvoiceState.customerNameInitial
                         customerNameInitialData = salesInvoiceState.getCustomerNameInitial();
                     }
                     l0(5, customerNameInitialData);
                     if (customerNameInitialData != null) {
-                        customerNameInitial = (String) customerNameInitialData.d();
+                        customerNameInitial = (String) customerNameInitialData.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x600080L) != 0) {
-                    I_2 customerData = null;
+                    LiveData customerData = null;
                     if (salesInvoiceState != null) {
                         // read viewModel.salesInvoiceState.customer
                         customerData = salesInvoiceState.getCustomer();
@@ -794,7 +794,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     l0(7, customerData);
                     SalesCustomerDomain customer = null;
                     if (customerData != null) {
-                        customer = (SalesCustomerDomain) customerData.d();
+                        customer = (SalesCustomerDomain) customerData.getValue();
                     }
                     // Only replacing the customer value sets bit 7. The formatted name is read
                     // from the customer object on each pass but has no flag of its own, so a
@@ -806,7 +806,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     }
                 }
                 if ((dirtyFlags & 0x700000L) != 0) {
-                    I_2 totalData = null;
+                    LiveData totalData = null;
                     if (salesInvoiceState != null) {
                         // read viewModel.salesInvoiceState.totalWithVoucher
                         totalData = salesInvoiceState.getTotalWithVoucher();
@@ -815,17 +815,17 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     // The exact-amount button shows totalWithVoucher passed through
                     // CurrencyFormatter. When salesInvoiceState or the total observable is null,
                     // format receives null.
-                    totalText = CurrencyFormatter.format(totalData != null ? (BigDecimal) totalData.d() : null);
+                    totalText = CurrencyFormatter.format(totalData != null ? (BigDecimal) totalData.getValue() : null);
                 }
             }
             if ((dirtyFlags & 0x600040L) != 0) {
-                I_2 actionVisibilityData = null;
+                LiveData actionVisibilityData = null;
                 if (viewModel != null) {
                     // read viewModel.actionVisibility
                     actionVisibilityData = viewModel.actionVisibility;
                 }
                 l0(6, actionVisibilityData);
-                actionVisibility = ViewDataBinding.safeUnbox(actionVisibilityData != null ? (Integer) actionVisibilityData.d() : null);
+                actionVisibility = ViewDataBinding.safeUnbox(actionVisibilityData != null ? (Integer) actionVisibilityData.getValue() : null);
             }
         }
         // Each write mask repeats the mask used to read its value, so a value is applied in the

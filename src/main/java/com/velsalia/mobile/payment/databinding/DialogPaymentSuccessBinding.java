@@ -18,13 +18,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of one inflated layout. Instances come from bind, which
  * refuses any view tree missing one of the required children.
  */
-public final class DialogPaymentSuccessBinding implements BindingWithRoot {
+public final class DialogPaymentSuccessBinding implements ViewBinding {
   /**
    * The same view that was passed to bind, so getRoot returns the top of the tree, not a child.
    */

@@ -11,12 +11,12 @@ import com.velsalia.mobile.component.textfields.edittext.EditTextInput;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps only the root view, yet bind still demands all seven children listed there.
  */
-public final class FragmentPaymentLaterBinding implements BindingWithRoot {
+public final class FragmentPaymentLaterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public FragmentPaymentLaterBinding(ConstraintLayout rootView) {

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the bottom sheet's root and six child views. Two further ids are required but not kept.
  */
-public final class FragmentPaymentMethodSelectBottomSheetBinding implements BindingWithRoot {
+public final class FragmentPaymentMethodSelectBottomSheetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageButton closeButton;

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class RowReceivableInvoicesBinding implements BindingWithRoot {
+public final class RowReceivableInvoicesBinding implements ViewBinding {
     public final TextView invoiceLabel;
     public final ConstraintLayout rootView;
 
@@ -37,7 +37,7 @@ public final class RowReceivableInvoicesBinding implements BindingWithRoot {
         return bind(layoutInflater.inflate(2131558760, null, false));
     }
 
-    @Override // viewbinding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

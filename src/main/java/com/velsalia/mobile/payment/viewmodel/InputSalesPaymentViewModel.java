@@ -31,7 +31,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.payment9.PaymentOptionDomain;
 import app.payment9.SalesPaymentViewModel;
@@ -62,6 +62,11 @@ import app.session.SessionManager;
 import app.ui.compose2.WorkUtils;
 
 import xu.C_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * All screen state sits in uiState, and every setter rebuilds it with
@@ -75,21 +80,21 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
     public final PaymentDataSource paymentOptionService;
     public final SalesPaymentViewModel pendingPayments;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public InputSalesPaymentViewModel(PaymentDataSource paymentOptionService, SalesInvoiceService salesInvoiceService, EdcConnectionManager ecrTcpTransaction) {
         this.paymentOptionService = paymentOptionService;
         this.salesInvoiceService = salesInvoiceService;
         this.ecrTcpTransaction = ecrTcpTransaction;
-        this.uiState = mw.z_2.c(new InputSalesPaymentUiState(Gu.z_2.H, null, 536870847));
+        this.uiState = StateFlowKt.MutableStateFlow(new InputSalesPaymentUiState(EmptyList.INSTANCE, null, 536870847));
         // Starts without an id, so loadInvoice does nothing until one is set.
         this.invoiceSelection = new SalesInvoiceDomain(null, 3);
         this.pendingPayments = new SalesPaymentViewModel();
     }
 
     @Override
-    public final mu.e createSource() {
-        mu.e justUnit = mu.e.k(Fu.n_2.a);
+    public final io.reactivex.rxjava3.core.Single createSource() {
+        io.reactivex.rxjava3.core.Single justUnit = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
         return justUnit;
     }
 
@@ -139,7 +144,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * Runs only when invoiceSelection has an id; otherwise it returns at once and neither callback
      * is called.
      */
-    public final void loadInvoice(Ru.k_2 onSuccess, Ru.k_2 onError) {
+    public final void loadInvoice(Function1 onSuccess, Function1 onError) {
         Long id = this.invoiceSelection.getId();
         if (id == null) {
             return;
@@ -147,21 +152,21 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         long invoiceId = id;
         SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
         SalesInvoiceActionCallable callable = new SalesInvoiceActionCallable(salesInvoiceService, invoiceId, 2);
-        mu.l invoice = NumberingHelpers.applyIoThenMainThreadMaybe(new yu.a_2(callable, 2));
+        io.reactivex.rxjava3.core.Completable invoice = NumberingHelpers.applyIoThenMainThreadMaybe(new yu.a_2(callable, 2));
         DelegatingCallback successCallback = new DelegatingCallback(21, onSuccess);
         FunctionConsumer successConsumer = new FunctionConsumer(26, successCallback);
         DelegatingCallback errorCallback = new DelegatingCallback(22, onError);
         FunctionConsumer errorConsumer = new FunctionConsumer(27, errorCallback);
         tu.c_2 observer = new tu.c_2(successConsumer, 1, errorConsumer);
-        invoice.b(observer);
-        ou.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.d(observer);
+        invoice.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(observer);
     }
 
     public final void startVelreMex(EdcChoiceMethod edcChoiceMethod) {
         // Returns straight away; the card flow runs in SubmitCardPaymentJob under this view
         // model's scope.
-        shaded.D_2.C(AppContextHolder.getViewModelScope(this), null, null, new SubmitCardPaymentJob(edcChoiceMethod, this, null), 3);
+        BuildersKt.launch(AppContextHolder.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCardPaymentJob(edcChoiceMethod, this, null));
     }
 
     /**
@@ -172,61 +177,61 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         if (event instanceof UpdateEdcSuccessEvent) {
             // Each update loops until i returns true. The copy is rebuilt from the value read in
             // that same pass, so it must depend only on that value.
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 528482303)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 528482303)));
             return;
         }
         if (event instanceof UpdateEdcFailedEvent) {
-            E0_2 mutableStateFlow2 = this.uiState;
+            MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 526385151)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 526385151)));
             return;
         }
         if (event instanceof UpdateVelreMexRequestEvent) {
             // Only this event and UpdateChoiceEdcEvent store a payload of their own; the other
             // events pass no new values.
-            E0_2 mutableStateFlow3 = this.uiState;
+            MutableStateFlow mutableStateFlow3 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow3.i(value = mutableStateFlow3.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, ((UpdateVelreMexRequestEvent) event).value, false, false, 469762047)));
+            } while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, ((UpdateVelreMexRequestEvent) event).value, false, false, 469762047)));
             return;
         }
         if (event instanceof UpdateEdcIdleEvent) {
-            E0_2 mutableStateFlow4 = this.uiState;
+            MutableStateFlow mutableStateFlow4 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow4.i(value = mutableStateFlow4.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 268435455)));
+            } while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 268435455)));
             return;
         }
         if (event instanceof UpdateEdcResetEvent) {
-            E0_2 mutableStateFlow5 = this.uiState;
+            MutableStateFlow mutableStateFlow5 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow5.i(value = mutableStateFlow5.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 402653183)));
+            } while (!mutableStateFlow5.compareAndSet(value = mutableStateFlow5.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 402653183)));
             return;
         }
         if (event instanceof UpdateEdcTimeoutEvent) {
-            E0_2 mutableStateFlow6 = this.uiState;
+            MutableStateFlow mutableStateFlow6 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow6.i(value = mutableStateFlow6.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536346623)));
+            } while (!mutableStateFlow6.compareAndSet(value = mutableStateFlow6.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536346623)));
         } else if (event instanceof UpdateEdcConnectedEvent) {
-            E0_2 mutableStateFlow7 = this.uiState;
+            MutableStateFlow mutableStateFlow7 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow7.i(value = mutableStateFlow7.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 535822335)));
+            } while (!mutableStateFlow7.compareAndSet(value = mutableStateFlow7.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 535822335)));
         } else {
             // Reached only by an event type none of the branches above covers.
             if (!(event instanceof UpdateChoiceEdcEvent)) {
                 throw new NoWhenBranchMatchedException();
             }
-            E0_2 mutableStateFlow8 = this.uiState;
+            MutableStateFlow mutableStateFlow8 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow8.i(value = mutableStateFlow8.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, ((UpdateChoiceEdcEvent) event).value, null, null, false, false, 520093695)));
+            } while (!mutableStateFlow8.compareAndSet(value = mutableStateFlow8.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, ((UpdateChoiceEdcEvent) event).value, null, null, false, false, 520093695)));
         }
     }
 
@@ -236,16 +241,16 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      */
     public final void setStatusMessage(String message) {
         if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, message, null, null, null, false, false, null, null, false, null, null, false, false, 536854527)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, message, null, null, null, false, false, null, null, false, null, null, false, false, 536854527)));
             return;
         }
-        E0_2 mutableStateFlow2 = this.uiState;
+        MutableStateFlow mutableStateFlow2 = this.uiState;
         Object value;
         do {
-        } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, message, null, null, null, null, false, false, null, null, false, null, null, false, false, 536862719)));
+        } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, message, null, null, null, null, false, false, null, null, false, null, null, false, false, 536862719)));
     }
 
     /**
@@ -256,15 +261,15 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      */
     public final void updatePaymentAmount(SalesPaymentCreateRequest paymentRequest, BigDecimal total) {
         if (paymentRequest.getSalesPaymentOptionId() == 0) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, paymentRequest.getSalesPaymentOptionNo(), paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentNote(), false, true, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536867966)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, paymentRequest.getSalesPaymentOptionNo(), paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentNote(), false, true, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536867966)));
         } else {
-            E0_2 mutableStateFlow2 = this.uiState;
+            MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentOptionId(), paymentRequest.getSalesPaymentOptionNo(), null, paymentRequest.getSalesPaymentOptionName(), paymentRequest.getSalesPaymentNote(), null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868552)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentOptionId(), paymentRequest.getSalesPaymentOptionNo(), null, paymentRequest.getSalesPaymentOptionName(), paymentRequest.getSalesPaymentNote(), null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868552)));
         }
     }
 
@@ -277,13 +282,13 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit != isLoading) {
             resetState();
         }
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
             value = mutableStateFlow.getValue();
             // The status message is cleared on every attempt, before the flag itself is applied.
             setStatusMessage("");
-        } while (!mutableStateFlow.i(value, InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, isLoading, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868863)));
+        } while (!mutableStateFlow.compareAndSet(value, InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, isLoading, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868863)));
     }
 
     /**
@@ -291,10 +296,10 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * false there, undoing it.
      */
     public final void setCompleted() {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
     }
 
     /**
@@ -302,10 +307,10 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * A total of 150,000 gives 150,000 in each.
      */
     public final void setAmountDue(BigDecimal total) {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870654)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870654)));
     }
 
     /**
@@ -314,15 +319,15 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      */
     public final void setNominal(BigDecimal nominal) {
         if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, nominal, null, false, false, false, null, "", null, null, null, false, false, null, null, false, null, null, false, false, 536854271)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, nominal, null, false, false, false, null, "", null, null, null, false, false, null, null, false, null, null, false, false, 536854271)));
         } else {
-            E0_2 mutableStateFlow2 = this.uiState;
+            MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, nominal, 0L, null, null, null, null, null, null, null, null, false, false, false, "", null, null, null, null, false, false, null, null, false, null, null, false, false, 536862718)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, nominal, 0L, null, null, null, null, null, null, null, null, false, false, false, "", null, null, null, null, false, false, null, null, false, null, null, false, false, 536862718)));
         }
     }
 
@@ -332,15 +337,15 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      */
     public final void setError(String note) {
         if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, hw.f.v1(500, note), false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870399)));
+            } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, hw.f.v1(500, note), false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870399)));
         } else {
-            E0_2 mutableStateFlow2 = this.uiState;
+            MutableStateFlow mutableStateFlow2 = this.uiState;
             Object value;
             do {
-            } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, hw.f.v1(500, note), null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870879)));
+            } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, hw.f.v1(500, note), null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870879)));
         }
     }
 
@@ -349,10 +354,10 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * machine and transaction type.
      */
     public final void selectPaymentOption(String name, long paymentOptionId, String optionNo, PaymentOptionType optionType, NorvoDexDomain norvoDex, EdcTransactionTypeDomain edcTransactionType) {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, paymentOptionId, optionNo, optionType, name, null, null, null, null, null, false, false, false, null, null, null, norvoDex, edcTransactionType, false, false, null, null, false, null, null, false, false, 536084449)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, paymentOptionId, optionNo, optionType, name, null, null, null, null, null, false, false, false, null, null, null, norvoDex, edcTransactionType, false, false, null, null, false, null, null, false, false, 536084449)));
     }
 
     /**
@@ -362,17 +367,17 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
     public final void submitSalesPayment(SalesPaymentCreateRequest paymentRequest, boolean isRegisterEdcTransaction) {
         PaymentDataSource paymentDataSource = this.paymentOptionService;
         PaymentOptionFetcher paymentOptionFetcher = new PaymentOptionFetcher(paymentDataSource, 0);
-        mu.e paymentOptions = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(paymentOptionFetcher));
+        io.reactivex.rxjava3.core.Single paymentOptions = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(paymentOptionFetcher));
         PaymentStateUpdater paymentStateUpdater = new PaymentStateUpdater(this, 0);
         FunctionConsumer subscribeConsumer = new FunctionConsumer(23, paymentStateUpdater);
-        ru.b_2 action = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action action = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         SalesPaymentLambda salesPaymentLambda = new SalesPaymentLambda(paymentRequest, this, isRegisterEdcTransaction, 3);
         FunctionConsumer successConsumer = new FunctionConsumer(24, salesPaymentLambda);
         PaymentStateUpdater errorStateUpdater = new PaymentStateUpdater(this, 1);
         FunctionConsumer errorConsumer = new FunctionConsumer(25, errorStateUpdater);
-        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            paymentOptions.m(new tu.e(observer, subscribeConsumer, action));
+            paymentOptions.subscribe(new tu.e(observer, subscribeConsumer, action));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable throwable) {
@@ -387,11 +392,11 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
      * Called by setLoading when the flag flips; it undoes what setCompleted sets.
      */
     public final void resetState() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Retry the compare-and-set until it applies without a concurrent change in between.
         do {
             mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
     }
 }

@@ -1,13 +1,12 @@
 package com.velsalia.mobile.payment.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import X1.I_2;
-import X1.K_2;
-import X1.L_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import actions.ViewModelAction;
 
@@ -121,10 +120,10 @@ import livedata.CombinedLiveData;
 
 import mappers.PaymentMapper;
 
-import mu.l;
+import io.reactivex.rxjava3.core.Completable;
 
 import mw.C0_2;
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import notes.NoteDefaults;
 
@@ -206,12 +205,20 @@ import app.parcel2.SplitPaymentPublish;
 
 import spooler.SpoolerService;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import uievent.PaymentEvent;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Transformations;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PaymentViewModel extends BaseViewModel {
     public String invoiceReference;
@@ -238,18 +245,18 @@ public final class PaymentViewModel extends BaseViewModel {
     public final SalesInvoiceDomain salesInvoice;
     public final PaymentForm paymentForm;
     public final BlissRedeemHelper blissHelper;
-    public final E0_2 uiState;
-    public final K_2 paymentSummaryText;
-    public final L_2 message;
-    public final L_2 isProcessing;
-    public final L_2 errorEvent;
-    public final L_2 isPrinting;
-    public final L_2 isSharing;
-    public final L_2 navigation;
-    public final L_2 navigationEvent;
+    public final MutableStateFlow uiState;
+    public final MediatorLiveData paymentSummaryText;
+    public final MutableLiveData message;
+    public final MutableLiveData isProcessing;
+    public final MutableLiveData errorEvent;
+    public final MutableLiveData isPrinting;
+    public final MutableLiveData isSharing;
+    public final MutableLiveData navigation;
+    public final MutableLiveData navigationEvent;
     public final CombinedLiveData paymentButtonState;
     public final CombinedLiveData receivableButtonState;
-    public final K_2 blissVoucherText;
+    public final MediatorLiveData blissVoucherText;
 
     /**
      * Wires the services, creates the invoice and payment form, and starts loading payment options
@@ -293,64 +300,64 @@ public final class PaymentViewModel extends BaseViewModel {
         // reads the invoice through the helper.
         helper.salesInvoice = salesInvoice;
         blissHelper = helper;
-        new L_2("");
-        z_2 emptyList;
+        new MutableLiveData("");
+        EmptyList emptyList;
         // The initial due date is today, formatted as day, short month name and four-digit year.
         // The same pattern is used everywhere the due date is reset.
-        uiState = mw.z_2.c(new PaymentUiState(false, emptyList = z_2.H, false, false, false, false, false, "", "",
+        uiState = StateFlowKt.MutableStateFlow(new PaymentUiState(false, emptyList = EmptyList.INSTANCE, false, false, false, false, false, "", "",
                 false, new Throwable(), emptyList, null, emptyList, null, null, null, true, false, "", false,
-                Formatters.formatDate("dd MMM yyyy", t_2.x()), false, "", false, false, "", false, null, false,
+                Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()), false, "", false, false, "", false, null, false,
                 false, null, false, null, false, null, false, false));
-        paymentSummaryText = X1.d0_2.n(paymentForm.paymentSummary, new PaymentMapper(5));
-        message = new L_2();
+        paymentSummaryText = Transformations.map(paymentForm.paymentSummary, new PaymentMapper(5));
+        message = new MutableLiveData();
         Boolean no;
-        isProcessing = new L_2(no = Boolean.FALSE);
-        errorEvent = new L_2();
-        isPrinting = new L_2(no);
-        isSharing = new L_2(no);
-        navigation = new L_2();
+        isProcessing = new MutableLiveData(no = Boolean.FALSE);
+        errorEvent = new MutableLiveData();
+        isPrinting = new MutableLiveData(no);
+        isSharing = new MutableLiveData(no);
+        navigation = new MutableLiveData();
         // navigationEvent is the same object as navigation, not a second holder.
         navigationEvent = navigation;
         // The payment button combines customer, products, payment info, the can-pay check,
         // products again and the voucher. Changing any of these sources changes when the button
         // state updates.
-        paymentButtonState = new CombinedLiveData(X1.d0_2.n(salesInvoice.getCustomerLive(), new PaymentMapper(3)),
-                X1.d0_2.n(salesInvoice.getProducts(), new PaymentMapper(1)),
-                X1.d0_2.n(salesInvoice.getPaymentInfo(), new PaymentFunction(this, 3)), observeCanPay(),
-                X1.d0_2.n(salesInvoice.getProducts(), new PaymentMapper(2)),
-                X1.d0_2.n(salesInvoice.getBlissVoucher(), new PaymentMapper(4)));
+        paymentButtonState = new CombinedLiveData(Transformations.map(salesInvoice.getCustomerLive(), new PaymentMapper(3)),
+                Transformations.map(salesInvoice.getProducts(), new PaymentMapper(1)),
+                Transformations.map(salesInvoice.getPaymentInfo(), new PaymentFunction(this, 3)), observeCanPay(),
+                Transformations.map(salesInvoice.getProducts(), new PaymentMapper(2)),
+                Transformations.map(salesInvoice.getBlissVoucher(), new PaymentMapper(4)));
         // The receivable button shares its first sources with the payment button. Its last source
         // is the invoice amount rather than a second product mapping.
-        receivableButtonState = new CombinedLiveData(X1.d0_2.n(salesInvoice.getCustomerLive(), new PaymentMapper(3)),
-                X1.d0_2.n(salesInvoice.getProducts(), new PaymentMapper(1)),
-                X1.d0_2.n(salesInvoice.getPaymentInfo(), new PaymentFunction(this, 3)), observeCanPay(),
-                X1.d0_2.n(salesInvoice.getBlissVoucher(), new PaymentMapper(4)),
-                X1.d0_2.n(salesInvoice.getAmount(), new PaymentFunction(this, 18)));
+        receivableButtonState = new CombinedLiveData(Transformations.map(salesInvoice.getCustomerLive(), new PaymentMapper(3)),
+                Transformations.map(salesInvoice.getProducts(), new PaymentMapper(1)),
+                Transformations.map(salesInvoice.getPaymentInfo(), new PaymentFunction(this, 3)), observeCanPay(),
+                Transformations.map(salesInvoice.getBlissVoucher(), new PaymentMapper(4)),
+                Transformations.map(salesInvoice.getAmount(), new PaymentFunction(this, 18)));
         // Payment options start loading as soon as the model is created. Success and failure are
         // handled by PaymentFunction 22 and 29.
         PaymentOptionCallable optionCallable = new PaymentOptionCallable(paymentOptionService, 1);
-        mu.e paymentOptions = AssemblyHooks.onSingle(new v_2(optionCallable));
+        io.reactivex.rxjava3.core.Single paymentOptions = AssemblyHooks.onSingle(new SingleFromCallable(optionCallable));
         PaymentFunction onOptionsLoaded = new PaymentFunction(this, 22);
         PaymentHandler optionsSuccess = new PaymentHandler(1, onOptionsLoaded);
         PaymentFunction onOptionsFailed = new PaymentFunction(this, 29);
         PaymentHandler optionsError = new PaymentHandler(11, onOptionsFailed);
-        tu.f optionsObserver = new tu.f(optionsSuccess, optionsError);
-        paymentOptions.m(optionsObserver);
-        ou.b_2 disposables = compositeDisposable;
-        disposables.d(optionsObserver);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver optionsObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(optionsSuccess, optionsError);
+        paymentOptions.subscribe(optionsObserver);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(optionsObserver);
         // Invoice defaults load in parallel with the payment options, so their callbacks can
         // arrive in either order.
-        mu.e invoiceDefaults = salesInvoiceService.loadDefaults();
+        io.reactivex.rxjava3.core.Single invoiceDefaults = salesInvoiceService.loadDefaults();
         PaymentFunction onDefaultsLoaded = new PaymentFunction(this, 1);
         LambdaAdapter defaultsSuccess = new LambdaAdapter(29, onDefaultsLoaded);
         PaymentFunction onDefaultsFailed = new PaymentFunction(this, 2);
         PaymentAdapter defaultsError = new PaymentAdapter(0, onDefaultsFailed);
-        tu.f defaultsObserver = new tu.f(defaultsSuccess, defaultsError);
-        invoiceDefaults.m(defaultsObserver);
-        ou.b_2 defaultsDisposables = compositeDisposable;
-        defaultsDisposables.d(defaultsObserver);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver defaultsObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(defaultsSuccess, defaultsError);
+        invoiceDefaults.subscribe(defaultsObserver);
+        io.reactivex.rxjava3.disposables.CompositeDisposable defaultsDisposables = compositeDisposable;
+        defaultsDisposables.add(defaultsObserver);
         X1.d0_2.s(salesInvoice.getProducts(), new PaymentMapper(6));
-        blissVoucherText = X1.d0_2.n(salesInvoice.getBlissVoucher(), new PaymentMapper(7));
+        blissVoucherText = Transformations.map(salesInvoice.getBlissVoucher(), new PaymentMapper(7));
     }
 
     /**
@@ -367,7 +374,7 @@ public final class PaymentViewModel extends BaseViewModel {
         }
         boolean taxInclusive = SessionHolder.clientSession.taxInclusive;
         Iterable products = (List) salesInvoice.getProducts().d();
-        z_2 emptyList = z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (products == null) {
             products = emptyList;
         }
@@ -415,8 +422,8 @@ public final class PaymentViewModel extends BaseViewModel {
             // A bucket is created only when a line is added to it, so every group has a first
             // line. Its sales type supplies the group's id and name, with 0 and "" when the type
             // is unset.
-            SalesProductLine firstLine = (SalesProductLine) r_2.G0((List) entry.getValue());
-            I_2 salesTypeLive;
+            SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull((List) entry.getValue());
+            LiveData salesTypeLive;
             if (firstLine != null) {
                 salesTypeLive = firstLine.getSalesType();
             } else {
@@ -424,7 +431,7 @@ public final class PaymentViewModel extends BaseViewModel {
             }
             SalesTypeModel groupSalesType;
             long salesTypeId;
-            if (salesTypeLive != null && (groupSalesType = (SalesTypeModel) salesTypeLive.d()) != null) {
+            if (salesTypeLive != null && (groupSalesType = (SalesTypeModel) salesTypeLive.getValue()) != null) {
                 salesTypeId = groupSalesType.getId();
             } else {
                 salesTypeId = 0L;
@@ -443,7 +450,7 @@ public final class PaymentViewModel extends BaseViewModel {
             SalesTypeAmount salesTypeAmount = (SalesTypeAmount) matchingAmount;
             SalesTypeModel namedSalesType;
             String salesTypeName;
-            if (salesTypeLive != null && (namedSalesType = (SalesTypeModel) salesTypeLive.d()) != null) {
+            if (salesTypeLive != null && (namedSalesType = (SalesTypeModel) salesTypeLive.getValue()) != null) {
                 salesTypeName = namedSalesType.getName();
             } else {
                 salesTypeName = null;
@@ -456,14 +463,14 @@ public final class PaymentViewModel extends BaseViewModel {
             List groupLines = (List) entry.getValue();
             groups.add(new SalesTypeGroup(groupName, salesTypeId, discountSum, serviceCharge, groupLines, totalSum));
         }
-        ArrayList groupedPublishes = new ArrayList<>(Gu.t_2.j0(groups, 10));
+        ArrayList groupedPublishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (SalesTypeGroup group : (ArrayList<SalesTypeGroup>) groups) {
             Iterable groupProducts = group.getProducts();
-            ArrayList publishes = new ArrayList<>(Gu.t_2.j0(groupProducts, 10));
+            ArrayList publishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupProducts, 10));
             for (SalesProductLine line : (Iterable<SalesProductLine>) groupProducts) {
                 publishes.add(line.toPublish());
             }
-            ArrayList productPublishes = r_2.l1(publishes);
+            ArrayList productPublishes = (ArrayList) CollectionsKt.toMutableList(publishes);
             // The shipping line goes into every group's product list. With two sales-type groups,
             // the shipping item is published once in each. It is only added when shipping is on
             // and the shipping item id is above zero.
@@ -492,7 +499,7 @@ public final class PaymentViewModel extends BaseViewModel {
         if (payments.size() <= 1) {
             splitPublishes = emptyList;
         } else {
-            ArrayList splits = new ArrayList<>(Gu.t_2.j0(payments, 10));
+            ArrayList splits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
             for (SalesPaymentCreateRequest request : (List<SalesPaymentCreateRequest>) payments) {
                 String paymentName = request.getName();
                 BigDecimal paymentAmount = request.getAmount();
@@ -519,7 +526,7 @@ public final class PaymentViewModel extends BaseViewModel {
         }
         String number = model.invoiceNumber;
         String invoiceNo = number == null ? "" : number;
-        t_2 now = t_2.x();
+        ZonedDateTime now = ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubtotal();
         BigDecimal discount = amount.getDiscount();
         RoundingInfo rounding = (RoundingInfo) salesInvoice.getRounding().d();
@@ -604,16 +611,16 @@ public final class PaymentViewModel extends BaseViewModel {
      * Reloads the payment options. selectedId and onFinished go to the consumer that handles the
      * result, and the subscription is kept in compositeDisposable.
      */
-    public final void fetchPaymentOptions(Long selectedId, Ru.a_2 onFinished) {
+    public final void fetchPaymentOptions(Long selectedId, Function0 onFinished) {
         PaymentOptionService service = paymentOptionService;
         PaymentOptionCallable callable = new PaymentOptionCallable(service, 0);
-        mu.e options = AssemblyHooks.onSingle(AssemblyHooks.onSingle(new v_2(callable)));
+        io.reactivex.rxjava3.core.Single options = AssemblyHooks.onSingle(AssemblyHooks.onSingle(new SingleFromCallable(callable)));
         PaymentOptionsConsumer consumer = new PaymentOptionsConsumer(selectedId, this, onFinished, 23);
         PaymentAdapter onSuccess = new PaymentAdapter(11, consumer);
         PaymentFunction onFailed = new PaymentFunction(this, 10);
         PaymentAdapter onError = new PaymentAdapter(12, onFailed);
-        tu.f observer = new tu.f(onSuccess, onError);
-        options.m(observer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+        options.subscribe(observer);
         compositeDisposable.d(observer);
     }
 
@@ -622,9 +629,9 @@ public final class PaymentViewModel extends BaseViewModel {
      * Every uiState update in this class follows the same pattern.
      */
     public final void resetMessages() {
-        E0_2 state = uiState;
+        MutableStateFlow state = uiState;
         Object value;
-        while (!state.i(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, "", "",
                 false, new Throwable(), null, null, null, null, null, false, false, null, null, false, null, false,
                 false, null, false, null, false, false, null, false, null, false, null, false, false, -1949, 63))) {}
@@ -640,7 +647,7 @@ public final class PaymentViewModel extends BaseViewModel {
         form.cardNumber.m(null);
         form.approvalCode.m(null);
         form.isManualInput.m(Boolean.FALSE);
-        ((L_2) form.splitCounter.count).m(0);
+        ((MutableLiveData) form.splitCounter.count).setValue(0);
         form.selectedPaymentId.m(0L);
         form.paymentType.m(split ? Integer.valueOf(1) : Integer.valueOf(0));
     }
@@ -661,9 +668,9 @@ public final class PaymentViewModel extends BaseViewModel {
      * Stores the response so that sendDradeMex can return it later without sending again.
      */
     public final void setDradeMexResponse(DradeMexResponse response) {
-        E0_2 state = uiState;
+        MutableStateFlow state = uiState;
         Object value;
-        while (!state.i(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                 null, false, null, null, null, null, null, null, false, false, null, null, false, null, false, false,
                 null, false, response, false, false, null, false, null, false, null, false, false, -268435457, 63))) {}
@@ -673,30 +680,30 @@ public final class PaymentViewModel extends BaseViewModel {
      * Each design is copied into a new DesignItem before the print function receives it. The list
      * handed over does not share items with uiState.
      */
-    public final mu.e processDesigns(String target, boolean print, boolean share) {
+    public final io.reactivex.rxjava3.core.Single processDesigns(String target, boolean print, boolean share) {
         Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
-        ArrayList copies = new ArrayList<>(Gu.t_2.j0(designs, 10));
+        ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
         for (DesignItem design : (Iterable<DesignItem>) designs) {
             copies.add(new DesignItem(design.getId(), design.getName(), design.getType(), design.getCopies(),
                     design.getPrinter()));
         }
-        mu.e loadedDesigns = designService.getDesigns();
+        io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
         DesignPrintFunction function = new DesignPrintFunction(this, copies, print, share, target);
-        return loadedDesigns.g(new LambdaAdapter(28, function));
+        return loadedDesigns.flatMap(new LambdaAdapter(28, function));
     }
 
     /**
      * Collects the ids of the designs in uiState and maps the freshly loaded designs against them.
      */
-    public final mu.e processDesignIds() {
+    public final io.reactivex.rxjava3.core.Single processDesignIds() {
         Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
-        ArrayList ids = new ArrayList<>(Gu.t_2.j0(designs, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
         for (DesignItem design : (Iterable<DesignItem>) designs) {
             ids.add(Long.valueOf(design.getId()));
         }
-        mu.e loadedDesigns = designService.getDesigns();
+        io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
         PaymentLambda lambda = new PaymentLambda(this, 17, ids);
-        return loadedDesigns.g(new PaymentAdapter(27, lambda));
+        return loadedDesigns.flatMap(new PaymentAdapter(27, lambda));
     }
 
     /**
@@ -733,12 +740,12 @@ public final class PaymentViewModel extends BaseViewModel {
      * Picks one of three pay flows from whether the invoice has an id and whether receivable mode
      * is on. The returned stream does nothing until it is subscribed.
      */
-    public final mu.e pay() {
+    public final io.reactivex.rxjava3.core.Single pay() {
         boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivable;
         SalesInvoiceDomain salesInvoice = this.salesInvoice;
         Long invoiceId = salesInvoice.getInvoiceId();
         PaymentForm form = paymentForm;
-        mu.e result;
+        io.reactivex.rxjava3.core.Single result;
         // An invoice without an id first asks for invoice numbers, one per payment in the request.
         // With three split payments, size is 3.
         if (invoiceId == null) {
@@ -746,13 +753,13 @@ public final class PaymentViewModel extends BaseViewModel {
             int size = request.getPayments().size();
             SalesInvoiceService service = salesInvoiceService;
             SalesInvoiceNumberCallable callable = new SalesInvoiceNumberCallable(service, size);
-            mu.e numbers = AssemblyHooks.onSingle(new v_2(callable));
+            io.reactivex.rxjava3.core.Single numbers = AssemblyHooks.onSingle(new SingleFromCallable(callable));
             PayFunction function = new PayFunction(this, receivable, request, 5);
-            result = numbers.g(new PaymentAdapter(3, function));
+            result = numbers.flatMap(new PaymentAdapter(3, function));
         } else if (receivable && salesInvoice.getInvoiceId() != null) {
             Long existingId = salesInvoice.getInvoiceId();
             if (existingId != null && existingId.longValue() == 0L) {
-                mu.e.k(n_2.a);
+                io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
             }
             SalesInvoicePayRequest request = form.toPayRequest();
             // hasPayments is 1 when the request carries at least one payment and 0 when its
@@ -761,16 +768,16 @@ public final class PaymentViewModel extends BaseViewModel {
             long id = ItemHelpers.orZero(salesInvoice.getInvoiceId());
             // In receivable mode with a saved invoice, the stored invoice is loaded by id before
             // paying against it. An id that is null here becomes 0 through orZero.
-            mu.e invoice = getInvoiceByInvoiceId.execute(id);
+            io.reactivex.rxjava3.core.Single invoice = getInvoiceByInvoiceId.execute(id);
             PayWithInvoiceFunction function = new PayWithInvoiceFunction(this, hasPayments, request);
             result = invoice.g(new PaymentAdapter(4, function));
         } else {
             SalesInvoicePayRequest request = form.toPayRequest();
             // Any other saved invoice is saved again as paid and not a draft before paying. Errors
             // from that chain go to the handler built from PaymentFunction 6.
-            mu.e saved = saveInvoice(true, false);
+            io.reactivex.rxjava3.core.Single saved = saveInvoice(true, false);
             PaymentLambda lambda = new PaymentLambda(this, 14, request);
-            mu.e paid = saved.g(new PaymentAdapter(5, lambda));
+            io.reactivex.rxjava3.core.Single paid = saved.flatMap(new PaymentAdapter(5, lambda));
             PaymentFunction onFailed = new PaymentFunction(this, 6);
             PaymentAdapter onError = new PaymentAdapter(6, onFailed);
             result = new xu.A_2(paid, onError, 0);
@@ -784,22 +791,22 @@ public final class PaymentViewModel extends BaseViewModel {
      * subscribing succeeds.
      */
     public final void checkUnfinishedReceivable() {
-        mu.e unfinished = getIsExistReceivableUnfinishedUseCase.execute();
+        io.reactivex.rxjava3.core.Single unfinished = getIsExistReceivableUnfinishedUseCase.execute();
         PaymentFunction mapResult = new PaymentFunction(this, 7);
-        mu.e checked = unfinished.g(new PaymentAdapter(7, mapResult));
+        io.reactivex.rxjava3.core.Single checked = unfinished.flatMap(new PaymentAdapter(7, mapResult));
         PaymentFunction onStart = new PaymentFunction(this, 8);
         PaymentAdapter onSubscribe = new PaymentAdapter(8, onStart);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ViewModelAction finallyAction = new ViewModelAction(2, this);
         IndexedConsumer successConsumer = new IndexedConsumer(10);
         PaymentAdapter onSuccess = new PaymentAdapter(9, successConsumer);
         PaymentFunction onFailed = new PaymentFunction(this, 9);
         PaymentAdapter onError = new PaymentAdapter(10, onFailed);
-        tu.f observer = new tu.f(onSuccess, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
             xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
             try {
-                checked.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                checked.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
@@ -815,14 +822,14 @@ public final class PaymentViewModel extends BaseViewModel {
         } catch (Throwable e) {
             throw Outlined.wrapNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        ou.b_2 disposables = compositeDisposable;
-        disposables.d(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
     }
 
     public final void dismissError() {
-        E0_2 state = uiState;
+        MutableStateFlow state = uiState;
         Object value;
-        while (!state.i(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                 null, false, new Throwable(), null, null, null, null, null, false, false, null, null, false, null,
                 false, false, null, false, null, false, false, null, false, null, false, null, false, false, -1537,
@@ -843,7 +850,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * mode the result is always ValidEvent and true.
      */
     public final boolean validatePayment() {
-        E0_2 state = uiState;
+        MutableStateFlow state = uiState;
         boolean receivable = ((PaymentUiState) state.getValue()).isReceivable;
         PaymentForm form = paymentForm;
         int compareTo = ReceivableHelpers.decimalOrZero(form.downPayment)
@@ -853,7 +860,7 @@ public final class PaymentViewModel extends BaseViewModel {
         // of 500, a down payment of 500 raises DownPaymentBiggerThanTotalEvent and returns false.
         if (compareTo >= 0 && receivable) {
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, DownPaymentBiggerThanTotalEvent.INSTANCE, false, false,
                     null, null, false, null, true, false, null, false, null, false, false, null, false, null, false,
@@ -866,7 +873,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 CharSequence receiptMethodName = (CharSequence) form.receiptMethodName.d();
                 if (receiptMethodName == null || hw.f.V0(receiptMethodName)) {
                     Object value;
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                             null, null, false, null, null, null, null, null, ReceiptMethodNameEmptyEvent.INSTANCE,
                             false, false, null, null, false, null, false, false, null, true, null, false, false, null,
@@ -875,7 +882,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 }
             }
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, ValidEvent.INSTANCE, false, false, null, null, false,
                     null, false, false, null, false, null, false, false, null, false, null, false, null, false, false,
@@ -886,8 +893,8 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     @Override
-    public final mu.e load() {
-        return mu.e.k(n_2.a);
+    public final io.reactivex.rxjava3.core.Single load() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -895,12 +902,12 @@ public final class PaymentViewModel extends BaseViewModel {
      * invoice has no voucher. It is never called when the invoice, voucher, customer or phone is
      * null, because those cases just return.
      */
-    public final void redeemBliss(Ru.k_2 onFinished) {
+    public final void redeemBliss(Function1 onFinished) {
         BlissRedeemHelper helper = this.blissHelper;
         SalesInvoiceDomain invoice = helper.salesInvoice;
         if (invoice != null) {
             if (!invoice.hasBlissVoucher()) {
-                onFinished.e("");
+                onFinished.invoke("");
             } else {
                 BlissVoucher voucher = (BlissVoucher) invoice.getBlissVoucher().d();
                 if (voucher != null) {
@@ -913,20 +920,20 @@ public final class PaymentViewModel extends BaseViewModel {
                             // service call is made here.
                             if (ConnectivityChecker.isConnected(context)) {
                                 boolean hasTransaction = invoice.hasBlissTransaction();
-                                ou.b_2 disposables = helper.compositeDisposable;
+                                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = helper.compositeDisposable;
                                 BlissService blissService = helper.blissService;
                                 // An invoice that already has a bliss transaction takes the
                                 // completable path built from the transaction id and the
                                 // customer's bliss uid, instead of a fresh redeem.
                                 if (hasTransaction) {
                                     String transactionId = invoice.getBlissTransactionId();
-                                    // A missing transaction id is passed to zx.c_2.a.e and then
+                                    // A missing transaction id is passed to timber.log.Timber.Forest.e and then
                                     // thrown. The caller receives the exception and onFinished is
                                     // not called.
                                     if (transactionId == null) {
                                         IllegalStateException error = new IllegalStateException(
                                                 "bliss transaction is null");
-                                        zx.c_2.a.e(error);
+                                        timber.log.Timber.Forest.e(error);
                                         throw error;
                                     }
                                     CustomerDomain currentCustomer = (CustomerDomain) invoice.getCustomerLive().d();
@@ -941,7 +948,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                             uu.e completable = AssemblyHooks.onCompletable(new uu.b_2(1, callable));
                                             BlissAction subscribeAction = new BlissAction(helper, 10);
                                             BlissAdapter onSubscribe = new BlissAdapter(13, subscribeAction);
-                                            mu.a_2 source = new uu.g(completable, onSubscribe);
+                                            io.reactivex.rxjava3.core.Observable source = new uu.g(completable, onSubscribe);
                                             BlissFinally finallyAction = new BlissFinally(helper, 0);
                                             BlissCancelComplete onComplete = new BlissCancelComplete(helper, invoice,
                                                     onFinished);
@@ -950,7 +957,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                             BlissAdapter onError = new BlissAdapter(14, failure);
                                             tu.c_2 observer = new tu.c_2(onError, 0, onComplete);
                                             try {
-                                                source.a(new uu.c_2(observer, finallyAction, 0));
+                                                source.subscribe(new uu.c_2(observer, finallyAction, 0));
                                             } catch (NullPointerException e) {
                                                 throw e;
                                             } catch (Throwable e) {
@@ -961,37 +968,37 @@ public final class PaymentViewModel extends BaseViewModel {
                                             // The observer is added to the helper's disposables
                                             // only after subscribing. If subscribing throws,
                                             // nothing is added.
-                                            disposables.d(observer);
+                                            disposables.add(observer);
                                             return;
                                         }
                                     }
                                     // Reached when the customer or the customer's bliss uid is
-                                    // null on the transaction path. It is passed to zx.c_2.a.e and
+                                    // null on the transaction path. It is passed to timber.log.Timber.Forest.e and
                                     // thrown, like a missing transaction id.
                                     IllegalStateException error = new IllegalStateException(
                                             "bliss membership uid is null");
-                                    zx.c_2.a.e(error);
+                                    timber.log.Timber.Forest.e(error);
                                     throw error;
                                 }
                                 // Redeems by voucher id and the customer's phone. Success goes to
                                 // BlissRedeemSuccess and failure to BlissRedeemResult; both
                                 // receive onFinished.
                                 long voucherId = voucher.getId();
-                                mu.e redeem = ((BlissServiceImpl) blissService).redeem(voucherId, phone);
+                                io.reactivex.rxjava3.core.Single redeem = ((BlissServiceImpl) blissService).redeem(voucherId, phone);
                                 BlissAction subscribeAction = new BlissAction(helper, 4);
                                 BlissAdapter onSubscribe = new BlissAdapter(15, subscribeAction);
-                                ru.b_2 emptyAction = ru.d_2.b;
+                                io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                                 BlissFinally finallyAction = new BlissFinally(helper, 1);
                                 BlissRedeemSuccess success = new BlissRedeemSuccess(helper, invoice, onFinished, 0);
                                 BlissAdapter onSuccess = new BlissAdapter(11, success);
                                 BlissRedeemResult failure = new BlissRedeemResult(helper, voucher, phone, onFinished,
                                         0);
                                 BlissAdapter onError = new BlissAdapter(12, failure);
-                                tu.f observer = new tu.f(onSuccess, onError);
+                                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                                 try {
                                     xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
                                     try {
-                                        redeem.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                                        redeem.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
                                     } catch (NullPointerException e) {
                                         throw e;
                                     } catch (Throwable e) {
@@ -1008,7 +1015,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                     throw Outlined.wrapNpe(e, e,
                                             "Actually not, but can't throw other exceptions due to RS", e);
                                 }
-                                disposables.d(observer);
+                                disposables.add(observer);
                             } else {
                                 helper.redeemOffline(voucher, phone, onFinished);
                             }
@@ -1030,17 +1037,17 @@ public final class PaymentViewModel extends BaseViewModel {
         SecureNowGenerator generator = SecureNowFactory.create(SecureNowPurpose.CancelProcess);
         CancelOrderProcessRequest request = new CancelOrderProcessRequest(id, cancelledBy, cancelledOrderReason,
                 generator);
-        mu.e cancel = canceledOrderProcessUseCase.execute(request);
+        io.reactivex.rxjava3.core.Single cancel = canceledOrderProcessUseCase.execute(request);
         PaymentFunction onStart = new PaymentFunction(this, 16);
         PaymentAdapter onSubscribe = new PaymentAdapter(19, onStart);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         PaymentFunction onCancelled = new PaymentFunction(this, 17);
         PaymentAdapter onSuccess = new PaymentAdapter(20, onCancelled);
         PaymentFunction onFailed = new PaymentFunction(this, 19);
         PaymentAdapter onError = new PaymentAdapter(21, onFailed);
-        tu.f observer = new tu.f(onSuccess, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            cancel.m(new tu.e(observer, onSubscribe, emptyAction));
+            cancel.subscribe(new tu.e(observer, onSubscribe, emptyAction));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
@@ -1069,32 +1076,32 @@ public final class PaymentViewModel extends BaseViewModel {
         CustomerReceivableLimitRequest request = new CustomerReceivableLimitRequest(customerId, grandTotal);
         long requestCustomerId = request.getCustomerId();
         long defaultCustomerId = CustomerDefaults.empty().getId();
-        ou.b_2 disposables = compositeDisposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
         // The limit is only checked for a real customer, one whose id is not the default's and is
         // above zero. Any other customer goes straight to loading payment terms.
         if (requestCustomerId != defaultCustomerId && request.getCustomerId() > 0L) {
-            mu.e unfinished = getIsExistReceivableUnfinishedUseCase.execute();
+            io.reactivex.rxjava3.core.Single unfinished = getIsExistReceivableUnfinishedUseCase.execute();
             PaymentLambda lambda = new PaymentLambda(this, 18, request);
-            mu.e limit = unfinished.g(new PaymentHandler(0, lambda));
+            io.reactivex.rxjava3.core.Single limit = unfinished.flatMap(new PaymentHandler(0, lambda));
             PaymentFunction onChecked = new PaymentFunction(this, 25);
             PaymentHandler onSuccess = new PaymentHandler(2, onChecked);
             PaymentFunction onFailed = new PaymentFunction(this, 26);
             PaymentHandler onError = new PaymentHandler(3, onFailed);
-            tu.f observer = new tu.f(onSuccess, onError);
-            limit.m(observer);
-            disposables.d(observer);
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            limit.subscribe(observer);
+            disposables.add(observer);
         } else {
-            mu.e terms = getPaymentTermUseCase.execute();
+            io.reactivex.rxjava3.core.Single terms = getPaymentTermUseCase.execute();
             PaymentFunction beforeTerms = new PaymentFunction(this, 27);
             PaymentHandler beforeSuccess = new PaymentHandler(4, beforeTerms);
             PaymentFunction onStart = new PaymentFunction(this, 28);
             PaymentHandler onSubscribe = new PaymentHandler(5, onStart);
-            ru.b_2 emptyAction = ru.d_2.b;
+            io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             PaymentFunction onLoaded = new PaymentFunction(this, 23);
             PaymentAdapter onSuccess = new PaymentAdapter(28, onLoaded);
             PaymentFunction onFailed = new PaymentFunction(this, 24);
             PaymentAdapter onError = new PaymentAdapter(29, onFailed);
-            tu.f observer = new tu.f(onSuccess, onError);
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             try {
                 tu.e lifecycleObserver = new tu.e(observer, onSubscribe, emptyAction);
                 try {
@@ -1114,7 +1121,7 @@ public final class PaymentViewModel extends BaseViewModel {
             } catch (Throwable e) {
                 throw Outlined.wrapNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
             }
-            disposables.d(observer);
+            disposables.add(observer);
         }
     }
 
@@ -1122,12 +1129,12 @@ public final class PaymentViewModel extends BaseViewModel {
      * Sends only once per stored response. While uiState holds a response, that response is
      * returned and the request is ignored, even if it differs.
      */
-    public final mu.e sendDradeMex(DradeMexRequest request) {
+    public final io.reactivex.rxjava3.core.Single sendDradeMex(DradeMexRequest request) {
         C0_2 state = uiState;
-        mu.e result;
+        io.reactivex.rxjava3.core.Single result;
         if (((PaymentUiState) state.getValue()).dradeMexResponse != null) {
             DradeMexResponse response = ((PaymentUiState) state.getValue()).dradeMexResponse;
-            result = mu.e.k(response);
+            result = io.reactivex.rxjava3.core.Single.just(response);
         } else {
             result = fileSharingService.send(request);
         }
@@ -1141,21 +1148,21 @@ public final class PaymentViewModel extends BaseViewModel {
     /**
      * Does nothing when the invoice has no id. Neither callback is invoked in that case.
      */
-    public final void loadInvoice(Ru.k_2 onSuccess, Ru.k_2 onError) {
+    public final void loadInvoice(Function1 onSuccess, Function1 onError) {
         Long invoiceId = salesInvoice.getInvoiceId();
         if (invoiceId != null) {
             long id = invoiceId;
             SalesInvoiceService service = salesInvoiceService;
             SalesInvoiceCallable callable = new SalesInvoiceCallable(service, id, 2);
-            l invoice = AssemblyHooks.onMaybe(new yu.a_2(callable, 2));
+            Completable invoice = AssemblyHooks.onMaybe(new yu.a_2(callable, 2));
             CallbackFunction successFunction = new CallbackFunction(23, onSuccess);
             PaymentHandler successHandler = new PaymentHandler(6, successFunction);
             CallbackFunction errorFunction = new CallbackFunction(24, onError);
             PaymentHandler errorHandler = new PaymentHandler(7, errorFunction);
             tu.c_2 observer = new tu.c_2(successHandler, 1, errorHandler);
             invoice.b(observer);
-            ou.b_2 disposables = compositeDisposable;
-            disposables.d(observer);
+            io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+            disposables.add(observer);
         }
     }
 
@@ -1178,11 +1185,11 @@ public final class PaymentViewModel extends BaseViewModel {
         // amount plus charge.compute on that amount when a charge is set; an amount of 100 with a
         // computed charge of 2 gives 102.
         if (type == null || type.intValue() != 50) {
-            I_2 paymentAmount = form.paymentAmount;
-            BigDecimal baseAmount = Formatters.orZero((BigDecimal) paymentAmount.d());
+            LiveData paymentAmount = form.paymentAmount;
+            BigDecimal baseAmount = Formatters.orZero((BigDecimal) paymentAmount.getValue());
             PaymentCharge charge = form.getCharge();
             amount = Outlined.addOrZero(charge != null
-                    ? charge.compute(Formatters.orZero((BigDecimal) paymentAmount.d())) : null, baseAmount, "add(...)");
+                    ? charge.compute(Formatters.orZero((BigDecimal) paymentAmount.getValue())) : null, baseAmount, "add(...)");
         } else {
             amount = Formatters.orZero((BigDecimal) form.downPayment.d());
         }
@@ -1197,9 +1204,9 @@ public final class PaymentViewModel extends BaseViewModel {
      * Recomputes whether payment is possible whenever the invoice totals, the selected payment id,
      * the split payments or the payment type change.
      */
-    public final K_2 observeCanPay() {
+    public final MediatorLiveData observeCanPay() {
         PaymentForm form;
-        return X1.d0_2.n(new CombinedLiveData(salesInvoice.getTotals(), (form = paymentForm).selectedPaymentId,
+        return Transformations.map(new CombinedLiveData(salesInvoice.getTotals(), (form = paymentForm).selectedPaymentId,
                 form.splitPayments, form.paymentType), new PaymentFunction(this, 0));
     }
 
@@ -1208,7 +1215,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * selected id has an ECR result while the invoice's non-cash amount is positive. The second is
      * whether any payment carries an approved ECR result.
      */
-    public final Fu.f getEdcFlags() {
+    public final Pair getEdcFlags() {
         PaymentForm form = paymentForm;
         List payments = form.toPayRequest().getPayments();
         Iterator iterator = payments.iterator();
@@ -1245,14 +1252,14 @@ public final class PaymentViewModel extends BaseViewModel {
         }
         Boolean first = selectedHasResult;
         Boolean second = anyApproved;
-        return new Fu.f(first, second);
+        return new Pair(first, second);
     }
 
     /**
      * Starts the EDC check task for this model.
      */
     public final void startEdcCheck() {
-        shaded.D_2.C(X1.d0_2.l(this), null, null, new EdcCheckTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EdcCheckTask(this, null));
     }
 
     /**
@@ -1270,15 +1277,15 @@ public final class PaymentViewModel extends BaseViewModel {
                 return result;
             }
         }
-        I_2 splitLive = form.splitPayments;
-        SplitPayments secondSplits = (SplitPayments) splitLive.d();
+        LiveData splitLive = form.splitPayments;
+        SplitPayments secondSplits = (SplitPayments) splitLive.getValue();
         if (secondSplits != null) {
             SalesPaymentCreateRequest second = secondSplits.second;
             if (second != null && second.getPaymentMethodId() == 0L && position != 2) {
                 return result;
             }
         }
-        SplitPayments thirdSplits = (SplitPayments) splitLive.d();
+        SplitPayments thirdSplits = (SplitPayments) splitLive.getValue();
         if (thirdSplits != null) {
             SalesPaymentCreateRequest third = thirdSplits.third;
             if (third != null && third.getPaymentMethodId() == 0L && position != 3) {
@@ -1300,9 +1307,9 @@ public final class PaymentViewModel extends BaseViewModel {
      * read this list.
      */
     public final void setDesigns(List designs) {
-        E0_2 state = uiState;
+        MutableStateFlow state = uiState;
         Object value;
-        while (!state.i(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                 null, false, null, null, null, designs, null, null, false, false, null, null, false, null, false,
                 false, null, false, null, false, false, null, false, null, false, null, false, false, -8193, 63))) {}
@@ -1314,10 +1321,10 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final void onDialogEvent(DialogEvent event) {
         boolean showPrint = event instanceof ShowPrintDialog;
-        E0_2 state = uiState;
+        MutableStateFlow state = uiState;
         if (showPrint) {
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, ((ShowPrintDialog) event).visible, false, null, false, null, false, null,
@@ -1326,38 +1333,38 @@ public final class PaymentViewModel extends BaseViewModel {
             // The dismiss branches pass the same arguments and differ only in the last int. That
             // value alone tells the dismissals apart, so each branch needs its own.
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 62))) {}
         } else if (event instanceof DismissEdcDialog) {
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 59))) {}
         } else if (event instanceof DismissQrisDialog) {
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 55))) {}
         } else if (event instanceof ShowSendDialog) {
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, ((ShowSendDialog) event).visible, null, false, null, false, null,
                     false, false, -1073741825, 63))) {}
         } else if (event instanceof DismissPrintDialog) {
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 47))) {}
         } else if (event instanceof DismissShareDialog) {
             Object value;
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 31))) {}
@@ -1367,7 +1374,7 @@ public final class PaymentViewModel extends BaseViewModel {
             }
             Object value;
             // SetLoading is the only branch that writes into the first position of the copy.
-            while (!state.i(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, ((SetLoading) event).loading, null, false, false,
                     false, false, false, null, null, false, null, null, null, null, null, null, false, false, null,
                     null, false, null, false, false, null, false, null, false, false, null, false, null, false, null,
@@ -1388,7 +1395,7 @@ public final class PaymentViewModel extends BaseViewModel {
             return;
         }
         boolean isToggle = event instanceof ReceivableToggled;
-        E0_2 state = uiState;
+        MutableStateFlow state = uiState;
         PaymentForm form = paymentForm;
         if (isToggle) {
             ReceivableToggled toggled = (ReceivableToggled) event;
@@ -1396,7 +1403,7 @@ public final class PaymentViewModel extends BaseViewModel {
             // treat that type differently from every other type.
             if (toggled.enabled) {
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         PaymentUiState.copy((PaymentUiState) value, false, null, true, false, false, false, false,
                         null, null, false, null, null, null, null, null, null, false, false, null, null, false, null,
                         false, false, null, false, null, false, false, null, false, null, false, null, false, false,
@@ -1404,7 +1411,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 setPaymentType(50);
             } else {
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                         null, null, false, null, null, null, null, null, null, false, false, null, null, false, null,
                         false, false, null, false, null, false, false, null, false, null, false, null, false, false,
@@ -1418,10 +1425,10 @@ public final class PaymentViewModel extends BaseViewModel {
                 form.downPayment.m(BigDecimal.ZERO);
                 form.receiptMethodName.m("");
                 form.notes.m("");
-                L_2 customDate = form.customDate;
+                MutableLiveData customDate = form.customDate;
                 Boolean no = Boolean.FALSE;
-                customDate.m(no);
-                form.dueDate.m(Formatters.formatDate("dd MMM yyyy", t_2.x()));
+                customDate.setValue(no);
+                form.dueDate.m(Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()));
                 form.defaultTerm.m(no);
                 onEvent(PaymentMethodCleared.INSTANCE);
                 // Restores the payment type from the event's flags. downPayment wins over
@@ -1442,7 +1449,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 // Only the first term whose id equals selectedId is marked as selected, and the
                 // form's custom-date flag is taken from it. When no id matches, the list is stored
                 // as it came.
-                ArrayList terms = r_2.l1(loaded.terms);
+                ArrayList terms = (ArrayList) CollectionsKt.toMutableList(loaded.terms);
                 for (Object term : terms) {
                     if (((PaymentTerm) term).getId() == loaded.selectedId) {
                         found = term;
@@ -1454,14 +1461,14 @@ public final class PaymentViewModel extends BaseViewModel {
                     terms.set(terms.indexOf(selected), PaymentTerm.withSelected(selected, true));
                     form.customDate.m(selected.isCustomDate());
                     Object value;
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                             null, null, false, null, null, null, null, null, null, false, false, null, null,
                             selected.isCustomDate(), null, false, false, null, false, null, false, false, null, false,
                             null, false, null, false, false, -4194305, 63))) {}
                 }
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                         null, null, false, null, terms, null, null, null, null, false, false, null, null, false, null,
                         false, false, null, false, null, false, false, null, false, null, false, null, false, false,
@@ -1470,7 +1477,7 @@ public final class PaymentViewModel extends BaseViewModel {
             }
             if (event instanceof PaymentTermNameChanged) {
                 Object value;
-                while (!state.i(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                         null, null, false, null, null, null, null, null, null, false, false,
                         ((PaymentTermNameChanged) event).name, null, false, null, false, false, null, false, null,
@@ -1479,25 +1486,25 @@ public final class PaymentViewModel extends BaseViewModel {
                 if (event instanceof PaymentTermSelected) {
                     List currentTerms = ((PaymentUiState) state.getValue()).paymentTerms;
                     PaymentTermSelected selectedEvent = (PaymentTermSelected) event;
-                    L_2 termName = form.termName;
+                    MutableLiveData termName = form.termName;
                     PaymentTerm term = selectedEvent.term;
-                    termName.m(term.getName());
-                    L_2 termDays = form.termDays;
-                    termDays.m(term.getDays());
+                    termName.setValue(term.getName());
+                    MutableLiveData termDays = form.termDays;
+                    termDays.setValue(term.getDays());
                     form.customDate.m(term.isCustomDate());
                     form.defaultTerm.m(term.isDefault());
                     boolean customDate = term.isCustomDate();
-                    L_2 dueDate = form.dueDate;
+                    MutableLiveData dueDate = form.dueDate;
                     // A term without a custom date always restarts the due date from today. A
                     // custom-date term keeps whatever due date the form already holds, or today
                     // when that is null.
                     if (!customDate) {
-                        dueDate.m(Formatters.formatDate("dd MMM yyyy", t_2.x()));
+                        dueDate.setValue(Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()));
                     }
-                    String currentDueDate = (String) dueDate.d();
-                    String date = currentDueDate == null ? Formatters.formatDate("dd MMM yyyy", t_2.x())
+                    String currentDueDate = (String) dueDate.getValue();
+                    String date = currentDueDate == null ? Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now())
                             : currentDueDate;
-                    Long days = (Long) termDays.d();
+                    Long days = (Long) termDays.getValue();
                     // termDays was just set from the term, so dayCount normally equals
                     // term.getDays(). The fallback only matters if the form's value reads back as
                     // null.
@@ -1506,7 +1513,7 @@ public final class PaymentViewModel extends BaseViewModel {
                     // the due date and the term days into the form and uiState, and the copy
                     // further down must not overwrite them.
                     onEvent(new DueDateCalculated(dayCount, date));
-                    ArrayList terms = r_2.l1(currentTerms);
+                    ArrayList terms = (ArrayList) CollectionsKt.toMutableList(currentTerms);
                     // Scans from the end of the list, so if several terms are flagged as selected,
                     // only the last of them is cleared here.
                     ListIterator iterator = currentTerms.listIterator(currentTerms.size());
@@ -1536,7 +1543,7 @@ public final class PaymentViewModel extends BaseViewModel {
                         terms.set(terms.indexOf(newlySelected), PaymentTerm.withSelected(newlySelected, true));
                     }
                     Object value;
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                             null, null, false, null, terms, null, null, null, null, false, false, term.getName(), null,
                             term.isCustomDate(), null, false, false, null, false, null, false, false, null, false,
@@ -1546,11 +1553,11 @@ public final class PaymentViewModel extends BaseViewModel {
                 // A manually chosen due date is stored in the form and in uiState without changing
                 // termDays.
                 if (event instanceof DueDateChanged) {
-                    L_2 dueDate = form.dueDate;
+                    MutableLiveData dueDate = form.dueDate;
                     DueDateChanged changed = (DueDateChanged) event;
-                    dueDate.m(changed.date);
+                    dueDate.setValue(changed.date);
                     Object value;
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                             null, null, false, null, null, null, null, null, null, false, false, null, changed.date,
                             false, null, false, false, null, false, null, false, false, null, false, null, false,
@@ -1558,12 +1565,12 @@ public final class PaymentViewModel extends BaseViewModel {
                 } else if (event instanceof DueDateCalculated) {
                     // A calculated due date also overwrites termDays with the days carried by the
                     // event.
-                    L_2 dueDate = form.dueDate;
+                    MutableLiveData dueDate = form.dueDate;
                     DueDateCalculated calculated = (DueDateCalculated) event;
-                    dueDate.m(calculated.date);
+                    dueDate.setValue(calculated.date);
                     form.termDays.m(calculated.days);
                     Object value;
-                    while (!state.i(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                             null, null, false, null, null, null, null, null, null, false, false, null,
                             calculated.date, false, null, false, false, null, false, null, false, false, null, false,
@@ -1574,7 +1581,7 @@ public final class PaymentViewModel extends BaseViewModel {
                     if (event instanceof PaymentMethodCleared) {
                         form.receiptMethodName.m("");
                         List methods = ((PaymentUiState) state.getValue()).paymentMethods;
-                        ArrayList items = r_2.l1(methods);
+                        ArrayList items = (ArrayList) CollectionsKt.toMutableList(methods);
                         ListIterator iterator = methods.listIterator(methods.size());
                         Object previous;
                         do {
@@ -1591,7 +1598,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                     16255));
                         }
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 PaymentUiState.copy((PaymentUiState) value, false, items, false, false, false, false,
                                 false, null, null, false, null, null, null, null, null, null, false, false, null, null,
                                 false, null, false, false, "", false, null, false, false, null, false, null, false,
@@ -1603,14 +1610,14 @@ public final class PaymentViewModel extends BaseViewModel {
                     // NoticeDismissed only touch uiState and leave the form as it is.
                     if (event instanceof TermSheetDismissed) {
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false,
                                 false, null, null, false, null, null, null, null, null, null, false, false, null, null,
                                 false, null, false, false, null, false, null, false, false, null, false, null, false,
                                 null, false, false, -65537, 63))) {}
                     } else if (event instanceof DatePickerToggled) {
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false,
                                 false, null, null, false, null, null, null, null, null, null,
                                 ((DatePickerToggled) event).visible, false, null, null, false, null, false, false,
@@ -1618,7 +1625,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                 -131073, 63))) {}
                     } else if (event instanceof ReceiptMethodNameChanged) {
                         Object value;
-                        while (!state.i(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false,
                                 false, null, null, false, null, null, null, null, null, null, false, false, null, null,
                                 false, null, false, false, ((ReceiptMethodNameChanged) event).name, false, null,
@@ -1627,7 +1634,7 @@ public final class PaymentViewModel extends BaseViewModel {
                         if (event instanceof PaymentMethodSelected) {
                             List methods = ((PaymentUiState) state.getValue()).paymentMethods;
                             PaymentMethodSelected selected = (PaymentMethodSelected) event;
-                            ArrayList items = r_2.l1(methods);
+                            ArrayList items = (ArrayList) CollectionsKt.toMutableList(methods);
                             ListIterator iterator = methods.listIterator(methods.size());
                             Object previous;
                             do {
@@ -1666,23 +1673,23 @@ public final class PaymentViewModel extends BaseViewModel {
                                 name = selected.name;
                             }
                             Integer type = (Integer) form.paymentType.d();
-                            L_2 detail = form.paymentMethodDetail;
-                            L_2 receiptMethodName = form.receiptMethodName;
+                            MutableLiveData detail = form.paymentMethodDetail;
+                            MutableLiveData receiptMethodName = form.receiptMethodName;
                             // The form's selected id, method code, receipt name and detail are
                             // only filled in for payment type 50. Under any other type the receipt
                             // name is emptied and the detail is nulled, while uiState still shows
                             // the item as selected.
                             if (type == null || type.intValue() != 50) {
-                                receiptMethodName.m("");
-                                detail.m(null);
+                                receiptMethodName.setValue("");
+                                detail.setValue(null);
                             } else {
                                 form.selectedPaymentId.m(id);
                                 form.paymentMethodCode.m(selected.code);
-                                receiptMethodName.m(name);
-                                detail.m(selected.detail);
+                                receiptMethodName.setValue(name);
+                                detail.setValue(selected.detail);
                             }
                             Object value;
-                            while (!state.i(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     PaymentUiState.copy((PaymentUiState) value, false, items, false, false, false,
                                     false, false, null, null, false, null, null, null, null, null, null, false, false,
                                     null, null, false, null, false, false, name, false, null, false, false, null,
@@ -1691,7 +1698,7 @@ public final class PaymentViewModel extends BaseViewModel {
                         }
                         if (event instanceof PaymentMethodSheetToggled) {
                             Object value;
-                            while (!state.i(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
                                     false, false, null, null, false, null, null, null, null, null, null, false, false,
                                     null, null, false, null, false, ((PaymentMethodSheetToggled) event).visible, null,
@@ -1699,7 +1706,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                     -33554433, 63))) {}
                         } else if (event instanceof PaymentOptionChanged) {
                             Object value;
-                            while (!state.i(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
                                     false, false, null, null, false, null, null, null, null, null, null, false, false,
                                     null, null, false, ((PaymentOptionChanged) event).option, false, false, null,
@@ -1707,7 +1714,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                     63))) {}
                         } else if (event instanceof PaymentOptionCleared) {
                             Object value;
-                            while (!state.i(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
                                     false, false, null, null, false, null, null, null, null, null, null, false, false,
                                     null, null, false, null, false, false, null, false, null, false, false, null,
@@ -1717,7 +1724,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                 throw new NoWhenBranchMatchedException();
                             }
                             Object value;
-                            while (!state.i(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
                                     false, false, null, null, false, null, null, null, null, null, null, false, false,
                                     null, null, false, null, false, false, null, false, null, false, false, null,
@@ -1733,28 +1740,28 @@ public final class PaymentViewModel extends BaseViewModel {
      * Starts the EDC choice task for this model with the chosen method.
      */
     public final void onEdcChoiceSelected(EdcChoiceMethod edcChoiceMethod) {
-        shaded.D_2.C(X1.d0_2.l(this), null, null, new EdcChoiceTask(edcChoiceMethod, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EdcChoiceTask(edcChoiceMethod, this, null));
     }
 
     /**
      * With no designs in uiState, the result completes at once without loading any design.
      * onFinished is then not called, because it is only used in the printing branch.
      */
-    public final mu.e printSelected(Ru.a_2 onFinished, boolean share) {
+    public final io.reactivex.rxjava3.core.Single printSelected(Function0 onFinished, boolean share) {
         Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
-        ArrayList ids = new ArrayList<>(Gu.t_2.j0(designs, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(designs, 10));
         for (DesignItem design : (Iterable<DesignItem>) designs) {
             ids.add(Long.valueOf(design.getId()));
         }
-        mu.e result;
+        io.reactivex.rxjava3.core.Single result;
         if (!ids.isEmpty()) {
-            mu.e loadedDesigns = designService.getDesigns();
+            io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
             PrintDesignFunction function = new PrintDesignFunction(this, ids, share, 0);
-            mu.e printed = loadedDesigns.g(new PaymentAdapter(24, function));
+            io.reactivex.rxjava3.core.Single printed = loadedDesigns.flatMap(new PaymentAdapter(24, function));
             PaymentLambda lambda = new PaymentLambda(this, 15, onFinished);
-            result = printed.g(new PaymentAdapter(25, lambda));
+            result = printed.flatMap(new PaymentAdapter(25, lambda));
         } else {
-            result = mu.e.k(n_2.a);
+            result = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
         }
         return result;
     }

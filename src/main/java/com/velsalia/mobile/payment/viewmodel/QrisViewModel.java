@@ -31,9 +31,9 @@ import java.math.BigDecimal;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import app.sales.qris.QrisCheckRepository;
@@ -48,11 +48,15 @@ import app.payment.event.QrisUiState;
 
 import subscribers.SafeSubscriber;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.printserver.state.ResultTransform;
 
 import util.DensityUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View model for the QRIS payment screen. It holds the screen state in uiState, starts
@@ -61,11 +65,11 @@ import util.DensityUtil;
 public final class QrisViewModel extends BaseViewModel {
     public boolean handled;
     public final QrisCheckRepository checkQrisStatusUseCase;
-    public Ru.k_2 onCheckError;
-    public Ru.k_2 onCheckSuccess;
-    public Ru.k_2 onRetry;
-    public Ru.n_2 onSimulateError;
-    public Ru.k_2 onSimulateSuccess;
+    public Function1 onCheckError;
+    public Function1 onCheckSuccess;
+    public Function1 onRetry;
+    public Function2 onSimulateError;
+    public Function1 onSimulateSuccess;
     public final PrinterTask spoolerService;
     public final QrisSimulator simulateSalesQrisUseCase;
     public final MutableStateFlow uiState;
@@ -74,7 +78,7 @@ public final class QrisViewModel extends BaseViewModel {
      * This is the same instance as disposables3, so anything added through either name is in both.
      */
     public final EventChannel compositeDisposable = this.disposables3;
-    public Ru.a_2 retryPolicy = new ScreenFactory(12, false);
+    public Function0 retryPolicy = new ScreenFactory(12, false);
 
     /**
      * Each callback starts as a preset handler built from a numbered ResultTransform or
@@ -95,8 +99,8 @@ public final class QrisViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e onLoad() {
-        return e.k(Fu.n_2.a);
+    public final Single onLoad() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -105,7 +109,7 @@ public final class QrisViewModel extends BaseViewModel {
      */
     public final void checkQrisStatus(long salesId, String referenceId, String id) {
         SalesCheckQrisRequest request = new SalesCheckQrisRequest(salesId, referenceId, id);
-        e source = this.checkQrisStatusUseCase.checkQris(request);
+        Single source = this.checkQrisStatusUseCase.checkQris(request);
         QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 4);
         ResultForwarder onSubscribe = new ResultForwarder(16, subscribeFunction);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
@@ -116,12 +120,12 @@ public final class QrisViewModel extends BaseViewModel {
         ResultForwarder onError = new ResultForwarder(18, errorFunction);
         // The subscription receives success and error. The finally action runs through the
         // SafeSubscriber wrapped around it.
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Fatal errors propagate; any other subscribe failure is reported and wrapped in a NullPointerException.
         try {
             SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
             try {
-                source.m(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+                source.subscribe(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
@@ -172,9 +176,9 @@ public final class QrisViewModel extends BaseViewModel {
             Object value;
             // Retry until the compare-and-set of the new state succeeds.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QrisUiState.copy$default((QrisUiState) value, bitmap, false, false, null, false, false, 1022))) {}
-        } catch (WriterException e) {
+        } catch (WriterException Single) {
             // On an encoding failure uiState is left unchanged.
-            e.printStackTrace();
+            Single.printStackTrace();
         }
     }
 
@@ -192,7 +196,7 @@ public final class QrisViewModel extends BaseViewModel {
             value = stateFlow.getValue();
             // The time is read again on every retry, so the stored reference is never older than
             // the winning compare-and-set.
-            reference = DateTime.now().toString();
+            reference = ZonedDateTime.now().toString();
         } while (!stateFlow.compareAndSet(value, QrisUiState.copy$default((QrisUiState) value, null, false, true, reference, false, false, 831)));
     }
 
@@ -202,7 +206,7 @@ public final class QrisViewModel extends BaseViewModel {
      */
     public final void simulateQrisSale(String id, BigDecimal amount) {
         SalesSimulateQrisRequest request = new SalesSimulateQrisRequest(id, amount);
-        e source = this.simulateSalesQrisUseCase.simulateQris(request);
+        Single source = this.simulateSalesQrisUseCase.simulateQris(request);
         QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 1);
         ResultForwarder onSubscribe = new ResultForwarder(13, subscribeFunction);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
@@ -211,11 +215,11 @@ public final class QrisViewModel extends BaseViewModel {
         ResultForwarder onSuccess = new ResultForwarder(14, successFunction);
         QrisCallbackFunction errorFunction = new QrisCallbackFunction(this, 3);
         ResultForwarder onError = new ResultForwarder(15, errorFunction);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
             SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
             try {
-                source.m(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+                source.subscribe(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {
@@ -240,7 +244,7 @@ public final class QrisViewModel extends BaseViewModel {
      */
     public final void checkExternalQrisStatus(long salesId, String externalId, String id) {
         SalesCheckQrisRequest request = new SalesCheckQrisRequest(salesId, externalId, id);
-        e source = this.checkQrisStatusUseCase.checkQris(request);
+        Single source = this.checkQrisStatusUseCase.checkQris(request);
         QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 7);
         ResultForwarder onSubscribe = new ResultForwarder(19, subscribeFunction);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
@@ -249,11 +253,11 @@ public final class QrisViewModel extends BaseViewModel {
         ResultForwarder onSuccess = new ResultForwarder(20, successFunction);
         QrisCallbackFunction errorFunction = new QrisCallbackFunction(this, 0);
         ResultForwarder onError = new ResultForwarder(12, errorFunction);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         try {
             SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
             try {
-                source.m(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+                source.subscribe(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
             } catch (NullPointerException error) {
                 throw error;
             } catch (Throwable error) {

@@ -12,13 +12,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the landscape receivable list layout. Every id looked up in bind has to exist in
  * the inflated layout, or binding fails.
  */
-public final class FragmentReceivableListLandBinding implements BindingWithRoot {
+public final class FragmentReceivableListLandBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ComposeView composeView1;

@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Portrait counterpart of the landscape binding, with fewer views. Its group id is 2131362469, not
  * the landscape 2131362468, so the two layouts cannot share a group id.
  */
-public final class FragmentReceivableListPortBinding implements BindingWithRoot {
+public final class FragmentReceivableListPortBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final ComposeView composeView1;

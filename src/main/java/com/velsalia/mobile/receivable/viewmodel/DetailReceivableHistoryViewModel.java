@@ -2,11 +2,11 @@ package com.velsalia.mobile.receivable.viewmodel;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel4.ReceivableDetail;
 
@@ -28,9 +28,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.receivable.print.FunctionAdapter;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.StateFlowFactory;
 
@@ -49,7 +49,7 @@ import app.receivable.print.ReceivableHistoryFunction;
 
 import app.pridebex.ShiftRxCallback;
 
-import ou.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import app.printer.ui.CustomerSection;
 
@@ -57,6 +57,7 @@ import app.event.OnResetError2;
 import app.event.OnShowErrorRootView3;
 
 import app.version.AppVersion;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the receivable history screen state in uiState. Every change copies the current state
@@ -67,13 +68,13 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
     public final CustomerRemoteSource customerService;
     public final DispatchHolder receivableMapper;
     public final SalesReceivableUseCase useCase;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
     /**
      * Only customerService is null-checked. useCase and localStore are stored as given.
      */
     public DetailReceivableHistoryViewModel(SalesReceivableUseCase useCase, CustomerRemoteSource customerService, DispatchHolder localStore) {
-        k_2.f(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
         this.useCase = useCase;
         this.customerService = customerService;
         this.receivableMapper = localStore;
@@ -83,9 +84,9 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
+    public final Single createSource() {
         // Emits one unit value. History data arrives through loadHistory, not through this source.
-        return Flow.just(n_2.a);
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -95,13 +96,13 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
     public final void updateFlags() {
         ClientSession session = SessionManager.session;
         boolean canCreate = session.canCreateReceivable;
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
             // Re-reads the current value and retries until i accepts the copy, so an update made
             // in between is not overwritten.
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, DetailReceivableHistoryState.copy(
+        } while (!mutableStateFlow.compareAndSet(value, DetailReceivableHistoryState.copy(
                 (DetailReceivableHistoryState) value,
                 false,
                 null,
@@ -117,16 +118,16 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
      * The message string is resolved once and shared by the existence step and the error handler.
      * onSuccess and onError are wrapped here, not called directly.
      */
-    public final void loadHistory(long customerId, Ru.k_2 onSuccess, Ru.k_2 onError) {
+    public final void loadHistory(long customerId, Function1 onSuccess, Function1 onError) {
         String message = this.receivableMapper.getStringResource(2131952247);
-        Flow existsFlow = this.customerService.checkCustomerExists(customerId);
+        Single existsFlow = this.customerService.checkCustomerExists(customerId);
         DetailDispatchLambda transaction = new DetailDispatchLambda(
                 this,
                 customerId,
                 message,
                 19
         );
-        Flow nextFlow = existsFlow.flatMap(new FunctionAdapter(
+        Single nextFlow = existsFlow.flatMap(new FunctionAdapter(
                 4,
                 transaction
         ));
@@ -136,15 +137,15 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
         ));
         FilteredSource next = new FilteredSource(nextFlow, useSession);
         ActionRunnable handleResult = new ActionRunnable(28, this);
-        Flow resolve = NumberingHelpers.applyIoThenMainThreadSingle(new CombinedSource(next, handleResult, 0));
+        Single resolve = NumberingHelpers.applyIoThenMainThreadSingle(new CombinedSource(next, handleResult, 0));
         ShiftRxCallback error = new ShiftRxCallback(29, new CaseCallback(25, onSuccess));
         ContinuationDispatcher result = new ContinuationDispatcher(this, message, onError, 11);
         Subscription subscription = new Subscription(error, new FunctionAdapter(0, result));
         resolve.subscribe(subscription);
-        b_2 compositeDisposable = disposables;
-        k_2.g(compositeDisposable, "compositeDisposable");
+        CompositeDisposable compositeDisposable = disposables;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
         // The subscription is registered with the view model's disposables after subscribing.
-        compositeDisposable.d(subscription);
+        compositeDisposable.add(subscription);
     }
 
     /**
@@ -169,12 +170,12 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
      */
     public final void onEvent(CustomerSection event) {
         boolean isReset = event instanceof OnResetError2;
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         if (isReset) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, DetailReceivableHistoryState.copy(
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableHistoryState.copy(
                     (DetailReceivableHistoryState) value,
                     false,
                     null,
@@ -189,7 +190,7 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
         if (event instanceof OnShowErrorRootView3) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, DetailReceivableHistoryState.copy(
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableHistoryState.copy(
                     (DetailReceivableHistoryState) value,
                     false,
                     null,

@@ -6,19 +6,16 @@ import app.debug.actions.TaskAdapter;
 
 import app.bliss.redeem.ValueLambda;
 
-import Gu.s_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import collections.ListUtils;
-import collections.CollectionUtils;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import result.ResultHelpers;
 
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sales.mapping.OutstandingInvoiceMapper;
 
@@ -64,13 +61,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import shaded.CoroutineBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.StateFlowFactory;
 
@@ -80,9 +76,11 @@ import operators.CustomerSource;
 import operators.FilteredSource;
 import operators.SafeSubscribeSource;
 
-import logging.Log2;
+import timber.log.Timber;
 
-import ou.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the receivable detail screen state. Every action replaces uiState with a copy built from
@@ -95,32 +93,32 @@ public final class DetailReceivableViewModel extends BaseViewModel {
     public final OutstandingInvoiceMapper receivableInvoiceMapper;
     public final GetReceivableByIdUseCase salesReceivableUseCase;
     public final GetReceivablesByCustomerUseCase unfinishedExportUseCase;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public DetailReceivableViewModel(GetReceivableByIdUseCase getSalesReceivableByCustomerIdUseCase, CustomerRemoteSource customerService, OutstandingInvoiceMapper receivableInvoiceMapper, SessionManager clientModule, GetReceivablesByCustomerUseCase getUnfinishedExportByCustomerNoUseCase) {
-        k_2.f(getSalesReceivableByCustomerIdUseCase, "getSalesReceivableByCustomerIdUseCase");
-        k_2.f(customerService, "customerService");
-        k_2.f(receivableInvoiceMapper, "receivableInvoiceMapper");
-        k_2.f(clientModule, "clientModule");
-        k_2.f(getUnfinishedExportByCustomerNoUseCase, "getUnfinishedExportByCustomerNoUseCase");
+        Intrinsics.checkNotNullParameter(getSalesReceivableByCustomerIdUseCase, "getSalesReceivableByCustomerIdUseCase");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(receivableInvoiceMapper, "receivableInvoiceMapper");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(getUnfinishedExportByCustomerNoUseCase, "getUnfinishedExportByCustomerNoUseCase");
         this.salesReceivableUseCase = getSalesReceivableByCustomerIdUseCase;
         this.customerService = customerService;
         this.receivableInvoiceMapper = receivableInvoiceMapper;
         this.clientModule = clientModule;
         this.unfinishedExportUseCase = getUnfinishedExportByCustomerNoUseCase;
         // The state starts with zero amounts and a new Throwable in the error slot, not null.
-        this.uiState = StateFlowFactory.create(new DetailReceivableUiState(false, false, z_2.H, null, BigDecimal.ZERO, false, 0, true, z_2.H, z_2.H, false, new Throwable(), false, true, BigDecimal.ZERO, false, false));
+        this.uiState = StateFlowFactory.create(new DetailReceivableUiState(false, false, EmptyList.INSTANCE, null, BigDecimal.ZERO, false, 0, true, EmptyList.INSTANCE, EmptyList.INSTANCE, false, new Throwable(), false, true, BigDecimal.ZERO, false, false));
     }
 
     @Override
-    public final Flow createSource() {
-        return Flow.just(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void refresh() {
         // Launches in the view model's scope and returns at once without waiting for the
         // coroutine.
-        CoroutineBuilder.launch(AppContextHolder.scopeOf(this), null, null, new ClearPersistSuspend(2, null), 3);
+        BuildersKt.launch(AppContextHolder.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearPersistSuspend(2, null));
     }
 
     /**
@@ -128,13 +126,13 @@ public final class DetailReceivableViewModel extends BaseViewModel {
      * data is loaded.
      */
     public final void loadCustomer(long customerId, String customerNo, String customerName) {
-        k_2.f(customerNo, "customerNo");
-        k_2.f(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(customerNo, "customerNo");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
         CustomerSource pipeline = this.customerService.checkCustomerExists(customerId);
         DetailReceivableFunction onChecked = new DetailReceivableFunction(this, 0);
-        Flow checkedFlow = new FilteredSource(pipeline, new FunctionAdapter(8, onChecked));
+        Single checkedFlow = new FilteredSource(pipeline, new FunctionAdapter(8, onChecked));
         ValueLambda verified = new ValueLambda(this, customerId, customerNo, customerName, 4);
-        Flow loadedFlow = checkedFlow.flatMap(new FunctionAdapter(9, verified));
+        Single loadedFlow = checkedFlow.flatMap(new FunctionAdapter(9, verified));
         ActionRunnable action = new ActionRunnable(29, this);
         TaskAdapter onNext = new TaskAdapter(26, this);
         DetailReceivableFunction onError = new DetailReceivableFunction(this, 1);
@@ -148,9 +146,9 @@ public final class DetailReceivableViewModel extends BaseViewModel {
         } catch (Throwable th) {
             throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
-        b_2 compositeDisposable = disposables;
-        k_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(subscription);
+        CompositeDisposable compositeDisposable = disposables;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
     }
 
     /**
@@ -168,7 +166,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
 
         Throwable failure = ResultHelpers.exceptionOf(saved);
         if (failure != null) {
-            Log2.tree.error(failure);
+            Timber.Forest.e(failure);
             saved = null;
         }
         return (ReceivableCheckedParcel) saved;
@@ -180,14 +178,14 @@ public final class DetailReceivableViewModel extends BaseViewModel {
             OnPartialCheckedAction unchecked = (OnPartialCheckedAction) rxAction;
             // Changes are made on a mutable copy. The state's list is replaced only by the final
             // update.
-            ArrayList outstandingInvoices0 = ListUtils.toMutableList(outstandingInvoices);
+            ArrayList outstandingInvoices0 = (ArrayList) CollectionsKt.toMutableList(outstandingInvoices);
             Iterator invoiceIterator = outstandingInvoices0.iterator();
 
             CustomerOutstandingDomain varyingIndex = null;
             while (invoiceIterator.hasNext()) {
                 CustomerOutstandingDomain it = (CustomerOutstandingDomain) invoiceIterator.next();
                 // Invoices are matched by sales invoice number. Only the first match is changed.
-                if (k_2.a(it.getSalesInvoiceNumber(), unchecked.item.getSalesInvoiceNumber())) {
+                if (Intrinsics.areEqual(it.getSalesInvoiceNumber(), unchecked.item.getSalesInvoiceNumber())) {
                     varyingIndex = it;
                     break;
                 }
@@ -215,7 +213,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
                 all = true;
             }
 
-            SequenceFilter filteredInvoices = Sequences.filter(ListUtils.asSequence(outstandingInvoices0), new CasePredicate(23));
+            SequenceFilter filteredInvoices = Sequences.filter(CollectionsKt.asSequence(outstandingInvoices0), new CasePredicate(23));
             // The sum starts at zero, so no matching invoices gives 0. For example, owing 100.00
             // and 50.50 gives 150.50.
             BigDecimal sumOfOwing = BigDecimal.valueOf(0L);
@@ -231,22 +229,22 @@ public final class DetailReceivableViewModel extends BaseViewModel {
             while (countIterator.hasNext()) {
                 // Guards against the count overflowing
                 if (((CustomerOutstandingDomain) countIterator.next()).isChecked() && ++countOfInvoiceChecked < 0) {
-                    s_2.h0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
 
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
 
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, sumOfOwing, all, countOfInvoiceChecked, outstandingInvoices0, null, false, null, false, null, false, false, 130703)));
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, sumOfOwing, all, countOfInvoiceChecked, outstandingInvoices0, null, false, null, false, null, false, false, 130703)));
         } else if (rxAction instanceof OnAllCheckedAction) {
             List outstandingInvoices = ((DetailReceivableUiState) this.uiState.getValue()).customerOutstandingInvoices;
             OnAllCheckedAction electronicPaymentExpose = (OnAllCheckedAction) rxAction;
-            ArrayList outstandingInvoices0 = ListUtils.toMutableList(outstandingInvoices);
-            ArrayList thresholdExposed = new ArrayList(CollectionUtils.sizeOrDefault(outstandingInvoices, 10));
+            ArrayList outstandingInvoices0 = (ArrayList) CollectionsKt.toMutableList(outstandingInvoices);
+            ArrayList thresholdExposed = new ArrayList(CollectionsKt.collectionSizeOrDefault(outstandingInvoices, 10));
 
             // Only invoices with getSalesInvoiceIdAol set take the requested flag. The state's
             // all-checked value comes from the action and is not recounted.
@@ -255,11 +253,11 @@ public final class DetailReceivableViewModel extends BaseViewModel {
                     outstandingInvoices0.set(outstandingInvoices0.indexOf(customerOutstandingInvoices), CustomerOutstandingDomain.copy(customerOutstandingInvoices, null, null, electronicPaymentExpose.isAllChecked, null, 260095));
                 }
 
-                n_2 unit = n_2.a;
+                Unit unit = Unit.INSTANCE;
                 thresholdExposed.add(unit);
             }
 
-            SequenceFilter filteredInvoices = Sequences.filter(ListUtils.asSequence(outstandingInvoices0), new CasePredicate(24));
+            SequenceFilter filteredInvoices = Sequences.filter(CollectionsKt.asSequence(outstandingInvoices0), new CasePredicate(24));
             BigDecimal owing = BigDecimal.valueOf(0L);
             SequenceFilterIterator owingIterator = new SequenceFilterIterator(filteredInvoices);
             while (owingIterator.hasNext()) {
@@ -274,19 +272,19 @@ public final class DetailReceivableViewModel extends BaseViewModel {
             while (countIterator.hasNext()) {
                 // Guards against the count overflowing
                 if (((CustomerOutstandingDomain) countIterator.next()).isChecked() && ++countOfInvoiceChecked < 0) {
-                    s_2.h0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
 
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
 
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, owing, electronicPaymentExpose.isAllChecked, countOfInvoiceChecked, outstandingInvoices0, null, false, null, false, null, false, false, 130703)));
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, owing, electronicPaymentExpose.isAllChecked, countOfInvoiceChecked, outstandingInvoices0, null, false, null, false, null, false, false, 130703)));
         } else if (rxAction instanceof OnRefreshCustomerAction) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             OnRefreshCustomerAction updateTotalTransactionMoney = (OnRefreshCustomerAction) rxAction;
             Object value;
             DetailReceivableUiState it;
@@ -295,14 +293,14 @@ public final class DetailReceivableViewModel extends BaseViewModel {
                 value = mutableStateFlow.getValue();
                 it = (DetailReceivableUiState) value;
                 zero = BigDecimal.ZERO;
-                k_2.e(zero, "ZERO");
-            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy(it, false, null, zero, false, 0, null, null, false, new Throwable(), false, null, false, false, 127887)));
+                Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableUiState.copy(it, false, null, zero, false, 0, null, null, false, new Throwable(), false, null, false, false, 127887)));
 
             String customerNo = updateTotalTransactionMoney.customerNo;
             String customerName = updateTotalTransactionMoney.customerName;
             this.loadCustomer(updateTotalTransactionMoney.customerId, customerNo, customerName);
         } else if (rxAction instanceof OnClearReceivables) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
 
             Object value;
             DetailReceivableUiState it;
@@ -312,32 +310,32 @@ public final class DetailReceivableViewModel extends BaseViewModel {
                 value = mutableStateFlow.getValue();
                 it = (DetailReceivableUiState) value;
                 zero = BigDecimal.ZERO;
-                k_2.e(zero, "ZERO");
-            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy(it, false, null, zero, false, 0, null, null, false, null, false, null, false, false, 130959)));
+                Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableUiState.copy(it, false, null, zero, false, 0, null, null, false, null, false, null, false, false, 130959)));
 
         } else if (rxAction instanceof OnShowError) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
 
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, new Throwable(), false, null, false, false, 127999)));
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, new Throwable(), false, null, false, false, 127999)));
         } else if (rxAction instanceof OnShowErrorRootView2) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             Object value;
             DetailReceivableUiState it;
-            z_2 emptyList;
+            EmptyList emptyList;
             BigDecimal zero;
             ReceivableCustomer emptyCustomer;
             do {
                 value = mutableStateFlow.getValue();
                 it = (DetailReceivableUiState) value;
 
-                emptyList = z_2.H;
+                emptyList = EmptyList.INSTANCE;
                 zero = BigDecimal.ZERO;
-                k_2.e(zero, "ZERO");
+                Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                 emptyCustomer = ReceivableCustomer.getEmptyCustomer();
-            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy(it, false, emptyCustomer, zero, false, 0, emptyList, emptyList, false, null, false, zero, true, false, 81031)));
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableUiState.copy(it, false, emptyCustomer, zero, false, 0, emptyList, emptyList, false, null, false, zero, true, false, 81031)));
         } else {
             if (!(rxAction instanceof OnClearAll)) {
                 // Any action type without a branch throws, so each new UiHelpers subtype needs its
@@ -345,12 +343,12 @@ public final class DetailReceivableViewModel extends BaseViewModel {
                 throw new NoWhenBranchMatchedException();
             }
 
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
 
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, false, null, false, false, 65535)));
+            } while (!mutableStateFlow.compareAndSet(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, false, null, false, false, 65535)));
         }
 
         int countOfInvoiceChecked = ((DetailReceivableUiState) this.uiState.getValue()).countOfInvoiceChecked;

@@ -116,10 +116,10 @@ import receiptstate.ReceiptValidationValid;
 import app.event.ResetFailedInquiry;
 import app.event.ResetInquiryCheck;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Holds the receipt-payment screen state in one MutableStateFlow. Every change goes through a read
  * and compareAndSet retry loop, so a write that loses a race is redone on the fresher value
@@ -143,7 +143,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
     public final SalesInvoiceDomain selectionState;
     public final SalesPaymentViewModel paymentFormState;
     public final MutableStateFlow<ReceiptMethodUiState> uiState;
-    public final Z_2 loadingState;
+    public final MutableState loadingState;
     public int pendingCount;
 
     public ReceiptMethodViewModel(SalesInvoiceService salesInvoiceService,
@@ -229,12 +229,12 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                 null
         ));
         // Starts as true, so isLoading reports loading until setLoading(false) is called.
-        this.loadingState = p_2.Q(Boolean.TRUE, M_2.L);
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final mu.e createSource() {
-        return mu.e.k(Unit.INSTANCE);
+    public final io.reactivex.rxjava3.core.Single createSource() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -336,28 +336,28 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
     public final void loadPaymentOptions(boolean needRefresh) {
         PaymentDataSource paymentDataSource = this.paymentOptionService;
         PaymentOptionFetcher paymentOptionFetcher = new PaymentOptionFetcher(paymentDataSource, 1);
-        mu.e source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(paymentOptionFetcher));
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(paymentOptionFetcher));
         ReceiptMethodAction receiptMethodAction = new ReceiptMethodAction(this, 0);
         FunctionAdapter functionAdapter = new FunctionAdapter(16, receiptMethodAction);
-        ru.b_2 errorHandler = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ActionHandler actionHandler = new ActionHandler(this, needRefresh, 19);
         FunctionAdapter functionAdapter2 = new FunctionAdapter(26, actionHandler);
         ReceiptMethodAction receiptMethodAction2 = new ReceiptMethodAction(this, 12);
         DelegatingFunction delegatingFunction = new DelegatingFunction(1, receiptMethodAction2);
-        tu.f observer = new tu.f(functionAdapter2, delegatingFunction);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(functionAdapter2, delegatingFunction);
         // A NullPointerException is rethrown unchanged. Any other throwable is passed through the
         // helper and rethrown from there.
         try {
-            source.m(new tu.e(observer, functionAdapter, errorHandler));
+            source.subscribe(new tu.e(observer, functionAdapter, errorHandler));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             throw D4.v_2.j(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Keeps the subscription with the view model's disposables so it ends with the view model.
-        ou.b_2 compositeDisposable = disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
         Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -380,16 +380,16 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
     }
 
     public final void loadPaymentOptionById(long paymentOptionId) {
-        mu.e source = this.getPaymentOptionByPaymentOptionIdUseCase.fetchPaymentOptions(paymentOptionId);
+        io.reactivex.rxjava3.core.Single source = this.getPaymentOptionByPaymentOptionIdUseCase.fetchPaymentOptions(paymentOptionId);
         ReceiptMethodAction receiptMethodAction = new ReceiptMethodAction(this, 10);
         FunctionAdapter functionAdapter = new FunctionAdapter(27, receiptMethodAction);
         ReceiptMethodAction receiptMethodAction2 = new ReceiptMethodAction(this, 11);
         FunctionAdapter functionAdapter2 = new FunctionAdapter(28, receiptMethodAction2);
-        tu.f observer = new tu.f(functionAdapter, functionAdapter2);
-        source.m(observer);
-        ou.b_2 compositeDisposable = disposables;
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(functionAdapter, functionAdapter2);
+        source.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
         Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -797,23 +797,23 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         DelegatingFunction finallyFunction = new DelegatingFunction(2, finallyAction);
         // The customer lookup is wrapped with the finally action before the payment step chains
         // onto it.
-        mu.e customerWithFinally = new xu.o(customerSource, finallyFunction);
+        io.reactivex.rxjava3.core.Single customerWithFinally = new xu.o(customerSource, finallyFunction);
         // The payment step receives the detail requests from allocation (selectedInvoices), all
         // invoice ids, and the receipt and status pairs built above.
         ScreenLambda screenLambda = new ScreenLambda(this, selectedInvoices, statuses, isQrisPayment, requests, 8);
-        mu.e paymentSource = customerWithFinally.g(new DelegatingFunction(3, screenLambda));
+        io.reactivex.rxjava3.core.Single paymentSource = customerWithFinally.flatMap(new DelegatingFunction(3, screenLambda));
 
         ContinuationLambda continuationLambda = new ContinuationLambda(this, 13, totalInput);
         FunctionAdapter functionAdapter = new FunctionAdapter(11, continuationLambda);
         ReceiptMethodAction receiptMethodAction = new ReceiptMethodAction(this, 1);
         FunctionAdapter functionAdapter2 = new FunctionAdapter(12, receiptMethodAction);
-        tu.f observer = new tu.f(functionAdapter, functionAdapter2);
-        paymentSource.m(observer);
-        ou.b_2 compositeDisposable = disposables;
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(functionAdapter, functionAdapter2);
+        paymentSource.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
         Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
         // Registered with the shared disposables so the subscription is disposed together with the
         // view model.
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void reduce(UiHelpers action) {
@@ -1994,21 +1994,16 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
     public final void onEdcChoiceSelected(EdcChoiceMethod edcChoiceMethod) {
         // A null choice throws before any work is launched.
         Intrinsics.checkNotNullParameter(edcChoiceMethod, "edcChoiceMethod");
-        shaded.D_2.C(
-                X1.d0_2.l(this),
-                null, null,
-                new ReceiptMethodPaymentProcessor(this, edcChoiceMethod, null),
-                3
-        );
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReceiptMethodPaymentProcessor(this, edcChoiceMethod, null));
     }
 
     public final void loadCustomerInvoices(long customerId) {
         // The selectable invoices are read once here, before the customer lookup runs. Later
         // preview changes do not reach this request.
         ArrayList selectedInvoices = getSelectableInvoices();
-        mu.e source = this.customerService.getCustomerById(customerId);
+        io.reactivex.rxjava3.core.Single source = this.customerService.getCustomerById(customerId);
         ReceiptRequestsMapper receiptRequestsMapper = new ReceiptRequestsMapper(this, selectedInvoices);
-        mu.l observable = source.g(new FunctionAdapter(15, receiptRequestsMapper)).p();
+        io.reactivex.rxjava3.core.Completable observable = source.flatMap(new FunctionAdapter(15, receiptRequestsMapper)).p();
         ReceiptMethodAction receiptMethodAction = new ReceiptMethodAction(this, 3);
         FunctionAdapter functionAdapter = new FunctionAdapter(17, receiptMethodAction);
         ReceiptMethodAction receiptMethodAction2 = new ReceiptMethodAction(this, 4);
@@ -2020,7 +2015,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         // rethrowFatalError, and anything left is wrapped as the cause of a new
         // NullPointerException.
         try {
-            observable.b(new H1(observer, 7, functionAdapter));
+            observable.subscribe(new H1(observer, 7, functionAdapter));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e2) {
@@ -2029,9 +2024,9 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             nullPointerException.initCause(e2);
             throw nullPointerException;
         }
-        ou.b_2 compositeDisposable = disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
         Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
     }
 
     public final void setPaymentOptionDetails(long optionId, String paymentOptionBankNo, String paymentOptionName, PaymentOptionTypeDomain optionType) {

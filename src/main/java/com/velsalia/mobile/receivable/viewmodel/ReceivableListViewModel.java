@@ -33,14 +33,10 @@ import app.receivable.print.RefreshCustomerLambda;
 import app.session.SessionManager;
 import app.shift.detail2.DomainMappers;
 import app.ui.compose2.WorkUtils;
-import Fu.f;
-import Fu.h_2;
-import Fu.n_2;
-import Gu.r_2;
-import Gu.s_2;
-import Gu.t_2;
-import Gu.z_2;
-import Su.k_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import sales.mapping.OutstandingInvoiceMapper;
 import pos.settings.SessionCleaner;
@@ -60,14 +56,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import shaded.D_2;
-import mu.e;
-import mw.E0_2;
+import io.reactivex.rxjava3.core.Single;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s4.NoText;
 import s4.ResourceText;
 import xu.A_2;
 import xu.C_2;
 import xu.x_2;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReceivableListViewModel extends BaseViewModel {
 
@@ -79,8 +78,8 @@ public final class ReceivableListViewModel extends BaseViewModel {
     public final SearchSalesReceivableUseCase outstandingByCustomerUseCase;
     public final SessionCleaner serverModule;
 
-    public final E0_2 uiState;
-    public final E0_2 selectedReceivable;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow selectedReceivable;
 
     public ReceivableListViewModel(GetReceivableByIdUseCase salesReceivableByCustomerIdUseCase,
                                    CustomerRemoteSource customerService,
@@ -89,12 +88,12 @@ public final class ReceivableListViewModel extends BaseViewModel {
                                    SalesReceivableUseCase receivableByIdUseCase,
                                    SessionCleaner serverModule,
                                    GetReceivablesByCustomerUseCase unfinishedExportByCustomerNoUseCase) {
-        k_2.f(salesReceivableByCustomerIdUseCase, "getSalesReceivableByCustomerIdUseCase");
-        k_2.f(customerService, "customerService");
-        k_2.f(receivableInvoiceMapper, "receivableInvoiceMapper");
-        k_2.f(outstandingByCustomerUseCase, "getOutstandingByCustomerUseCase");
-        k_2.f(serverModule, "serverModule");
-        k_2.f(unfinishedExportByCustomerNoUseCase, "getUnfinishedExportByCustomerNoUseCase");
+        Intrinsics.checkNotNullParameter(salesReceivableByCustomerIdUseCase, "getSalesReceivableByCustomerIdUseCase");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(receivableInvoiceMapper, "receivableInvoiceMapper");
+        Intrinsics.checkNotNullParameter(outstandingByCustomerUseCase, "getOutstandingByCustomerUseCase");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(unfinishedExportByCustomerNoUseCase, "getUnfinishedExportByCustomerNoUseCase");
         this.salesReceivableByCustomerIdUseCase = salesReceivableByCustomerIdUseCase;
         this.customerService = customerService;
         this.receivableInvoiceMapper = receivableInvoiceMapper;
@@ -103,44 +102,44 @@ public final class ReceivableListViewModel extends BaseViewModel {
         this.serverModule = serverModule;
         this.unfinishedExportByCustomerNoUseCase = unfinishedExportByCustomerNoUseCase;
         // The initial state has an empty keyword and zero totals.
-        this.uiState = mw.z_2.c(new ReceivableListUiState(false, false, null, BigDecimal.ZERO, false, 0, true, new ResourceText(2131954411), false, NoText.INSTANCE, false, new Throwable(), z_2.H, z_2.H, z_2.H, "", BigDecimal.ZERO, true, false, false, false, false, false, false, false, null, null, false, false, ""));
+        this.uiState = StateFlowKt.MutableStateFlow(new ReceivableListUiState(false, false, null, BigDecimal.ZERO, false, 0, true, new ResourceText(2131954411), false, NoText.INSTANCE, false, new Throwable(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, "", BigDecimal.ZERO, true, false, false, false, false, false, false, false, null, null, false, false, ""));
         // No receivable is selected at start.
-        this.selectedReceivable = mw.z_2.c(null);
+        this.selectedReceivable = StateFlowKt.MutableStateFlow(null);
     }
 
     public final x_2 clearSelection() {
         ReceivableInvoices selected = (ReceivableInvoices) selectedReceivable.getValue();
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         if (selected != null) {
             Object value;
             // Each uiState update is a compare-and-set retry loop. The copy is rebuilt from the
             // freshly read value until no other write lands in between, so a concurrent change is
             // never overwritten. Only the fields the trailing mask selects take the passed
             // arguments; the rest keep their current values.
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null, null, null, false, false,
                     false, false, false, false, false, false, null, null, false,
                     false, null, 1073610751))) {
             }
         } else {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null, null, null, false, false,
                     false, false, false, false, false, false, null, null, false,
                     false, null, 1073610751))) {
             }
         }
         // Returns an already completed single with Unit, so callers can chain on it.
-        return e.k(unit);
+        return Single.just(unit);
     }
 
     public final void confirmExport(boolean isExportOutstanding) {
         String customerKeyword = ((ReceivableListUiState) uiState.getValue()).customerKeyword;
         // The search uses the keyword held in the current state, not one passed in.
-        e getOutstandingInvoicesByCustomer = NumberingHelpers.applyIoThenMainThreadSingle(this.outstandingByCustomerUseCase.searchByKeyword(customerKeyword));
+        Single getOutstandingInvoicesByCustomer = NumberingHelpers.applyIoThenMainThreadSingle(this.outstandingByCustomerUseCase.searchByKeyword(customerKeyword));
         ReceivableListStateUpdater stateUpdater = new ReceivableListStateUpdater(this, isExportOutstanding, 0);
         DelegatingFunction onSubscribe = new DelegatingFunction(8, stateUpdater);
-        ru.b_2 onDispose = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ContinuationLambda successHandler = new ContinuationLambda(
                 this,
                 15,
@@ -150,9 +149,9 @@ public final class ReceivableListViewModel extends BaseViewModel {
         ReceivableListHandler errorHandler = new ReceivableListHandler(this, 10);
         DelegatingFunction onError = new DelegatingFunction(19, errorHandler);
 
-        tu.f disposable = new tu.f(onSuccess, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            getOutstandingInvoicesByCustomer.m(new tu.e(disposable, onSubscribe, onDispose));
+            getOutstandingInvoicesByCustomer.subscribe(new tu.e(disposable, onSubscribe, onDispose));
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable ex) {
@@ -162,11 +161,11 @@ public final class ReceivableListViewModel extends BaseViewModel {
             throw WorkUtils.toNullPointerException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
         }
 
-        ou.b_2 compositeDisposable = disposables;
-        k_2.g(compositeDisposable, "compositeDisposable");
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
         // Registering the observer with the shared composite disposable lets the subscription be
         // disposed along with the view model.
-        compositeDisposable.d(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -180,18 +179,18 @@ public final class ReceivableListViewModel extends BaseViewModel {
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable failure = h_2.a(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (failure != null) {
-            zx.c_2.a.e(failure);
+            timber.log.Timber.Forest.e(failure);
             result = null;
         }
         return (ReceivableCheckedParcel) result;
     }
 
     @Override
-    public final e createSource() {
+    public final Single createSource() {
         // Completes immediately with Unit.
-        return e.k(n_2.a);
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void updateActionState() {
@@ -200,7 +199,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
         Object value;
         // The flag passed here is true when the session cannot create receivables or its role does
         // not allow order payment. Either missing permission is enough.
-        while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0, false,
+        while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0, false,
                 null, false, null, null, null, null,
                 null, false, false, !canCreateReceivable || !clientSession.roleAllowOrderPayment, false, false, false,
                 false, false, null, null, false, false, null,
@@ -209,14 +208,14 @@ public final class ReceivableListViewModel extends BaseViewModel {
     }
 
     public final void reload() {
-        D_2.C(X1.d0_2.l(this), null, null, new PersistJobLambda(2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersistJobLambda(2, null));
     }
 
     /**
      * Looks for the receivable whose customer id equals customerId and checks that customer's
      * existence. A null id never matches.
      */
-    public final e selectReceivable(Long customerId) {
+    public final Single selectReceivable(Long customerId) {
         List receivables = ((ReceivableListUiState) uiState.getValue()).observeCustomerOutstanding;
         boolean isCollection = receivables instanceof Collection;
         CustomerRemoteSource customerRemoteSource = customerService;
@@ -235,10 +234,10 @@ public final class ReceivableListViewModel extends BaseViewModel {
         // With no match, the auto-scroll state is refreshed first, and then the first receivable
         // is used in place of the match.
         onReceivablesChanged(receivables);
-        ReceivableInvoices first = (ReceivableInvoices) r_2.G0(receivables);
+        ReceivableInvoices first = (ReceivableInvoices) CollectionsKt.firstOrNull(receivables);
         if (first == null) {
             // An empty list gives a completed result of (false, null) and makes no remote check.
-            return e.k(new f(Boolean.FALSE, null));
+            return Single.just(new Pair(Boolean.FALSE, null));
         }
         C_2 customerExists = customerRemoteSource.checkCustomerExists(first.getCustomer().getId());
         ContinuationDispatcher dispatcher = new ContinuationDispatcher(receivables, this, first, 14);
@@ -247,10 +246,10 @@ public final class ReceivableListViewModel extends BaseViewModel {
     }
 
     public final void subscribeToReceivable(long id) {
-        e salesInvoiceDetail = receivableByIdUseCase.getSalesInvoiceDetail(id);
+        Single salesInvoiceDetail = receivableByIdUseCase.getSalesInvoiceDetail(id);
         ReceivableListHandler subscribeHandler = new ReceivableListHandler(this, 3);
         DelegatingFunction onSubscribe = new DelegatingFunction(7, subscribeHandler);
-        ru.b_2 onDispose = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         LambdaDispatcher successHandler = new LambdaDispatcher(
                 21,
                 id,
@@ -262,21 +261,21 @@ public final class ReceivableListViewModel extends BaseViewModel {
                 4
         );
         DelegatingFunction onError = new DelegatingFunction(10, errorHandler);
-        tu.f singleObserver = new tu.f(onSuccess, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver singleObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            salesInvoiceDetail.m(new tu.e(singleObserver, onSubscribe, onDispose));
+            salesInvoiceDetail.subscribe(new tu.e(singleObserver, onSubscribe, onDispose));
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable th) {
             throw WorkUtils.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
         }
-        ou.b_2 compositeDisposable = disposables;
-        k_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(singleObserver);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(singleObserver);
     }
 
     public final void startCustomerLoad() {
-        D_2.C(X1.d0_2.l(this), null, null, new RefreshCustomerLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCustomerLambda(this, null));
     }
 
     public final Integer indexOfReceivable(Long customerId) {
@@ -297,43 +296,43 @@ public final class ReceivableListViewModel extends BaseViewModel {
         final String str = ((ReceivableListUiState) uiState.getValue()).customerKeyword;
         C_2 filteredReceivables = NumberingHelpers.applyIoThenMainThreadSingle(outstandingByCustomerUseCase.searchByKeyword(str));
         ReceivableListStateUpdater stateUpdater = new ReceivableListStateUpdater(this, isSync, 1);
-        e receivablesSource = new xu.o(
+        Single receivablesSource = new xu.o(
                 filteredReceivables,
                 new DelegatingFunction(20, stateUpdater)
         );
-        e resultObservable = receivablesSource.g(
+        Single resultObservable = receivablesSource.flatMap(
                 new DelegatingFunction(
                         21,
                         new ContinuationDispatcher(this, str, customerId, 15)
                 )
         );
-        e chainedObservable = resultObservable.g(
+        Single chainedObservable = resultObservable.flatMap(
                 new DelegatingFunction(4, new ReceivableListHandler(this, 0))
         );
 
-        tu.f observer = new tu.f(
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(
                 new DelegatingFunction(5, new ReceivableListHandler(this, 1)),
                 new DelegatingFunction(6, new ReceivableListHandler(this, 2))
         );
-        chainedObservable.m(observer);
-        ou.b_2 compositeDisposable = disposables;
-        k_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.d(observer);
+        chainedObservable.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposables;
+        Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(observer);
     }
 
     public final void reduce(ReceivableUi receivableUi) {
         // newList is a copy of the invoices with every checked flag cleared. The reset branches
         // below store it together with a zero total and zero count, so those three stay
         // consistent.
-        ArrayList newList = r_2.l1(((ReceivableListUiState) uiState.getValue()).customerOutstandingInvoices);
-        ArrayList resetItems = new ArrayList<>(t_2.j0(newList, 10));
+        ArrayList newList = (ArrayList) CollectionsKt.toMutableList(((ReceivableListUiState) uiState.getValue()).customerOutstandingInvoices);
+        ArrayList resetItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newList, 10));
         int checkedCount = 0;
         int index = 0;
         for (Object obj : newList) {
             int nextIndex = index + 1;
             // This branch is reached only if the index overflows past Integer.MAX_VALUE.
             if (index < 0) {
-                s_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             resetItems.add(newList.set(index, CustomerOutstandingDomain.copy((CustomerOutstandingDomain) obj, null, null, false, null, 260095)));
@@ -342,13 +341,13 @@ public final class ReceivableListViewModel extends BaseViewModel {
         if (receivableUi instanceof OnPartialCheckedEvent) {
             List customerOutstandingInvoices = ((ReceivableListUiState) uiState.getValue()).customerOutstandingInvoices;
             OnPartialCheckedEvent event = (OnPartialCheckedEvent) receivableUi;
-            ArrayList items = r_2.l1(customerOutstandingInvoices);
+            ArrayList items = (ArrayList) CollectionsKt.toMutableList(customerOutstandingInvoices);
             Object match = null;
             for (Object item : items) {
                 // Items are matched by sales invoice number, and only the first match is changed.
                 // If nothing matches, the list is left as it is, but the total and count are still
                 // recomputed.
-                if (k_2.a(((CustomerOutstandingDomain) item).getSalesInvoiceNumber(), event.item.getSalesInvoiceNumber())) {
+                if (Intrinsics.areEqual(((CustomerOutstandingDomain) item).getSalesInvoiceNumber(), event.item.getSalesInvoiceNumber())) {
                     match = item;
                     break;
                 }
@@ -372,13 +371,13 @@ public final class ReceivableListViewModel extends BaseViewModel {
                     }
                 } while (!items.isEmpty());
             }
-            gw.h_2 checkedItems = gw.m_2.Q(r_2.v0(items), new ActionMapper(25));
+            gw.h_2 checkedItems = gw.m_2.Q(CollectionsKt.asSequence(items), new ActionMapper(25));
             BigDecimal totalAmount = BigDecimal.valueOf(0);
-            k_2.e(totalAmount, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(totalAmount, "valueOf(...)");
             gw.g checkedIterator = new gw.g(checkedItems);
             while (checkedIterator.hasNext()) {
                 totalAmount = totalAmount.add(((CustomerOutstandingDomain) checkedIterator.next()).getOwing());
-                k_2.e(totalAmount, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalAmount, "add(...)");
             }
             // The count is taken straight from isChecked. For example, three items with two
             // checked give a count of 2, and all-checked is false.
@@ -388,13 +387,13 @@ public final class ReceivableListViewModel extends BaseViewModel {
                     // Overflowing the count past Integer.MAX_VALUE ends in a throw instead of
                     // wrapping to a negative value.
                     if (((CustomerOutstandingDomain) countIterator.next()).isChecked() && (checkedCount = checkedCount + 1) < 0) {
-                        s_2.h0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, totalAmount,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, totalAmount,
                     isAllChecked, checkedCount, false, null,
                     false, null, items, null,
                     null, null, false, false,
@@ -404,8 +403,8 @@ public final class ReceivableListViewModel extends BaseViewModel {
         } else if (receivableUi instanceof OnAllCheckedEvent) {
             List customerOutstandingInvoices = ((ReceivableListUiState) uiState.getValue()).customerOutstandingInvoices;
             OnAllCheckedEvent onAllCheckedEvent = (OnAllCheckedEvent) receivableUi;
-            ArrayList newItems = r_2.l1(customerOutstandingInvoices);
-            ArrayList updatedItems = new ArrayList<>(t_2.j0(customerOutstandingInvoices, 10));
+            ArrayList newItems = (ArrayList) CollectionsKt.toMutableList(customerOutstandingInvoices);
+            ArrayList updatedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customerOutstandingInvoices, 10));
             Iterator itemIterator = customerOutstandingInvoices.iterator();
             while (itemIterator.hasNext()) {
                 CustomerOutstandingDomain customerOutstanding = (CustomerOutstandingDomain) itemIterator.next();
@@ -417,25 +416,25 @@ public final class ReceivableListViewModel extends BaseViewModel {
             }
             // The total starts at zero and adds getOwing for every item the filtered sequence
             // yields. BigDecimal keeps the sum exact.
-            gw.h_2 totalSelectedItem = gw.m_2.Q(r_2.v0(newItems), new ActionMapper(26));
+            gw.h_2 totalSelectedItem = gw.m_2.Q(CollectionsKt.asSequence(newItems), new ActionMapper(26));
             BigDecimal totalAmount = BigDecimal.valueOf(0);
-            k_2.e(totalAmount, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(totalAmount, "valueOf(...)");
             gw.g selectedIterator = new gw.g(totalSelectedItem);
             while (selectedIterator.hasNext()) {
                 totalAmount = totalAmount.add(((CustomerOutstandingDomain) selectedIterator.next()).getOwing());
-                k_2.e(totalAmount, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalAmount, "add(...)");
             }
             if (!newItems.isEmpty()) {
                 Iterator countIterator = newItems.iterator();
                 while (countIterator.hasNext()) {
                     if (((CustomerOutstandingDomain) countIterator.next()).isChecked() && (checkedCount = checkedCount + 1) < 0) {
-                        s_2.h0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, totalAmount,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, totalAmount,
                     onAllCheckedEvent.isAllChecked, checkedCount, false, null,
                     false, null, newItems, null,
                     null, null, false, false,
@@ -446,7 +445,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             Object value;
             // Losing the connection clears all checks, zeroes the total and count, and sets the
             // resource message.
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, BigDecimal.ZERO,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, BigDecimal.ZERO,
                     false, 0, false, new ResourceText(2131954404), false,
                     new Throwable(), newList, null,
                     null, null, false, false,
@@ -459,7 +458,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             Object value;
             // Besides clearing the checks, this stores the event's error and raises the error
             // flags.
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, BigDecimal.ZERO,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, BigDecimal.ZERO,
                     false, 0, false, null, true,
                     ((OnForceError) receivableUi).error, newList, null,
                     null, null, false, false,
@@ -470,7 +469,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             return;
         } else if (receivableUi instanceof OnResetForceExport) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, BigDecimal.ZERO,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, BigDecimal.ZERO,
                     false, 0, false, null, false,
                     new Throwable(), newList, null,
                     null, null, false, false,
@@ -487,7 +486,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             Object value;
             // Resetting the search sets the keyword back to an empty string along with the
             // message.
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, new ResourceText(2131954404), false, null,
                     null, null, null, null, false,
                     false, false, false, false, false, false,
@@ -496,7 +495,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             return;
         } else if (receivableUi instanceof OnClearChecked) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null,
                     null, null, false, true,
                     false, false, false, false, false, false, null, null, false,
@@ -505,7 +504,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             return;
         } else if (receivableUi instanceof OnChangeKeyword) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null,
                     null, null, false, false,
                     false, false, false, false, false, false, null, null, false,
@@ -514,7 +513,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             return;
         } else if (receivableUi instanceof OnResetInitialPagerSelected) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null,
                     null, null, false, false,
                     false, ((OnResetInitialPagerSelected) receivableUi).isResetPageState, false, false, false, false,
@@ -540,7 +539,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             // -1 and the flag is also false.
             boolean isAutoScrollItem = position == 0;
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null,
                     null, null, false, false,
                     false, false, isAutoScrollItem, false, false, false,
@@ -550,7 +549,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             return;
         } else if (receivableUi instanceof OnChangeIsAutoScrollItem) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null,
                     null, null, false, false,
                     false, false, ((OnChangeIsAutoScrollItem) receivableUi).isAutoScrollItem, false, false,
@@ -561,11 +560,11 @@ public final class ReceivableListViewModel extends BaseViewModel {
         } else if (receivableUi instanceof OnSaveReceivableCustomerLastSelected) {
             ReceivableInvoices receivableInvoices = ((OnSaveReceivableCustomerLastSelected) receivableUi).receivableCustomer;
             // The last selected customer is kept in selectedReceivable, not in uiState.
-            selectedReceivable.j(receivableInvoices);
+            selectedReceivable.setValue(receivableInvoices);
             return;
         } else if (receivableUi instanceof OnChangeErrorRootView) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null,
                     null, null, false, false,
                     false, false, false, true, false, false,
@@ -576,7 +575,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             // The reload is started before the state update below.
             reload();
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null, null,
                     null, false, false, false, false, false, false, false,
                     false, null, null, false, false, null, 998244351))) {
@@ -584,7 +583,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             return;
         } else if (receivableUi instanceof OnUpdateInvoiceIdAolClicked) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null, null,
                     null, false, false, false, false, false, false, false,
                     false, ((OnUpdateInvoiceIdAolClicked) receivableUi).invoiceIdAol, null, false, false, null, 1040187391))) {
@@ -592,7 +591,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             return;
         } else if (receivableUi instanceof OnRefreshCustomerIdEvent) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null, null,
                     null, false, false, false, false, false, false, false,
                     false, null, null, false, false, null, 939524095))) {
@@ -600,7 +599,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             return;
         } else if (receivableUi instanceof OnConfirmReceivableRevoke) {
             Object value;
-            while (!uiState.i(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
+            while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                     false, null, false, null, null, null, null,
                     null, false, false, false, false, false, false,
                     false, false, null, null, false, true, null, 805306367))) {
@@ -614,30 +613,30 @@ public final class ReceivableListViewModel extends BaseViewModel {
     }
 
     public final void filterReceivables(String keyword, List receivables) {
-        f mappedAndEmptyStatus;
+        Pair mappedAndEmptyStatus;
         // The empty flag is only ever true when a keyword is present and the result list is empty.
         // A null or empty keyword never reports empty.
         if (keyword != null && keyword.length() != 0) {
             boolean empty = receivables.isEmpty();
-            mappedAndEmptyStatus = new f(DomainMappers.mapDomains(receivables), Boolean.valueOf(empty));
+            mappedAndEmptyStatus = new Pair(DomainMappers.mapDomains(receivables), Boolean.valueOf(empty));
         } else {
-            mappedAndEmptyStatus = new f(DomainMappers.mapDomains(receivables), Boolean.FALSE);
+            mappedAndEmptyStatus = new Pair(DomainMappers.mapDomains(receivables), Boolean.FALSE);
         }
 
-        List mappedReceivables = (List) mappedAndEmptyStatus.H;
-        boolean isEmpty = ((Boolean) mappedAndEmptyStatus.I).booleanValue();
+        List mappedReceivables = (List) mappedAndEmptyStatus.getFirst();
+        boolean isEmpty = ((Boolean) mappedAndEmptyStatus.getSecond()).booleanValue();
         // When a search comes back empty, every customer entry in the observed list is copied with
         // the false flag.
         if (isEmpty) {
             Iterable observeCustomerOutstanding = ((ReceivableListUiState) this.uiState.getValue()).observeCustomerOutstanding;
-            ArrayList collapsedReceivables = new ArrayList<>(t_2.j0(observeCustomerOutstanding, 10));
+            ArrayList collapsedReceivables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observeCustomerOutstanding, 10));
             for (Object item : observeCustomerOutstanding) {
                 ReceivableInvoices receivableInvoices = (ReceivableInvoices) item;
                 collapsedReceivables.add(ReceivableInvoices.copy(receivableInvoices, false));
             }
 
             Object value;
-            while (!this.uiState.i(value = this.uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0, false,
+            while (!this.uiState.compareAndSet(value = this.uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0, false,
                     null, false, null, null, null,
                     collapsedReceivables, null, false, false,
                     false, false, false, false, false,
@@ -659,7 +658,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
                     false, false, false, false, false,
                     false, null, null, false, false, null,
                     1073724668);
-        } while (!this.uiState.i(expected, updated));
+        } while (!this.uiState.compareAndSet(expected, updated));
     }
 
     // Bit 0 of mask selects the default customer id (none), bit 1 the default sync flag (true).
@@ -675,9 +674,9 @@ public final class ReceivableListViewModel extends BaseViewModel {
     }
 
     public final void onReceivablesChanged(List<ReceivableInvoices> receivablesOfCustomer) {
-        k_2.f(receivablesOfCustomer, "receivablesOfCustomer");
+        Intrinsics.checkNotNullParameter(receivablesOfCustomer, "receivablesOfCustomer");
         // With an empty list, or a first entry with no customer, no event is sent.
-        ReceivableInvoices first = (ReceivableInvoices) r_2.G0(receivablesOfCustomer);
+        ReceivableInvoices first = (ReceivableInvoices) CollectionsKt.firstOrNull(receivablesOfCustomer);
         Customer customer;
         if (first != null) {
             customer = first.getCustomer();

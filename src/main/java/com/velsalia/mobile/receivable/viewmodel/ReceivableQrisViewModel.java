@@ -13,11 +13,11 @@ import app.event.QrisState;
 
 import flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sales.qris2.QrisSimulator;
 
@@ -25,7 +25,7 @@ import app.sales.qris.QrisCheckRepository;
 
 import app.print.job.PrinterTask;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stateflow.StateFlows;
 
 import app.printer.ui.CommonUtils;

@@ -9,8 +9,8 @@ import base.BaseViewModel;
 import app.lambda2.FragmentMessenger;
 import app.lambda2.PrintBroker;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.client3.ClientFlowProvider;
 
@@ -25,9 +25,9 @@ import app.event.ShareState;
 
 import flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.parcel6.PrinterRepository;
 
@@ -41,7 +41,7 @@ import drademex.DradeMexClient;
 
 import app.print.job.PrinterTask;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stateflow.StateFlows;
 
 import app.text.StringUtils;
@@ -52,10 +52,8 @@ import app.printer.ui.ComposeHelpers;
 import uitext.NoText;
 import uitext.ResourceText;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
@@ -73,9 +71,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ShareViewModel extends BaseViewModel {
    public final DradeMexClient fileSharingService;
-   public final Z_2 isPrinting;
-   public final Z_2 isProcessing;
-   public final Z_2 isSharing;
+   public final MutableState isPrinting;
+   public final MutableState isProcessing;
+   public final MutableState isSharing;
    public final PrinterRepository printerFacade;
    public final ClientFlowProvider designService;
    public final ReceivablePublisher createPaidReceivablePublishUseCase;
@@ -125,10 +123,10 @@ public final class ShareViewModel extends BaseViewModel {
       );
       // isSharing starts true, while isPrinting and isProcessing start false.
       Boolean initiallyTrue = Boolean.TRUE;
-      this.isSharing = p_2.Q(initiallyTrue, M_2.L);
+      this.isSharing = SnapshotStateKt.mutableStateOf(initiallyTrue, SnapshotStateKt.structuralEqualityPolicy());
       Boolean initiallyFalse = Boolean.FALSE;
-      this.isPrinting = p_2.Q(initiallyFalse, M_2.L);
-      this.isProcessing = p_2.Q(initiallyFalse, M_2.L);
+      this.isPrinting = SnapshotStateKt.mutableStateOf(initiallyFalse, SnapshotStateKt.structuralEqualityPolicy());
+      this.isProcessing = SnapshotStateKt.mutableStateOf(initiallyFalse, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityReportPortBinding implements a_2 {
+public final class ActivityReportPortBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public ActivityReportPortBinding(ConstraintLayout rootView) {
@@ -20,7 +20,7 @@ public final class ActivityReportPortBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

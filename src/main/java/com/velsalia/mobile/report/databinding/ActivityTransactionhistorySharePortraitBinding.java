@@ -13,9 +13,9 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.R;
 import com.google.android.material.button.MaterialButton;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityTransactionhistorySharePortraitBinding implements a_2 {
+public final class ActivityTransactionhistorySharePortraitBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   public final MaterialButton button;
@@ -52,7 +52,7 @@ public final class ActivityTransactionhistorySharePortraitBinding implements a_2
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

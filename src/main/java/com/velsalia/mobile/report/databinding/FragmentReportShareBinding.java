@@ -15,12 +15,12 @@ import com.velsalia.mobile.report.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * bind returns an instance only once every field has been found non-null.
  */
-public final class FragmentReportShareBinding implements a_2 {
+public final class FragmentReportShareBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final MaterialButton button;
@@ -56,7 +56,7 @@ public final class FragmentReportShareBinding implements a_2 {
   }
 
   @Override
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -10,7 +10,7 @@ import app.client3.ClientFlowProvider;
 
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.delegates.DetailDispatchLambda;
 
@@ -18,13 +18,13 @@ import errors.ExceptionHelper;
 
 import app.expense2.ExpenseFetcher;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import app.payment.flow.ResultForwarder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -27,7 +27,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import app.payment6.ComponentHolder;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 
@@ -37,22 +37,22 @@ import app.dispatch2.ReportLambdaSwitch;
 
 import app.excel.CallbackDispatcher;
 
-import disposable.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import domain.ReportDomainRepository;
 
 import errors.ExceptionHelper;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
 import app.payment.flow.ResultForwarder;
 
 import app.fragment.KdsBaseViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -102,13 +102,13 @@ import settings.AppSettingsService;
 
 import drademex.DradeMexClient;
 
-import sources.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import sources.CombinedSource;
 import sources.CustomerSource;
 import sources.FilteredSource;
 import sources.ResultObserver;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.printserver.state.ResultTransform;
 
@@ -200,7 +200,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
      * OnClearSelection.
      */
     public final Pair getPrintState() {
-        return new Pair((DateTime) this.firstState.getValue(), (DateTime) this.secondState.getValue());
+        return new Pair((ZonedDateTime) this.firstState.getValue(), (ZonedDateTime) this.secondState.getValue());
     }
 
     public final void loadData() {
@@ -214,18 +214,18 @@ public final class ReportViewModel extends KdsBaseViewModel {
         // callable captures it.
         reportRepository.getClass();
         EmployeeRoleCheckCallable firstCallable = new EmployeeRoleCheckCallable(reportRepository, 0);
-        CustomerSource first = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(firstCallable));
+        CustomerSource first = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(firstCallable));
         reportRepository.getClass();
         EmployeeRoleCheckCallable secondCallable = new EmployeeRoleCheckCallable(reportRepository, 4);
-        CustomerSource second = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(secondCallable));
+        CustomerSource second = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(secondCallable));
         reportRepository.getClass();
         EmployeeRoleCheckCallable thirdCallable = new EmployeeRoleCheckCallable(reportRepository, 2);
-        CustomerSource third = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(thirdCallable));
+        CustomerSource third = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(thirdCallable));
         reportRepository.getClass();
         EmployeeRoleCheckCallable fourthCallable = new EmployeeRoleCheckCallable(reportRepository, 3);
         // The zipper gets the results in the order first, second, third, fourth, whatever number
         // is passed to each callable. Reordering these arguments changes what the mapper sees.
-        CustomerSource fourth = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(fourthCallable));
+        CustomerSource fourth = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fourthCallable));
 
         ExpenseSummaryMapper summaryMapper = new ExpenseSummaryMapper();
         TaskAdapter taskAdapter = new TaskAdapter(13, summaryMapper);

@@ -7,9 +7,9 @@ import app.client3.ClientFlowProvider;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import drademex.DradeMexClient;
 import app.shift4.ShiftFetchTask;
 import app.shift4.ShiftRepository;
 
-import sources.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * Holds one shift detail, its error and a cached WA response. detail and error are the same flow
@@ -97,7 +97,7 @@ public final class ShiftDetailViewModel extends BaseViewModel {
         // captures it.
         shiftRepository.getClass();
         ShiftFetchTask fetchTask = new ShiftFetchTask(shiftRepository, shiftId, 0);
-        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(fetchTask));
+        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fetchTask));
         ShiftDetailHandler successHandler = new ShiftDetailHandler(this, 0);
         ReportHandler onSuccess = new ReportHandler(15, successHandler);
         ShiftDetailHandler errorHandler = new ShiftDetailHandler(this, 1);

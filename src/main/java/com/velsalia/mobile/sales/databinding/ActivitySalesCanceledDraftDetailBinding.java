@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the canceled-draft detail layout. Its two required children are only checked for presence,
  * so the binding exposes nothing but the root.
  */
-public final class ActivitySalesCanceledDraftDetailBinding implements BindingWithRoot {
+public final class ActivitySalesCanceledDraftDetailBinding implements ViewBinding {
    public final ConstraintLayout rootLayout;
 
    public ActivitySalesCanceledDraftDetailBinding(ConstraintLayout rootLayout) {

@@ -16,13 +16,13 @@ import com.velsalia.mobile.component.appbars.TitanPortAppBarDateLayout;
 import com.velsalia.mobile.component.lists.PortEmptyListLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the root and the eight required children of this layout. Instances come from
  * bind, which verifies each child first; the constructor itself checks nothing.
  */
-public final class ActivitySalesInvoiceCanceledDraftBinding implements BindingWithRoot {
+public final class ActivitySalesInvoiceCanceledDraftBinding implements ViewBinding {
       public final ConstraintLayout rootLayout;
 
    public final TitanPortAppBarDateLayout appBar;

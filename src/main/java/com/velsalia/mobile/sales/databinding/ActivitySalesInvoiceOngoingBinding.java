@@ -13,13 +13,13 @@ import com.velsalia.mobile.component.lists.PortEmptyListLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.TopAppBarMenuDraftPort;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the root and five required children of the ongoing invoice list layout.
  * appBar must be a TopAppBarMenuDraftPort, or the cast in bind fails.
  */
-public final class ActivitySalesInvoiceOngoingBinding implements BindingWithRoot {
+public final class ActivitySalesInvoiceOngoingBinding implements ViewBinding {
       public final ConstraintLayout rootLayout;
 
    public final TopAppBarMenuDraftPort appBar;

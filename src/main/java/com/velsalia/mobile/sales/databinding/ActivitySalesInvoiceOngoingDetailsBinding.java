@@ -16,13 +16,13 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the root and twenty-one children of the ongoing invoice details layout. bind
  * also requires ten more ids that get no field here.
  */
-public final class ActivitySalesInvoiceOngoingDetailsBinding implements BindingWithRoot {
+public final class ActivitySalesInvoiceOngoingDetailsBinding implements ViewBinding {
    public final ConstraintLayout rootLayout;
 
 

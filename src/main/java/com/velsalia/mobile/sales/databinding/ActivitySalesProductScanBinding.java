@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the root and eight children of the product scan layout. One more required
  * id, checked in bind, gets no field.
  */
-public final class ActivitySalesProductScanBinding implements BindingWithRoot {
+public final class ActivitySalesProductScanBinding implements ViewBinding {
    public final ConstraintLayout rootLayout;
 
    public final DecoratedBarcodeView barcodeView;

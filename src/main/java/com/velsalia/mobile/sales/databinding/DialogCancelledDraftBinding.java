@@ -15,13 +15,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the root and thirteen children of the cancelled-draft dialog layout. bind
  * also requires four ids that get no field.
  */
-public final class DialogCancelledDraftBinding implements BindingWithRoot {
+public final class DialogCancelledDraftBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     public final ImageButton fullscreenButton;

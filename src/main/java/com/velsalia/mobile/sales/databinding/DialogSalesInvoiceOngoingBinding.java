@@ -15,14 +15,14 @@ import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of one inflated layout so callers skip repeated id lookups.
  * Every field is final and set once in the constructor, so a binding always refers to the views of
  * the single inflation it came from.
  */
-public final class DialogSalesInvoiceOngoingBinding implements BindingWithRoot {
+public final class DialogSalesInvoiceOngoingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageButton firstImageButton;
     public final ImageButton secondImageButton;

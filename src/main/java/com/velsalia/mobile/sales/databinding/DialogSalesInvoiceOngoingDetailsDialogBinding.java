@@ -15,14 +15,14 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a dialog layout with an app bar, two buttons, two ComposeViews and a set of inline
  * text rows. All fields are public and final, so a binding stays tied to the single inflation it
  * was built from.
  */
-public final class DialogSalesInvoiceOngoingDetailsDialogBinding implements BindingWithRoot {
+public final class DialogSalesInvoiceOngoingDetailsDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final DialogAppBarLayout appBarLayout;
     public final MaterialButton firstButton;

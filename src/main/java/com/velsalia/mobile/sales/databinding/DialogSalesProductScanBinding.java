@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a scan dialog that keeps the barcode view and an image. A third child is required by
  * bind but not kept.
  */
-public final class DialogSalesProductScanBinding implements BindingWithRoot {
+public final class DialogSalesProductScanBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final DecoratedBarcodeView barcodeView;
     public final ImageView imageView;

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child lookups; only the root LinearLayout is kept.
  */
-public final class EmptyBadgeSalesBinding implements BindingWithRoot {
+public final class EmptyBadgeSalesBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public static EmptyBadgeSalesBinding inflate(LayoutInflater layoutInflater) {

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the root is stored, although bind still requires three children to exist.
  */
-public final class FdsBadgeSalesBinding implements BindingWithRoot {
+public final class FdsBadgeSalesBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public FdsBadgeSalesBinding(ConstraintLayout rootView) {

@@ -8,12 +8,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the ongoing-invoice app bar. All view references are resolved once in bind.
  */
-public final class InvoiceOngoingAppBarPortBinding implements BindingWithRoot {
+public final class InvoiceOngoingAppBarPortBinding implements ViewBinding {
     public final View root;
     public final MaterialButton buttonAction;
     public final ImageButton buttonBack, buttonMenu;

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Badge item binding that keeps only the root. Child views are checked in bind but not stored.
  */
-public final class ItemBadgeSalesBinding implements BindingWithRoot {
+public final class ItemBadgeSalesBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public ItemBadgeSalesBinding(ConstraintLayout rootView) {

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding with leading and trailing Compose slots and a delete button. The root
  * ConstraintLayout also serves as contentLayout.
  */
-public final class RowDiscountTransactionBinding implements BindingWithRoot {
+public final class RowDiscountTransactionBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout contentLayout;

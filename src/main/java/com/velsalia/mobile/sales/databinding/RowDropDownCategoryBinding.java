@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding for a drop-down category: a divider and a name label under a ConstraintLayout root.
  */
-public final class RowDropDownCategoryBinding implements BindingWithRoot {
+public final class RowDropDownCategoryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final View dividerView;

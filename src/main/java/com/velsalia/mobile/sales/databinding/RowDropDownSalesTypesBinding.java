@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Drop-down row with a divider, a title and a subtitle under a LinearLayout root.
  */
-public final class RowDropDownSalesTypesBinding implements BindingWithRoot {
+public final class RowDropDownSalesTypesBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final View dividerView;

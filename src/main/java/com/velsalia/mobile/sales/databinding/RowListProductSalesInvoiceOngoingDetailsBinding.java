@@ -12,13 +12,13 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one product line in ongoing sales invoice details. It has a counter, three Compose
  * slots, a divider, an image, several text fields and two groups.
  */
-public final class RowListProductSalesInvoiceOngoingDetailsBinding implements BindingWithRoot {
+public final class RowListProductSalesInvoiceOngoingDetailsBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**

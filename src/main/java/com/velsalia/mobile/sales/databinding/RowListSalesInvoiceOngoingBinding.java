@@ -11,13 +11,13 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an ongoing sales invoice row: product image, title, subtitle, price, quantity, an
  * ellipsizing description, amount and status. The root ConstraintLayout doubles as contentLayout.
  */
-public final class RowListSalesInvoiceOngoingBinding implements BindingWithRoot {
+public final class RowListSalesInvoiceOngoingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout contentLayout;

@@ -8,12 +8,12 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Sales item card: an image, a title and a subtitle under a MaterialCardView root.
  */
-public final class RowSalesItemBinding implements BindingWithRoot {
+public final class RowSalesItemBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   public final ShapeableImageView imageView;

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Retail sales item row: image, name, price, quantity and total under a ConstraintLayout root.
  */
-public final class RowSalesItemRetailBinding implements BindingWithRoot {
+public final class RowSalesItemRetailBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ShapeableImageView productImage;

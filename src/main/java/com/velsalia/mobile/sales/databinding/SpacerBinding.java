@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class SpacerBinding implements a_2 {
+public final class SpacerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public static SpacerBinding inflate(LayoutInflater inflater) {
@@ -29,8 +29,8 @@ public final class SpacerBinding implements a_2 {
         this.rootView = rootView;
     }
 
-    @Override // z2.a_2
-    public final View b() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         return this.rootView;
     }
 }

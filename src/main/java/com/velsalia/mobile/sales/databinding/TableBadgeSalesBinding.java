@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class TableBadgeSalesBinding implements a_2 {
+public final class TableBadgeSalesBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public static TableBadgeSalesBinding inflate(LayoutInflater inflater) {
@@ -42,8 +42,8 @@ public final class TableBadgeSalesBinding implements a_2 {
         this.rootView = rootView;
     }
 
-    @Override // z2.a_2
-    public final View b() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.sales_order_process.confirm_employee_access;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import base.BaseViewModel;
 
@@ -18,23 +18,24 @@ import confirmaccess.FunctionAdapter;
 
 import consumers.ActionConsumer;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import employee.usecase.EmployeeSummaryUseCase;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import employee.access.ConfirmEmployeeAccessUiState;
 
 import app.ui.compose2.WorkUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
     public final EmployeePagerFactory cancelOrderUseCase;
     public final EmployeeProvider changeOrderUseCase;
     public final EmployeeSummaryUseCase paymentOrderUseCase;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public ConfirmEmployeeAccessViewModel(EmployeePagerFactory getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, EmployeeSummaryUseCase getEmployeeAccessPaymentOrderUseCase) {
         this.cancelOrderUseCase = getEmployeeAccessCancelOrderUseCase;
@@ -42,23 +43,23 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         this.paymentOrderUseCase = getEmployeeAccessPaymentOrderUseCase;
         // This is the initial state. The masks in the methods below address these eight fields by
         // position, bit 0 for the first, so reordering them changes what each method overwrites.
-        this.uiState = mw.z_2.c(new ConfirmEmployeeAccessUiState(false, z_2.H, false, null, false, false, "", 0L));
+        this.uiState = StateFlowKt.MutableStateFlow(new ConfirmEmployeeAccessUiState(false, EmptyList.INSTANCE, false, null, false, false, "", 0L));
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void cancelOrder() {
-        e createEmployeePager = this.cancelOrderUseCase.createEmployeePager();
+        Single createEmployeePager = this.cancelOrderUseCase.createEmployeePager();
         ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 8);
         FunctionAdapter functionAdapter = new FunctionAdapter(1, subscribeAction);
-        ru.b_2 DEFAULT_ERROR_HANDLER = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action DEFAULT_ERROR_HANDLER = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 2);
         ActionConsumer successConsumer = new ActionConsumer(23, new ConfirmEmployeeAccessAction(this, 1));
         ActionConsumer errorConsumer = new ActionConsumer(24, new ConfirmEmployeeAccessAction(this, 2));
-        f subscription = new f(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // Any throwable from m other than a NullPointerException goes through rethrowFatalError
         // and Uu.a_2.D0 and is then rethrown as a NullPointerException carrying it as cause. This
         // way the caller only ever sees NullPointerException from subscribing, matching the
@@ -66,9 +67,9 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
         try {
             xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
             try {
-                createEmployeePager.m(new tu.e(obs, functionAdapter, DEFAULT_ERROR_HANDLER));
-            } catch (NullPointerException e) {
-                throw e;
+                createEmployeePager.subscribe(new tu.e(obs, functionAdapter, DEFAULT_ERROR_HANDLER));
+            } catch (NullPointerException Single) {
+                throw Single;
             } catch (Throwable th) {
                 ExpenseScreensKt.rethrowFatalError(th);
                 Uu.a_2.D0(th);
@@ -87,22 +88,22 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
     }
 
     public final void changeOrder() {
-        e createEmployeeSource = this.changeOrderUseCase.createEmployeeSource();
+        Single createEmployeeSource = this.changeOrderUseCase.createEmployeeSource();
         ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 0);
         ActionConsumer subscribeConsumer = new ActionConsumer(27, subscribeAction);
-        ru.b_2 DEFAULT_ERROR_HANDLER = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action DEFAULT_ERROR_HANDLER = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 1);
         ActionConsumer successConsumer = new ActionConsumer(29, new ConfirmEmployeeAccessAction(this, 6));
         ConfirmEmployeeAccessAction errorAction = new ConfirmEmployeeAccessAction(this, 7);
         FunctionAdapter functionAdapter = new FunctionAdapter(0, errorAction);
-        f subscription = new f(successConsumer, functionAdapter);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, functionAdapter);
         // This follows the same subscription and exception rule as cancelOrder.
         try {
             xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
             try {
-                createEmployeeSource.m(new tu.e(obs, subscribeConsumer, DEFAULT_ERROR_HANDLER));
-            } catch (NullPointerException e) {
-                throw e;
+                createEmployeeSource.subscribe(new tu.e(obs, subscribeConsumer, DEFAULT_ERROR_HANDLER));
+            } catch (NullPointerException Single) {
+                throw Single;
             } catch (Throwable th) {
                 ExpenseScreensKt.rethrowFatalError(th);
                 Uu.a_2.D0(th);
@@ -119,22 +120,22 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
     }
 
     public final void paymentOrder() {
-        e createEmployeeSummary = this.paymentOrderUseCase.createEmployeeSummary();
+        Single createEmployeeSummary = this.paymentOrderUseCase.createEmployeeSummary();
         ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 3);
         ActionConsumer subscribeConsumer = new ActionConsumer(25, subscribeAction);
-        ru.b_2 DEFAULT_ERROR_HANDLER = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action DEFAULT_ERROR_HANDLER = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 0);
         ActionConsumer successConsumer = new ActionConsumer(26, new ConfirmEmployeeAccessAction(this, 4));
         ConfirmEmployeeAccessAction errorAction = new ConfirmEmployeeAccessAction(this, 5);
         ActionConsumer errorConsumer = new ActionConsumer(28, errorAction);
-        f subscription = new f(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         // This follows the same subscription and exception rule as cancelOrder.
         try {
             xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
             try {
-                createEmployeeSummary.m(new tu.e(obs, subscribeConsumer, DEFAULT_ERROR_HANDLER));
-            } catch (NullPointerException e) {
-                throw e;
+                createEmployeeSummary.subscribe(new tu.e(obs, subscribeConsumer, DEFAULT_ERROR_HANDLER));
+            } catch (NullPointerException Single) {
+                throw Single;
             } catch (Throwable th) {
                 ExpenseScreensKt.rethrowFatalError(th);
                 Uu.a_2.D0(th);
@@ -155,7 +156,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
      * 5, so only the sixth field is replaced, with false.
      */
     public final void clearError() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         ConfirmEmployeeAccessUiState confirmEmployeeAccessUiState;
         // The loop repeats while i returns false. Each pass re-reads the value and rebuilds the
@@ -164,7 +165,7 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             confirmEmployeeAccessUiState = (ConfirmEmployeeAccessUiState) value;
-        } while (!mutableStateFlow.i(value, ConfirmEmployeeAccessUiState.copy$default(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 223)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy$default(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 223)));
     }
 
     /**
@@ -172,26 +173,26 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
      * kept.
      */
     public final void clearSuccess() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         ConfirmEmployeeAccessUiState confirmEmployeeAccessUiState;
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             confirmEmployeeAccessUiState = (ConfirmEmployeeAccessUiState) value;
-        } while (!mutableStateFlow.i(value, ConfirmEmployeeAccessUiState.copy$default(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 239)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy$default(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 239)));
     }
 
     /**
      * Mask 191 (0b10111111) clears only bit 6, so name replaces the seventh field.
      */
     public final void setEmployeeName(String name) {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ConfirmEmployeeAccessUiState.copy$default((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, false, name, 0L, 191)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy$default((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, false, name, 0L, 191)));
     }
 
     /**
@@ -199,11 +200,11 @@ public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
      * clearError sets to false.
      */
     public final void setAccessGranted() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ConfirmEmployeeAccessUiState.copy$default((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, true, null, 0L, 223)));
+        } while (!mutableStateFlow.compareAndSet(value, ConfirmEmployeeAccessUiState.copy$default((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, true, null, 0L, 223)));
     }
 }

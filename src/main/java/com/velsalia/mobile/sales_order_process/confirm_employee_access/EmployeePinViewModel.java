@@ -1,6 +1,6 @@
 package com.velsalia.mobile.sales_order_process.confirm_employee_access;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import base.BaseViewModel;
 
@@ -11,31 +11,31 @@ import confirmaccess.FunctionAdapter;
 
 import app.delegates.DeferredActionRunnable;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import employee.EmployeePinVerifier;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import employee.access.EmployeePinUiState;
 
 import app.ui.compose2.WorkUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EmployeePinViewModel extends BaseViewModel {
     public final EmployeePinVerifier validationPinUseCase;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public EmployeePinViewModel(EmployeePinVerifier validationPinUseCase) {
         this.validationPinUseCase = validationPinUseCase;
-        this.uiState = z_2.c(new EmployeePinUiState(false, false, false, null, ""));
+        this.uiState = StateFlowKt.MutableStateFlow(new EmployeePinUiState(false, false, false, null, ""));
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -43,35 +43,35 @@ public final class EmployeePinViewModel extends BaseViewModel {
      * the fifth, and the others are kept.
      */
     public final void updatePin(String pwdHast) {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // This retries until i returns true, rebuilding the copy from the value read in the same
         // pass.
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, EmployeePinUiState.copy$default((EmployeePinUiState) value, false, false, false, null, pwdHast, 11)));
+        } while (!mutableStateFlow.compareAndSet(value, EmployeePinUiState.copy$default((EmployeePinUiState) value, false, false, false, null, pwdHast, 11)));
     }
 
     public final void validatePin(long employeeId, String pin) {
-        e verifyPin = this.validationPinUseCase.verifyPin(employeeId, pin);
+        Single verifyPin = this.validationPinUseCase.verifyPin(employeeId, pin);
         EmployeePinAction subscribeAction = new EmployeePinAction(this, 0);
         FunctionAdapter functionAdapter = new FunctionAdapter(2, subscribeAction);
-        ru.b_2 DEFAULT_ERROR_HANDLER = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action DEFAULT_ERROR_HANDLER = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(10, this);
         EmployeePinAction successAction = new EmployeePinAction(this, 1);
         FunctionAdapter functionAdapter2 = new FunctionAdapter(3, successAction);
         EmployeePinAction errorAction = new EmployeePinAction(this, 2);
         FunctionAdapter functionAdapter3 = new FunctionAdapter(4, errorAction);
-        f subscription = new f(functionAdapter2, functionAdapter3);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(functionAdapter2, functionAdapter3);
         // Failures of m other than NullPointerException pass through rethrowFatalError and are
         // rethrown wrapped in a NullPointerException, so only that type escapes.
         try {
             xu.k_2 obs = new xu.k_2(subscription, deferredActionRunnable);
             try {
-                verifyPin.m(new tu.e(obs, functionAdapter, DEFAULT_ERROR_HANDLER));
-            } catch (NullPointerException e) {
-                throw e;
+                verifyPin.subscribe(new tu.e(obs, functionAdapter, DEFAULT_ERROR_HANDLER));
+            } catch (NullPointerException Single) {
+                throw Single;
             } catch (Throwable th) {
                 ExpenseScreensKt.rethrowFatalError(th);
                 Uu.a_2.D0(th);
@@ -79,8 +79,8 @@ public final class EmployeePinViewModel extends BaseViewModel {
                 npe.initCause(th);
                 throw npe;
             }
-        } catch (NullPointerException e) {
-            throw e;
+        } catch (NullPointerException Single) {
+            throw Single;
         } catch (Throwable th2) {
             throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
         }

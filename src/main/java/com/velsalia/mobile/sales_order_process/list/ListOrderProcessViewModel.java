@@ -108,21 +108,18 @@ import sales.invoice.OpenBillTotals;
 
 import app.ui.compose2.WorkUtils;
 
-import Gu.F_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
-import Su.s_2;
-import Su.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import android.app.Application;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.data.domain.ItemDomain;
 import com.velsalia.mobile.data.domain.PersistStoreFactory;
 import com.velsalia.mobile.data.domain.PpnValidator;
@@ -163,19 +160,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import xu.C_2;
 import xu.K_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.MapsKt;
 
 public final class ListOrderProcessViewModel extends BaseViewModel {
-    public final E0_2 uiState;
-    public final Z_2 isLoading;
+    public final MutableStateFlow uiState;
+    public final MutableState isLoading;
     public SalesInvoiceDomainParcel salesInvoiceParcel;
-    public final L_2 searchKeywords;
+    public final MutableLiveData searchKeywords;
     public String lastSearch;
     public ArrayList searchResults;
-    public final ou.b_2 compositeDisposable;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable;
     public final SalesInvoiceDomain invoiceDomain;
     public ReserveEntry reserveEntry;
     public final BlissVoucherPresenter blissUseCase;
@@ -200,27 +204,27 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     public final OrderProcessService orderProcessService;
 
     /**
-     * Every collaborator except application, settings and dispatchHolder goes through k_2.f before
+     * Every collaborator except application, settings and dispatchHolder goes through Intrinsics.checkNotNullParameter before
      * it is stored.
      */
     public ListOrderProcessViewModel(Application application, SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, SalesInvoiceCancelUseCase canceledOrderProcessUseCase, PrintDependencies reprintOrderProcessUseCase, EmployeePagerFactory getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, HttpDataSourceFactory settings, PrinterTask spoolerService, BlissService blissService, TableRepository tableService, ItemDataSource itemService, ClientFlowProvider designService, OrderProcessService orderProcessService, BlissClient blissModule, DispatchHolder dispatchHolder) {
         super();
-        k_2.f(getSalesInvoiceByStatusOnProcessUseCase, "getSalesInvoiceByStatusOnProcessUseCase");
-        k_2.f(getEmployeeWithRoleByIdUseCase, "getEmployeeWithRoleByIdUseCase");
-        k_2.f(canceledOrderProcessUseCase, "canceledOrderProcessUseCase");
-        k_2.f(reprintOrderProcessUseCase, "reprintOrderProcessUseCase");
-        k_2.f(getEmployeeAccessCancelOrderUseCase, "getEmployeeAccessCancelOrderUseCase");
-        k_2.f(getEmployeeAccessChangeOrderUseCase, "getEmployeeAccessChangeOrderUseCase");
-        k_2.f(getOrderProcessStatusUseCase, "getOrderProcessStatusUseCase");
-        k_2.f(salesInvoiceService, "salesInvoiceService");
-        k_2.f(customerService, "customerService");
-        k_2.f(spoolerService, "spoolerService");
-        k_2.f(blissService, "blissService");
-        k_2.f(tableService, "tableService");
-        k_2.f(itemService, "itemService");
-        k_2.f(designService, "designService");
-        k_2.f(orderProcessService, "orderProcessService");
-        k_2.f(blissModule, "blissModule");
+        Intrinsics.checkNotNullParameter(getSalesInvoiceByStatusOnProcessUseCase, "getSalesInvoiceByStatusOnProcessUseCase");
+        Intrinsics.checkNotNullParameter(getEmployeeWithRoleByIdUseCase, "getEmployeeWithRoleByIdUseCase");
+        Intrinsics.checkNotNullParameter(canceledOrderProcessUseCase, "canceledOrderProcessUseCase");
+        Intrinsics.checkNotNullParameter(reprintOrderProcessUseCase, "reprintOrderProcessUseCase");
+        Intrinsics.checkNotNullParameter(getEmployeeAccessCancelOrderUseCase, "getEmployeeAccessCancelOrderUseCase");
+        Intrinsics.checkNotNullParameter(getEmployeeAccessChangeOrderUseCase, "getEmployeeAccessChangeOrderUseCase");
+        Intrinsics.checkNotNullParameter(getOrderProcessStatusUseCase, "getOrderProcessStatusUseCase");
+        Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        Intrinsics.checkNotNullParameter(blissService, "blissService");
+        Intrinsics.checkNotNullParameter(tableService, "tableService");
+        Intrinsics.checkNotNullParameter(itemService, "itemService");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(orderProcessService, "orderProcessService");
+        Intrinsics.checkNotNullParameter(blissModule, "blissModule");
         this.getSalesInvoiceByStatusOnProcessUseCase = getSalesInvoiceByStatusOnProcessUseCase;
         this.getEmployeeWithRoleByIdUseCase = getEmployeeWithRoleByIdUseCase;
         this.canceledOrderProcessUseCase = canceledOrderProcessUseCase;
@@ -237,9 +241,9 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         this.itemService = itemService;
         this.designService = designService;
         this.orderProcessService = orderProcessService;
-        this.uiState = mw.z_2.c(new ListOrderProcessUiState(false, false, z_2.H, null, false, false, false, 0L, "", false, false, false, false, false, false, "", null, false, "", null, false, "", null, false, false, null, "", true, false, "", false, false, false, null, null, null, false, new OpenBillTotals(0, 0), 0, "", false, false, false, "", "", "", null));
-        this.isLoading = p_2.Q(Boolean.FALSE, M_2.L);
-        this.searchKeywords = new L_2("");
+        this.uiState = StateFlowKt.MutableStateFlow(new ListOrderProcessUiState(false, false, EmptyList.INSTANCE, null, false, false, false, 0L, "", false, false, false, false, false, false, "", null, false, "", null, false, "", null, false, false, null, "", true, false, "", false, false, false, null, null, null, false, new OpenBillTotals(0, 0), 0, "", false, false, false, "", "", "", null));
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.searchKeywords = new MutableLiveData("");
         this.invoiceDomain = new SalesInvoiceDomain(null, 3);
         // blissUseCase is given this.disposables, so its subscriptions sit in the same container
         // as the view model's own.
@@ -251,7 +255,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         loadEmployeeAccess();
         this.lastSearch = "";
         this.searchResults = new ArrayList<>();
-        this.compositeDisposable = new ou.b_2();
+        this.compositeDisposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         // selectedInvoice wraps the same invoiceDomain instance that the toggle-on branches of
         // submitPayment and openOrder pass to buildPaymentChain.
         this.selectedInvoice = new PpnValidator(this.invoiceDomain);
@@ -263,12 +267,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      */
     public static void applyKeywords(ListOrderProcessViewModel model, String keywords) {
         model.getClass();
-        k_2.f(keywords, "keywords");
-        L_2 searchKeywords = model.searchKeywords;
-        String keywords2 = (String) searchKeywords.d();
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        MutableLiveData searchKeywords = model.searchKeywords;
+        String keywords2 = (String) searchKeywords.getValue();
         // Keep the current keywords when both the old and the new value are blank.
         if (keywords2 == null || !f.V0(keywords2) || !f.V0(keywords)) {
-            searchKeywords.m(keywords);
+            searchKeywords.setValue(keywords);
         }
     }
 
@@ -296,18 +300,18 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // quantity.
         BigDecimal bigDecimal = BigDecimal.ZERO;
         listOrderProcessViewModel.getClass();
-        k_2.f(bigDecimal, "cutleryQuantity");
+        Intrinsics.checkNotNullParameter(bigDecimal, "cutleryQuantity");
         if (((ListOrderProcessUiState) listOrderProcessViewModel.uiState.getValue()).enablePay) {
-            mu.e source = listOrderProcessViewModel.getOrderProcessStatusUseCase.fetch(process.getIdInvoice());
+            io.reactivex.rxjava3.core.Single source = listOrderProcessViewModel.getOrderProcessStatusUseCase.fetch(process.getIdInvoice());
             List2Adapter subscribeLambda = new List2Adapter(listOrderProcessViewModel, 3);
             List2Adapter3 onSubscribe = new List2Adapter3(1, subscribeLambda);
-            ru.b_2 emptyAction = ru.d_2.b;
+            io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(listOrderProcessViewModel, 1);
             List2Adapter2 successLambda = new List2Adapter2(listOrderProcessViewModel, process, bigDecimal, 0);
             List2Adapter3 onSuccess = new List2Adapter3(3, successLambda);
             List2Adapter errorLambda = new List2Adapter(listOrderProcessViewModel, 4);
             List2Adapter3 onError = new List2Adapter3(4, errorLambda);
-            tu.f observer = new tu.f(onSuccess, onError);
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             // A Throwable other than NullPointerException raised while subscribing is rethrown
             // wrapped in a NullPointerException, with the original as its cause. A
             // NullPointerException passes through unchanged. Callers therefore only see that type
@@ -315,7 +319,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             try {
                 xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                 try {
-                    source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                    source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable throwable) {
@@ -343,63 +347,63 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * pattern.
      */
     public final void hideProgress() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -1537, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void hideDialog() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -4097, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void hideConfirm() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -9217, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void hideError() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -2, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void hideSnackbar() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -8388609, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void hideBanner() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -16777217, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     /**
@@ -412,15 +416,15 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         OrderProcessServiceImpl orderProcessService = (OrderProcessServiceImpl) this.orderProcessService;
         orderProcessService.getClass();
         ClientCallTask request = new ClientCallTask(3, idInvoice, orderProcessService);
-        mu.a_2 completable = NumberingHelpers.scheduleCompletable(NumberingHelpers.scheduleCompletable(new uu.b_2(1, request)));
+        io.reactivex.rxjava3.core.Observable completable = NumberingHelpers.scheduleCompletable(NumberingHelpers.scheduleCompletable(new uu.b_2(1, request)));
         NoOpRunnable onComplete = new NoOpRunnable();
         PaymentActionLambda paymentActionLambda = new PaymentActionLambda(23);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(0, paymentActionLambda);
         tu.c_2 observer = new tu.c_2(onError, 0, onComplete);
-        completable.a(observer);
-        ou.b_2 disposables = this.disposables;
-        k_2.g(disposables, "compositeDisposable");
-        disposables.d(observer);
+        completable.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(observer);
     }
 
     /**
@@ -429,10 +433,10 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * list.
      */
     public final MakeReserveRequest buildReserveRequest(boolean isPreReserve, ReserveEntry reserveEntry, List tables) {
-        k_2.f(reserveEntry, "reserveEntry");
-        k_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(reserveEntry, "reserveEntry");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         MakeReserveRequest request = com.bumptech.glide.d_2.s(reserveEntry);
-        ArrayList availableCollection = new ArrayList<>(Gu.t_2.j0(tables, 10));
+        ArrayList availableCollection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
         for (InputTableModel table : (List<InputTableModel>) tables) {
             String str = table.tableId;
             int i = table.seatCount;
@@ -447,53 +451,53 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     }
 
     public final void hideSheet() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -268435457, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void clearSelection() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32751);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void hideTable() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -9, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void hideWarning() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32759);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void hideReceipt() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -9, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     /**
@@ -501,26 +505,26 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * from the pass that i accepts is stored.
      */
     public final void regenerateToken() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             ListOrderProcessUiState uiState2 = (ListOrderProcessUiState) before;
-            String token = tx.t_2.x().toString();
-            k_2.e(token, "toString(...)");
+            String token = org.threeten.bp.ZonedDateTime.now().toString();
+            Intrinsics.checkNotNullExpressionValue(token, "toString(...)");
             after = ListOrderProcessUiState.copyWith(uiState2, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, token, false, false, false, null, null, null, null, -1, 32639);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void setCount(int count) {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, count, null, false, false, false, null, null, null, null, -1, 32703);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     /**
@@ -559,7 +563,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * stored as returned, null included.
      */
     public final void applyCanceledOnProcessStatus(SalesOrderProcessStatus status) {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
@@ -571,7 +575,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             }
             String employeeCancelName = status.getEmployeeCancelName();
             after = ListOrderProcessUiState.copyWith(uiState2, false, false, null, null, false, false, false, 0L, str, false, false, false, false, false, null, null, true, employeeCancelName == null ? "" : employeeCancelName, status.getInvoiceCancelDateTime(), false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -7340290, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     /**
@@ -579,7 +583,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * merge date go into the state as returned, nulls included.
      */
     public final void applyMergedStatus(SalesOrderProcessStatus status) {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
@@ -592,7 +596,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             }
             String mergeWith = status.getMergeWith();
             after = ListOrderProcessUiState.copyWith(uiState2, false, false, null, null, false, false, false, 0L, orderProcessNumber, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, true, status.getMergeDate(), mergeWith, mergeEmployeeName, null, -1793, 17407);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     /**
@@ -600,7 +604,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * as returned, null included.
      */
     public final void applyFinishedStatus(SalesOrderProcessStatus status) {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
@@ -612,48 +616,48 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             }
             String employeePaidName = status.getEmployeePaidName();
             after = ListOrderProcessUiState.copyWith(uiState2, false, false, null, null, false, false, false, 0L, str, false, false, false, false, true, employeePaidName == null ? "" : employeePaidName, status.getInvoicePaidDateTime(), false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -115457, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void showLoading() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, true, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -513, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void showProgress() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, true, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -5633, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void enableSearch() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, true, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -2, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void selectOrder(SalesOrderProcess order) {
-        k_2.f(order, "order");
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Intrinsics.checkNotNullParameter(order, "order");
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, true, false, order, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -41943041, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     /**
@@ -662,8 +666,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * carries over.
      */
     public final void submitPayment(SalesOrderProcess order, BigDecimal cutleryQuantity) {
-        k_2.f(order, "order");
-        k_2.f(cutleryQuantity, "cutleryQuantity");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(cutleryQuantity, "cutleryQuantity");
         SalesPaymentCreateRequest salesPaymentCreateRequest = null;
         if (order.hasFdsPayment()) {
             Long paymentOptionId = order.getFdsPaymentOptionId();
@@ -686,11 +690,11 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // zero cutlery, and cutleryQuantity goes to the success handler together with the order
         // instead.
         boolean isPayProcess = CancelledProductReportPdf.isEnabled();
-        ru.b_2 emptyAction = ru.d_2.b;
-        ou.b_2 disposables = this.disposables;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (!isPayProcess) {
             SalesInvoiceDomain.Companion.getClass();
-            mu.e source = buildPaymentChain(PersistStoreFactory.createStore(), order, cutleryQuantity);
+            io.reactivex.rxjava3.core.Single source = buildPaymentChain(PersistStoreFactory.createStore(), order, cutleryQuantity);
             List2Adapter subscribeLambda = new List2Adapter(this, 11);
             List2Adapter3 onSubscribe = new List2Adapter3(23, subscribeLambda);
             ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 4);
@@ -698,11 +702,11 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             List2Adapter3 onSuccess = new List2Adapter3(24, successLambda);
             PaymentActionLambda paymentActionLambda = new PaymentActionLambda(22);
             List2Adapter3 onError = new List2Adapter3(25, paymentActionLambda);
-            tu.f observer = new tu.f(onSuccess, onError);
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             try {
                 xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
                 try {
-                    source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                    source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
                 } catch (NullPointerException npe) {
                     throw npe;
                 } catch (Throwable throwable) {
@@ -717,11 +721,11 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             } catch (Throwable throwable) {
                 throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
             }
-            k_2.g(disposables, "compositeDisposable");
-            disposables.d(observer);
+            Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+            disposables.add(observer);
         } else {
             BigDecimal zero = BigDecimal.ZERO;
-            mu.e source2 = buildPaymentChain(this.invoiceDomain, order, zero);
+            io.reactivex.rxjava3.core.Single source2 = buildPaymentChain(this.invoiceDomain, order, zero);
             List2Adapter subscribeLambda2 = new List2Adapter(this, 14);
             List2Adapter3 onSubscribe2 = new List2Adapter3(26, subscribeLambda2);
             ListOrderProcessRunnable onFinally2 = new ListOrderProcessRunnable(this, 6);
@@ -729,11 +733,11 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             List2Adapter3 onSuccess2 = new List2Adapter3(21, successLambda2);
             List2Adapter errorLambda2 = new List2Adapter(this, 12);
             List2Adapter3 onError2 = new List2Adapter3(22, errorLambda2);
-            tu.f observer2 = new tu.f(onSuccess2, onError2);
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer2 = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess2, onError2);
             try {
                 xu.k_2 finallyObserver2 = new xu.k_2(observer2, onFinally2);
                 try {
-                    source2.m(new tu.e(finallyObserver2, onSubscribe2, emptyAction));
+                    source2.subscribe(new tu.e(finallyObserver2, onSubscribe2, emptyAction));
                 } catch (NullPointerException npe2) {
                     throw npe2;
                 } catch (Throwable throwable2) {
@@ -748,8 +752,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             } catch (Throwable throwable2) {
                 throw WorkUtils.toNullPointer(throwable2, throwable2, "Actually not, but can't throw other exceptions due to RS", throwable2);
             }
-            k_2.g(disposables, "compositeDisposable");
-            disposables.d(observer2);
+            Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+            disposables.add(observer2);
         }
     }
 
@@ -759,26 +763,26 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      */
     public final void checkPrinterStatus() {
         HttpDataSourceFactory dataHolder = this.settings;
-        mu.e source;
+        io.reactivex.rxjava3.core.Single source;
         if (!((SessionCleaner) dataHolder.session).isLoginAsServer()) {
-            source = mu.e.k(Boolean.FALSE);
+            source = io.reactivex.rxjava3.core.Single.just(Boolean.FALSE);
         } else {
             TaskCallable task = new TaskCallable(8, dataHolder);
-            source = NumberingHelpers.scheduleSingle(new xu.v_2(task));
+            source = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
         }
         List2Adapter subscribeLambda = new List2Adapter(this, 0);
         List2Adapter3 onSubscribe = new List2Adapter3(20, subscribeLambda);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 5);
         List2Adapter successLambda = new List2Adapter(this, 17);
         DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(4, successLambda);
         PaymentActionLambda errorLambda = new PaymentActionLambda(25);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(15, errorLambda);
-        tu.f observer = new tu.f(onSuccess, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
             xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
             try {
-                source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
@@ -793,25 +797,25 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         } catch (Throwable throwable) {
             throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
         }
-        ou.b_2 disposables = this.disposables;
-        k_2.g(disposables, "compositeDisposable");
-        disposables.d(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(observer);
     }
 
     public final void loadSalesInvoices() {
         SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
         salesInvoiceService_2.getClass();
         SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService_2, 3);
-        mu.e source = NumberingHelpers.scheduleSingle(new xu.v_2(salesStatusCallable));
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(salesStatusCallable));
         List2Adapter successLambda = new List2Adapter(this, 18);
         DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(1, successLambda);
         ComposeEvent composeEvent = new ComposeEvent(11);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(2, composeEvent);
-        tu.f observer = new tu.f(onSuccess, onError);
-        source.m(observer);
-        ou.b_2 disposables = this.disposables;
-        k_2.g(disposables, "compositeDisposable");
-        disposables.d(observer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+        source.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(observer);
     }
 
     /**
@@ -820,26 +824,26 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      */
     @Override
     public final void clearDisposables() {
-        this.compositeDisposable.e();
+        this.compositeDisposable.clear();
         super.clearDisposables();
     }
 
-    public final void reserveTable(MakeReserveRequest request, Ru.k_2 onSuccess, Ru.a_2 onError, Ru.k_2 onFinally) {
-        k_2.f(request, "request");
-        mu.e source = NumberingHelpers.scheduleSingle(this.tableService.makeReserve(request));
+    public final void reserveTable(MakeReserveRequest request, Function1 onSuccess, Function0 onError, Function1 onFinally) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.scheduleSingle(this.tableService.makeReserve(request));
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(8, onSuccess);
         List2Adapter3 onSubscribe = new List2Adapter3(9, checkoutResultCallback);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ResetFlagRunnable resetFlagRunnable = new ResetFlagRunnable(0, onSuccess);
         ResultLambda resultActionLambda = new ResultLambda(onError, 20);
         List2Adapter3 successConsumer = new List2Adapter3(10, resultActionLambda);
         CheckoutResultCallback checkoutResultCallback_2 = new CheckoutResultCallback(9, onFinally);
         List2Adapter3 errorConsumer = new List2Adapter3(12, checkoutResultCallback_2);
-        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             xu.k_2 finallyObserver = new xu.k_2(observer, resetFlagRunnable);
             try {
-                source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
@@ -862,29 +866,29 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * in the state without the other.
      */
     public final void setBookNumber(long idInvoiceSelected, String bookNumber) {
-        k_2.f(bookNumber, "bookNumber");
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Intrinsics.checkNotNullParameter(bookNumber, "bookNumber");
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, idInvoiceSelected, bookNumber, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -385, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     @Override
-    public final mu.e createSource() {
-        return mu.e.k(Fu.n_2.a);
+    public final io.reactivex.rxjava3.core.Single createSource() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
     public final void clearSearchCount() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -2049, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     /**
@@ -892,14 +896,14 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * idInvoice.
      */
     public final void fetchOrderStatus(long idInvoice, String cancelledReason) {
-        k_2.f(cancelledReason, "cancelledReason");
-        mu.e flowFetch = this.getOrderProcessStatusUseCase.fetch(idInvoice);
+        Intrinsics.checkNotNullParameter(cancelledReason, "cancelledReason");
+        io.reactivex.rxjava3.core.Single flowFetch = this.getOrderProcessStatusUseCase.fetch(idInvoice);
         ActionLambda actionLambda = new ActionLambda(this, 15, cancelledReason);
         DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(25, actionLambda);
         List2Adapter errorLambda = new List2Adapter(this, 23);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(26, errorLambda);
-        tu.f observer = new tu.f(onSuccess, onError);
-        flowFetch.m(observer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+        flowFetch.subscribe(observer);
         this.disposables.d(observer);
     }
 
@@ -909,8 +913,8 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * must be in place before calling.
      */
     public final void cancelOrderProcess(Long employeeId, String cancelledReason) {
-        k_2.f(cancelledReason, "cancelledReason");
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Intrinsics.checkNotNullParameter(cancelledReason, "cancelledReason");
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         // The FDS counter is reset through setCount(0) before the request is sent, when its total
         // is at most 1 and keepFdsCounter is off. A total of 1 becomes 0; a total of 2 is left
         // alone. The reset stays even if the cancellation later fails.
@@ -922,19 +926,19 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // A new SecureNowGenerator for BookingAction.CancelProcess is made for each request.
         SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.CancelProcess);
         CancelOrderProcessRequest cancelOrderProcessRequest = new CancelOrderProcessRequest(invoiceId, employeeId, cancelledReason, secureNowGenerator);
-        mu.e flowG = this.canceledOrderProcessUseCase.cancel(cancelOrderProcessRequest);
+        io.reactivex.rxjava3.core.Single flowG = this.canceledOrderProcessUseCase.cancel(cancelOrderProcessRequest);
         List2Adapter mapLambda = new List2Adapter(this, 6);
-        mu.e flowG_2 = flowG.g(new List2Adapter3(11, mapLambda));
+        io.reactivex.rxjava3.core.Single flowG_2 = flowG.flatMap(new List2Adapter3(11, mapLambda));
         List2Adapter subscribeLambda = new List2Adapter(this, 8);
         List2Adapter3 onSubscribe = new List2Adapter3(17, subscribeLambda);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         List2Adapter successLambda = new List2Adapter(this, 9);
         List2Adapter3 onSuccess = new List2Adapter3(18, successLambda);
         List2Adapter errorLambda = new List2Adapter(this, 10);
         List2Adapter3 onError = new List2Adapter3(19, errorLambda);
-        tu.f observer = new tu.f(onSuccess, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
-            flowG_2.m(new tu.e(observer, onSubscribe, emptyAction));
+            flowG_2.subscribe(new tu.e(observer, onSubscribe, emptyAction));
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
@@ -943,24 +947,24 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         this.disposables.d(observer);
     }
 
-    public final void changeReturnedFdsPayment(SalesChangeReturnedFdsPaymentRequest request, Ru.a_2 onSuccess, Ru.k_2 onError) {
+    public final void changeReturnedFdsPayment(SalesChangeReturnedFdsPaymentRequest request, Function0 onSuccess, Function1 onError) {
         SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
         salesInvoiceService_2.getClass();
         ApiCallTask task = new ApiCallTask(salesInvoiceService_2, 17, request);
-        mu.e source = NumberingHelpers.scheduleSingle(new xu.v_2(task));
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
         List2Adapter subscribeLambda = new List2Adapter(this, 5);
         List2Adapter3 onSubscribe = new List2Adapter3(6, subscribeLambda);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 2);
         ResultLambda resultActionLambda = new ResultLambda(onSuccess, 19);
         List2Adapter3 successConsumer = new List2Adapter3(7, resultActionLambda);
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(7, onError);
         List2Adapter3 errorConsumer = new List2Adapter3(8, checkoutResultCallback);
-        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
             try {
-                source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                source.subscribe(new tu.e(finallyObserver, onSubscribe, emptyAction));
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable throwable) {
@@ -982,18 +986,18 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * onSuccess and onError reach only ValueLambda, together with orderProcessId. A failure of the
      * fetch itself goes to List2Adapter(this, 16), not to onError.
      */
-    public final void loadOrderStatus(long orderProcessId, Ru.a_2 onSuccess, Ru.k_2 onError) {
-        mu.e flowFetch = this.getOrderProcessStatusUseCase.fetch(orderProcessId);
+    public final void loadOrderStatus(long orderProcessId, Function0 onSuccess, Function1 onError) {
+        io.reactivex.rxjava3.core.Single flowFetch = this.getOrderProcessStatusUseCase.fetch(orderProcessId);
         List2Adapter subscribeLambda = new List2Adapter(this, 15);
         List2Adapter3 onSubscribe = new List2Adapter3(27, subscribeLambda);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ValueLambda valueLambda = new ValueLambda(this, orderProcessId, onError, onSuccess, 1);
         List2Adapter3 successConsumer = new List2Adapter3(28, valueLambda);
         List2Adapter errorLambda = new List2Adapter(this, 16);
         List2Adapter3 errorConsumer = new List2Adapter3(29, errorLambda);
-        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
-            flowFetch.m(new tu.e(observer, onSubscribe, emptyAction));
+            flowFetch.subscribe(new tu.e(observer, onSubscribe, emptyAction));
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
@@ -1007,21 +1011,21 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * and onError through CheckoutResultCallback. The subscribe hook is attached before
      * ListOrderProcessRunnable(this, 7) wraps the observer.
      */
-    public final void loadInvoiceByOrder(long orderId, Ru.a_2 onSuccess, Ru.k_2 onError) {
+    public final void loadInvoiceByOrder(long orderId, Function0 onSuccess, Function1 onError) {
         SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
         salesInvoiceService_2.getClass();
         SalesInvoiceActionCallable salesInvoiceActionCallable = new SalesInvoiceActionCallable(salesInvoiceService_2, orderId, 3);
         uu.e scheduled = NumberingHelpers.scheduleCompletable(new uu.b_2(1, salesInvoiceActionCallable));
         List2Adapter subscribeLambda = new List2Adapter(this, 20);
         DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(14, subscribeLambda);
-        mu.a_2 completable = new uu.g(scheduled, onSubscribe);
+        io.reactivex.rxjava3.core.Observable completable = new uu.g(scheduled, onSubscribe);
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 7);
         FunctionAction onComplete = new FunctionAction(onSuccess, 2);
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(12, onError);
         DelegatingFunctionAdapter errorConsumer = new DelegatingFunctionAdapter(16, checkoutResultCallback);
         tu.c_2 observer = new tu.c_2(errorConsumer, 0, onComplete);
         try {
-            completable.a(new uu.c_2(observer, onFinally, 0));
+            completable.subscribe(new uu.c_2(observer, onFinally, 0));
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable th) {
@@ -1034,12 +1038,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * and passes the processed result to onResult. An empty product list, or any line with a
      * non-empty FDS type, sends the empty list at once and groups nothing.
      */
-    public final void groupProductsByItem(SalesInvoiceDomainParcel invoice, Ru.k_2 onResult) {
+    public final void groupProductsByItem(SalesInvoiceDomainParcel invoice, Function1 onResult) {
         List list = invoice.getProductList();
         boolean empty = list.isEmpty();
-        z_2 emptyList = z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (empty) {
-            onResult.e(emptyList);
+            onResult.invoke(emptyList);
             return;
         }
         // Products that carry an FDS sales type are not grouped.
@@ -1050,7 +1054,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
                 String fdsType = selectedSalesType != null ? selectedSalesType.getFdsType() : null;
                 if (fdsType != null && fdsType.length() != 0) {
                     // A single FDS line empties the whole result, not just its own group.
-                    onResult.e(emptyList);
+                    onResult.invoke(emptyList);
                     return;
                 }
             }
@@ -1074,12 +1078,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             }
             ((List) considerCount).add(object);
         }
-        LinkedHashMap linkedItems = new LinkedHashMap<>(F_2.W(finalList.size()));
+        LinkedHashMap linkedItems = new LinkedHashMap<>(MapsKt.mapCapacity(finalList.size()));
         for (Map.Entry entry : (Set<Map.Entry>) finalList.entrySet()) {
             Object itemId = entry.getKey();
             Iterable items = (List) entry.getValue();
             BigDecimal total = BigDecimal.valueOf(0L);
-            k_2.e(total, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
             for (SalesProductDomainParcel item : (Iterable<SalesProductDomainParcel>) items) {
                 BigDecimal quantity = item.getQuantity();
                 SalesProductUnitDomain unit = item.getUnit();
@@ -1093,7 +1097,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
                         BigDecimal converted;
                         if (DecimalHelpers.isNotZero(ratio)) {
                             converted = quantity.multiply(ratio);
-                            k_2.e(converted, "multiply(...)");
+                            Intrinsics.checkNotNullExpressionValue(converted, "multiply(...)");
                         } else {
                             converted = quantity;
                         }
@@ -1103,13 +1107,13 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
                     }
                 }
                 total = total.add(quantity);
-                k_2.e(total, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(total, "add(...)");
             }
             // Each entry pairs the group's lines with their summed quantity, under the same key as
             // finalList.
-            linkedItems.put(itemId, new Fu.f(items, total));
+            linkedItems.put(itemId, new Pair(items, total));
         }
-        mu.e mappedToIterable = mu.e.j((Iterable) linkedItems.entrySet());
+        io.reactivex.rxjava3.core.Single mappedToIterable = io.reactivex.rxjava3.core.Single.j((Iterable) linkedItems.entrySet());
         List2Adapter mapLambda = new List2Adapter(this, 24);
         K_2 mappedItems = mappedToIterable.c(new DelegatingFunctionAdapter(27, mapLambda)).p();
         PaymentActionLambda actionPaymentLambda = new PaymentActionLambda(29);
@@ -1117,7 +1121,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         yu.c_2 filteredItems = new yu.c_2(mappedItems, filterAdapter, 1);
         SalesSwitchFunction salesSwitchFunction = new SalesSwitchFunction(0);
         DelegatingFunctionAdapter switchAdapter = new DelegatingFunctionAdapter(29, salesSwitchFunction);
-        mu.l dataReceived = NumberingHelpers.scheduleMaybe(new yu.c_2(filteredItems, switchAdapter, 1));
+        io.reactivex.rxjava3.core.Completable dataReceived = NumberingHelpers.scheduleMaybe(new yu.c_2(filteredItems, switchAdapter, 1));
         // onResult is handed to both the success and the error handler. There is no separate error
         // callback.
         CheckoutResultCallback successCallback = new CheckoutResultCallback(5, onResult);
@@ -1125,10 +1129,10 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         CheckoutResultCallback errorCallback = new CheckoutResultCallback(6, onResult);
         ItemHandler onError = new ItemHandler(23, errorCallback);
         tu.c_2 observer = new tu.c_2(onSuccess, 1, onError);
-        dataReceived.b(observer);
-        ou.b_2 disposables_2 = this.disposables;
-        k_2.g(disposables_2, "compositeDisposable");
-        disposables_2.d(observer);
+        dataReceived.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables_2 = this.disposables;
+        Intrinsics.checkParameterIsNotNull(disposables_2, "compositeDisposable");
+        disposables_2.add(observer);
     }
 
     /**
@@ -1141,9 +1145,9 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // fresh on every call and handed to several steps below. Only the steps of this one chain
         // hold them, so one call never sees values collected by another.
         ArrayList deliveryChannels = new ArrayList<>();
-        s_2 combinedPaymentError = new s_2();
-        w_2 validationError = new w_2();
-        w_2 paymentError = new w_2();
+        BooleanRef combinedPaymentError = new BooleanRef();
+        ObjectRef validationError = new ObjectRef();
+        ObjectRef paymentError = new ObjectRef();
         // reserveEntry is a field, cleared each time a chain is built, so an entry kept from an
         // earlier order is gone when this one starts. Building a second chain before the first
         // finishes clears it for both.
@@ -1158,21 +1162,21 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         xu.A_2 mappedInvoice = new xu.A_2(invoiceRequest, invoiceAdapter, 0);
         OrderProcessLambda orderLambda = new OrderProcessLambda(domain, cutleryQuantity, process, this, 11);
         DelegatingFunctionAdapter orderAdapter = new DelegatingFunctionAdapter(9, orderLambda);
-        mu.e mappedOrder = new xu.A_2(mappedInvoice, orderAdapter, 0);
+        io.reactivex.rxjava3.core.Single mappedOrder = new xu.A_2(mappedInvoice, orderAdapter, 0);
         List2Adapter applyCustomerLambda = new List2Adapter(this, 19);
-        mu.e customerApplied = mappedOrder.g(new DelegatingFunctionAdapter(10, applyCustomerLambda));
+        io.reactivex.rxjava3.core.Single customerApplied = mappedOrder.flatMap(new DelegatingFunctionAdapter(10, applyCustomerLambda));
         PaymentActionLambda responseFilter = new PaymentActionLambda(26);
         DelegatingFunctionAdapter responseFilterAdapter = new DelegatingFunctionAdapter(11, responseFilter);
-        mu.e filtered = new xu.A_2(customerApplied, responseFilterAdapter, 2);
+        io.reactivex.rxjava3.core.Single filtered = new xu.A_2(customerApplied, responseFilterAdapter, 2);
         // validationMapper receives the same combinedPaymentError and validationError holders as
         // the invoice mapper, so the two steps share them.
         ItemRowRenderer validationMapper = new ItemRowRenderer(combinedPaymentError, validationError, domain, process, this, 12);
-        mu.e validated = filtered.g(new DelegatingFunctionAdapter(12, validationMapper));
+        io.reactivex.rxjava3.core.Single validated = filtered.flatMap(new DelegatingFunctionAdapter(12, validationMapper));
         PaymentActionLambda responseFilter_2 = new PaymentActionLambda(24);
         DelegatingFunctionAdapter responseFilterAdapter_2 = new DelegatingFunctionAdapter(3, responseFilter_2);
-        mu.e filtered_2 = new xu.A_2(validated, responseFilterAdapter_2, 2);
+        io.reactivex.rxjava3.core.Single filtered_2 = new xu.A_2(validated, responseFilterAdapter_2, 2);
         ActionLambda saveDeliveryList = new ActionLambda(this, 11, paymentError);
-        mu.e deliverySaved = filtered_2.g(new DelegatingFunctionAdapter(5, saveDeliveryList));
+        io.reactivex.rxjava3.core.Single deliverySaved = filtered_2.flatMap(new DelegatingFunctionAdapter(5, saveDeliveryList));
         DomainLambda domainLambda = new DomainLambda(this, domain, combinedPaymentError, 16);
         DelegatingFunctionAdapter domainAdapter = new DelegatingFunctionAdapter(6, domainLambda);
         xu.A_2 domainMapped = new xu.A_2(deliverySaved, domainAdapter, 0);
@@ -1188,12 +1192,12 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * full order total when the FDS total is zero. Example: fdsTotal 0 with total 150000 pays
      * 150000, and fdsTotal 50000 pays 50000 whatever the total is.
      */
-    public final void payOrder(SalesOrderProcess order, BigDecimal cutleryQuantity, Ru.k_2 onSuccess, Ru.k_2 onError) {
-        k_2.f(order, "order");
-        k_2.f(cutleryQuantity, "cutleryQuantity");
+    public final void payOrder(SalesOrderProcess order, BigDecimal cutleryQuantity, Function1 onSuccess, Function1 onError) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(cutleryQuantity, "cutleryQuantity");
         long invoiceId = order.getIdInvoice();
         BigDecimal bigDecimal = BigDecimal.ZERO;
-        k_2.e(bigDecimal, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
         NumberingOutput numberingOutputBook;
         // Book numbering is sent only when the FDS total is not zero. A null invoice number is
         // first turned into an empty string. When f.V0 holds for it, the invoice book number is
@@ -1218,7 +1222,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         BigDecimal fdsAmount = DecimalHelpers.isZero(order.getFdsTotal()) ? order.getTotal() : order.getFdsTotal();
         String str = order.getChangedDifferenceAccountNo();
         PaymentOptionType paymentOptionType = PaymentOptionType.FDS;
-        ArrayList payments = Gu.s_2.e0(new SalesPaymentCreateRequest[]{new SalesPaymentCreateRequest(null, fdsPaymenId, fdsAmount, fdsPaymenNameId, null, null, null, null, false, null, null, null, str, null, null, paymentOptionType, null, 94192, null)});
+        ArrayList payments = (ArrayList) CollectionsKt.mutableListOf(new SalesPaymentCreateRequest[]{new SalesPaymentCreateRequest(null, fdsPaymenId, fdsAmount, fdsPaymenNameId, null, null, null, null, false, null, null, null, str, null, null, paymentOptionType, null, 94192, null)});
         int none = NumberingDefaults.NONE;
         SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
         Long customerId = order.getCustomerId();
@@ -1231,40 +1235,40 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         List2Adapter3 onSubscribe = new List2Adapter3(13, subscribeLambda);
         xu.o subscribed = new xu.o(paySource, onSubscribe);
         ListOrderProcessRunnable saveDataRunnable = new ListOrderProcessRunnable(this, 3);
-        mu.e combinedSource = new xu.l(subscribed, saveDataRunnable, 0);
+        io.reactivex.rxjava3.core.Single combinedSource = new xu.l(subscribed, saveDataRunnable, 0);
         ListOrderProcessFunction valueSource = new ListOrderProcessFunction(this, order, 0);
-        mu.e mappedSource = combinedSource.g(new List2Adapter3(14, valueSource));
+        io.reactivex.rxjava3.core.Single mappedSource = combinedSource.flatMap(new List2Adapter3(14, valueSource));
         CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(10, onSuccess);
         List2Adapter3 successConsumer = new List2Adapter3(15, checkoutResultCallback);
         CheckoutResultCallback checkoutResultCallback_2 = new CheckoutResultCallback(11, onError);
         List2Adapter3 errorConsumer = new List2Adapter3(16, checkoutResultCallback_2);
-        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
         // Unlike the other payment paths, subscribing here is not wrapped, so any exception from m
         // propagates as thrown.
-        mappedSource.m(observer);
-        ou.b_2 disposables_2 = this.disposables;
-        k_2.g(disposables_2, "compositeDisposable");
-        disposables_2.d(observer);
+        mappedSource.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables_2 = this.disposables;
+        Intrinsics.checkParameterIsNotNull(disposables_2, "compositeDisposable");
+        disposables_2.add(observer);
     }
 
     public final void hideActionDialog() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -134217729, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void showActionDialog() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, true, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -134217729, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     /**
@@ -1280,33 +1284,33 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
         salesInvoiceService_2.getClass();
         SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService_2, 3);
-        C_2 statusSource = NumberingHelpers.scheduleSingle(new xu.v_2(salesStatusCallable));
+        C_2 statusSource = NumberingHelpers.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(salesStatusCallable));
         C_2 optionsSource = salesInvoiceService_2.loadOptions();
         EmployeeAccessCombiner combiner = new EmployeeAccessCombiner();
-        mu.e zipped = mu.e.r(employeeSource, cancelAccessSource, changeAccessSource, statusSource, optionsSource, new Function5Adapter(combiner, 0));
+        io.reactivex.rxjava3.core.Single zipped = io.reactivex.rxjava3.core.Single.r(employeeSource, cancelAccessSource, changeAccessSource, statusSource, optionsSource, new Function5Adapter(combiner, 0));
         List2Adapter successLambda = new List2Adapter(this, 25);
         ItemHandler onSuccess = new ItemHandler(27, successLambda);
         ComposeEvent composeEvent = new ComposeEvent(11);
         List2Adapter3 onError = new List2Adapter3(2, composeEvent);
-        tu.f observer = new tu.f(onSuccess, onError);
-        zipped.m(observer);
-        ou.b_2 disposables = this.disposables;
-        k_2.g(disposables, "compositeDisposable");
-        disposables.d(observer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+        zipped.subscribe(observer);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(observer);
     }
 
     /**
-     * Starts a new paged load for the current keywords. compositeDisposable.e() is called before
+     * Starts a new paged load for the current keywords. compositeDisposable.clear() is called before
      * the new pager is built, and the pager is given that same container.
      */
     public final PagedResult loadOrders(boolean refresh) {
         this.compositeDisposable.e();
         enableSearch();
-        String keywords = (String) this.searchKeywords.d();
+        String keywords = (String) this.searchKeywords.getValue();
         // Null keywords search as an empty string.
         String query = keywords == null ? "" : keywords;
         // A new search starts with an empty result list.
-        if (!k_2.a(this.lastSearch, query)) {
+        if (!Intrinsics.areEqual(this.lastSearch, query)) {
             this.searchResults.clear();
         }
         // lastSearch is updated only after the comparison, so the next call compares against this
@@ -1352,7 +1356,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
     public final void openOrder(SalesOrderProcess process) {
         ConfigHolder companion = SessionManager.featureToggles;
         boolean isPayProcess = CancelledProductReportPdf.isEnabled();
-        ou.b_2 disposables = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (!isPayProcess) {
             SalesInvoiceDomain.Companion.getClass();
             SalesInvoiceDomain domain = PersistStoreFactory.createStore();
@@ -1361,17 +1365,17 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(21, subscribeLambda);
             xu.o subscribed = new xu.o(chain, onSubscribe);
             ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 9);
-            mu.e source = new xu.l(subscribed, onFinally, 0);
+            io.reactivex.rxjava3.core.Single source = new xu.l(subscribed, onFinally, 0);
             DomainLambda mapLambda = new DomainLambda(this, domain, process, 17);
-            mu.e mapped = source.g(new DelegatingFunctionAdapter(22, mapLambda));
+            io.reactivex.rxjava3.core.Single mapped = source.flatMap(new DelegatingFunctionAdapter(22, mapLambda));
             ActionLambda successLambda = new ActionLambda(domain, 14, this);
             DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(23, successLambda);
             PaymentActionLambda errorLambda = new PaymentActionLambda(28);
             DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(24, errorLambda);
-            tu.f observer = new tu.f(onSuccess, onError);
-            mapped.m(observer);
-            k_2.g(disposables, "compositeDisposable");
-            disposables.d(observer);
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+            mapped.subscribe(observer);
+            Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+            disposables.add(observer);
             return;
         }
         BigDecimal zero = BigDecimal.ZERO;
@@ -1380,46 +1384,46 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(17, subscribeLambda);
         xu.o subscribed = new xu.o(chain, onSubscribe);
         ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 8);
-        mu.e source = new xu.l(subscribed, onFinally, 0);
+        io.reactivex.rxjava3.core.Single source = new xu.l(subscribed, onFinally, 0);
         ListOrderProcessFunction mapFunction = new ListOrderProcessFunction(this, process, 1);
-        mu.e mapped = source.g(new DelegatingFunctionAdapter(18, mapFunction));
+        io.reactivex.rxjava3.core.Single mapped = source.flatMap(new DelegatingFunctionAdapter(18, mapFunction));
         ListOrderProcessFunction successFunction = new ListOrderProcessFunction(this, process, 2);
         DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(19, successFunction);
         PaymentActionLambda errorLambda = new PaymentActionLambda(27);
         DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(20, errorLambda);
-        tu.f observer = new tu.f(onSuccess, onError);
-        mapped.m(observer);
-        k_2.g(disposables, "compositeDisposable");
-        disposables.d(observer);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
+        mapped.subscribe(observer);
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(observer);
     }
 
     public final void clearSearchText() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, "", false, false, false, false, false, null, null, false, "", null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -7340801, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void clearErrorMessage() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, "", null, "", null, -1, 21503);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 
     public final void clearDialogMessage() {
-        E0_2 bootstrapMutableStateFlow = this.uiState;
+        MutableStateFlow bootstrapMutableStateFlow = this.uiState;
         Object before;
         Object after;
         do {
             before = bootstrapMutableStateFlow.getValue();
             after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, "", null, false, null, null, false, false, null, "", false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -67223553, 32767);
-        } while (!bootstrapMutableStateFlow.i(before, after));
+        } while (!bootstrapMutableStateFlow.compareAndSet(before, after));
     }
 }

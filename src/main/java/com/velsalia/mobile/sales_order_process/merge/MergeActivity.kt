@@ -3,7 +3,7 @@ package com.velsalia.mobile.sales_order_process.merge
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.findOrCreateFragment
 import com.google.common.util.concurrent.m_2

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.sales_order_process.merge;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import Gu.r_2;
 import Gu.w_2;
 import Gu.x_2;
 
-import Su.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import base.BaseViewModel;
 
@@ -63,19 +63,24 @@ import app.sales.request2.SalesInvoiceService;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import xu.A_2;
 import xu.C_2;
 import xu.o;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MergeViewModel extends BaseViewModel {
     public final ArrayList allItems;
@@ -87,26 +92,26 @@ public final class MergeViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
     public SalesInvoiceDomain selectedCustomer;
     public DiscountModel selectedSalesOrder;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public MergeViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, BlissService blissService) {
         this.salesInvoiceService = salesInvoiceService;
         this.customerService = customerService;
         this.blissService = blissService;
-        this.uiState = z_2.c(new MergeUiState());
+        this.uiState = StateFlowKt.MutableStateFlow(new MergeUiState());
         this.allItems = new ArrayList();
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
      * The title joins the non-empty parts with " | ". For example, process "P1", customer "" and
      * table "T3" give "P1 | T3".
      */
-    public final void loadInvoice(InvoiceParcel arg, Ru.k_2 onLoaded) {
+    public final void loadInvoice(InvoiceParcel arg, Function1 onLoaded) {
         String currentOrderProcessNumber = arg.currentProcessNumber;
         String str = arg.customerName;
         if (str.length() > 0) {
@@ -116,9 +121,9 @@ public final class MergeViewModel extends BaseViewModel {
         if (str2.length() > 0) {
             currentOrderProcessNumber = currentOrderProcessNumber + " | " + str2;
         }
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
-        t_2 dateTime;
+        ZonedDateTime dateTime;
         // The remark is parsed again on every retry. Mask 775 (0b1100000111) replaces the fourth
         // to eighth fields: title, price and discount category, process number and invoice id.
         do {
@@ -131,27 +136,27 @@ public final class MergeViewModel extends BaseViewModel {
                 try {
                     // Any throwable from parsing is caught here, so a malformed remark never
                     // aborts loading.
-                    parse = t_2.A(str3, vx.b_2.m);
+                    parse = ZonedDateTime.parse(str3, org.threeten.bp.format.DateTimeFormatter.ISO_ZONED_DATE_TIME);
                 } catch (Throwable th) {
                     parse = g.s(th);
                 }
                 // an unparsable date leaves the field empty
-                if (!(parse instanceof Fu.g)) {
-                    dateTime = (t_2) parse;
+                if (!(parse instanceof Failure)) {
+                    dateTime = (ZonedDateTime) parse;
                 }
             }
-        } while (!mutableStateFlow.i(value, MergeUiState.copy$default((MergeUiState) value, null, null, null, currentOrderProcessNumber, arg.priceCatId, arg.discountCatId, arg.currentProcessNumber, arg.invoiceId, null, dateTime, 775)));
+        } while (!mutableStateFlow.compareAndSet(value, MergeUiState.copy$default((MergeUiState) value, null, null, null, currentOrderProcessNumber, arg.priceCatId, arg.discountCatId, arg.currentProcessNumber, arg.invoiceId, null, dateTime, 775)));
         SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
         salesInvoiceService.getClass();
         SalesInvoiceActionCallable filteredFlowable = new SalesInvoiceActionCallable(salesInvoiceService, arg.invoiceId, 0);
-        e applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(filteredFlowable));
+        Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(filteredFlowable));
         MergeFunction invoiceHandler = new MergeFunction(this, 0);
         DelegatingFunction mergeFunction = new DelegatingFunction(0, invoiceHandler);
         ResultForwarder resultForwarder = new ResultForwarder(17, onLoaded);
         DelegatingFunction delegatingFunction = new DelegatingFunction(11, resultForwarder);
-        f subscription = new f(mergeFunction, delegatingFunction);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(mergeFunction, delegatingFunction);
         // The subscription is added to disposables only after m returns.
-        applyIoThenMainThreadSingle.m(subscription);
+        applyIoThenMainThreadSingle.subscribe(subscription);
         this.disposables.d(subscription);
     }
 
@@ -163,12 +168,12 @@ public final class MergeViewModel extends BaseViewModel {
     public final void filterItems(String keyword) {
         String upperCase = hw.f.x1(keyword).toString().toUpperCase(Locale.ROOT);
         ArrayList arrayList = this.allItems;
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         if (upperCase.length() == 0) {
             Object value;
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, MergeUiState.copy$default((MergeUiState) value, null, arrayList, "", null, 0L, 0L, null, 0L, null, null, 2041)));
+            } while (!mutableStateFlow.compareAndSet(value, MergeUiState.copy$default((MergeUiState) value, null, arrayList, "", null, 0L, 0L, null, 0L, null, null, 2041)));
             return;
         }
         // Filtering always starts from allItems, never from the current filtered list, so a
@@ -217,7 +222,7 @@ public final class MergeViewModel extends BaseViewModel {
             }
             // Mask 2041 (0b11111111001) replaces only the second and third fields, the list and
             // the query.
-            if (mutableStateFlow.i(value, MergeUiState.copy$default(mergeUiState, null, arrayList2, keyword, null, 0L, 0L, null, 0L, null, null, 2041))) {
+            if (mutableStateFlow.compareAndSet(value, MergeUiState.copy$default(mergeUiState, null, arrayList2, keyword, null, 0L, 0L, null, 0L, null, null, 2041))) {
                 return;
             }
         }
@@ -229,8 +234,8 @@ public final class MergeViewModel extends BaseViewModel {
      * 1534 (0b10111111110) replaces only the first field and the ninth, the summary.
      */
     public final void addItem(CheckedInvoice data) {
-        E0_2 mutableStateFlow = this.uiState;
-        ArrayList mutableList = r_2.l1(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
+        MutableStateFlow mutableStateFlow = this.uiState;
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
         mutableList.add(data);
         if (mutableList.size() > 1) {
             w_2.l0(mutableList, new RecordComparator(25));
@@ -238,7 +243,7 @@ public final class MergeViewModel extends BaseViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, MergeUiState.copy$default((MergeUiState) value, mutableList, null, null, null, 0L, 0L, null, 0L, summarize(mutableList), null, 1534)));
+        } while (!mutableStateFlow.compareAndSet(value, MergeUiState.copy$default((MergeUiState) value, mutableList, null, null, null, 0L, 0L, null, 0L, summarize(mutableList), null, 1534)));
     }
 
     /**
@@ -246,8 +251,8 @@ public final class MergeViewModel extends BaseViewModel {
      * The summary is recomputed from it.
      */
     public final void removeItem(CheckedInvoice data) {
-        E0_2 mutableStateFlow = this.uiState;
-        ArrayList mutableList = r_2.l1(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
+        MutableStateFlow mutableStateFlow = this.uiState;
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
         x_2.r0(mutableList, new ScreenActionLambda(3, data));
         if (mutableList.size() > 1) {
             w_2.l0(mutableList, new RecordComparator(26));
@@ -255,7 +260,7 @@ public final class MergeViewModel extends BaseViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, MergeUiState.copy$default((MergeUiState) value, mutableList, null, null, null, 0L, 0L, null, 0L, summarize(mutableList), null, 1534)));
+        } while (!mutableStateFlow.compareAndSet(value, MergeUiState.copy$default((MergeUiState) value, mutableList, null, null, null, 0L, 0L, null, 0L, summarize(mutableList), null, 1534)));
     }
 
     /**
@@ -263,10 +268,10 @@ public final class MergeViewModel extends BaseViewModel {
      * IllegalStateException and nothing is subscribed. customerId, note, isAutoMerge and
      * selectedSalesOrder are read once here, so later changes do not affect this run.
      */
-    public final void submitMerge(Ru.a_2 onStartLoading, Ru.a_2 onFinally, Ru.k_2 onComplete) {
+    public final void submitMerge(Function0 onStartLoading, Function0 onFinally, Function1 onComplete) {
         SalesInvoiceDomain salesInvoiceDomain = this.selectedCustomer;
         if (salesInvoiceDomain == null) {
-            onComplete.e(new IllegalStateException("Merge belum disiapkan"));
+            onComplete.invoke(new IllegalStateException("Merge belum disiapkan"));
             return;
         }
         DiscountModel discountModel = this.selectedSalesOrder;
@@ -274,41 +279,41 @@ public final class MergeViewModel extends BaseViewModel {
         String str = this.note;
         boolean z = this.isAutoMerge;
         Iterable iterable2 = ((MergeUiState) this.uiState.getValue()).checkedInvoices;
-        ArrayList arrayList = new ArrayList(Gu.t_2.j0(iterable2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (Object obj : iterable2) {
             CheckedInvoice checkedInvoice = (CheckedInvoice) obj;
             arrayList.add(new ChildInvoiceRequest(checkedInvoice.invoiceId, checkedInvoice.reserveId, checkedInvoice.number, checkedInvoice.changeDate));
         }
-        ArrayList mutableList = r_2.l1(arrayList);
-        e just;
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(arrayList);
+        Single just;
         // Without a customerId the chain starts from DefaultCustomer2.defaultCustomer instead of a
         // remote lookup.
         if (l != null) {
-            e customerById = this.customerService.getCustomerById(l.longValue());
+            Single customerById = this.customerService.getCustomerById(l.longValue());
             TableMapper tableMapper = new TableMapper(22);
             DelegatingFunction delegatingFunction = new DelegatingFunction(5, tableMapper);
             just = new A_2(customerById, delegatingFunction, 2);
         } else {
-            just = e.k(DefaultCustomer2.defaultCustomer);
+            just = Single.just(DefaultCustomer2.defaultCustomer);
         }
         ActionCallback actionCallback = new ActionCallback(onStartLoading, 2);
         DelegatingFunction mapInvoice = new DelegatingFunction(6, actionCallback);
         o customerObservable = new o(just, mapInvoice);
         InvoiceActionHandler invoiceActionHandler = new InvoiceActionHandler(str, 11);
         DelegatingFunction mapInvoice2 = new DelegatingFunction(7, invoiceActionHandler);
-        e mergeObservable = new A_2(customerObservable, mapInvoice2, 0);
+        Single mergeObservable = new A_2(customerObservable, mapInvoice2, 0);
         MergeFunction mergeHandler = new MergeFunction(this, 1);
-        e applyIoThenMainThread = mergeObservable.g(new DelegatingFunction(8, mergeHandler));
+        Single applyIoThenMainThread = mergeObservable.flatMap(new DelegatingFunction(8, mergeHandler));
         SalesPaymentLambda st = new SalesPaymentLambda(salesInvoiceDomain, z, discountModel, 7);
-        e then = applyIoThenMainThread.g(new DelegatingFunction(9, st));
+        Single then = applyIoThenMainThread.flatMap(new DelegatingFunction(9, st));
         MergeSubmitStep stateCommand = new MergeSubmitStep(this, salesInvoiceDomain, mutableList, 3);
-        e then2 = then.g(new DelegatingFunction(2, stateCommand));
+        Single then2 = then.flatMap(new DelegatingFunction(2, stateCommand));
         ActionCallback actionCallback2 = new ActionCallback(onFinally, 1);
         DelegatingFunction delegatingFunction3 = new DelegatingFunction(3, actionCallback2);
         ResultForwarder resultForwarder = new ResultForwarder(16, onComplete);
         DelegatingFunction delegatingFunction4 = new DelegatingFunction(4, resultForwarder);
-        f subscription = new f(delegatingFunction3, delegatingFunction4);
-        then2.m(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(delegatingFunction3, delegatingFunction4);
+        then2.subscribe(subscription);
         this.disposables.d(subscription);
     }
 
@@ -316,20 +321,20 @@ public final class MergeViewModel extends BaseViewModel {
      * The request lists the reserve ids of the checked invoices with currentInvoiceId appended
      * last. For example, reserve ids [5, 7] and invoice 9 give [5, 7, 9].
      */
-    public final void mergeInvoices(Ru.a_2 onStartLoading, Ru.a_2 onFinally, Ru.k_2 onComplete) {
-        E0_2 mutableStateFlow = this.uiState;
+    public final void mergeInvoices(Function0 onStartLoading, Function0 onFinally, Function1 onComplete) {
+        MutableStateFlow mutableStateFlow = this.uiState;
         Iterable iterable2 = ((MergeUiState) mutableStateFlow.getValue()).checkedInvoices;
-        ArrayList arrayList2 = new ArrayList(Gu.t_2.j0(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (Object obj : iterable2) {
             CheckedInvoice checkedInvoice = (CheckedInvoice) obj;
             arrayList2.add(new ChildInvoiceRequest(checkedInvoice.invoiceId, checkedInvoice.reserveId, checkedInvoice.number, checkedInvoice.changeDate));
         }
-        ArrayList mutableList = r_2.l1(arrayList2);
-        ArrayList reserveIds = new ArrayList(Gu.t_2.j0(mutableList, 10));
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(arrayList2);
+        ArrayList reserveIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableList, 10));
         for (Object obj2 : mutableList) {
             reserveIds.add(Long.valueOf(((ChildInvoiceRequest) obj2).getReserveId()));
         }
-        ArrayList plus = r_2.W0(reserveIds, Long.valueOf(((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId));
+        ArrayList plus = (ArrayList) CollectionsKt.plus(reserveIds, Long.valueOf(((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId));
         // Each field is read through its own getValue() call, so a state change between reads
         // would mix values from two states.
         MergeItemRequest mergeItemRequest = new MergeItemRequest(plus, ((MergeUiState) mutableStateFlow.getValue()).priceCatId, ((MergeUiState) mutableStateFlow.getValue()).discountCatId, ((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId);
@@ -337,32 +342,32 @@ public final class MergeViewModel extends BaseViewModel {
         SalesInvoiceDomain companion2 = SalesInvoiceDomains.createStore();
         // The same holder instances are passed to both ItemRowRenderer and PageRenderer, which
         // links the mapping step to the final handler.
-        Su.w_2 publishState2 = new Su.w_2();
-        Su.w_2 publishState3 = new Su.w_2();
-        Su.w_2 publishState4 = new Su.w_2();
-        s_2 booleanRef2 = new s_2();
+        ObjectRef publishState2 = new ObjectRef();
+        ObjectRef publishState3 = new ObjectRef();
+        ObjectRef publishState4 = new ObjectRef();
+        BooleanRef booleanRef2 = new BooleanRef();
         SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
         salesInvoiceService.getClass();
         ApiCallTask federatedCoreInfrastructureProvider = new ApiCallTask(salesInvoiceService, 14, mergeItemRequest);
-        C_2 applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(federatedCoreInfrastructureProvider));
+        C_2 applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(federatedCoreInfrastructureProvider));
         ItemRowRenderer itemRowRenderer = new ItemRowRenderer(companion2, publishState2, booleanRef2, publishState4, publishState3, 21);
         SwitchMapper switchMapper = new SwitchMapper(26, itemRowRenderer);
         A_2 mapped = new A_2(applyIoThenMainThreadSingle, switchMapper, 0);
         ActionCallback startCallback = new ActionCallback(onStartLoading, 0);
         SwitchMapper switchMapper2 = new SwitchMapper(27, startCallback);
-        e then2 = new o(mapped, switchMapper2);
+        Single then2 = new o(mapped, switchMapper2);
         ResultForwarder resultForwarder = new ResultForwarder(15, onComplete);
-        e then3 = then2.e(new SwitchMapper(28, resultForwarder));
+        Single then3 = then2.e(new SwitchMapper(28, resultForwarder));
         OrderProcessStepFunction updateInvoice = new OrderProcessStepFunction(companion2, 1);
-        e then4 = then3.g(new SwitchMapper(29, updateInvoice));
+        Single then4 = then3.flatMap(new SwitchMapper(29, updateInvoice));
         OrderProcessStepFunction openInvoice = new OrderProcessStepFunction(companion2, 2);
-        e then5 = then4.g(new DelegatingFunction(1, openInvoice));
+        Single then5 = then4.flatMap(new DelegatingFunction(1, openInvoice));
         PageRenderer state = new PageRenderer(this, companion2, publishState2, publishState3, publishState4, booleanRef2, onFinally, 2);
         DelegatingFunction successFunction = new DelegatingFunction(13, state);
         ResultForwarder errorForwarder = new ResultForwarder(14, onComplete);
         SwitchMapper switchMapper4 = new SwitchMapper(25, errorForwarder);
-        f subscription = new f(successFunction, switchMapper4);
-        then5.m(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successFunction, switchMapper4);
+        then5.subscribe(subscription);
         this.disposables.d(subscription);
     }
 
@@ -374,10 +379,10 @@ public final class MergeViewModel extends BaseViewModel {
         String noneMatching;
         String str;
         if (arrayList.size() > 2) {
-            noneMatching = r_2.L0(r_2.g1(arrayList, 2), ",", null, null, new TableMapper(24), 30);
+            noneMatching = CollectionsKt.joinToString(r_2.g1(arrayList, 2), ",", "", "", -1, "...", new TableMapper(24));
             str = "...";
         } else {
-            noneMatching = r_2.L0(arrayList, ",", null, null, new TableMapper(25), 30);
+            noneMatching = CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", new TableMapper(25));
             str = "";
         }
         String plus = noneMatching.concat(str);

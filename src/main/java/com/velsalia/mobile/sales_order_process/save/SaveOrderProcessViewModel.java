@@ -2,9 +2,8 @@ package com.velsalia.mobile.sales_order_process.save;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.F_2;
 
 import app.sales.invoice.SalesInvoiceSaveUseCase;
 
@@ -14,7 +13,7 @@ import app.sales.request2.SalesInvoiceService;
 
 import app.lambda2.ResultForwarder;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
@@ -63,17 +62,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import mu.e;
-import mu.l;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import xu.C_2;
 import xu.K_2;
 import xu.o;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.MapsKt;
 
 /**
  * View model for saving an order process. It holds the order draft and the screen state and sends
@@ -89,10 +92,10 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
     public final ServiceFlowProvider getFirstProcessUseCase;
     public final ItemDataSource itemService;
     public final TableRepository reserveTableService;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
     public final SalesInvoiceDomain orderDraft;
-    public final L_2 isSaving;
-    public final L_2 isSaveFinished;
+    public final MutableLiveData isSaving;
+    public final MutableLiveData isSaveFinished;
     public final ClickThrottle debounceDelay;
 
     public SaveOrderProcessViewModel(SalesInvoiceService salesInvoiceService, SalesInvoiceSaveUseCase createOrderProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ServiceFlowProvider getFirstProcessUseCase, ItemDataSource itemService, TableRepository reserveTableService) {
@@ -106,19 +109,19 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         this.reserveTableService = reserveTableService;
         // The screen state starts from a default SaveOrderProcessUiState, and the setters below
         // replace it with copies.
-        this.uiState = z_2.c(new SaveOrderProcessUiState());
+        this.uiState = StateFlowKt.MutableStateFlow(new SaveOrderProcessUiState());
         this.orderDraft = new SalesInvoiceDomain(null, 3);
         Boolean bool = Boolean.FALSE;
-        this.isSaving = new L_2(bool);
-        this.isSaveFinished = new L_2(bool);
+        this.isSaving = new MutableLiveData(bool);
+        this.isSaveFinished = new MutableLiveData(bool);
         // saveInvoice returns at once while this throttle reports a hit, so repeated taps inside
         // the 1500 window passed here are ignored.
         this.debounceDelay = new ClickThrottle(1500L);
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -133,46 +136,46 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             customerId = 0L;
         }
 
-        e unitFlow = getOrderProcessStatusUseCase.execute(customerId.longValue());
+        Single unitFlow = getOrderProcessStatusUseCase.execute(customerId.longValue());
         SaveOrderProcessLambda orderStepFn = new SaveOrderProcessLambda(this, 4);
         FunctionAdapter orderFn = new FunctionAdapter(7, orderStepFn);
 
         EntryActionHandler entryActionHandler = new EntryActionHandler(21);
 
         FunctionAdapter errorFn = new FunctionAdapter(8, entryActionHandler);
-        f subscriptionSubscribeParam = new f(orderFn, errorFn);
+        ConsumerSingleObserver subscriptionSubscribeParam = new ConsumerSingleObserver(orderFn, errorFn);
 
-        unitFlow.m(subscriptionSubscribeParam);
+        unitFlow.subscribe(subscriptionSubscribeParam);
 
-        ou.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.d(subscriptionSubscribeParam);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(subscriptionSubscribeParam);
 
     }
 
     public final void checkEmployeeAccessChangeOrder() {
-        e flow = this.getEmployeeAccessChangeOrderUseCase.createEmployeeSource();
+        Single flow = this.getEmployeeAccessChangeOrderUseCase.createEmployeeSource();
         SaveOrderProcessLambda saveOrderProcessLambda = new SaveOrderProcessLambda(this, 7);
         FunctionAdapter of = new FunctionAdapter(16, saveOrderProcessLambda);
         EntryActionHandler entryActionHandler = new EntryActionHandler(24);
         FunctionAdapter functionAdapter = new FunctionAdapter(17, entryActionHandler);
-        f subscriber = new f(of, functionAdapter);
-        flow.m(subscriber);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(of, functionAdapter);
+        flow.subscribe(subscriber);
 
-        ou.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.d(subscriber);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(subscriber);
     }
 
     /**
      * Groups the draft's lines and sums their quantities in base units, then reports the grouped
-     * result through onResult. Orders it will not group get Gu.z_2.H through onResult right away.
+     * result through onResult. Orders it will not group get EmptyList.INSTANCE through onResult right away.
      */
-    public final void validateAndGroupOrderItems(final Ru.k_2 onResult) {
+    public final void validateAndGroupOrderItems(final Function1 onResult) {
         List<SalesProductLine> items = (List<SalesProductLine>) this.orderDraft.getProductLines().d();
 
 
         // With no line list yet there is nothing to group.
         if (items == null) {
-            onResult.e(Gu.z_2.H);
+            onResult.invoke(EmptyList.INSTANCE);
             return;
         }
         // Orders that contain a line with a sales type are not grouped.
@@ -184,7 +187,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
                 // XOR with true negates the test, so this branch runs when the sales type code is
                 // present and non-empty.
                 if ((unitId == null || unitId.length() == 0) ^ true) {
-                    onResult.e(Gu.z_2.H);
+                    onResult.invoke(EmptyList.INSTANCE);
                     return;
                 }
             }
@@ -207,7 +210,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         }
 
 
-        Map grouped2 = new LinkedHashMap(F_2.W(grouped.size()));
+        Map grouped2 = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
 
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
             Object key = entry.getKey();
@@ -235,10 +238,10 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
             }
 
             // Each group key now maps to its lines together with the group's base total.
-            grouped2.put(key, new Fu.f(items2, iterableSum));
+            grouped2.put(key, new Pair(items2, iterableSum));
         }
 
-        e mapFlow = e.j((Iterable) grouped2.entrySet());
+        Single mapFlow = Single.j((Iterable) grouped2.entrySet());
         SaveOrderProcessLambda orderIdList = new SaveOrderProcessLambda(this, 5);
         FunctionAdapter orderIdListFn = new FunctionAdapter(9, orderIdList);
         K_2 orderIdListSource = mapFlow.c(orderIdListFn).p();
@@ -247,7 +250,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         yu.c_2 chainedSource = new yu.c_2(orderIdListSource, fnAdapter, 1);
         EntryActionHandler entryActionHandler1 = new EntryActionHandler(23);
         FunctionAdapter functionAdapter = new FunctionAdapter(11, entryActionHandler1);
-        l resultSource = NumberingHelpers.scheduleSingle(new yu.c_2(chainedSource, functionAdapter, 1));
+        Completable resultSource = NumberingHelpers.scheduleSingle(new yu.c_2(chainedSource, functionAdapter, 1));
         // Success and error both report through onResult, so the caller learns the outcome through
         // a single callback.
         ResultForwarder orderGroupResultFn = new ResultForwarder(6, onResult);
@@ -255,20 +258,20 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         ResultForwarder orderGroupErrorFn = new ResultForwarder(7, onResult);
         FunctionAdapter errorAdapter = new FunctionAdapter(13, orderGroupErrorFn);
         tu.c_2 resultObserver = new tu.c_2(fnAdapter2, 1, errorAdapter);
-        resultSource.b(resultObserver);
-        ou.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.d(resultObserver);
+        resultSource.subscribe(resultObserver);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(resultObserver);
     }
 
     public final void setSearchText(String text) {
-        E0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             // Rereads the current state and retries until i returns true, building the copy from
             // the freshly read value on each pass.
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, SaveOrderProcessUiState.copy((SaveOrderProcessUiState) value, false, text, null, null, 0L, false, false, false, false, false, null, null, null, false, null, null, null, 524283)));
+        } while (!stateFlow.compareAndSet(value, SaveOrderProcessUiState.copy((SaveOrderProcessUiState) value, false, text, null, null, 0L, false, false, false, false, false, null, null, null, false, null, null, null, 524283)));
     }
 
     /**
@@ -276,26 +279,26 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
      * SaveOrderProcessLambda handlers.
      */
     public final void clearState() {
-        e flow = this.getEmployeeWithRoleByIdUseCase.execute();
+        Single flow = this.getEmployeeWithRoleByIdUseCase.execute();
         SaveOrderProcessLambda saveOrderProcessLambda = new SaveOrderProcessLambda(this, 0);
         FunctionAdapter of = new FunctionAdapter(5, saveOrderProcessLambda);
         SaveOrderProcessLambda saveOrderProcessLambda2 = new SaveOrderProcessLambda(this, 6);
         FunctionAdapter functionAdapter = new FunctionAdapter(15, saveOrderProcessLambda2);
-        f subscriber = new f(of, functionAdapter);
-        flow.m(subscriber);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(of, functionAdapter);
+        flow.subscribe(subscriber);
 
-        ou.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.d(subscriber);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(subscriber);
     }
 
     public final void clearStateFlow() {
-        E0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             // This is the same read-and-retry loop as setSearchText.
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, SaveOrderProcessUiState.copy((SaveOrderProcessUiState) value, false, null, null, null, 0L, false, false, false, false, false, null, null, null, false, null, null, null, 524159)));
+        } while (!stateFlow.compareAndSet(value, SaveOrderProcessUiState.copy((SaveOrderProcessUiState) value, false, null, null, null, 0L, false, false, false, false, false, null, null, null, false, null, null, null, 524159)));
     }
 
     /**
@@ -328,19 +331,19 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
 
         SaveOrderProcessLambda startLambda = new SaveOrderProcessLambda(this, 8);
         FunctionAdapter startAdapter = new FunctionAdapter(2, startLambda);
-        e f1 = new o(source, startAdapter);
+        Single f1 = new o(source, startAdapter);
         ActionDispatcher lambdaConsumerWrapper = new ActionDispatcher(request, 19, this);
         FunctionAdapter actionHandler = new FunctionAdapter(3, lambdaConsumerWrapper);
-        e flow = f1.g(actionHandler);
+        Single flow = f1.flatMap(actionHandler);
         ActionRunnable trigger = new ActionRunnable(12, this);
-        e flow2 = new xu.l(flow, trigger, 0);
+        Single flow2 = new xu.l(flow, trigger, 0);
 
         SaveOrderProcessLambda lambda = new SaveOrderProcessLambda(this, 2);
         FunctionAdapter functionAdapter = new FunctionAdapter(4, lambda);
 
         PairCombiner operation = new PairCombiner(29);
         SalesReceiptBiFunction binaryFunc = new SalesReceiptBiFunction(operation, 3);
-        e flow3 = flow2.i(functionAdapter, binaryFunc);
+        Single flow3 = flow2.i(functionAdapter, binaryFunc);
 
         SaveOrderProcessLambda lambda2 = new SaveOrderProcessLambda(this, 3);
         FunctionAdapter functionAdapter2 = new FunctionAdapter(18, lambda2);
@@ -351,19 +354,19 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
 
         // The chain does nothing until this subscribe call, and the subscriber is kept in
         // disposables.
-        f subscriber = new f(functionAdapter2, functionAdapter3);
-        flow3.m(subscriber);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(functionAdapter2, functionAdapter3);
+        flow3.subscribe(subscriber);
 
-        ou.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.d(subscriber);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(subscriber);
     }
 
     public final void showLoading() {
-        E0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, SaveOrderProcessUiState.copy((SaveOrderProcessUiState) value, false, null, null, null, 0L, false, true, false, false, false, null, null, null, false, null, null, null, 523903)));
+        } while (!stateFlow.compareAndSet(value, SaveOrderProcessUiState.copy((SaveOrderProcessUiState) value, false, null, null, null, 0L, false, true, false, false, false, null, null, null, false, null, null, null, 523903)));
     }
 }

@@ -2,16 +2,16 @@ package com.velsalia.mobile.sales_order_process.split;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import Gu.r_2;
 
 import app.cyvotra.SplitMinimumQtyItem;
 import app.cyvotra.SplitMinimumQtyArg;
 
-import Su.k_2;
-import Su.s_2;
-import Su.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.sales.request2.SalesInvoiceService;
 import app.sales.request2.SplitItemCallable;
@@ -19,12 +19,9 @@ import app.sales.request2.SplitItemCallable;
 import app.lambdas.MultiActionFunction;
 import app.lambdas.ScreenActionLambda;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
-import b0.q_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.merge.ActionCallback;
 
 import com.velsalia.mobile.data.domain.PersistStoreFactory;
@@ -63,7 +60,7 @@ import java.util.Set;
 import app.salesitem.state.ItemGroupState;
 import app.salesitem.state.NumberingValidator;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import bliss.FdsDataSource;
 
@@ -72,6 +69,9 @@ import xu.C_2;
 import xu.o;
 
 import app.customer.remote.CustomerRemoteSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for splitting an order process. itemsState holds the items shown on screen together
@@ -80,19 +80,19 @@ import app.customer.remote.CustomerRemoteSource;
 public final class SplitViewModel extends BaseViewModel {
     public final CustomerRemoteSource customerService;
     public final FdsDataSource blissService;
-    public final Z_2 itemsState;
+    public final MutableState itemsState;
     public final SalesInvoiceService salesInvoiceService;
 
     public SplitViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, FdsDataSource blissService) {
         this.salesInvoiceService = salesInvoiceService;
         this.customerService = customerService;
         this.blissService = blissService;
-        this.itemsState = p_2.Q(new NumberingValidator(), M_2.L);
+        this.itemsState = SnapshotStateKt.mutableStateOf(new NumberingValidator(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class SplitViewModel extends BaseViewModel {
      */
     public final SplitMinimumQtyArg buildSplitPlan() {
         String orderProcessNo = getItemsState().orderProcessNo;
-        q_2 items = getItemsState().items;
+        SnapshotStateList items = getItemsState().items;
         Collection selectedItems = new ArrayList();
         for (Object element : items) {
             ItemGroupState item = (ItemGroupState) element;
@@ -127,7 +127,7 @@ public final class SplitViewModel extends BaseViewModel {
             List lines = (List) entry.getValue();
             // The line taken by r_2.E0 supplies the minimum, id, number and name for the whole
             // group.
-            ItemGroupState firstLine = (ItemGroupState) r_2.E0(lines);
+            ItemGroupState firstLine = (ItemGroupState) CollectionsKt.first(lines);
             BigDecimal mainQty = firstLine.orderLine.getMinimumQuantity();
             SplitMinimumQtyItem planItem = null;
 
@@ -181,7 +181,7 @@ public final class SplitViewModel extends BaseViewModel {
      * True when no line has a positive selected quantity, including when there are no items.
      */
     public final boolean hasNoSplittableItems() {
-        q_2 items = getItemsState().items;
+        SnapshotStateList items = getItemsState().items;
         Collection selectedItems = new ArrayList();
         for (Object element : items) {
             ItemGroupState item = (ItemGroupState) element;
@@ -194,16 +194,16 @@ public final class SplitViewModel extends BaseViewModel {
     }
 
     /**
-     * True when k_2.a matches every item's selected quantity with its order line quantity. An
+     * True when Intrinsics.areEqual matches every item's selected quantity with its order line quantity. An
      * empty item list also gives true, because 0 equals 0.
      */
     public final boolean isAllItemsMatched() {
         int size = getItemsState().items.size();
-        q_2 items = getItemsState().items;
+        SnapshotStateList items = getItemsState().items;
         Collection matchedItems = new ArrayList();
         for (Object element : items) {
             ItemGroupState item = (ItemGroupState) element;
-            if (k_2.a(item.getSelectedQuantity(), item.orderLine.getQuantity())) {
+            if (Intrinsics.areEqual(item.getSelectedQuantity(), item.orderLine.getQuantity())) {
                 matchedItems.add(element);
             }
         }
@@ -220,16 +220,16 @@ public final class SplitViewModel extends BaseViewModel {
      * Saves the split lines through SplitItemCallable on NumberingHelpers.scheduleObservable. The
      * completion handler gets grouId and orderProcessNo, and failures go to onError.
      */
-    public final void saveSplitOrder(List items, long grouId, String orderProcessNo, Ru.k_2 onError) {
+    public final void saveSplitOrder(List items, long grouId, String orderProcessNo, Function1 onError) {
         SalesInvoiceService service = this.salesInvoiceService;
         SplitItemCallable callable = new SplitItemCallable(service, items, 0);
-        e source = NumberingHelpers.scheduleObservable(new xu.v_2(callable));
+        Single source = NumberingHelpers.scheduleObservable(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
         DetailDispatchLambda detailLambda = new DetailDispatchLambda(this, grouId, orderProcessNo, 13);
         FunctionWrapper onComplete = new FunctionWrapper(11, detailLambda);
         CallbackConsumer errorConsumer = new CallbackConsumer(11, onError);
         FunctionWrapper doOnError = new FunctionWrapper(21, errorConsumer);
-        tu.f subscriber = new tu.f(onComplete, doOnError);
-        source.m(subscriber);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriber = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onComplete, doOnError);
+        source.subscribe(subscriber);
         disposables.d(subscriber);
     }
 
@@ -237,17 +237,17 @@ public final class SplitViewModel extends BaseViewModel {
      * Loads the order process by orderProcessId and runs it through the chained steps in the order
      * written, ending in onSuccess or onError. onDone is handed to the start step.
      */
-    public final void splitAndSaveOrder(String aliasName, Ru.a_2 onSuccess, Ru.k_2 onError, String currentDate, SalesCustomerDomain currentCustomer, Ru.a_2 onDone) {
+    public final void splitAndSaveOrder(String aliasName, Function0 onSuccess, Function1 onError, String currentDate, SalesCustomerDomain currentCustomer, Function0 onDone) {
         // Two fresh drafts are created per call. sourceEmployee and employee are both passed into
         // several steps, so every step of one run works on the same pair.
         SalesInvoiceDomain sourceEmployee = PersistStoreFactory.create();
         SalesInvoiceDomain employee = PersistStoreFactory.create();
         // These holders are created per call and shared by the steps they are passed to. A new
         // call never sees values left by an earlier one.
-        s_2 changedFlag = new s_2();
-        w_2 recordsRef = new w_2();
-        w_2 accessRef = new w_2();
-        w_2 remarksRef = new w_2();
+        BooleanRef changedFlag = new BooleanRef();
+        ObjectRef recordsRef = new ObjectRef();
+        ObjectRef accessRef = new ObjectRef();
+        ObjectRef remarksRef = new ObjectRef();
         long orderProcessId = getItemsState().orderProcessId;
         C_2 loadProcess = this.salesInvoiceService.getOrderProcess(orderProcessId);
         ActionCallback startCallback = new ActionCallback(onDone, 14);
@@ -258,35 +258,35 @@ public final class SplitViewModel extends BaseViewModel {
         A_2 rendered = new A_2(withStart, rendererWrapper, 0);
         OrderProcessStepFunction validateStep = new OrderProcessStepFunction(sourceEmployee, 13);
         FunctionWrapper validateWrapper = new FunctionWrapper(15, validateStep);
-        e validated = new A_2(rendered, validateWrapper, 0);
+        Single validated = new A_2(rendered, validateWrapper, 0);
         SplitCustomerCallback firstCustomerCallback = new SplitCustomerCallback(this, 0);
-        e checkedSession = validated.g(new FunctionWrapper(16, firstCustomerCallback));
+        Single checkedSession = validated.flatMap(new FunctionWrapper(16, firstCustomerCallback));
         PrepareSaveDataLambda prepareSaveData = new PrepareSaveDataLambda(changedFlag, recordsRef, sourceEmployee, accessRef, this, employee, 9);
-        e preparedData = checkedSession.g(new FunctionWrapper(17, prepareSaveData));
+        Single preparedData = checkedSession.flatMap(new FunctionWrapper(17, prepareSaveData));
         MultiActionFunction remarksFunction = new MultiActionFunction(27, remarksRef);
-        e withRemarks = preparedData.g(new FunctionWrapper(22, remarksFunction));
+        Single withRemarks = preparedData.flatMap(new FunctionWrapper(22, remarksFunction));
         SplitCustomerCallback secondCustomerCallback = new SplitCustomerCallback(this, 1);
-        e savedProcess = withRemarks.g(new FunctionWrapper(23, secondCustomerCallback));
+        Single savedProcess = withRemarks.flatMap(new FunctionWrapper(23, secondCustomerCallback));
         LambdaDispatcher postActionDispatcher = new LambdaDispatcher(sourceEmployee, 14, changedFlag);
         FunctionWrapper postActionWrapper = new FunctionWrapper(5, postActionDispatcher);
         A_2 postAction = new A_2(savedProcess, postActionWrapper, 0);
         ScreenActionLambda customerAction = new ScreenActionLambda(27, currentCustomer, employee, aliasName, false);
         FunctionWrapper customerWrapper = new FunctionWrapper(6, customerAction);
-        e withCustomer = new A_2(postAction, customerWrapper, 0);
+        Single withCustomer = new A_2(postAction, customerWrapper, 0);
         LambdaDispatcher employeeDispatcher = new LambdaDispatcher(employee, 13, sourceEmployee);
-        e dispatched = withCustomer.g(new FunctionWrapper(7, employeeDispatcher));
+        Single dispatched = withCustomer.flatMap(new FunctionWrapper(7, employeeDispatcher));
         OrderProcessStepFunction alignStep = new OrderProcessStepFunction(sourceEmployee, 12);
-        e aligned = dispatched.g(new FunctionWrapper(9, alignStep));
+        Single aligned = dispatched.flatMap(new FunctionWrapper(9, alignStep));
         MultiActionCallback multiCallback = new MultiActionCallback(this, sourceEmployee, employee, currentDate, 8);
-        e synced = aligned.g(new FunctionWrapper(10, multiCallback));
+        Single synced = aligned.flatMap(new FunctionWrapper(10, multiCallback));
         ActionCallback successCallback = new ActionCallback(onSuccess, 13);
         FunctionWrapper successWrapper = new FunctionWrapper(12, successCallback);
         CallbackConsumer errorConsumer = new CallbackConsumer(10, onError);
         FunctionWrapper errorWrapper = new FunctionWrapper(13, errorConsumer);
-        tu.f subscriber = new tu.f(successWrapper, errorWrapper);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriber = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successWrapper, errorWrapper);
         // Nothing runs until this subscribe call, and the subscriber goes into disposables with
         // the others.
-        synced.m(subscriber);
+        synced.subscribe(subscriber);
         disposables.d(subscriber);
     }
 }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_transaction_history_void_detail; only the root view is kept.
  */
-public final class ActivityTransactionHistoryGarvaRixBinding implements a_2 {
+public final class ActivityTransactionHistoryGarvaRixBinding implements ViewBinding {
 	public final ConstraintLayout rootView;
 
 	public ActivityTransactionHistoryGarvaRixBinding(ConstraintLayout rootView) {
@@ -50,7 +50,7 @@ public final class ActivityTransactionHistoryGarvaRixBinding implements a_2 {
 	}
 
 	@Override
-	public final View b() {
+	public final View getRoot() {
 		return rootView;
 	}
 }

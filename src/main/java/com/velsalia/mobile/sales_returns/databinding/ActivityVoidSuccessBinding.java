@@ -11,12 +11,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 import com.google.android.material.button.MaterialButton;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_void_success; holds the root and thirteen child views.
  */
-public final class ActivityVoidSuccessBinding implements a_2 {
+public final class ActivityVoidSuccessBinding implements ViewBinding {
 	public final LinearLayout rootView;
 
 	public final MaterialButton firstButton;
@@ -153,7 +153,7 @@ public final class ActivityVoidSuccessBinding implements a_2 {
 	}
 
 	@Override
-	public final View b() {
+	public final View getRoot() {
 		return rootView;
 	}
 }

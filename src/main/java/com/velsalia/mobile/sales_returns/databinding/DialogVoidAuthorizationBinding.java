@@ -11,12 +11,12 @@ import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_void_authorization; keeps the list and the app bar.
  */
-public final class DialogVoidAuthorizationBinding implements a_2 {
+public final class DialogVoidAuthorizationBinding implements ViewBinding {
 	public final LinearLayout rootView;
 
 	public final RecyclerView list;
@@ -63,7 +63,7 @@ public final class DialogVoidAuthorizationBinding implements a_2 {
 	}
 
 	@Override
-	public final View b() {
+	public final View getRoot() {
 		return rootView;
 	}
 }

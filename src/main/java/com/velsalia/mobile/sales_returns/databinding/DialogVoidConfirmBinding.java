@@ -11,12 +11,12 @@ import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_void_confirm; all four looked-up views are kept.
  */
-public final class DialogVoidConfirmBinding implements a_2 {
+public final class DialogVoidConfirmBinding implements ViewBinding {
 	public final ConstraintLayout rootView;
 
 	public final Button confirmButton;
@@ -72,7 +72,7 @@ public final class DialogVoidConfirmBinding implements a_2 {
 	}
 
 	@Override
-	public final View b() {
+	public final View getRoot() {
 		return rootView;
 	}
 }

@@ -12,12 +12,12 @@ import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.sales_returns.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_void_confirm_employee; five views are required, four are stored.
  */
-public final class DialogVoidConfirmEmployeeBinding implements a_2 {
+public final class DialogVoidConfirmEmployeeBinding implements ViewBinding {
 	public final ConstraintLayout rootView;
 
 	public final EditText employeeInput;
@@ -79,7 +79,7 @@ public final class DialogVoidConfirmEmployeeBinding implements a_2 {
 	}
 
 	@Override
-	public final View b() {
+	public final View getRoot() {
 		return rootView;
 	}
 }

@@ -23,13 +23,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_void_product. Twenty-seven views are required but only the root is stored, so
  * bind() acts as a presence and type check on the layout.
  */
-public final class DialogVoidProductBinding implements a_2 {
+public final class DialogVoidProductBinding implements ViewBinding {
 	public final ConstraintLayout rootView;
 
 	public DialogVoidProductBinding(ConstraintLayout rootView) {
@@ -206,7 +206,7 @@ public final class DialogVoidProductBinding implements a_2 {
 	 * b() returns the root, the only view this binding holds.
 	 */
 	@Override
-	public final View b() {
+	public final View getRoot() {
 		return rootView;
 	}
 }

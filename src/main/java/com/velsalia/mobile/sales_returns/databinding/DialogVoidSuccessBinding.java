@@ -16,13 +16,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the void-success dialog layout that callers use. inflate and bind only
  * construct one after every required view was found, so no field is null when built that way.
  */
-public final class DialogVoidSuccessBinding implements BindingWithRoot {
+public final class DialogVoidSuccessBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final DialogAppBarLayout appBar;
     public final Button closeButton;
@@ -68,9 +68,9 @@ public final class DialogVoidSuccessBinding implements BindingWithRoot {
     }
 
     /**
-     * Returns the ConstraintLayout passed in as root, for callers that only know BindingWithRoot.
+     * Returns the ConstraintLayout passed in as root, for callers that only know ViewBinding.
      */
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -14,13 +14,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the kept views of the transaction-history share layout. bind creates one only once every
  * required view is present.
  */
-public final class FragmentTransactionHistoryShareBinding implements BindingWithRoot {
+public final class FragmentTransactionHistoryShareBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MaterialButton cancelButton;
     public final MaterialButton confirmButton;
@@ -48,7 +48,7 @@ public final class FragmentTransactionHistoryShareBinding implements BindingWith
         this.subtitleText = materialTextView2;
     }
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the list and app bar of the void-confirm layout. Its root must be a LinearLayout.
  */
-public final class FragmentTransactionHistoryVoidConfirmBinding implements BindingWithRoot {
+public final class FragmentTransactionHistoryVoidConfirmBinding implements ViewBinding {
     public final LinearLayout root;
     public final RecyclerView recyclerView;
     public final TitanPortAppBarLayout appBar;
@@ -26,7 +26,7 @@ public final class FragmentTransactionHistoryVoidConfirmBinding implements Bindi
         this.appBar = titanPortAppBarLayout;
     }
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

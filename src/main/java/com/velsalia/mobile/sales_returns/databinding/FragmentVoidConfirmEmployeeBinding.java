@@ -11,20 +11,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the input, app bar and two text views of the employee confirmation layout. Its root must
  * be a LinearLayout.
  */
-public final class FragmentVoidConfirmEmployeeBinding implements BindingWithRoot {
+public final class FragmentVoidConfirmEmployeeBinding implements ViewBinding {
     public final LinearLayout root;
     public final EditText employeeInput;
     public final TitanPortAppBarLayout appBar;
     public final AppCompatTextView titleText;
     public final TextView messageText;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

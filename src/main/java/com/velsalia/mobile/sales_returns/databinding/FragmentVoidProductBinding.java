@@ -20,16 +20,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root LinearLayout of the void-product layout. None of the other views are
  * stored, so code that needs them must look them up from getRoot() itself.
  */
-public final class FragmentVoidProductBinding implements BindingWithRoot {
+public final class FragmentVoidProductBinding implements ViewBinding {
     public final LinearLayout root;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.button.MaterialButton;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the action button and image of the void photo layout. Its root must be a FrameLayout.
  */
-public final class LayoutVoidPhotoViewBinding implements BindingWithRoot {
+public final class LayoutVoidPhotoViewBinding implements ViewBinding {
     public final FrameLayout root;
     public final MaterialButton actionButton;
     public final ImageView photoView;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

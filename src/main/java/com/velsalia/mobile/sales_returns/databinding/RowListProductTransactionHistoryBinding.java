@@ -12,16 +12,16 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import resources.ViewIds;
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root ConstraintLayout of the row. The row's other views are checked in bind but
  * not kept.
  */
-public final class RowListProductTransactionHistoryBinding implements BindingWithRoot {
+public final class RowListProductTransactionHistoryBinding implements ViewBinding {
     public final ConstraintLayout root;
 
-    @Override // binding.BindingWithRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -10,13 +10,13 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row binding that keeps only the root; the child lookups in bind serve just to prove the layout
  * contains each view with the expected type.
  */
-public final class RowListProductVoidComfirmEmployeeBinding implements a_2 {
+public final class RowListProductVoidComfirmEmployeeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -26,7 +26,7 @@ public final class RowListProductVoidComfirmEmployeeBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the other row bindings, this one keeps three children as fields so callers can fill the
  * row without repeating lookups.
  */
-public final class RowTransactionHistoryGrantorBinding implements a_2 {
+public final class RowTransactionHistoryGrantorBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class RowTransactionHistoryGrantorBinding implements a_2 {
 
   @Override
   @NonNull
-  public final View b() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A plain view binding without observers or dirty flags. It holds only the root and the views that
  * bind finds.
  */
-public final class ActivitySettingProfileAvatarBinding implements BindingWithRoot {
+public final class ActivitySettingProfileAvatarBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageView profileAvatar1;

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A plain view binding for dialog_select_avatar without observers. It holds the root, the preview
  * and twelve avatar views.
  */
-public final class DialogSelectAvatarBinding implements BindingWithRoot {
+public final class DialogSelectAvatarBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView dialogAvatarPreview;

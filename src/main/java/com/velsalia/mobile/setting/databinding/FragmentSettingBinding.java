@@ -15,13 +15,13 @@ import androidx.fragment.app.FragmentContainerView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for fragment_setting. Only the views stored in fields are exposed. bind() casts the
  * root, so the layout's root must be a ConstraintLayout.
  */
-public final class FragmentSettingBinding implements BindingWithRoot {
+public final class FragmentSettingBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

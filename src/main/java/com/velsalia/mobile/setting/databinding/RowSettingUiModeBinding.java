@@ -11,12 +11,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setting.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root. The action button, descriptor and title must exist, but are not kept.
  */
-public final class RowSettingUiModeBinding implements BindingWithRoot {
+public final class RowSettingUiModeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,12 +12,12 @@ import com.velsalia.mobile.setup.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the port input screen. Only the image and the input field are kept.
  */
-public final class ActivitySetupPosInputPortBinding implements BindingWithRoot {
+public final class ActivitySetupPosInputPortBinding implements ViewBinding {
   public final ImageView portImage;
 
   public final TextInputEditText portInput;

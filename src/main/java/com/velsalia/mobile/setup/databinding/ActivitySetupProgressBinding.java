@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.Guideline;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setup.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the setup progress screen, exposing the progress bar and three text views.
  */
-public final class ActivitySetupProgressBinding implements BindingWithRoot {
+public final class ActivitySetupProgressBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   public final TextView titleText;

@@ -12,12 +12,12 @@ import com.velsalia.mobile.setup.R;
 import com.google.android.material.button.MaterialButton;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the setup scan screen, exposing the barcode scanner view and two buttons.
  */
-public final class ActivitySetupScanBinding implements BindingWithRoot {
+public final class ActivitySetupScanBinding implements ViewBinding {
   public final DecoratedBarcodeView scannerView;
 
   public final ConstraintLayout rootView;

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.setup.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the setup success screen. It keeps only the root.
  */
-public final class ActivitySetupSuccessBinding implements BindingWithRoot {
+public final class ActivitySetupSuccessBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public ActivitySetupSuccessBinding(ConstraintLayout rootView) {

@@ -3,31 +3,31 @@ package com.velsalia.mobile.setup.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class PosAuthIntranetModel(
     val serverUid: String?,
     val serverName: String?,
     val serverAddress: String?,
-    val serverLastCheckIn: DateTime?
+    val serverLastCheckIn: ZonedDateTime?
 ): Parcelable {
     /**
      * Fields are read in the same order writeToParcel writes them. Reordering either side shifts
-     * every later read. A null DateTime comes back as null.
+     * every later read. A null ZonedDateTime comes back as null.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readSerializable() as DateTime?
+        parcel.readSerializable() as ZonedDateTime?
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(serverUid)
         dest.writeString(serverName)
         dest.writeString(serverAddress)
-        // DateTime goes through Java serialization, so it must stay Serializable for the cast on
+        // ZonedDateTime goes through Java serialization, so it must stay Serializable for the cast on
         // read.
         dest.writeSerializable(serverLastCheckIn)
     }

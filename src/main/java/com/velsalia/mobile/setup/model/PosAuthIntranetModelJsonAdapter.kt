@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 
 class PosAuthIntranetModelJsonAdapter(
     moshi: Moshi
@@ -26,9 +26,9 @@ class PosAuthIntranetModelJsonAdapter(
             emptySet(), "serverUid"
         )
 
-    private val dateTimeAdapter: JsonAdapter<DateTime?> =
+    private val dateTimeAdapter: JsonAdapter<ZonedDateTime?> =
         moshi.adapter(
-            DateTime::class.java,
+            ZonedDateTime::class.java,
             emptySet(), "serverLastCheckIn"
         )
 
@@ -41,7 +41,7 @@ class PosAuthIntranetModelJsonAdapter(
         var serverUid: String? = null
         var serverName: String? = null
         var serverAddress: String? = null
-        var serverLastCheckIn: DateTime? = null
+        var serverLastCheckIn: ZonedDateTime? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {

@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of the reserve-and-table layout, exposed under two field names.
  */
-public final class FragmentReserveAndTableBinding implements BindingWithRoot {
+public final class FragmentReserveAndTableBinding implements ViewBinding {
     public final FrameLayout rootLayout;
 
     public final FrameLayout containerLayout;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the table filter layout. Every field is non-null when the binding is built
  * through bind.
  */
-public final class FragmentTableFilterBinding implements BindingWithRoot {
+public final class FragmentTableFilterBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final Button applyButton;
     public final Button resetButton;

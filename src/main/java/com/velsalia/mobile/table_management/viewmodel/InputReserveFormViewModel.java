@@ -1,6 +1,6 @@
 package com.velsalia.mobile.table_management.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import Xr.v0_2;
 
@@ -58,11 +58,10 @@ import shaded.u0_2;
 
 import app.lambdas.ScreenActionLambda;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import mw.z_2;
 
 import app.order.ResetFlagRunnable;
 
@@ -72,17 +71,24 @@ import app.reserve2.InputReserveFormState;
 
 import cyvato.TableRepository;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import app.ui.compose2.WorkUtils;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class InputReserveFormViewModel extends BaseViewModel {
     public final TableRepository tableService;
@@ -90,7 +96,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
     // ================= STATE =================
 
-    public final E0_2 formState = z_2.c(new InputReserveFormState());
+    public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(new InputReserveFormState());
 
     // ================= SALES INVOICE =================
     public final SalesInvoiceDomain stateHolder = new SalesInvoiceDomain(new SalesInvoiceDraftStore(-1L, -1L, -1L), 2);
@@ -105,71 +111,71 @@ public final class InputReserveFormViewModel extends BaseViewModel {
     }
 
     // Suspends until the customer lookup, by name or by phone, delivers its result.
-    public static final Object searchCustomer(InputReserveFormViewModel model, String query, boolean byName, Ju.d_2 continuation) {
-        jw.k_2 cancellable = new jw.k_2(1, v0_2.L(continuation));
-        cancellable.v();
+    public static final Object searchCustomer(InputReserveFormViewModel model, String query, boolean byName, Continuation continuation) {
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, v0_2.L(continuation));
+        cancellable.initCancellability();
         CustomerRemoteSource customerService = model.customerService;
-        e source;
+        Single source;
         if (byName) {
             CustomerSearchCall call = new CustomerSearchCall(customerService, query, 1);
-            source = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(call));
+            source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         } else {
             CustomerSearchCall call = new CustomerSearchCall(customerService, query, 2);
-            source = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(call));
+            source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         }
         FunctionConsumer onResult = new FunctionConsumer(new ContinuationCallback(cancellable, 12));
         FunctionConsumer onFailure = new FunctionConsumer(new ContinuationCallback(cancellable, 13));
-        f observer = new f(onResult, onFailure);
-        source.m(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onResult, onFailure);
+        source.subscribe(observer);
         // The observer is handed to the cancel hook, so cancelling the caller also reaches the
         // running lookup.
-        cancellable.x(new DisposeOnCancel(observer, 6));
-        return cancellable.u();
+        cancellable.invokeOnCancellation(new DisposeOnCancel(observer, 6));
+        return cancellable.getResult();
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     // ================= MAKE RESERVE =================
-    public final void submitReserve(Ru.k_2 onError, Ru.k_2 onProgress, Ru.k_2 onSuccess) {
+    public final void submitReserve(Function1 onError, Function1 onProgress, Function1 onSuccess) {
         InputReserveFormState state = (InputReserveFormState) formState.getValue();
 
         DateTime_placeholder:
         {
         }
 
-        t_2 date = state.reserveDate;
+        ZonedDateTime date = state.reserveDate;
 
-        t_2 startTime;
+        ZonedDateTime startTime;
         if (date != null) {
             Integer hourStart = state.hourStart;
             // An unset hour or minute counts as 0, so a date with no hour picked yields that date
             // at 0:00.
-            t_2 withHour = date.G(hourStart != null ? hourStart.intValue() : 0);
+            ZonedDateTime withHour = date.withHour(hourStart != null ? hourStart.intValue() : 0);
             Integer minuteStart = state.minuteStart;
-            startTime = withHour.H(minuteStart != null ? minuteStart.intValue() : 0).L(tx.q_2.q());
+            startTime = withHour.withMinute(minuteStart != null ? minuteStart.intValue() : 0).withZoneSameLocal(org.threeten.bp.ZoneId.systemDefault());
         } else {
             startTime = null;
         }
 
-        t_2 endTime;
+        ZonedDateTime endTime;
         if (date != null) {
             Integer hourEnd = state.hourEnd;
-            t_2 withHour = date.G(hourEnd != null ? hourEnd.intValue() : 0);
+            ZonedDateTime withHour = date.withHour(hourEnd != null ? hourEnd.intValue() : 0);
             Integer minuteEnd = state.minuteEnd;
-            endTime = withHour.H(minuteEnd != null ? minuteEnd.intValue() : 0).L(tx.q_2.q());
+            endTime = withHour.withMinute(minuteEnd != null ? minuteEnd.intValue() : 0).withZoneSameLocal(org.threeten.bp.ZoneId.systemDefault());
         } else {
             endTime = null;
         }
 
         // Each time falls back in order: the value built from date and hour/minute, then the
-        // stored reserveStartTime or reserveEndTime, then t_2.x(). Because of this the request
+        // stored reserveStartTime or reserveEndTime, then ZonedDateTime.now(). Because of this the request
         // never carries a null start or end.
-        t_2 reserveStartTime = startTime != null ? startTime : state.reserveStartTime != null ? state.reserveStartTime : t_2.x();
+        ZonedDateTime reserveStartTime = startTime != null ? startTime : state.reserveStartTime != null ? state.reserveStartTime : ZonedDateTime.now();
 
-        t_2 reserveEndTime = endTime != null ? endTime : state.reserveEndTime != null ? state.reserveEndTime : t_2.x();
+        ZonedDateTime reserveEndTime = endTime != null ? endTime : state.reserveEndTime != null ? state.reserveEndTime : ZonedDateTime.now();
 
         Integer total = state.reserveTotal;
         // A null party size becomes 1 and passes the total check below. Only an explicit 0 or a
@@ -178,7 +184,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
         Iterable selectedTables = state.selectedTable;
 
-        ArrayList reserveTables = new ArrayList<>(Gu.t_2.j0(selectedTables, 10));
+        ArrayList reserveTables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTables, 10));
         for (InputTableModel table : (Iterable<InputTableModel>) selectedTables) {
             String tableId = table.tableId;
             int capacity = table.capacity;
@@ -196,7 +202,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             Object value;
             do {
                 value = formState.getValue();
-            } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955261), null, null, null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536854527)));
+            } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955261), null, null, null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536854527)));
             hasError = true;
         } else {
             hasError = false;
@@ -208,14 +214,14 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             Object value;
             do {
                 value = formState.getValue();
-            } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955262), null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536805375)));
+            } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955262), null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536805375)));
             hasError = true;
         } else if (!ExpenseDetailUiKt.isValidPhone(ExpenseDetailUiKt.normalizePhone(request.getReserveCustomerPhoneNumber()))
                 && request.getReserveStatus() != ReserveStatusRequestType.SEATED) {
             Object value;
             do {
                 value = formState.getValue();
-            } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955249), null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536805375)));
+            } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955249), null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536805375)));
             hasError = true;
         }
 
@@ -224,7 +230,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             Object value;
             do {
                 value = formState.getValue();
-            } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955264), null, null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536838143)));
+            } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955264), null, null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536838143)));
             hasError = true;
         }
 
@@ -232,28 +238,28 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             Object value;
             do {
                 value = formState.getValue();
-            } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955260), null, null, null, 0L, null, null, false, null, 0, 0L, null, 536739839)));
+            } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955260), null, null, null, 0L, null, null, false, null, 0, 0L, null, 536739839)));
             hasError = true;
         }
 
         // A reservation needs a valid start and end time; other statuses get their end time derived here.
         if (((InputReserveFormState) formState.getValue()).status == ReserveStatusRequestType.RESERVATION) {
-            t_2 reserveDate = ((InputReserveFormState) formState.getValue()).reserveDate;
+            ZonedDateTime reserveDate = ((InputReserveFormState) formState.getValue()).reserveDate;
             Integer hourStart = ((InputReserveFormState) formState.getValue()).hourStart;
             Integer minuteStart = ((InputReserveFormState) formState.getValue()).minuteStart;
             Integer hourEnd = ((InputReserveFormState) formState.getValue()).hourEnd;
             Integer minuteEnd = ((InputReserveFormState) formState.getValue()).minuteEnd;
 
-            t_2 startDateTime;
+            ZonedDateTime startDateTime;
             if (reserveDate != null) {
-                startDateTime = reserveDate.G(hourStart != null ? hourStart.intValue() : 0).H(minuteStart != null ? minuteStart.intValue() : 0).L(tx.q_2.q());
+                startDateTime = reserveDate.withHour(hourStart != null ? hourStart.intValue() : 0).withMinute(minuteStart != null ? minuteStart.intValue() : 0).withZoneSameLocal(org.threeten.bp.ZoneId.systemDefault());
             } else {
                 startDateTime = null;
             }
 
-            t_2 endDateTime;
+            ZonedDateTime endDateTime;
             if (reserveDate != null) {
-                endDateTime = reserveDate.G(hourEnd != null ? hourEnd.intValue() : 0).H(minuteEnd != null ? minuteEnd.intValue() : 0).L(tx.q_2.q());
+                endDateTime = reserveDate.withHour(hourEnd != null ? hourEnd.intValue() : 0).withMinute(minuteEnd != null ? minuteEnd.intValue() : 0).withZoneSameLocal(org.threeten.bp.ZoneId.systemDefault());
             } else {
                 endDateTime = null;
             }
@@ -265,13 +271,13 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 Object value;
                 do {
                     value = formState.getValue();
-                } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955266), 0L, null, null, false, null, 0, 0L, null, 535822335)));
+                } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955266), 0L, null, null, false, null, 0, 0L, null, 535822335)));
                 hasError = true;
             } else {
                 Object value;
                 // Each check that passes writes "" into the same error slot it would fill on
                 // failure, clearing an error left by an earlier submit.
-                while (!formState.i(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", 0L, null, null, false, null, 0, 0L, null, 535822335))) {
+                while (!formState.compareAndSet(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", 0L, null, null, false, null, 0, 0L, null, 535822335))) {
                 }
             }
 
@@ -279,23 +285,23 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 Object value;
                 do {
                     value = formState.getValue();
-                } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955263), null, null, 0L, null, null, false, null, 0, 0L, null, 536608767)));
+                } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955263), null, null, 0L, null, null, false, null, 0, 0L, null, 536608767)));
                 hasError = true;
             } else {
                 Object value;
-                while (!formState.i(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", null, null, 0L, null, null, false, null, 0, 0L, null, 536608767))) {
+                while (!formState.compareAndSet(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", null, null, 0L, null, null, false, null, 0, 0L, null, 536608767))) {
                 }
                 // Reservations that already exist (id not 0) always pass this start-time check and
                 // have the error cleared. Only new ones can fail it.
-                if (!t_2.x().J(0).L(tx.q_2.q()).m(startDateTime.w(5L)) || ((InputReserveFormState) formState.getValue()).id != 0L) {
+                if (!ZonedDateTime.now().withSecond(0).withZoneSameLocal(org.threeten.bp.ZoneId.systemDefault()).isAfter(startDateTime.minusMinutes(5L)) || ((InputReserveFormState) formState.getValue()).id != 0L) {
                     Object current;
-                    while (!formState.i(current = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) current, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", 0L, null, null, false, null, 0, 0L, null, 535822335))) {
+                    while (!formState.compareAndSet(current = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) current, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", 0L, null, null, false, null, 0, 0L, null, 535822335))) {
                     }
                 } else {
                     Object current;
                     do {
                         current = formState.getValue();
-                    } while (!formState.i(current, InputReserveFormState.copy$default((InputReserveFormState) current, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955276), 0L, null, null, false, null, 0, 0L, null, 535822335)));
+                    } while (!formState.compareAndSet(current, InputReserveFormState.copy$default((InputReserveFormState) current, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955276), 0L, null, null, false, null, 0, 0L, null, 535822335)));
                     hasError = true;
                 }
             }
@@ -304,26 +310,26 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 Object value;
                 do {
                     value = formState.getValue();
-                } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955265), null, 0L, null, null, false, null, 0, 0L, null, 536346623)));
+                } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955265), null, 0L, null, null, false, null, 0, 0L, null, 536346623)));
                 hasError = true;
             } else {
                 Object value;
-                while (!formState.i(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", null, 0L, null, null, false, null, 0, 0L, null, 536346623))) {
+                while (!formState.compareAndSet(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", null, 0L, null, null, false, null, 0, 0L, null, 536346623))) {
                 }
             }
 
             // Only new reservations (id 0) with a date and a start hour get the start-versus-end
             // check. Edited reservations keep their end time unchecked.
             if (startDateTime != null && endDateTime != null && hourStart != null && ((InputReserveFormState) formState.getValue()).id == 0L) {
-                if (!startDateTime.m(endDateTime) && !startDateTime.o(endDateTime)) {
+                if (!startDateTime.isAfter(endDateTime) && !startDateTime.isEqual(endDateTime)) {
                     Object value;
-                    while (!formState.i(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", null, 0L, null, null, false, null, 0, 0L, null, 536346623))) {
+                    while (!formState.compareAndSet(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", null, 0L, null, null, false, null, 0, 0L, null, 536346623))) {
                     }
                 } else {
                     Object value;
                     do {
                         value = formState.getValue();
-                    } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955275), null, 0L, null, null, false, null, 0, 0L, null, 536346623)));
+                    } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955275), null, 0L, null, null, false, null, 0, 0L, null, 536346623)));
                     hasError = true;
                 }
             }
@@ -347,21 +353,21 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             return;
         }
 
-        e sourceFlow = NumberingHelpers.applyIoThenMainThreadSingle(tableService.makeReserve(request));
+        Single sourceFlow = NumberingHelpers.applyIoThenMainThreadSingle(tableService.makeReserve(request));
         ResultForwarder progressForwarder = new ResultForwarder(17, onProgress);
         ValueForwarder onSubscribe = new ValueForwarder(22, progressForwarder);
-        ru.b_2 onDispose = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         // onFinally resets progress through onProgress whether the call succeeds or fails.
         ResetFlagRunnable onFinally = new ResetFlagRunnable(1, onProgress);
         ScreenActionLambda successAction = new ScreenActionLambda(request, this, onSuccess, 20);
         ValueForwarder successConsumer = new ValueForwarder(23, successAction);
         ReserveErrorLambda errorAction = new ReserveErrorLambda(onError, 6, this);
         ValueForwarder errorConsumer = new ValueForwarder(24, errorAction);
-        f observer = new f(successConsumer, errorConsumer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
             try {
-                sourceFlow.m(new tu.e(finallyObserver, onSubscribe, onDispose));
+                sourceFlow.subscribe(new tu.e(finallyObserver, onSubscribe, onDispose));
             } catch (NullPointerException npe) {
                 throw npe;
             } catch (Throwable error) {
@@ -390,7 +396,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
         do {
             value = formState.getValue();
-        } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, size, null, null, null, null, null, null, null, null, null, null, "", null, null, null, 0L, null, null, false, null, 0, 0L, null, 536739823)));
+        } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, size, null, null, null, null, null, null, null, null, null, null, "", null, null, null, 0L, null, null, false, null, 0, 0L, null, 536739823)));
 
     }
 
@@ -399,7 +405,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
         do {
             value = formState.getValue();
-        } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, customerName, null, null, null, null, null, null, null, null, "", null, null, null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 534757367)));
+        } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, customerName, null, null, null, null, null, null, null, null, "", null, null, null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 534757367)));
 
         // searchJob holds only the job for the latest text. Any earlier job is dealt with before
         // it is replaced.
@@ -409,7 +415,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         }
 
         // true makes the job search by name.
-        this.searchJob = shaded.D_2.C(X1.d0_2.l(this), null, null, new SubmitReserveInputJob(this, customerName, true, null), 3);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitReserveInputJob(this, customerName, true, null));
     }
 
     public final void setCustomerPhone(String customerPhone) {
@@ -417,7 +423,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
         do {
             value = formState.getValue();
-        } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, customerPhone, null, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 534708219)));
+        } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, customerPhone, null, null, null, null, null, null, null, null, null, null, null, "", null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 534708219)));
 
         n0_2 job = this.searchJob;
         if (job != null) {
@@ -425,7 +431,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         }
 
         // false makes the job search by phone.
-        this.searchJob = shaded.D_2.C(X1.d0_2.l(this), null, null, new SubmitReserveInputJob(this, customerPhone, false, null), 3);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitReserveInputJob(this, customerPhone, false, null));
     }
 
     public final void setNote(String note) {
@@ -433,16 +439,16 @@ public final class InputReserveFormViewModel extends BaseViewModel {
 
         do {
             value = formState.getValue();
-        } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, note, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536870909)));
+        } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, note, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536870909)));
 
     }
 
-    public final void setReserveTime(t_2 time) {
+    public final void setReserveTime(ZonedDateTime time) {
         Object value;
 
         do {
             value = formState.getValue();
-        } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, time, null, null, null, null, null, null, null, "", null, null, 0L, null, null, false, null, 0, 0L, null, 536608511)));
+        } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, time, null, null, null, null, null, null, null, "", null, null, 0L, null, null, false, null, 0, 0L, null, 536608511)));
 
     }
 
@@ -455,13 +461,13 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             value = formState.getValue();
             // Sorting and summing happen inside the loop, so a retry recomputes them. The capacity
             // sum does not depend on order, so the unsorted list is used for it.
-            sortedTables = Gu.r_2.e1(tables, new SalesProductComparator(14));
+            sortedTables = CollectionsKt.sortedWith(tables, new SalesProductComparator(14));
             Iterator iterator = tables.iterator();
             totalCapacity = 0;
             while (iterator.hasNext()) {
                 totalCapacity += ((InputTableModel) iterator.next()).capacity;
             }
-        } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, sortedTables, null, "", null, null, null, null, null, 0L, null, null, false, null, totalCapacity, 0L, null, 469721087)));
+        } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, sortedTables, null, "", null, null, null, null, null, 0L, null, null, false, null, totalCapacity, 0L, null, 469721087)));
 
     }
 
@@ -474,12 +480,12 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         if (isEnd) {
             do {
                 value = formState.getValue();
-            } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, hour, null, null, minute, null, null, null, null, null, null, "", null, 0L, null, null, false, null, 0, 0L, null, 536342399)));
+            } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, hour, null, null, minute, null, null, null, null, null, null, "", null, 0L, null, null, false, null, 0, 0L, null, 536342399)));
 
         } else {
             do {
                 value = formState.getValue();
-            } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, hour, minute, null, null, null, null, null, null, null, null, null, null, null, "", 0L, null, null, false, null, 0, 0L, null, 535822239)));
+            } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, hour, minute, null, null, null, null, null, null, null, null, null, null, null, "", 0L, null, null, false, null, 0, 0L, null, 535822239)));
 
         }
     }
@@ -492,7 +498,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         do {
             value = formState.getValue();
             // Works on a copy so the list held in the current state is left as it is.
-            remainingTables = Gu.r_2.l1(((InputReserveFormState) value).selectedTable);
+            remainingTables = CollectionsKt.toMutableList(((InputReserveFormState) value).selectedTable);
             // Removes only the first element equal to table. A table that is not in the list
             // leaves it unchanged.
             remainingTables.remove(table);
@@ -500,7 +506,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             for (InputTableModel model : (ArrayList<InputTableModel>) remainingTables) {
                 totalCapacity += model.capacity;
             }
-        } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, remainingTables, null, "", null, null, null, null, null, 0L, null, null, false, null, totalCapacity, 0L, null, 469721087)));
+        } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, remainingTables, null, "", null, null, null, null, null, 0L, null, null, false, null, totalCapacity, 0L, null, 469721087)));
 
     }
 
@@ -515,7 +521,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         do {
             value = formState.getValue();
             customerId = customer.getCustomerId();
-        } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, customer.getCustomerMobilePhone(), customer.getCustomerName(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, customerId, null, null, false, null, 0, ExpenseScreensKt.orZero(customer.getBlissMemberId()), customer.getBlissMemberUid(), 132120563)));
+        } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, customer.getCustomerMobilePhone(), customer.getCustomerName(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, customerId, null, null, false, null, 0, ExpenseScreensKt.orZero(customer.getBlissMemberId()), customer.getBlissMemberUid(), 132120563)));
 
     }
 
@@ -532,8 +538,8 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             Object value;
             long id;
             String note;
-            t_2 reserveBlockTime;
-            t_2 reserveDate;
+            ZonedDateTime reserveBlockTime;
+            ZonedDateTime reserveDate;
             Integer hourStart;
             Integer minuteStart;
             Integer hourEnd;
@@ -552,16 +558,16 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 // Block time and reserve date both start out as the entry's start time.
                 reserveBlockTime = entry.getStartReserveTime();
                 reserveDate = entry.getStartReserveTime();
-                t_2 start = entry.getStartReserveTime();
+                ZonedDateTime start = entry.getStartReserveTime();
                 // A missing start or end time leaves the matching hour and minute null.
                 // submitReserve then reports them as errors for a RESERVATION.
-                hourStart = start != null ? Integer.valueOf(start.t()) : null;
-                t_2 startForMinute = entry.getStartReserveTime();
-                minuteStart = startForMinute != null ? Integer.valueOf(startForMinute.u()) : null;
-                t_2 end = entry.getReserveEndTime();
-                hourEnd = end != null ? Integer.valueOf(end.t()) : null;
-                t_2 endForMinute = entry.getReserveEndTime();
-                minuteEnd = endForMinute != null ? Integer.valueOf(endForMinute.u()) : null;
+                hourStart = start != null ? Integer.valueOf(start.getHour()) : null;
+                ZonedDateTime startForMinute = entry.getStartReserveTime();
+                minuteStart = startForMinute != null ? Integer.valueOf(startForMinute.getMinute()) : null;
+                ZonedDateTime end = entry.getReserveEndTime();
+                hourEnd = end != null ? Integer.valueOf(end.getHour()) : null;
+                ZonedDateTime endForMinute = entry.getReserveEndTime();
+                minuteEnd = endForMinute != null ? Integer.valueOf(endForMinute.getMinute()) : null;
                 customerName = entry.getReserveCustomerName();
                 customerPhone = entry.getReserveCustomerPhoneNumber();
                 totalPeople = entry.getReserveTotalPeople();
@@ -577,7 +583,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                         availableTables.add(element);
                     }
                 }
-                tables = new ArrayList<>(Gu.t_2.j0(availableTables, 10));
+                tables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableTables, 10));
                 for (ReserveTableEntry table : (ArrayList<ReserveTableEntry>) availableTables) {
                     String tableId = table.getTableId();
                     int tableNumber = table.getTableNumber();
@@ -599,14 +605,14 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 while (iterator.hasNext()) {
                     totalCapacity = ((ReserveTableEntry) iterator.next()).getCapacity() + totalCapacity;
                 }
-            } while (!formState.i(value, InputReserveFormState.copy$default((InputReserveFormState) value, id, note, customerPhone, customerName, totalPeople, hourStart, minuteStart, hourEnd, reserveDate, reserveBlockTime, minuteEnd, tables, null, null,
+            } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, id, note, customerPhone, customerName, totalPeople, hourStart, minuteStart, hourEnd, reserveDate, reserveBlockTime, minuteEnd, tables, null, null,
                     null, null, null, null, null, 0L, null, reserveInvoiceId, isPaid,
                     null, totalCapacity, 0L, null, 444582400)));
         }
 
         Object value;
         // Status is set in its own update after the entry fields, and it always runs.
-        while (!formState.i(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, status, null, false, null, 0, 0L, null, 532676607))) {
+        while (!formState.compareAndSet(value = formState.getValue(), InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, status, null, false, null, 0, 0L, null, 532676607))) {
         }
 
     }

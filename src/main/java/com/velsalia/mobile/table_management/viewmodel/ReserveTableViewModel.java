@@ -10,8 +10,7 @@ import calls.ArrivalCall;
 
 import cases.CaseLambda;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -34,13 +33,12 @@ import com.google.android.gms.measurement.internal.A_2;
 
 import completables.CallableCompletable;
 
-import core.BooleanRef;
-import core.Intrinsics;
-import core.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import core.ValueRef;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
 
 import app.print.TableCounter;
@@ -57,19 +55,19 @@ import dispatch.LambdaDispatcher;
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import errors.NullPointers;
 
 import filters.ReserveFilters;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import app.lambda2.ResultForwarder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.payment.ui5.SalesInvoiceHandler;
 
@@ -89,7 +87,7 @@ import mappers.ErrorMapper;
 import app.sales.ui2.MultiActionCallback;
 
 import observers.CompletableSubscription;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import operators.CallableFlow;
@@ -112,7 +110,7 @@ import processcalls.ProcessCall;
 import processing.OrderProcessRepository;
 
 import reactive.CompletableFlow;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.reserve.jobs.CaseDispatcher;
 import reservelambdas.CaseForwarder;
@@ -151,9 +149,11 @@ import tablehost.TableHostConsumer;
 import tablelambdas.TripleCaseLambda;
 import tablelambdas.WrappedCaseLambda;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import app.inputproduct.ValueForwarder;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two independent states: tableState for the table floor and its counters, and
@@ -203,7 +203,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.tableState = StateFlows.create(new ReserveTableState(emptyList, emptyList, emptyList, TableStatusFilter.ALL, TimeMode.HIDDEN, new TableCounter(0, 0, 0, 0, 0, 0), null, false, true));
         this.reserveFilterState = StateFlows.create(new ReserveState(ReserveStatusRequestType.SEATED, emptyList, emptyList, null, null, "", DeviceType.CUSTOMER_NAME, 0, 0, 0, false));
-        this.dateSelector = new ObservableField(DateTime.now());
+        this.dateSelector = new ObservableField(ZonedDateTime.now());
         this.reserveEditor = new SalesInvoiceDomain(null, 3);
         this.alreadyRefreshKey = "ALREADY_REFRESH_TABLE";
         // Restore the "already refreshed" flag from the preferences
@@ -217,14 +217,14 @@ public final class ReserveTableViewModel extends BaseViewModel {
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // Table loading starts on IoDispatcher in the view model's scope as soon as the object is
         // built.
-        CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new LoadReserveTableJob(this, null), 2);
+        BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReserveTableJob(this, null));
     }
 
     @Override
-    public final Flow createSource() {
+    public final Single createSource() {
         // The base source emits a single unit value; the real data arrives through the load
         // methods.
-        return Flow.just(values.UnitValue.INSTANCE);
+        return Single.just(values.UnitValue.INSTANCE);
     }
 
     /**
@@ -243,13 +243,13 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ReserveTableDelegate loadingDelegate = new ReserveTableDelegate(25, loadingForwarder);
         SubscribeActionFlow withLoading = new SubscribeActionFlow(scheduled, loadingDelegate);
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(4, onLoading);
-        Flow withReset = new CombinedSource(withLoading, resetLoading, 0);
+        Single withReset = new CombinedSource(withLoading, resetLoading, 0);
         ResultForwarder errorForwarder = new ResultForwarder(28, onError);
-        Flow withError = withReset.doOnError(new ReserveTableDelegate(26, errorForwarder));
+        Single withError = withReset.doOnError(new ReserveTableDelegate(26, errorForwarder));
         TripleCaseLambda statusLambda = new TripleCaseLambda(status, this, onSuccess, 21);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(27, statusLambda);
         A_2 errorConsumer = DefaultCallbacks.ERROR_CONSUMER;
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         withError.subscribe(subscription);
         disposables.add(subscription);
     }
@@ -262,7 +262,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         TableRepository service = this.tableService;
         service.getClass();
         ArrivalCall call = new ArrivalCall(service, 15, request);
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
         CaseForwarder loadingForwarder = new CaseForwarder(0, onLoading);
         CaseDispatcher onSubscribe = new CaseDispatcher(16, loadingForwarder);
         EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
@@ -271,7 +271,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ValueForwarder successConsumer = new ValueForwarder(25, successForwarder);
         ResultForwarder errorForwarder = new ResultForwarder(18, onError);
         ValueForwarder errorConsumer = new ValueForwarder(26, errorForwarder);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, resetLoading);
             try {
@@ -379,14 +379,14 @@ public final class ReserveTableViewModel extends BaseViewModel {
             editor.getTableNameField().setValue(tableName);
             editor.setTableLabel(tableLabel);
             editor.setNote(reserveEntry.getNote());
-            Flow customer = customerService.findByCode(reserveEntry.getCustomerCode());
+            Single customer = customerService.findByCode(reserveEntry.getCustomerCode());
             SimpleLambda customerMapper = new SimpleLambda(13);
             CaseDispatcher customerDispatcher = new CaseDispatcher(4, customerMapper);
-            Flow mappedCustomer = new FlowWrapper(customer, customerDispatcher, 2);
+            Single mappedCustomer = new FlowWrapper(customer, customerDispatcher, 2);
             CaseLambda reserveLambda = new CaseLambda(reserveEntry, 8, this);
-            Flow withReserve = mappedCustomer.flatMap(new CaseDispatcher(10, reserveLambda));
+            Single withReserve = mappedCustomer.flatMap(new CaseDispatcher(10, reserveLambda));
             ReserveTableHandler handler = new ReserveTableHandler(this, 14);
-            Flow handled = withReserve.flatMap(new CaseDispatcher(11, handler));
+            Single handled = withReserve.flatMap(new CaseDispatcher(11, handler));
             TripleCaseLambda resultLambda = new TripleCaseLambda(this, customerLoaded, statusRef, 22);
             CaseDispatcher resultDispatcher = new CaseDispatcher(12, resultLambda);
             return new FlowWrapper(handled, resultDispatcher, 0);
@@ -400,26 +400,26 @@ public final class ReserveTableViewModel extends BaseViewModel {
         FlowWrapper mappedInvoice = new FlowWrapper(invoice, invoiceDispatcher, 0);
         SalesInvoiceConverter statusConverter = new SalesInvoiceConverter(statusRef, this);
         ReserveTableDelegate statusDelegate = new ReserveTableDelegate(28, statusConverter);
-        Flow withStatus = new FlowWrapper(mappedInvoice, statusDelegate, 0);
+        Single withStatus = new FlowWrapper(mappedInvoice, statusDelegate, 0);
         ReserveTableHandler firstHandler = new ReserveTableHandler(this, 11);
-        Flow firstStep = withStatus.flatMap(new ReserveTableDelegate(29, firstHandler));
+        Single firstStep = withStatus.flatMap(new ReserveTableDelegate(29, firstHandler));
         SimpleLambda firstMapper = new SimpleLambda(14);
         CaseDispatcher firstMapperDispatcher = new CaseDispatcher(0, firstMapper);
-        Flow secondStep = new FlowWrapper(firstStep, firstMapperDispatcher, 2);
+        Single secondStep = new FlowWrapper(firstStep, firstMapperDispatcher, 2);
         MultiActionCallback customerCallback = new MultiActionCallback(customerLoaded, firstRef, this, customerRef, 4);
-        Flow thirdStep = secondStep.flatMap(new CaseDispatcher(2, customerCallback));
+        Single thirdStep = secondStep.flatMap(new CaseDispatcher(2, customerCallback));
         SimpleLambda secondMapper = new SimpleLambda(15);
         CaseDispatcher secondMapperDispatcher = new CaseDispatcher(3, secondMapper);
-        Flow fourthStep = new FlowWrapper(thirdStep, secondMapperDispatcher, 2);
+        Single fourthStep = new FlowWrapper(thirdStep, secondMapperDispatcher, 2);
         SalesInvoiceConverter secondConverter = new SalesInvoiceConverter(this, secondRef);
-        Flow fifthStep = fourthStep.flatMap(new CaseDispatcher(5, secondConverter));
+        Single fifthStep = fourthStep.flatMap(new CaseDispatcher(5, secondConverter));
         ReserveTableHandler secondHandler = new ReserveTableHandler(this, 12);
-        Flow sixthStep = fifthStep.flatMap(new CaseDispatcher(6, secondHandler));
+        Single sixthStep = fifthStep.flatMap(new CaseDispatcher(6, secondHandler));
         MultiActionCallback itemsCallback = new MultiActionCallback(this, customerLoaded, statusRef, items, 5);
         CaseDispatcher itemsDispatcher = new CaseDispatcher(7, itemsCallback);
-        Flow seventhStep = new FlowWrapper(sixthStep, itemsDispatcher, 0);
+        Single seventhStep = new FlowWrapper(sixthStep, itemsDispatcher, 0);
         CaseLambda invoiceLambda = new CaseLambda(this, 7, salesInvoiceId);
-        Flow eighthStep = seventhStep.flatMap(new CaseDispatcher(8, invoiceLambda));
+        Single eighthStep = seventhStep.flatMap(new CaseDispatcher(8, invoiceLambda));
         ReserveTableHandler resultHandler = new ReserveTableHandler(this, 13);
         CaseDispatcher resultDispatcher = new CaseDispatcher(9, resultHandler);
         return new FlowWrapper(eighthStep, resultDispatcher, 0);
@@ -432,19 +432,19 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(onError, "onError");
         MutableStateFlow filterState = this.reserveFilterState;
         ReserveState value = (ReserveState) filterState.getValue();
-        DateTime startRangeTime = value.startRangeTime;
+        ZonedDateTime startRangeTime = value.startRangeTime;
         // A missing start or end falls back to the current time as is. refreshReserves and
         // loadReservesByDate normalise these values differently, so the three methods can send
         // different ranges for the same state.
-        DateTime start = startRangeTime == null ? DateTime.now() : startRangeTime;
-        DateTime endRangeTime = value.endRangeTime;
-        DateTime end = endRangeTime == null ? DateTime.now() : endRangeTime;
+        ZonedDateTime start = startRangeTime == null ? ZonedDateTime.now() : startRangeTime;
+        ZonedDateTime endRangeTime = value.endRangeTime;
+        ZonedDateTime end = endRangeTime == null ? ZonedDateTime.now() : endRangeTime;
         ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
         GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
         TableRepository service = this.tableService;
         service.getClass();
         ReserveCall call = new ReserveCall(service, request, 1);
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call)));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call)));
         ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 0);
         ReserveTableDelegate onSubscribe = new ReserveTableDelegate(8, subscribeHandler);
         EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
@@ -453,7 +453,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(22, successHandler);
         ResultForwarder errorForwarder = new ResultForwarder(29, onError);
         CaseDispatcher errorConsumer = new CaseDispatcher(1, errorForwarder);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
             try {
@@ -482,22 +482,22 @@ public final class ReserveTableViewModel extends BaseViewModel {
     public final void refreshReserves() {
         MutableStateFlow filterState = this.reserveFilterState;
         ReserveState value = (ReserveState) filterState.getValue();
-        DateTime startRangeTime = value.startRangeTime;
+        ZonedDateTime startRangeTime = value.startRangeTime;
         // Both ends go through the range helpers, whether they came from the state or from now.
-        DateTime start = DateTimeHelpers.toRangeStart(startRangeTime == null ? DateTime.now() : startRangeTime);
-        DateTime endRangeTime = value.endRangeTime;
-        DateTime end = DateTimeHelpers.toRangeEnd(endRangeTime == null ? DateTime.now() : endRangeTime);
+        ZonedDateTime start = DateTimeHelpers.toRangeStart(startRangeTime == null ? ZonedDateTime.now() : startRangeTime);
+        ZonedDateTime endRangeTime = value.endRangeTime;
+        ZonedDateTime end = DateTimeHelpers.toRangeEnd(endRangeTime == null ? ZonedDateTime.now() : endRangeTime);
         ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
         GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
         TableRepository service = this.tableService;
         service.getClass();
         ReserveCall call = new ReserveCall(service, request, 0);
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 15);
         CaseDispatcher successConsumer = new CaseDispatcher(17, successHandler);
         SimpleLambda errorLambda = new SimpleLambda(9);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(3, errorLambda);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         source.subscribe(subscription);
         disposables.add(subscription);
     }
@@ -510,9 +510,9 @@ public final class ReserveTableViewModel extends BaseViewModel {
         TableRepository service = this.tableService;
         service.getClass();
         TableListCall call = new TableListCall(25, service);
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
         ReserveTableHandler listHandler = new ReserveTableHandler(this, 8);
-        Flow tables = NumberingHelpers.applyIoThenMainThreadSingle(source.flatMap(new ReserveTableDelegate(20, listHandler)));
+        Single tables = NumberingHelpers.applyIoThenMainThreadSingle(source.flatMap(new ReserveTableDelegate(20, listHandler)));
         ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 9);
         ReserveTableDelegate onSubscribe = new ReserveTableDelegate(21, subscribeHandler);
         EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
@@ -521,7 +521,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(23, successHandler);
         ResultForwarder errorForwarder = new ResultForwarder(26, onError);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(24, errorForwarder);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
             try {
@@ -551,22 +551,22 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(onError, "onError");
         MutableStateFlow filterState = this.reserveFilterState;
         ReserveState value = (ReserveState) filterState.getValue();
-        DateTime startRangeTime = value.startRangeTime;
+        ZonedDateTime startRangeTime = value.startRangeTime;
         // Only the end of the range is normalised when it is missing; a start that is set or
         // missing is sent unchanged.
-        DateTime start = startRangeTime == null ? DateTime.now() : startRangeTime;
-        DateTime endRangeTime = value.endRangeTime;
-        DateTime end = endRangeTime == null ? DateTimeHelpers.toRangeEnd(DateTime.now()) : endRangeTime;
+        ZonedDateTime start = startRangeTime == null ? ZonedDateTime.now() : startRangeTime;
+        ZonedDateTime endRangeTime = value.endRangeTime;
+        ZonedDateTime end = endRangeTime == null ? DateTimeHelpers.toRangeEnd(ZonedDateTime.now()) : endRangeTime;
         ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
         GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
         TableRepository service = this.tableService;
         service.getClass();
         ReserveCall call = new ReserveCall(service, request, 1);
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
         ReserveTableHandler firstHandler = new ReserveTableHandler(this, 1);
-        Flow firstStep = source.flatMap(new ReserveTableDelegate(5, firstHandler));
+        Single firstStep = source.flatMap(new ReserveTableDelegate(5, firstHandler));
         ReserveTableHandler secondHandler = new ReserveTableHandler(this, 2);
-        Flow reserves = NumberingHelpers.applyIoThenMainThreadSingle(firstStep.flatMap(new ReserveTableDelegate(6, secondHandler)));
+        Single reserves = NumberingHelpers.applyIoThenMainThreadSingle(firstStep.flatMap(new ReserveTableDelegate(6, secondHandler)));
         ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 3);
         ReserveTableDelegate onSubscribe = new ReserveTableDelegate(7, subscribeHandler);
         EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
@@ -575,7 +575,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(9, successHandler);
         ResultForwarder errorForwarder = new ResultForwarder(21, onError);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(4, errorForwarder);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
             try {
@@ -625,7 +625,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(tables, "tables");
         MakeReserveRequest request = com.bumptech.glide.d_2.s(reserveEntry);
         // Presizes the list from the collection's size, or 10 when the size cannot be taken.
-        int capacity = CollectionUtils.sizeOrDefault(tables, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(tables, 10);
         ArrayList reserveTables = new ArrayList<>(capacity);
         for (InputTableModel model : (List<InputTableModel>) tables) {
             String tableCode = model.tableCode;
@@ -638,7 +638,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         // Walk-in guests are seated right away
         if (!reserved) {
             request.setReserveStatus(ReserveStatusRequestType.SEATED);
-            request.setStartReserveTime(DateTime.now());
+            request.setStartReserveTime(ZonedDateTime.now());
             // The end is derived from the start just set, so the slot is exactly reserveDuration
             // long. For reserved entries both times stay as copied from the entry.
             request.setEndReserveTime(request.getStartReserveTime().plus(AppSettings.INSTANCE.reserveDuration));
@@ -654,25 +654,25 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ScheduledFlow invoice = salesInvoiceService.getById(tableId);
         SimpleLambda invoiceMapper = new SimpleLambda(11);
         ReserveTableDelegate mapperDelegate = new ReserveTableDelegate(13, invoiceMapper);
-        Flow mappedInvoice = new FlowWrapper(invoice, mapperDelegate, 0);
+        Single mappedInvoice = new FlowWrapper(invoice, mapperDelegate, 0);
         ReserveTableHandler invoiceHandler = new ReserveTableHandler(this, 5);
         ReserveTableDelegate handlerDelegate = new ReserveTableDelegate(14, invoiceHandler);
         ErrorMapper errorMapper = new ErrorMapper(14);
-        Flow handled = mappedInvoice.mapBoth(handlerDelegate, new WrappedCaseLambda(errorMapper, 5));
+        Single handled = mappedInvoice.mapBoth(handlerDelegate, new WrappedCaseLambda(errorMapper, 5));
         ResultForwarder loadingForwarder = new ResultForwarder(23, onLoading);
         ReserveTableDelegate loadingDelegate = new ReserveTableDelegate(15, loadingForwarder);
         SubscribeActionFlow withLoading = new SubscribeActionFlow(handled, loadingDelegate);
         ResultForwarder mapErrorForwarder = new ResultForwarder(24, onError);
         ReserveTableDelegate mapErrorDelegate = new ReserveTableDelegate(16, mapErrorForwarder);
-        Flow withErrorMapping = new FlowWrapper(withLoading, mapErrorDelegate, 1);
+        Single withErrorMapping = new FlowWrapper(withLoading, mapErrorDelegate, 1);
         LambdaDispatcher printDispatcher = new LambdaDispatcher(15, tableId, this);
-        Flow printed = withErrorMapping.flatMap(new ReserveTableDelegate(10, printDispatcher));
+        Single printed = withErrorMapping.flatMap(new ReserveTableDelegate(10, printDispatcher));
         ResetFlagRunnable resetLoading = new ResetFlagRunnable(3, onLoading);
         ActionForwarder successForwarder = new ActionForwarder(onSuccess, 11);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(11, successForwarder);
         ResultForwarder errorForwarder = new ResultForwarder(22, onError);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(12, errorForwarder);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             // Only the outer wrapping applies here: a NullPointerException passes through, and
             // anything else is rethrown through NullPointers.wrap.
@@ -744,12 +744,12 @@ public final class ReserveTableViewModel extends BaseViewModel {
             stateFlow = tableState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, selectedArea, false, false, 447)));
-        Flow tables = tableService.getTablesByArea(selectedArea.getId());
+        Single tables = tableService.getTablesByArea(selectedArea.getId());
         ReserveTableHandler successHandler = new ReserveTableHandler(this, 7);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(18, successHandler);
         ResultForwarder errorForwarder = new ResultForwarder(25, onError);
         ReserveTableDelegate errorConsumer = new ReserveTableDelegate(19, errorForwarder);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         tables.subscribe(subscription);
         disposables.add(subscription);
     }
@@ -905,14 +905,14 @@ public final class ReserveTableViewModel extends BaseViewModel {
                 ReserveTableState.copy((ReserveTableState) value, null, null, filtered, tableStatusFilteredMode, tableTimeMode, null, null, false, false,
                 483))) {}
         // dateSelector is moved to now on every filter change.
-        dateSelector.setValue(DateTime.now());
+        dateSelector.setValue(ZonedDateTime.now());
     }
 
     /**
      * Either bound may be null; the load methods then fall back to the current time. The reload
      * afterwards uses a fixed error handler.
      */
-    public final void setDateRange(DateTime startRangeTime, DateTime endRangeTime) {
+    public final void setDateRange(ZonedDateTime startRangeTime, ZonedDateTime endRangeTime) {
         MutableStateFlow filterState;
         Object value;
         do {
@@ -928,7 +928,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
      */
     public final void makeReserve(MakeReserveRequest request, Function1 onLoading, Function0 onSuccess, Function1 onError) {
         Intrinsics.checkNotNullParameter(request, "request");
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(tableService.makeReserve(request));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(tableService.makeReserve(request));
         ResultForwarder loadingForwarder = new ResultForwarder(19, onLoading);
         ValueForwarder onSubscribe = new ValueForwarder(27, loadingForwarder);
         EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
@@ -937,7 +937,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         ValueForwarder successConsumer = new ValueForwarder(28, successForwarder);
         ResultForwarder errorForwarder = new ResultForwarder(20, onError);
         ValueForwarder errorConsumer = new ValueForwarder(29, errorForwarder);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             TerminateObserver terminateObserver = new TerminateObserver(subscription, resetLoading);
             try {

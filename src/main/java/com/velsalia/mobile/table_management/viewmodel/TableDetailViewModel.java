@@ -8,22 +8,22 @@ import bliss.BlissService;
 import app.lambdas.SalesReceiptBiFunction;
 import app.lambdas.ScreenActionLambda;
 import app.remote.calls.ClientCallTask;
-import collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import completables.ObservableOperator;
-import core.BooleanRef;
-import core.Intrinsics;
-import core.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import core.PublishState;
 import app.customer.remote.CustomerRemoteSource;
 import app.customer5.DefaultCustomer2;
 import app.client3.ClientFlowProvider;
 import app.composables.DispatchLambda;
-import disposables.CompositeDisposable;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
-import functions.Function0;
-import functions.Function1;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.sales.ui2.MultiActionCallback;
 import app.ui.compose2.WorkUtils;
 import app.payment.ui5.SalesInvoiceHandler;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 import lambdas.LambdaDispatcher;
 import app.parcel6.PrinterResponseMapper;
 import observers.CallbackObserver;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import operators.CallableFlow;
 import operators.CustomerSource;
@@ -48,7 +48,7 @@ import plugins.DensityUtil;
 import reservation.TableReserveService;
 import app.order.ResetFlagRunnable;
 import rx.CompletableFlow;
-import rx.Flow;
+import io.reactivex.rxjava3.core.Single;
 import rx.SingleFlow;
 import app.sales.request2.SalesInvoiceService;
 import app.sales.request2.TableUpdateCallable;
@@ -134,9 +134,9 @@ public final class TableDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
+    public final Single createSource() {
         // Emits a single Unit only. Data is loaded through the explicit calls below.
-        return Flow.just(Unit.INSTANCE);
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -186,7 +186,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         }
         // Each group entry is mapped separately, then collected into a single list before the
         // callback.
-        ToListFlow c = Flow.fromIterable(linkedHashMap2.entrySet()).map(new IndexedFunction(7, new TableDetailMapper(this, 4))).toList();
+        ToListFlow c = Single.fromIterable(linkedHashMap2.entrySet()).map(new IndexedFunction(7, new TableDetailMapper(this, 4))).toList();
 
         IndexedFunction indexedFunction = new IndexedFunction(8, new PrinterResponseMapper(22));
 
@@ -248,18 +248,18 @@ public final class TableDetailViewModel extends BaseViewModel {
             if (reserveCustomerId != null) {
                 j = reserveCustomerId.longValue();
             }
-            Flow customerById = this.salesOrderDataService.getCustomerById(j);
+            Single customerById = this.salesOrderDataService.getCustomerById(j);
             PrinterResponseMapper responseMapper = new PrinterResponseMapper(19);
-            Flow flowWrapper = new FlowWrapper(customerById, new CaseDispatcher(26, responseMapper), 2);
+            Single flowWrapper = new FlowWrapper(customerById, new CaseDispatcher(26, responseMapper), 2);
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(tableResto, 9, this);
 
             IndexedFunction indexedFunction = new IndexedFunction(3, lambdaDispatcher);
 
-            Flow observableFlatMap = flowWrapper.flatMap(indexedFunction);
+            Single observableFlatMap = flowWrapper.flatMap(indexedFunction);
 
             TableDetailMapper tableDetailMapper = new TableDetailMapper(this, 3);
 
-            Flow observableFlatMap2 = observableFlatMap.flatMap(new IndexedFunction(4, tableDetailMapper));
+            Single observableFlatMap2 = observableFlatMap.flatMap(new IndexedFunction(4, tableDetailMapper));
 
             IndexedFunction indexedFunction2 = new IndexedFunction(5, new ScreenActionLambda(this, booleanRef, publishState3, 24));
 
@@ -276,17 +276,17 @@ public final class TableDetailViewModel extends BaseViewModel {
         FlowWrapper invoiceFlow = new FlowWrapper(fetchInvoice, new IndexedFunction(6, invoiceHandler), 0);
         // publishState4 is filled here and read again by the final stage of this chain.
         ScreenActionLambda screenAction = new ScreenActionLambda(publishState4, publishState3, this, 23);
-        Flow statusFlow = new FlowWrapper(invoiceFlow, new CaseDispatcher(21, screenAction), 0);
-        Flow detailFlow = statusFlow.flatMap(new CaseDispatcher(22, new TableDetailMapper(this, 1)));
-        Flow filteredDetailFlow = new FlowWrapper(detailFlow, new CaseDispatcher(23, new PrinterResponseMapper(20)), 2);
+        Single statusFlow = new FlowWrapper(invoiceFlow, new CaseDispatcher(21, screenAction), 0);
+        Single detailFlow = statusFlow.flatMap(new CaseDispatcher(22, new TableDetailMapper(this, 1)));
+        Single filteredDetailFlow = new FlowWrapper(detailFlow, new CaseDispatcher(23, new PrinterResponseMapper(20)), 2);
         MultiActionCallback customerAction = new MultiActionCallback(booleanRef, publishState, this, objectRef, 6);
-        Flow customerFlow = filteredDetailFlow.flatMap(new CaseDispatcher(24, customerAction));
-        Flow filteredCustomerFlow = new FlowWrapper(customerFlow, new CaseDispatcher(25, new PrinterResponseMapper(21)), 2);
-        Flow statusHandledFlow = filteredCustomerFlow.flatMap(new CaseDispatcher(28, new OrderStatusHandler(this, publishState2, 0)));
-        Flow detailHandledFlow = statusHandledFlow.flatMap(new CaseDispatcher(29, new TableDetailMapper(this, 2)));
+        Single customerFlow = filteredDetailFlow.flatMap(new CaseDispatcher(24, customerAction));
+        Single filteredCustomerFlow = new FlowWrapper(customerFlow, new CaseDispatcher(25, new PrinterResponseMapper(21)), 2);
+        Single statusHandledFlow = filteredCustomerFlow.flatMap(new CaseDispatcher(28, new OrderStatusHandler(this, publishState2, 0)));
+        Single detailHandledFlow = statusHandledFlow.flatMap(new CaseDispatcher(29, new TableDetailMapper(this, 2)));
         MultiActionCallback itemAction = new MultiActionCallback(this, booleanRef, publishState3, arrayList, 7);
-        Flow itemFlow = new FlowWrapper(detailHandledFlow, new IndexedFunction(0, itemAction), 0);
-        Flow invoiceDetailFlow = itemFlow.flatMap(new IndexedFunction(1, new InvoiceDetailMapper(this, salesInvoiceId, 1)));
+        Single itemFlow = new FlowWrapper(detailHandledFlow, new IndexedFunction(0, itemAction), 0);
+        Single invoiceDetailFlow = itemFlow.flatMap(new IndexedFunction(1, new InvoiceDetailMapper(this, salesInvoiceId, 1)));
         return new FlowWrapper(invoiceDetailFlow, new IndexedFunction(2, new OrderStatusHandler(this, publishState4, 1)), 0);
     }
 
@@ -300,15 +300,15 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         if (salesInvoiceId != null) {
             if (salesInvoiceId.longValue() != 0) {
-                Flow fetchInvoice = this.salesInvoiceService.fetchInvoice(salesInvoiceId.longValue());
+                Single fetchInvoice = this.salesInvoiceService.fetchInvoice(salesInvoiceId.longValue());
                 InvoiceDetailMapper mapper = new InvoiceDetailMapper(this, salesInvoiceId, 0);
-                Flow invoiceFlow = fetchInvoice.flatMap(new CaseDispatcher(20, mapper));
+                Single invoiceFlow = fetchInvoice.flatMap(new CaseDispatcher(20, mapper));
 
                 ExecTask saveTask = new ExecTask(this, entry, orderId, 2);
 
-                Flow saveFlow = invoiceFlow.flatMap(saveTask);
+                Single saveFlow = invoiceFlow.flatMap(saveTask);
 
-                Flow c = NumberingHelpers.applyIoThenMainThreadSingle(saveFlow);
+                Single c = NumberingHelpers.applyIoThenMainThreadSingle(saveFlow);
 
                 CaseCallback onSuccess = new CaseCallback(3, onLoading);
                 CaseDispatcher handler = new CaseDispatcher(27, onSuccess);
@@ -320,7 +320,7 @@ public final class TableDetailViewModel extends BaseViewModel {
                 CaseCallback onFailure = new CaseCallback(6, onError);
 
                 IndexedFunction onError2 = new IndexedFunction(24, onFailure);
-                Subscription subscription = new Subscription(onNext, onError2);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(onNext, onError2);
 
                 // subscribe may throw only NullPointerException under Reactive Streams. So any
                 // other failure is turned into one, with the original as its cause. Fatal errors
@@ -368,7 +368,7 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         TableUpdateCallable task = new TableUpdateCallable(reserveService, tableRestoId, status, reserveOrderId, 1);
 
-        Flow b = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(task)));
+        Single b = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(task)));
 
         CaseCallback onSuccess2 = new CaseCallback(1, onLoading);
         IndexedFunction handler2 = new IndexedFunction(29, onSuccess2);
@@ -380,7 +380,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         CaseCallback onFailure2 = new CaseCallback(2, onError);
 
         CaseDispatcher onError3 = new CaseDispatcher(19, onFailure2);
-        Subscription subscription2 = new Subscription(onNext2, onError3);
+        ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(onNext2, onError3);
 
         // Same subscribe guard as the invoice path: only NullPointerException may escape, with any
         // other failure kept as its cause.
@@ -444,7 +444,7 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         PrinterResponseMapper status = new PrinterResponseMapper(26);
         IndexedFunction map = new IndexedFunction(22, status);
-        Flow pipeline = new FlowWrapper(orderFlow, map, 0);
+        Single pipeline = new FlowWrapper(orderFlow, map, 0);
 
         TableDetailMapper processor = new TableDetailMapper(this, 7);
         IndexedFunction map2 = new IndexedFunction(23, processor);
@@ -452,7 +452,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         DispatchLambda calculator = new DispatchLambda(15);
         SalesReceiptBiFunction calculate = new SalesReceiptBiFunction(calculator, 6);
 
-        Flow observableFlatMap2 = pipeline.flatMapWithResult(map2, calculate);
+        Single observableFlatMap2 = pipeline.flatMapWithResult(map2, calculate);
 
         CaseCallback error2 = new CaseCallback(8, onLoading);
 
@@ -461,12 +461,12 @@ public final class TableDetailViewModel extends BaseViewModel {
 
         CaseCallback errorCheck = new CaseCallback(9, onError);
         IndexedFunction map3 = new IndexedFunction(26, errorCheck);
-        Flow intermediate = new FlowWrapper(t, map3, 1);
+        Single intermediate = new FlowWrapper(t, map3, 1);
 
         InvoiceLookupFunction lookup = new InvoiceLookupFunction(16, orderId, this);
         IndexedFunction map4 = new IndexedFunction(19, lookup);
 
-        Flow observableFlatMap3 = intermediate.flatMap(map4);
+        Single observableFlatMap3 = intermediate.flatMap(map4);
 
         ResetFlagRunnable doAfter = new ResetFlagRunnable(7, onLoading);
 
@@ -476,7 +476,7 @@ public final class TableDetailViewModel extends BaseViewModel {
         CaseCallback error = new CaseCallback(7, onError);
         IndexedFunction onError3 = new IndexedFunction(21, error);
 
-        Subscription subscription = new Subscription(onNext, onError3);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onNext, onError3);
 
         // Same Reactive Streams guard, except a failure here is wrapped without being logged
         // first.

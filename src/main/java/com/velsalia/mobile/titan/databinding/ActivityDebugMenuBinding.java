@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View handles for the debug menu layout. Every field is non-null once the binding is built.
  */
-public final class ActivityDebugMenuBinding implements BindingWithRoot {
+public final class ActivityDebugMenuBinding implements ViewBinding {
   public final Button firstButton;
   
   public final Button fourthButton;

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the button and text field of the debug setup layout. Both are non-null once built.
  */
-public final class ActivityDebugSetupBinding implements BindingWithRoot {
+public final class ActivityDebugSetupBinding implements ViewBinding {
   public final Button button;
   
   public final EditText editText;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a single TextView, which is never null once built.
  */
-public final class ActivityDebugSqlBinding implements BindingWithRoot {
+public final class ActivityDebugSqlBinding implements ViewBinding {
   public final LinearLayout rootView;
   
   public final TextView textView;

@@ -12,12 +12,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import z2.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Bindings for the UDP debug layout. All six stored views plus the root are non-null once built.
  */
-public final class ActivityDebugUdpBinding implements BindingWithRoot {
+public final class ActivityDebugUdpBinding implements ViewBinding {
   public final Button firstButton;
   
   public final TextInputEditText inputEditText;

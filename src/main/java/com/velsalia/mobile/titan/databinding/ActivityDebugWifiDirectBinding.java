@@ -12,13 +12,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import z2.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wi-Fi Direct debug bindings. bind requires seven views to be present but keeps only four of them
  * plus the root.
  */
-public final class ActivityDebugWifiDirectBinding implements BindingWithRoot {
+public final class ActivityDebugWifiDirectBinding implements ViewBinding {
   public final Button button;
   
   public final TextInputEditText firstInputEditText;

@@ -11,13 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import z2.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Main layout bindings. The four text fields are named by the order of their lookups in bind.
+ * Main layout bindings. The text fields other than the two version labels are named by the order
+ * of their lookups in bind.
  */
-public final class ActivityMainBinding implements BindingWithRoot {
-  public final TextView fourthTextView;
+public final class ActivityMainBinding implements ViewBinding {
+  public final TextView tvVersion;
   
   public final ProgressBar progressBar;
   
@@ -25,17 +26,17 @@ public final class ActivityMainBinding implements BindingWithRoot {
   
   public final TextView thirdTextView;
   
-  public final TextView firstTextView;
+  public final TextView tvCiVersion;
   
   public final TextView secondTextView;
   
-  public ActivityMainBinding(ConstraintLayout rootView, ProgressBar progressBar, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
+  public ActivityMainBinding(ConstraintLayout rootView, ProgressBar progressBar, TextView tvCiVersion, TextView secondTextView, TextView thirdTextView, TextView tvVersion) {
     this.rootView = rootView;
     this.progressBar = progressBar;
-    this.firstTextView = firstTextView;
+    this.tvCiVersion = tvCiVersion;
     this.secondTextView = secondTextView;
     this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
+    this.tvVersion = tvVersion;
   }
   
   public static ActivityMainBinding inflate(LayoutInflater inflater) {

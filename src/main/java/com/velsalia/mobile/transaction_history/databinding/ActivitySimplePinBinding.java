@@ -12,13 +12,13 @@ import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_simple_pin. bind fails unless pinInput, appBar and titleView are all
  * present.
  */
-public final class ActivitySimplePinBinding implements BindingWithRoot {
+public final class ActivitySimplePinBinding implements ViewBinding {
     public final TitanPortAppBarLayout appBar;
 
     public final EditText pinInput;

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velsalia.mobile.transaction_history.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_single, whose only view is its ConstraintLayout root.
  */
-public final class ActivitySingleBinding implements BindingWithRoot {
+public final class ActivitySingleBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 

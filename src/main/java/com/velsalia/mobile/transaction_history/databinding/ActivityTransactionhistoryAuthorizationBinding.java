@@ -12,13 +12,13 @@ import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only transactionList and appBar on a LinearLayout root, although bind also requires a
  * title view.
  */
-public final class ActivityTransactionhistoryAuthorizationBinding implements BindingWithRoot {
+public final class ActivityTransactionhistoryAuthorizationBinding implements ViewBinding {
     public final TitanPortAppBarLayout appBar;
 
     public final RecyclerView transactionList;

@@ -19,13 +19,13 @@ import com.velsalia.mobile.transaction_history.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_transactionhistory_detail_potrait. bind also requires barrier_status and
  * card_container, which are checked but never stored.
  */
-public final class ActivityTransactionhistoryDetailPotraitBinding implements BindingWithRoot {
+public final class ActivityTransactionhistoryDetailPotraitBinding implements ViewBinding {
     public final TitanPortAppBarLayout appBar;
 
     public final TextView amount;

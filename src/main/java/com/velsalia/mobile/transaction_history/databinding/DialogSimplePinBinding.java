@@ -13,13 +13,13 @@ import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_simple_pin. It uses DialogAppBarLayout and a ConstraintLayout root, unlike
  * ActivitySimplePinBinding's TitanPortAppBarLayout and LinearLayout.
  */
-public final class DialogSimplePinBinding implements BindingWithRoot {
+public final class DialogSimplePinBinding implements ViewBinding {
     public final DialogAppBarLayout appBar;
 
     public final EditText pinInput;

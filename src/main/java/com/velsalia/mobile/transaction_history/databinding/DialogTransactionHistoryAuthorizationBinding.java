@@ -12,13 +12,13 @@ import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_transaction_history_authorization. It exposes transactionList and appBar on a
  * LinearLayout root.
  */
-public final class DialogTransactionHistoryAuthorizationBinding implements BindingWithRoot {
+public final class DialogTransactionHistoryAuthorizationBinding implements ViewBinding {
     public final DialogAppBarLayout appBar;
 
     public final RecyclerView transactionList;

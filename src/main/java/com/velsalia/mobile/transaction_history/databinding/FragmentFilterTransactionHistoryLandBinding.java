@@ -12,12 +12,12 @@ import androidx.cardview.widget.CardView;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_filter_transaction_history_land, rooted at a CardView.
  */
-public final class FragmentFilterTransactionHistoryLandBinding implements BindingWithRoot {
+public final class FragmentFilterTransactionHistoryLandBinding implements ViewBinding {
     public final Button applyButton;
 
     public final Button resetButton;

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.Group;
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.velsalia.mobile.transaction_history.R;
 
-import viewbinding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_filter_transaction_history_port, rooted at a ConstraintLayout. Unlike the
  * land binding it exposes filterGroup and has no dividerView or titleText field.
  */
-public final class FragmentFilterTransactionHistoryPortBinding implements BindingWithRoot {
+public final class FragmentFilterTransactionHistoryPortBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     public final Button applyButton;

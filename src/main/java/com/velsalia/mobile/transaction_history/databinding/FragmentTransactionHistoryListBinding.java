@@ -19,13 +19,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated list layout. Every field is non-null once built, because bind
  * throws rather than return a partial binding.
  */
-public final class FragmentTransactionHistoryListBinding implements BindingWithRoot {
+public final class FragmentTransactionHistoryListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

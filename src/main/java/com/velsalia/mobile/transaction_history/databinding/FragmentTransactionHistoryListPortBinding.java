@@ -13,13 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Portrait binding. It uses the same numeric ids as FragmentTransactionHistoryListBinding for the
  * logo, recycler, refresh, title and subtitle views.
  */
-public final class FragmentTransactionHistoryListPortBinding implements BindingWithRoot {
+public final class FragmentTransactionHistoryListPortBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

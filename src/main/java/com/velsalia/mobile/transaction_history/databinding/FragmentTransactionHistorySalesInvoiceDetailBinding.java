@@ -21,14 +21,14 @@ import com.velsalia.mobile.data.domain.numbering.ApiResponses;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the invoice detail layout. Fields are filled positionally from bind, and many locals there
  * differ from the field they land in. For example, dateText becomes dateLabel and itemsText
  * becomes itemCount.
  */
-public final class FragmentTransactionHistorySalesInvoiceDetailBinding implements BindingWithRoot {
+public final class FragmentTransactionHistorySalesInvoiceDetailBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import com.velsalia.mobile.transaction_history.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the share layout's views so callers use fields instead of repeated lookups. Every field is
  * final and non-null once bind has returned.
  */
-public final class FragmentTransactionHistoryShareBinding implements BindingWithRoot {
+public final class FragmentTransactionHistoryShareBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

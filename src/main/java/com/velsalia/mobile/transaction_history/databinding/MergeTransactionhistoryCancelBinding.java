@@ -8,13 +8,13 @@ import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the cancel section's views. The root is stored as given, with no cast, so any View type
  * works as the root.
  */
-public final class MergeTransactionhistoryCancelBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryCancelBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -8,13 +8,13 @@ import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the change-process section's views. The root is kept without a cast, and every field stays
  * final and non-null after a successful bind.
  */
-public final class MergeTransactionhistoryChangeProcessBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryChangeProcessBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -8,13 +8,13 @@ import com.velsalia.mobile.component.textview.InlineTextView;
 import com.velsalia.mobile.component.textview.InlineTextViewLarge;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the info section: five dividers, eleven InlineTextView rows and the InlineTextViewLarge
  * totalAmount. The root is kept as given, without a cast.
  */
-public final class MergeTransactionhistoryInfoBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryInfoBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

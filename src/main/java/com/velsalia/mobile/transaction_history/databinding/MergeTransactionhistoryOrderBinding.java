@@ -8,13 +8,13 @@ import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the order section's views. The root is stored without a cast, and every field is non-null
  * after bind.
  */
-public final class MergeTransactionhistoryOrderBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryOrderBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

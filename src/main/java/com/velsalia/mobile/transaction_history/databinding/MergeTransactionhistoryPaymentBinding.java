@@ -9,13 +9,13 @@ import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root view. Even so, bind requires all nine child IDs to resolve before it
  * returns.
  */
-public final class MergeTransactionhistoryPaymentBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryPaymentBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -8,13 +8,13 @@ import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the process section's views: one divider, four labels and the status text. The root is
  * stored as given, without a cast.
  */
-public final class MergeTransactionhistoryProcessBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryProcessBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

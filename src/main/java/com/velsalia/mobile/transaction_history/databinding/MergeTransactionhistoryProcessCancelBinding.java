@@ -8,13 +8,13 @@ import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the process-cancel section's views. The root is stored without a cast, and fields are
  * non-null after bind.
  */
-public final class MergeTransactionhistoryProcessCancelBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryProcessCancelBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

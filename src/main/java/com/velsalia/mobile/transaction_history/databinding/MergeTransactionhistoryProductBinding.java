@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.ComposeView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the product section's views, including a ComposeView. The root is stored as given.
  */
-public final class MergeTransactionhistoryProductBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryProductBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -6,13 +6,13 @@ import com.velsalia.mobile.component.textview.ImageLabelTextView;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a layout whose children sit under a root the caller supplies. There is no
  * inflate method, so the caller inflates the layout and passes that root to bind.
  */
-public final class MergeTransactionhistoryTransactionBinding implements BindingWithRoot {
+public final class MergeTransactionhistoryTransactionBinding implements ViewBinding {
     public final View root;
 
     public final View dividerView;

@@ -12,13 +12,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The only field is the root. The children are looked up to confirm the layout has them, but none
  * is stored, so callers must find any child they need again themselves.
  */
-public final class RowListProductTransactionHistoryBinding implements BindingWithRoot {
+public final class RowListProductTransactionHistoryBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     /**

@@ -11,13 +11,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * When built through bind, root and contentLayout are the same ConstraintLayout instance, so a
  * change made through either field affects that one view.
  */
-public final class RowTransactionHistoryBinding implements BindingWithRoot {
+public final class RowTransactionHistoryBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final ConstraintLayout contentLayout;

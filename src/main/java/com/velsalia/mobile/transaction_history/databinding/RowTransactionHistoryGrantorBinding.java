@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A row binding with a logo, a name and a date. bind requires all three children and a
  * ConstraintLayout root.
  */
-public final class RowTransactionHistoryGrantorBinding implements BindingWithRoot {
+public final class RowTransactionHistoryGrantorBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final ShapeableImageView logoImage;

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A binding with a single text child. bind fails if that child is absent or the root is not a
  * ConstraintLayout.
  */
-public final class RowTransactionHistoryHeaderBinding implements BindingWithRoot {
+public final class RowTransactionHistoryHeaderBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final MaterialTextView headerText;

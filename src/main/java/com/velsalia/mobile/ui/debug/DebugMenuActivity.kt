@@ -2,7 +2,7 @@ package com.velsalia.mobile.ui.debug
 
 import android.content.Intent
 import android.os.Bundle
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.titan.databinding.ActivityDebugMenuBinding
 import dagger.hilt.android.AndroidEntryPoint
 import pos.settings.BranchSettings

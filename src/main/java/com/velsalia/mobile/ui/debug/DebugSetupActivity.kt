@@ -1,7 +1,7 @@
 package com.velsalia.mobile.ui.debug
 
 import android.os.Bundle
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.titan.R
 import com.velsalia.mobile.titan.databinding.ActivityDebugSetupBinding
@@ -17,7 +17,7 @@ class DebugSetupActivity : BaseActivity() {
 
     override fun onInitView() {
         val appConfig = PosAppConfig.loadedConfig
-        val configAdapter = SharedUi.moshi.adapter(PosAppConfig::class.java)
+        val configAdapter = SharedUi.backgroundScope.adapter(PosAppConfig::class.java)
         // Shown as pretty-printed JSON with a two-space indent
         binding.editText.setText(configAdapter.indent("  ").toJson(appConfig))
         binding.btnSave.setDebouncedClickListener(1000L, UiActionLambda(4, this))

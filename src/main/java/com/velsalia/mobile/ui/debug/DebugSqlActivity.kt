@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.os.Bundle
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.data.domain.SalesUtils
 import com.velsalia.mobile.database.AppDatabase
 import com.velsalia.mobile.titan.R
@@ -37,7 +37,7 @@ class DebugSqlActivity : BaseActivity() {
 
     override fun onInitView() {
         database = Room.databaseBuilder(
-            SharedUi.context,
+            SharedUi.appContext,
             AppDatabase::class.java,
             remoteModule.localDbName
         ).build()

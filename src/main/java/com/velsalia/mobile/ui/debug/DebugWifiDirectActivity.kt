@@ -5,7 +5,7 @@ import app.debug.actions.DebugWifiFactory
 import app.debug.actions.ScreenFactory
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
@@ -24,7 +24,7 @@ import app.print.receipt.ItemMapper
 import app.print.receipt.SalesInvoicePrinter
 import app.recycler.TextPairAdapter
 import app.session.SessionManager
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 import viewbinding.ViewBindingDelegate
 import views.setDebouncedClickListener
 import wifidirect.DebugWifiDirectManager
@@ -73,7 +73,7 @@ class DebugWifiDirectActivity : BaseActivity() {
             imeiNumber = branchSettings.imeiNumber,
             invoiceNumber = "invoiceNumber ?: " + "",
             bookNumber = "bookNumber",
-            invoiceDate = DateTime.now(),
+            invoiceDate = ZonedDateTime.now(),
             totalQuantity = BigDecimal.ONE,
             totalPackage = BigDecimal.ONE,
             totalWeight = BigDecimal.ONE,

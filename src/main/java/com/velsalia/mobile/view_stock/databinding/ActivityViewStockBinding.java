@@ -15,12 +15,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the stock activity layout. Every field is non-null once bind succeeds.
  */
-public final class ActivityViewStockBinding implements BindingWithRoot {
+public final class ActivityViewStockBinding implements ViewBinding {
     public final Group group;
     public final ImageView imageView;
     public final LottieAnimationView lottieView;

@@ -14,13 +14,13 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the stock dialog layout. It has the same fields as the activity binding but no
  * guidelines, and it uses its own group and toolbar ids.
  */
-public final class DialogViewStockBinding implements BindingWithRoot {
+public final class DialogViewStockBinding implements ViewBinding {
     public final Group group;
     public final ImageView imageView;
     public final LottieAnimationView lottieView;

@@ -9,12 +9,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import binding.BindingWithRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one stock list row. The root view doubles as the content layout.
  */
-public final class RowViewStockBinding implements BindingWithRoot {
+public final class RowViewStockBinding implements ViewBinding {
     public final ConstraintLayout contentLayout;
     public final ShapeableImageView imageView;
     public final ConstraintLayout rootLayout;

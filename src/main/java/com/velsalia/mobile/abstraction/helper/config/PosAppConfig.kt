@@ -3,7 +3,7 @@ package com.velsalia.mobile.abstraction.helper.config
 import com.squareup.moshi.JsonClass
 import realtime.PreferencesEntryPoint
 import app.printer.ui.CommonUtils
-import logging.Log2
+import timber.log.Timber
 import xr.SharedUi
 import app.dispatch3.AppUtils
 
@@ -74,16 +74,16 @@ data class PosAppConfig(
          * overrides.
          */
         var current: PosAppConfig = AppUtils
-            .castComponent(PreferencesEntryPoint::class.java, SharedUi.context)
+            .castComponent(PreferencesEntryPoint::class.java, SharedUi.appContext)
             .titanPreferences
             .let { preferences ->
                 runCatching {
                     preferences
                         .getString("POS_APP_CONFIG")
-                        ?.let { SharedUi.moshi.adapter(PosAppConfig::class.java).fromJson(it) }
+                        ?.let { SharedUi.backgroundScope.adapter(PosAppConfig::class.java).fromJson(it) }
                 }.onFailure { t ->
-                    Log2.logger.tag("Error")
-                    Log2.logger.log("Failed parsing PosAppConfig $t")
+                    Timber.Forest.tag("Error")
+                    Timber.Forest.e("Failed parsing PosAppConfig $t")
                 }.getOrNull()
             } ?: PosAppConfig(
                 orientation = PosAppOrientation.AUTO,

@@ -13,11 +13,11 @@ import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest
 import app.crypto.Hashing
 import extensions.setDebouncedClickListener
 import extensions.setViewTag
-import i1.a_2
 import printer.PrinterConfig
-import tu.f
-import ui.BaseActivity
-import xu.v_2
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import app.base.BaseActivity
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import androidx.core.content.ContextCompat
 
 /**
  * Six-digit PIN pad. inputMode (a MODE_* value taken from the intent) and pinStage drive the
@@ -72,7 +72,7 @@ class InputPinActivity : BaseActivity() {
 
             if (cancelDrawableId > 0) {
                 btnBack.setImageDrawable(
-                    a_2.b(this@InputPinActivity, cancelDrawableId)
+                    ContextCompat.getDrawable(this@InputPinActivity, cancelDrawableId)
                 )
             }
 
@@ -148,7 +148,7 @@ class InputPinActivity : BaseActivity() {
         } else {
             R.drawable.ic_digit_passpam
         }
-        return a_2.b(this, resId)
+        return ContextCompat.getDrawable(this, resId)
     }
 
     fun onPinDigit(digit: Int) {
@@ -168,10 +168,10 @@ class InputPinActivity : BaseActivity() {
                     // PINs are sent hashed together with the employee id; an empty PIN stays empty.
                     val hashedPin = if (firstPin.isEmpty()) "" else Hashing.hash(firstPin + employeeId)
                     val repository = viewModelDelegate.employeeRepository
-                    val single = NumberingHelpers.applySchedulers(v_2 { repository.validatePin(hashedPin) })
+                    val single = NumberingHelpers.applySchedulers(SingleFromCallable { repository.validatePin(hashedPin) })
                     // On success, validation mode returns RESULT_OK. Other modes move on to the
                     // new PIN and keep firstPin for the later change request.
-                    val observer = f<Any>(
+                    val observer = ConsumerSingleObserver<Any>(
                         {
                             if (inputMode == MODE_VALIDATE) {
                                 setResult(RESULT_OK)
@@ -208,8 +208,8 @@ class InputPinActivity : BaseActivity() {
                             oldPin
                         )
                         val repository = viewModelDelegate.employeeRepository
-                        val single = NumberingHelpers.applySchedulers(v_2 { repository.changePin(request) })
-                        val observer = f<Any>(
+                        val single = NumberingHelpers.applySchedulers(SingleFromCallable { repository.changePin(request) })
+                        val observer = ConsumerSingleObserver<Any>(
                             {
                                 setResult(RESULT_OK)
                                 finish()

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.abstraction.R
 import com.velsalia.mobile.abstraction.databinding.ActivityScanBinding
 import delegate.ViewBindingDelegate

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import app.bliss.confirmation.BlissAuthorizeResultHandler
-import base.BaseActivity
+import app.base.BaseActivity
 import app.util4.ParcelCache
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel

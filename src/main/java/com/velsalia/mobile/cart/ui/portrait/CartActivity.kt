@@ -93,10 +93,11 @@ import salesorder.SalesOrderQuery
 import salesorder.SalesOrderStatusQuery
 import settings.AppConfig
 import stockquery.StockQuery
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 import java.math.RoundingMode
 
+import kotlin.jvm.internal.Ref.ObjectRef
 @AndroidEntryPoint
 class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, IntValueListener, CustomerListener {
 
@@ -328,7 +329,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val lines = cartViewModel.salesInvoice.getLines().value as List<SalesLine>? ?: emptyList()
 
         // Shared with the checkout callback below
-        val subtotal = Ref.ObjectRef<BigDecimal>()
+        val subtotal = ObjectRef<BigDecimal>()
         subtotal.element = BigDecimal.ZERO
         for (line in lines) {
             subtotal.element = subtotal.element.add(line.getSubtotal().value as BigDecimal)
@@ -599,7 +600,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     override fun navigate(customerId: Long) {
         cartViewModel.salesInvoice.getSelectedCustomer().value = CustomerSelection(customerId, isNew = false)
-        cartViewModel.salesInvoice.setTransactionDate(DateTime.now(), true)
+        cartViewModel.salesInvoice.setTransactionDate(ZonedDateTime.now(), true)
         ResponseUtils.notifyChanged(cartViewModel.salesInvoice.getLines())
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.lang.reflect.Constructor
 import promo.PromoRecord
 import promo.PromoRequirementRecord
@@ -61,8 +61,8 @@ class PosPromoSessionJsonAdapter(
         String::class.java,
         emptySet(), "name"
     )
-    val dateAdapter: JsonAdapter<DateTime> = moshi.adapter(
-        DateTime::class.java,
+    val dateAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(
+        ZonedDateTime::class.java,
         emptySet(), "startDate"
     )
     val requirementsAdapter: JsonAdapter<List<PosPromoRequirement>> = moshi.adapter(
@@ -90,10 +90,10 @@ class PosPromoSessionJsonAdapter(
         var promoId: Long? = null
         var name: String? = null
         var promoAccountId: Long? = null
-        var startDate: DateTime? = null
-        var startDateTime: DateTime? = null
-        var endDate: DateTime? = null
-        var endDateTime: DateTime? = null
+        var startDate: ZonedDateTime? = null
+        var startDateTime: ZonedDateTime? = null
+        var endDate: ZonedDateTime? = null
+        var endDateTime: ZonedDateTime? = null
         var requirements: List<PosPromoRequirement>? = null
         var results: List<PosPromoResult>? = null
         var periods: List<PromoRecord>? = null
@@ -212,10 +212,10 @@ class PosPromoSessionJsonAdapter(
                     Long::class.java,
                     String::class.java,
                     Long::class.java,
-                    DateTime::class.java,
-                    DateTime::class.java,
-                    DateTime::class.java,
-                    DateTime::class.java,
+                    ZonedDateTime::class.java,
+                    ZonedDateTime::class.java,
+                    ZonedDateTime::class.java,
+                    ZonedDateTime::class.java,
                     List::class.java,
                     List::class.java,
                     List::class.java,

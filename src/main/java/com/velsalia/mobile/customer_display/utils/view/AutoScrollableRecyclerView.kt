@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import app.display.scroll.ScrollHandler
-import zx.c_2
+import timber.log.Timber
 
 /**
  * RecyclerView with automatic scrolling functionality.
@@ -84,8 +84,8 @@ class AutoScrollableRecyclerView(
         // position is never changed here. It moves only if positionSync writes the value back.
         val nextPosition = position + 1
         positionSync(nextPosition)
-        val logger = c_2.a
-        logger.m("POS-SYN")
-        logger.g(nextPosition.toString())
+        val logger = Timber.Forest
+        logger.tag("POS-SYN")
+        logger.i(nextPosition.toString())
     }
 }

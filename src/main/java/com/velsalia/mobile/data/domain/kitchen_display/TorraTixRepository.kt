@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.withContext
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class TorraTixRepository(
     private val cacheDataSource: KitchenTicketWriter,
@@ -64,8 +64,8 @@ class TorraTixRepository(
      *
      * @return true if fetch succeeded, false if the full sync hash changed during pagination
      */
-    suspend fun fetchAllTicketPages(lastSync: t_2): Boolean {
-        var maxLatestSyncAt: t_2? = null
+    suspend fun fetchAllTicketPages(lastSync: ZonedDateTime): Boolean {
+        var maxLatestSyncAt: ZonedDateTime? = null
 
         try {
             // Pages start at 1 with 20 tickets each. The loop ends when a page reports no
@@ -103,7 +103,7 @@ class TorraTixRepository(
         return true
     }
 
-    private fun updateLastSyncCard(latestSyncAt: t_2?) {
+    private fun updateLastSyncCard(latestSyncAt: ZonedDateTime?) {
         val cachedCard = pref.lastSyncCard
         // lastSyncCard only moves forward. A null or older value leaves it unchanged.
         if (latestSyncAt != null && (cachedCard == null || cachedCard < latestSyncAt)) {

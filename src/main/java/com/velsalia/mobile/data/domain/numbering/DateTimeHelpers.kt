@@ -109,37 +109,37 @@ import java.util.Locale
 
 import kotlin.math.abs
 
-internal fun formatDate(dateTime: tx.t_2): String =
-    vx.b_2.b("dd MMM yyyy").g(appLocale()).a(dateTime)
+internal fun formatDate(dateTime: org.threeten.bp.ZonedDateTime): String =
+    org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(dateTime)
 
-internal fun formatTimeOnly(value: tx.t_2): String =
-    vx.b_2.b(DATE_TIME_FORMAT).g(appLocale()).a(value)
+internal fun formatTimeOnly(value: org.threeten.bp.ZonedDateTime): String =
+    org.threeten.bp.format.DateTimeFormatter.ofPattern(DATE_TIME_FORMAT).withLocale(appLocale()).format(value)
 
-internal fun formatHourMinuteColon(dateTime: tx.t_2): String =
-    vx.b_2.b("HH:mm").g(appLocale()).a(dateTime)!!
+internal fun formatHourMinuteColon(dateTime: org.threeten.bp.ZonedDateTime): String =
+    org.threeten.bp.format.DateTimeFormatter.ofPattern("HH:mm").withLocale(appLocale()).format(dateTime)!!
 
-internal fun formatDateWithTimeOfDay(dateTime: tx.t_2): String {
-    val timeValue = vx.b_2.b(DATE_TIME_FORMAT).g(appLocale()).a(dateTime)
-    return vx.b_2.b("dd MMM yyyy").g(appLocale()).a(dateTime) + ", " + timeValue
+internal fun formatDateWithTimeOfDay(dateTime: org.threeten.bp.ZonedDateTime): String {
+    val timeValue = org.threeten.bp.format.DateTimeFormatter.ofPattern(DATE_TIME_FORMAT).withLocale(appLocale()).format(dateTime)
+    return org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(dateTime) + ", " + timeValue
 }
 
-internal fun tx.t_2.formatDateWithTime(): String =
+internal fun org.threeten.bp.ZonedDateTime.formatDateWithTime(): String =
     "${formatDate(this)}, ${formatTimeOnly(this)}"
 
-internal fun formatDateCommaTime(dateTime: tx.t_2): String =
-    vx.b_2.b("dd MMM yyyy, HH.mm").g(appLocale()).a(dateTime)
+internal fun formatDateCommaTime(dateTime: org.threeten.bp.ZonedDateTime): String =
+    org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy, HH.mm").withLocale(appLocale()).format(dateTime)
 
-internal fun getYesterdayDate(dateTime: tx.t_2): String =
-    vx.b_2.b("dd MMM yyyy").g(appLocale()).a(dateTime.v(1L))
+internal fun getYesterdayDate(dateTime: org.threeten.bp.ZonedDateTime): String =
+    org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(dateTime.minusDays(1L))
 
-internal fun tx.f.formatDateAndLastHour(): String {
-    val lastHour = tx.h_2.N.x(-1L)!!
-    val targetTimeFormat = vx.b_2.b(DATE_TIME_FORMAT)
-        .g(appLocale())
-    val timeString = targetTimeFormat.a(lastHour)
-    val dateString = vx.b_2.b("dd MMM yyyy").g(appLocale()).a(this)
-    val todayDate = formatDate(tx.t_2.x())
-    val yesterdayDate = getYesterdayDate(tx.t_2.x())
+internal fun org.threeten.bp.LocalDate.formatDateAndLastHour(): String {
+    val lastHour = org.threeten.bp.LocalTime.MIDNIGHT.plusHours(-1L)!!
+    val targetTimeFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern(DATE_TIME_FORMAT)
+        .withLocale(appLocale())
+    val timeString = targetTimeFormat.format(lastHour)
+    val dateString = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(this)
+    val todayDate = formatDate(org.threeten.bp.ZonedDateTime.now())
+    val yesterdayDate = getYesterdayDate(org.threeten.bp.ZonedDateTime.now())
     val context = LocaleManager.langCtx
 
     // Only the date text decides the label; timeString is the same in all three branches.
@@ -150,27 +150,27 @@ internal fun tx.f.formatDateAndLastHour(): String {
     }
 }
 
-internal fun formatDateAndHourMinute(dateTime: tx.t_2): String {
-    val lastHour = tx.h_2.N.x(-1L)!!
-    val targetTimeFormat = vx.b_2.b(DATE_TIME_FORMAT)
-        .g(appLocale())
-    val timeString = targetTimeFormat.a(lastHour)
+internal fun formatDateAndHourMinute(dateTime: org.threeten.bp.ZonedDateTime): String {
+    val lastHour = org.threeten.bp.LocalTime.MIDNIGHT.plusHours(-1L)!!
+    val targetTimeFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern(DATE_TIME_FORMAT)
+        .withLocale(appLocale())
+    val timeString = targetTimeFormat.format(lastHour)
 
     return formatDate(dateTime) + ", $timeString"
 }
 
-internal fun formatFullDateTime(dateTime: tx.t_2): String =
-    vx.b_2.b("eeee, dd MMM yyyy HH.mm").g(appLocale()).a(dateTime)
+internal fun formatFullDateTime(dateTime: org.threeten.bp.ZonedDateTime): String =
+    org.threeten.bp.format.DateTimeFormatter.ofPattern("eeee, dd MMM yyyy HH.mm").withLocale(appLocale()).format(dateTime)
 
 /**
  * A null context falls back to LocaleManager.langCtx. Dates matching neither label return the
  * formatted date directly, without a resource lookup.
  */
-internal fun tx.t_2.dayLabel(context: Context?): String {
+internal fun org.threeten.bp.ZonedDateTime.dayLabel(context: Context?): String {
     val labelContext = context ?: LocaleManager.langCtx
-    val dateValue = vx.b_2.b("dd MMM yyyy").g(appLocale()).a(this)
-    val todayDate = vx.b_2.b("dd MMM yyyy").g(appLocale()).a(tx.t_2.x())
-    val yesterdayDate = vx.b_2.b("dd MMM yyyy").g(appLocale()).a(tx.t_2.x().v(1L))
+    val dateValue = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(this)
+    val todayDate = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(org.threeten.bp.ZonedDateTime.now())
+    val yesterdayDate = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd MMM yyyy").withLocale(appLocale()).format(org.threeten.bp.ZonedDateTime.now().minusDays(1L))
     // Matching is on "dd MMM yyyy" text, so any time on the same calendar day matches.
     val res = when (dateValue) {
         todayDate -> 2131952179
@@ -180,11 +180,11 @@ internal fun tx.t_2.dayLabel(context: Context?): String {
     return labelContext.getString(res)
 }
 
-internal fun tx.t_2.describeRelativeDay(): String {
+internal fun org.threeten.bp.ZonedDateTime.describeRelativeDay(): String {
     val timeValue = formatTimeOnly(this)
     val dateValue = formatDate(this)
-    val todayDate = formatDate(tx.t_2.x())
-    val yesterdayDate = getYesterdayDate(tx.t_2.x())
+    val todayDate = formatDate(org.threeten.bp.ZonedDateTime.now())
+    val yesterdayDate = getYesterdayDate(org.threeten.bp.ZonedDateTime.now())
     val context = LocaleManager.langCtx
 
     // Same matching as the context overload below, but it always resolves strings through
@@ -202,11 +202,11 @@ internal fun tx.t_2.describeRelativeDay(): String {
     }
 }
 
-internal fun tx.t_2.describeRelativeDay(context: Context): String {
+internal fun org.threeten.bp.ZonedDateTime.describeRelativeDay(context: Context): String {
     val timeValue = formatTimeOnly(this)
     val dateValue = formatDate(this)
-    val todayDate = formatDate(tx.t_2.x())
-    val yesterdayDate = getYesterdayDate(tx.t_2.x())
+    val todayDate = formatDate(org.threeten.bp.ZonedDateTime.now())
+    val yesterdayDate = getYesterdayDate(org.threeten.bp.ZonedDateTime.now())
 
     return when (dateValue) {
         todayDate -> context.getString(2131952153, timeValue)
@@ -217,22 +217,22 @@ internal fun tx.t_2.describeRelativeDay(context: Context): String {
     }
 }
 
-internal fun tx.t_2?.orNow(): tx.t_2 = this ?: tx.t_2.x()
+internal fun org.threeten.bp.ZonedDateTime?.orNow(): org.threeten.bp.ZonedDateTime = this ?: org.threeten.bp.ZonedDateTime.now()
 
-internal fun tx.t_2.startOfDayMinusDays(days: Long): tx.t_2 = startOfDay().v(days)
+internal fun org.threeten.bp.ZonedDateTime.startOfDayMinusDays(days: Long): org.threeten.bp.ZonedDateTime = startOfDay().minusDays(days)
 
-internal fun tx.t_2.startOfDay(): tx.t_2 =
+internal fun org.threeten.bp.ZonedDateTime.startOfDay(): org.threeten.bp.ZonedDateTime =
     this
-        .H(0)
-        .G(0)
-        .J(0)
-        .I()
+        .withMinute(0)
+        .withHour(0)
+        .withSecond(0)
+        .withNano(0)
 
-internal fun tx.t_2.endOfDay(): tx.t_2 =
+internal fun org.threeten.bp.ZonedDateTime.endOfDay(): org.threeten.bp.ZonedDateTime =
     this
-        .H(59)
-        .G(23)
-        .J(59)
+        .withMinute(59)
+        .withHour(23)
+        .withSecond(59)
 
 /**
  * An empty list sums to BigDecimal.ZERO.
@@ -326,8 +326,8 @@ internal fun n.h_2.startActivityFromActivity(
             block,
         ).also(::startActivity)
     } catch (e: ClassNotFoundException) {
-        zx.c_2.a.m("Error")
-        zx.c_2.a.a(
+        timber.log.Timber.Forest.tag("Error")
+        timber.log.Timber.Forest.e(
             e.message.toString(),
         )
         Toast.makeText(this, e.message.toString(), Toast.LENGTH_SHORT).show()
@@ -353,8 +353,8 @@ internal fun Fragment.startActivityForResultFromFragment(
             block,
         ).also(launcher::a)
     } catch (e: ClassNotFoundException) {
-        zx.c_2.a.m("Error")
-        zx.c_2.a.a(
+        timber.log.Timber.Forest.tag("Error")
+        timber.log.Timber.Forest.e(
             e.message.toString(),
         )
         Toast.makeText(requireContext(), e.message.toString(), Toast.LENGTH_SHORT).show()
@@ -375,8 +375,8 @@ internal fun Fragment.startActivityFromFragment(
             block,
         ).also(::startActivity)
     } catch (e: ClassNotFoundException) {
-        zx.c_2.a.m("Error")
-        zx.c_2.a.a(
+        timber.log.Timber.Forest.tag("Error")
+        timber.log.Timber.Forest.e(
             e.message.toString(),
         )
         Toast.makeText(requireContext(), e.message.toString(), Toast.LENGTH_SHORT).show()
@@ -398,8 +398,8 @@ internal fun n.h_2.startActivityForResultFromActivity(
             block,
         ).also(launcher::a)
     } catch (e: ClassNotFoundException) {
-        zx.c_2.a.m("Error")
-        zx.c_2.a.a(
+        timber.log.Timber.Forest.tag("Error")
+        timber.log.Timber.Forest.e(
             e.message.toString(),
         )
         Toast.makeText(this, e.message.toString(), Toast.LENGTH_SHORT).show()
@@ -533,50 +533,50 @@ val Context.getScreenSize: Point?
  * values keep their list order.
  */
 fun List<NumberingComponent>.buildNumbering(
-    date: tx.f,
+    date: org.threeten.bp.LocalDate,
     counterText: String,
 ): String = sortedBy { it.order }
     .joinToString(separator = "") { component ->
         when (component.componentType) {
-            // Keeps the last two characters of date.H, so 2024 becomes "24".
-            NumberingComponentType.TAHUN_DUA_DIGIT -> date.H.toString().takeLast(2)
-            NumberingComponentType.TAHUN -> date.H.toString()
+            // Keeps the last two characters of date.getYear(), so 2024 becomes "24".
+            NumberingComponentType.TAHUN_DUA_DIGIT -> date.getYear().toString().takeLast(2)
+            NumberingComponentType.TAHUN -> date.getYear().toString()
             // Padded to two digits, so 3 becomes "03".
-            NumberingComponentType.BULAN -> tx.i_2.p(date.I).m().toString().padStart(2, '0')
-            NumberingComponentType.TANGGAL -> date.J.toString().padStart(2, '0')
+            NumberingComponentType.BULAN -> org.threeten.bp.Month.of(date.getMonthValue()).getValue().toString().padStart(2, '0')
+            NumberingComponentType.TANGGAL -> date.getDayOfMonth().toString().padStart(2, '0')
             NumberingComponentType.NOMOR_FAKTUR -> counterText
             // A null value adds nothing rather than the text "null".
             NumberingComponentType.NILAI -> component.value ?: ""
         }
     }
 
-internal fun tx.t_2.formatDayMonthYearTime(): String {
-    val dateFormat = vx.b_2.b("d MMM yyyy, HH.mm")
-    val formatter = dateFormat.g(appLocale())
+internal fun org.threeten.bp.ZonedDateTime.formatDayMonthYearTime(): String {
+    val dateFormat = org.threeten.bp.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH.mm")
+    val formatter = dateFormat.withLocale(appLocale())
 
-    return formatter.a(this)
+    return formatter.format(this)
 }
 
 /**
  * The zone defaults to Asia/Jakarta, not the device zone, so the same millis give the same result
  * on every device unless a zone is passed.
  */
-internal fun Long.toJakartaDateTime(zoneId: tx.q_2 = tx.q_2.o("Asia/Jakarta")): tx.t_2 {
-    val instant = tx.e.n(this)
-    return tx.t_2.y(instant, zoneId)
+internal fun Long.toJakartaDateTime(zoneId: org.threeten.bp.ZoneId = org.threeten.bp.ZoneId.of("Asia/Jakarta")): org.threeten.bp.ZonedDateTime {
+    val instant = org.threeten.bp.Instant.ofEpochMilli(this)
+    return org.threeten.bp.ZonedDateTime.ofInstant(instant, zoneId)
 }
 
 /**
  * Returns the text plus a flag. The flag is true for the n(today) < 0 branches and for today, and
  * false for n(today) > 0 and for the fallback.
  */
-internal fun tx.f.describeDateDifference(
+internal fun org.threeten.bp.LocalDate.describeDateDifference(
     isSelectable: Boolean,
 ): Pair<String, Boolean> {
-    val today = tx.f.C()
+    val today = org.threeten.bp.LocalDate.now()
 
-    val daysSinceDate = tx.f.C().l() - this.l()
-    val daysUntilDate = this.l() - tx.f.C().l()
+    val daysSinceDate = org.threeten.bp.LocalDate.now().toEpochDay() - this.toEpochDay()
+    val daysUntilDate = this.toEpochDay() - org.threeten.bp.LocalDate.now().toEpochDay()
     val context = LocaleManager.langCtx
 
     return when {
@@ -585,16 +585,16 @@ internal fun tx.f.describeDateDifference(
                 // The two 365-day checks must stay before the plain n(today) < 0 and > 0 checks,
                 // which would otherwise match first and hide them. Beyond 365 days the formatted
                 // date is shown instead of a count.
-                this.n(today) < 0 && daysSinceDate > 365 -> {
+                this.compareTo(today) < 0 && daysSinceDate > 365 -> {
                     Pair(context.getString(2131952158, formatLocalDate("dd MMM yyyy")), true)
                 }
-                this.n(today) > 0 && daysUntilDate > 365 -> {
+                this.compareTo(today) > 0 && daysUntilDate > 365 -> {
                     Pair(context.getString(2131952155, formatLocalDate("dd MMM yyyy")), false)
                 }
-                this.n(today) < 0 -> {
+                this.compareTo(today) < 0 -> {
                     Pair(context.getString(2131952159, daysSinceDate), true)
                 }
-                this.n(today) > 0 -> {
+                this.compareTo(today) > 0 -> {
                     Pair(context.getString(2131952156, daysUntilDate), false)
                 }
                 this == today -> {
@@ -607,16 +607,16 @@ internal fun tx.f.describeDateDifference(
         }
         else -> {
             when {
-                this.n(today) < 0 && daysSinceDate > 365 -> {
+                this.compareTo(today) < 0 && daysSinceDate > 365 -> {
                     Pair(formatLocalDate("dd MMM yyyy"), true)
                 }
-                this.n(today) > 0 && daysUntilDate > 365 -> {
+                this.compareTo(today) > 0 && daysUntilDate > 365 -> {
                     Pair(formatLocalDate("dd MMM yyyy"), false)
                 }
-                this.n(today) < 0 -> {
+                this.compareTo(today) < 0 -> {
                     Pair(context.getString(2131952160, daysSinceDate), true)
                 }
-                this.n(today) > 0 -> {
+                this.compareTo(today) > 0 -> {
                     Pair(context.getString(2131952154, daysUntilDate), false)
                 }
                 this == today -> {
@@ -634,19 +634,19 @@ internal fun tx.f.describeDateDifference(
  * The day comes from the Jakarta-zoned value, so near midnight it can differ from the device's
  * local date.
  */
-internal fun toLocalDateFromMillis(millis: Long): tx.f {
+internal fun toLocalDateFromMillis(millis: Long): org.threeten.bp.LocalDate {
     val jakartaDateTime = millis.toJakartaDateTime()
 
-    return jakartaDateTime.H.H
+    return jakartaDateTime.toLocalDateTime().toLocalDate()
 }
 
-internal fun tx.t_2.formatWithPattern(
+internal fun org.threeten.bp.ZonedDateTime.formatWithPattern(
     pattern: String,
-): String = vx.b_2.b(pattern).g(appLocale()).a(this)
+): String = org.threeten.bp.format.DateTimeFormatter.ofPattern(pattern).withLocale(appLocale()).format(this)
 
-internal fun tx.t_2.formatDateTime(
+internal fun org.threeten.bp.ZonedDateTime.formatDateTime(
     format: String,
-): String = vx.b_2.b(format).g(appLocale()).a(this)
+): String = org.threeten.bp.format.DateTimeFormatter.ofPattern(format).withLocale(appLocale()).format(this)
 
 /**
  * Every formatter in this file uses this locale. The today and yesterday checks compare formatted
@@ -654,14 +654,14 @@ internal fun tx.t_2.formatDateTime(
  */
 internal fun appLocale() = Locale(ReportUiHelpers.languageCode(), "ID")
 
-fun tx.f.formatLocalDate(pattern: String): String = vx.b_2.b(pattern).g(appLocale()).a(this)
+fun org.threeten.bp.LocalDate.formatLocalDate(pattern: String): String = org.threeten.bp.format.DateTimeFormatter.ofPattern(pattern).withLocale(appLocale()).format(this)
 
 /**
  * Both dates pass through "dd MMM yyyy" text, so time of day is dropped before the millisecond
  * difference is taken. The parse succeeds only because formatting and parsing share appLocale.
  */
-internal fun tx.f.daysBetween(): Long {
-    val todayDate = tx.f.C().formatLocalDate("dd MMM yyyy")
+internal fun org.threeten.bp.LocalDate.daysBetween(): Long {
+    val todayDate = org.threeten.bp.LocalDate.now().formatLocalDate("dd MMM yyyy")
     val anotherDate = this.formatLocalDate("dd MMM yyyy")
 
     val dateFormat = SimpleDateFormat("dd MMM yyyy", appLocale())
@@ -1368,9 +1368,9 @@ fun ReturnServiceChargeDescription(state: ReturnState) {
 }
 
 abstract class IntentResultContract {
-    abstract fun createIntent(context: h.k_2, input: Any?): Intent
+    abstract fun createIntent(context: androidx.activity.ComponentActivity, input: Any?): Intent
 
-    open fun getImmediateResult(context: h.k_2, input: Any?): hr.i_2? = null
+    open fun getImmediateResult(context: androidx.activity.ComponentActivity, input: Any?): hr.i_2? = null
 
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 

@@ -20,7 +20,7 @@ public final class DelegatingNumberingStrategy implements NumberingStrategy {
      * @param currentTime Timestamp used for datetime components.
      * @return Numbering output.
      */
-    public final NumberingOutput generateCandidate(NumberingSetting setting, tx.t_2 currentTime) {
+    public final NumberingOutput generateCandidate(NumberingSetting setting, org.threeten.bp.ZonedDateTime currentTime) {
 
         // Copy of the setting with RANDOM type
         NumberingSetting modifiedSetting = NumberingSetting.copy(
@@ -34,7 +34,7 @@ public final class DelegatingNumberingStrategy implements NumberingStrategy {
     }
 
     @Override
-    public final NumberingOutput generate(NumberingSetting setting, tx.t_2 currentTime) {
+    public final NumberingOutput generate(NumberingSetting setting, org.threeten.bp.ZonedDateTime currentTime) {
 
         // Copy of the setting with RANDOM type
         NumberingSetting modifiedSetting = NumberingSetting.copy(

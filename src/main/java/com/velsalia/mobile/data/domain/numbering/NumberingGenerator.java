@@ -39,7 +39,7 @@ public final class NumberingGenerator {
     private boolean isGeneratingReceiptRandomCase;
     private boolean isTestingRandomAcceptanceSpecialCase;
     private boolean isTestingRandomReceiptSpecialCase;
-    private Function0<tx.t_2> currentTimeInstantiate;
+    private Function0<org.threeten.bp.ZonedDateTime> currentTimeInstantiate;
     private final IncrementalNumberingGenerator incrementalTextStrategy;
     private final RandomNumberingStrategy randomTextStrategy;
     private final SapNumberingGenerator automationStrategy;
@@ -98,7 +98,7 @@ public final class NumberingGenerator {
             int retryLimit = strategy.getRetryLimit(acceptance);
             // Taken once so every attempt for this number shares the same date and time
             // components.
-            tx.t_2 now = currentTimeInstantiate.invoke();
+            org.threeten.bp.ZonedDateTime now = currentTimeInstantiate.invoke();
 
             if (retryLimit == 0) {
                 int attempt = 0;
@@ -171,7 +171,7 @@ public final class NumberingGenerator {
         }
 
         int retryLimit = strategy.getRetryLimit(numbering);
-        tx.t_2 now = currentTimeInstantiate.invoke();
+        org.threeten.bp.ZonedDateTime now = currentTimeInstantiate.invoke();
 
         if (retryLimit == 0) {
 

@@ -16,7 +16,7 @@ public final class NumberingPeriodUtils {
      * @param time Datetime to check.
      * @return True if time is within the period.
      */
-    public static boolean isWithinPeriod(String period, tx.t_2 time) {
+    public static boolean isWithinPeriod(String period, org.threeten.bp.ZonedDateTime time) {
 
         // A missing period places no restriction, so every time matches.
         if (period == null) {
@@ -25,7 +25,7 @@ public final class NumberingPeriodUtils {
 
         // Ten characters is treated as a single date, and the range starts and ends on that day.
         if (period.length() == 10) {
-            tx.f date =
+            org.threeten.bp.LocalDate date =
                 ExpenseDetailUiKt.parseDate(period);
             return ExpenseDetailUiKt.isTimeOnDateRange(time, date, date);
         }
@@ -36,7 +36,7 @@ public final class NumberingPeriodUtils {
             Integer year = StringsKt.toIntOrNull(period);
             if (year != null) {
                 int target = year;
-                return time.H.H.H == target;
+                return time.toLocalDateTime().toLocalDate().getYear() == target;
             }
             return true;
         }
@@ -45,9 +45,9 @@ public final class NumberingPeriodUtils {
         String startStr = hw.f.v1(10, period);
         String endStr = hw.f.w1(10, period);
 
-        tx.f start =
+        org.threeten.bp.LocalDate start =
             ExpenseDetailUiKt.parseDate(startStr);
-        tx.f end =
+        org.threeten.bp.LocalDate end =
             ExpenseDetailUiKt.parseDate(endStr);
 
         return ExpenseDetailUiKt.isTimeOnDateRange(time, start, end);
@@ -60,7 +60,7 @@ public final class NumberingPeriodUtils {
      * @param date Reference date.
      * @return Period key.
      */
-    public static String buildPeriodKey(ResetCounterBy resetCounterBy, tx.f date) {
+    public static String buildPeriodKey(ResetCounterBy resetCounterBy, org.threeten.bp.LocalDate date) {
 
         // CONTINUOUS yields null, which isWithinPeriod accepts for any time. The other rules yield
         // period text derived from the given date.
@@ -69,20 +69,20 @@ public final class NumberingPeriodUtils {
                 return ExpenseDetailUiKt.formatDate(date);
 
             case MONTHLY: {
-                int year = date.H;
-                short month = date.I;
-                short day = date.J;
+                int year = date.getYear();
+                int month = date.getMonthValue();
+                int day = date.getDayOfMonth();
 
-                // The monthly key runs from day 1 to the day given by date.y() in the same month.
+                // The monthly key runs from day 1 to the day given by date.lengthOfMonth() in the same month.
                 // The given date is reused when it already sits on either bound.
-                tx.f begin = (day == 1)
+                org.threeten.bp.LocalDate begin = (day == 1)
                     ? date
-                    : tx.f.D(year, month, 1);
+                    : org.threeten.bp.LocalDate.of(year, month, 1);
 
-                int lastDay = date.y();
-                tx.f end = (day == lastDay)
+                int lastDay = date.lengthOfMonth();
+                org.threeten.bp.LocalDate end = (day == lastDay)
                     ? date
-                    : tx.f.D(year, month, lastDay);
+                    : org.threeten.bp.LocalDate.of(year, month, lastDay);
 
                 return ExpenseDetailUiKt.formatDate(begin)
                     + "-"
@@ -90,7 +90,7 @@ public final class NumberingPeriodUtils {
             }
 
             case YEARLY:
-                return String.valueOf(date.H);
+                return String.valueOf(date.getYear());
 
             case CONTINUOUS:
                 return null;

@@ -5,9 +5,9 @@ package com.velsalia.mobile.data.domain.numbering;
  * throws AssertionError for any other value.
  */
 public interface NumberingStrategy {
-    NumberingOutput generate(NumberingSetting numberSetting, tx.t_2 currentTime);
+    NumberingOutput generate(NumberingSetting numberSetting, org.threeten.bp.ZonedDateTime currentTime);
 
-    NumberingOutput generateCandidate(NumberingSetting numberSetting, tx.t_2 currentTime);
+    NumberingOutput generateCandidate(NumberingSetting numberSetting, org.threeten.bp.ZonedDateTime currentTime);
 
     int getRetryLimit(NumberingSetting numberSetting);
 

@@ -35,20 +35,20 @@ public final class RandomNumberingStrategy implements NumberingStrategy {
      * @param currentTime Timestamp used for datetime components.
      * @return Numbering output containing the output.
      */
-    public final NumberingOutput generateCandidate(NumberingSetting setting, tx.t_2 currentTime) {
+    public final NumberingOutput generateCandidate(NumberingSetting setting, org.threeten.bp.ZonedDateTime currentTime) {
 
         // The random counter has as many characters as the setting's counter digit count. A wider
         // counter gives more possible values and fewer clashes.
         String counter = generateRandomText(setting.getCounterTotalDigit());
         String output = DateTimeHelpers.buildNumbering(
-            setting.getComponents(), currentTime.H.H, counter);
+            setting.getComponents(), currentTime.toLocalDateTime().toLocalDate(), counter);
         return new NumberingOutput(null, output, null);
     }
 
     @Override
-    public final NumberingOutput generate(NumberingSetting setting, tx.t_2 currentTime) {
+    public final NumberingOutput generate(NumberingSetting setting, org.threeten.bp.ZonedDateTime currentTime) {
         String counter = generateRandomText(setting.getCounterTotalDigit());
-        String output = DateTimeHelpers.buildNumbering(setting.getComponents(), currentTime.H.H, counter);
+        String output = DateTimeHelpers.buildNumbering(setting.getComponents(), currentTime.toLocalDateTime().toLocalDate(), counter);
         return new NumberingOutput(null, output, null);
     }
 

@@ -13,7 +13,7 @@ import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
 import app.promo.domain.AppliedPromoDomain
 import app.session.SessionManager
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * changeDraftTime and uid have no defaults, so every construction must supply them.
@@ -30,8 +30,8 @@ data class SalesInvoiceDomainParcel(
     val isChangeProcess: Boolean = false,
     val isPayProcess : Boolean = false,
     val isContainQris : Boolean = false,
-    val changeProcessTime : DateTime? = null,
-    val changeDraftTime : DateTime?,
+    val changeProcessTime : ZonedDateTime? = null,
+    val changeDraftTime : ZonedDateTime?,
     val isFromOrderProcess : Boolean = false,
     val customerLock : Boolean = false,
     val reserveId : Long = 0,

@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 import datautil.DataClassHelpers;
 import parcelutil.StringHelper;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable so RedeemCache.load() can read it back with an ObjectInputStream. Changing the
@@ -12,19 +13,19 @@ import tx.t_2;
  * load() returns null.
  */
 public final class BlissRedeemableParcel implements Serializable {
-    private final t_2 expiry;
+    private final ZonedDateTime expiry;
     private final long inboxId;
     private final String memberUid;
 
-    public BlissRedeemableParcel(long inboxId, String memberUid, t_2 expiry) {
-        Su.k_2.f(expiry, "expiry");
-        Su.k_2.f(memberUid, "memberUid");
+    public BlissRedeemableParcel(long inboxId, String memberUid, ZonedDateTime expiry) {
+        Intrinsics.checkNotNullParameter(expiry, "expiry");
+        Intrinsics.checkNotNullParameter(memberUid, "memberUid");
         this.inboxId = inboxId;
         this.expiry = expiry;
         this.memberUid = memberUid;
     }
 
-    public final t_2 getExpiry() {
+    public final ZonedDateTime getExpiry() {
         return this.expiry;
     }
 
@@ -45,7 +46,7 @@ public final class BlissRedeemableParcel implements Serializable {
 
     public String toString() {
         long i = this.inboxId;
-        t_2 dateTime = this.expiry;
+        ZonedDateTime dateTime = this.expiry;
         String str = this.memberUid;
         StringBuilder sb = new StringBuilder("BlissRedeemableParcel(inboxId=");
         sb.append(i);
@@ -63,6 +64,6 @@ public final class BlissRedeemableParcel implements Serializable {
         }
         BlissRedeemableParcel blissRedeemableParcel = (BlissRedeemableParcel) obj;
         // All three fields take part, the same ones that hashCode uses.
-        return this.inboxId == blissRedeemableParcel.inboxId && Su.k_2.a(this.expiry, blissRedeemableParcel.expiry) && Su.k_2.a(this.memberUid, blissRedeemableParcel.memberUid);
+        return this.inboxId == blissRedeemableParcel.inboxId && Intrinsics.areEqual(this.expiry, blissRedeemableParcel.expiry) && Intrinsics.areEqual(this.memberUid, blissRedeemableParcel.memberUid);
     }
 }

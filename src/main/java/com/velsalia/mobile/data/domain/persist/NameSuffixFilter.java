@@ -2,6 +2,7 @@ package com.velsalia.mobile.data.domain.persist;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the last path segment from getName is compared with suffix, never the full path.
@@ -16,7 +17,7 @@ public final class NameSuffixFilter implements FileFilter {
     @Override
     public boolean accept(File file) {
         String name = file.getName();
-        Su.k_2.e(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
         return hw.m_2.G0(name, this.suffix, false);
     }

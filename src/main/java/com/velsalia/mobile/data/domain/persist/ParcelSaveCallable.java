@@ -5,7 +5,9 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import java.util.concurrent.Callable;
 
 import xr.SharedUi;
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Serializes a sales invoice parcel to JSON and writes it to the draft file, returning the result. */
 public final class ParcelSaveCallable implements Callable {
@@ -31,25 +33,25 @@ public final class ParcelSaveCallable implements Callable {
                 try {
                     // The timestamp is taken when call() runs, not when the callable is created.
                     SalesInvoiceDomainPersistModel salesInvoiceDomainPersistModel = new SalesInvoiceDomainPersistModel(System.currentTimeMillis(), salesInvoiceDomainParcel);
-                    E_2 moshi = SharedUi.moshi;
+                    Moshi moshi = SharedUi.backgroundScope;
                     if (moshi == null) {
                         // A missing moshi instance ends in a NullPointerException after this call.
                         // The catch below takes it like any write failure.
-                        Su.k_2.l("moshi");
+                        Intrinsics.throwUninitializedPropertyAccessException("moshi");
                         throw null;
                     }
                     // The adapter for SalesInvoiceDomainPersistModel is requested from moshi on
                     // every call.
-                    String json = moshi.a(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel);
+                    String json = moshi.adapter(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel);
                     this$0.getClass();
                     com.bumptech.glide.l.K(this$0.getDraftFile(), json);
-                    result = Fu.n_2.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Failures from building the model, serializing or writing are caught here and
                     // do not leave call() as exceptions.
                     result = com.bumptech.glide.g.s(th);
                 }
-                if (Fu.h_2.a(result) != null) {
+                if ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null) {
                     this$0.getClass();
                 }
                 return new Fu.h_2(result);
@@ -60,18 +62,18 @@ public final class ParcelSaveCallable implements Callable {
                 Object result2;
                 try {
                     SalesInvoiceDomainPersistModel salesInvoiceDomainPersistModel2 = new SalesInvoiceDomainPersistModel(System.currentTimeMillis(), salesInvoiceDomainParcel2);
-                    E_2 moshi2 = SharedUi.moshi;
+                    Moshi moshi2 = SharedUi.backgroundScope;
                     if (moshi2 == null) {
-                        Su.k_2.l("moshi");
+                        Intrinsics.throwUninitializedPropertyAccessException("moshi");
                         throw null;
                     }
-                    String json2 = moshi2.a(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel2);
+                    String json2 = moshi2.adapter(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel2);
                     com.bumptech.glide.l.K(this$02.getDraftFile(), json2);
-                    result2 = Fu.n_2.a;
+                    result2 = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     result2 = com.bumptech.glide.g.s(th2);
                 }
-                if (Fu.h_2.a(result2) != null) {
+                if ((result2 instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result2).exception : null) != null) {
                     this$02.getClass();
                 }
                 return new Fu.h_2(result2);

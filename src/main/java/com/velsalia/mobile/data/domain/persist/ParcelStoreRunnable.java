@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.domain.persist;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 
-public final class ParcelStoreRunnable implements pu.a_2 {
+public final class ParcelStoreRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int variant;
     public final SalesInvoiceDraftStore store;
 

@@ -1,7 +1,10 @@
 package com.velsalia.mobile.data.domain.persist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Marks a {@link RedeemCache} as writing when its write job is subscribed. */
-public final class PersistWriteStateFunction implements Ru.k_2 {
+public final class PersistWriteStateFunction implements Function1 {
     public final int variant;
     public final RedeemCache cache;
 
@@ -11,16 +14,16 @@ public final class PersistWriteStateFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 is built by clear() and any other value by save(). Both paths set the same
         // writing flag.
         switch (this.variant) {
             case 0:
                 RedeemCache.onClearSubscribe(this.cache);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 RedeemCache.onSaveSubscribe(this.cache);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

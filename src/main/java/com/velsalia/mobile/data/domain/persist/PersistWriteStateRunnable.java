@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.domain.persist;
 
 /** Resets the writing flag of a {@link RedeemCache} when its write job ends. */
-public final class PersistWriteStateRunnable implements pu.a_2 {
+public final class PersistWriteStateRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int variant;
     public final RedeemCache cache;
 

@@ -11,9 +11,10 @@ import app.debug.CacheCleanupTask;
 import com.velsalia.mobile.SwitchFunctionWrapper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import xr.SharedUi;
-import logging.Log2;
+import timber.log.Timber;
 import app.session.SessionManager;
 import app.client5.ApiRequestTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one checked-receivable parcel per branch in the cache directory. The file name is built
@@ -30,7 +31,7 @@ public final class ReceivableCheckedCache {
      * is true.
      */
     private AtomicBoolean isWrite = new AtomicBoolean(false);
-    private ou.c_2 disposable;
+    private io.reactivex.rxjava3.disposables.Disposable disposable;
 
     public static void onSaveComplete(ReceivableCheckedCache this$0) {
         this$0.isWrite.set(false);
@@ -42,7 +43,7 @@ public final class ReceivableCheckedCache {
      */
     public static void onClearError(ReceivableCheckedCache this$0, Throwable it) {
         this$0.isWrite.set(false);
-        Log2.logger.error(DomainHelpers.concat("error: ", it.getMessage()));
+        Timber.Forest.e(DomainHelpers.concat("error: ", it.getMessage()));
     }
 
     public static void onSaveError(ReceivableCheckedCache this$0) {
@@ -62,17 +63,17 @@ public final class ReceivableCheckedCache {
     }
 
     public final void clearPending() {
-        ou.c_2 errorEvent = this.disposable;
+        io.reactivex.rxjava3.disposables.Disposable errorEvent = this.disposable;
         if (errorEvent != null) {
-            errorEvent.a();
+            errorEvent.dispose();
         }
         // Runs regardless of isWrite, so it can replace a save that is still in progress.
         uu.e subscribeOn = new uu.b_2(1, new CacheCleanupTask(1)).c(Du.f.c);
-        mu.a_2 completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(7, new ReceivableWriteFunction(this, 1)));
+        io.reactivex.rxjava3.core.Observable completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(7, new ReceivableWriteFunction(this, 1)));
         // Errors go to variant 2, which logs and resets. Completion goes to variant 0, which
         // resets.
         tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(8, new ReceivableWriteFunction(this, 2)), 0, new ReceivableWriteRunnable(this, 0));
-        completable.a(observableMap);
+        completable.subscribe(observableMap);
         this.disposable = observableMap;
     }
 
@@ -80,7 +81,7 @@ public final class ReceivableCheckedCache {
         try {
             Context context = SharedUi.appContext;
             if (context == null) {
-                Su.k_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             File file = new File(context.getCacheDir(), androidx.compose.runtime.k_2.e(this.branchId, "receivable/invoice-checked-", ".txt"));
@@ -127,15 +128,15 @@ public final class ReceivableCheckedCache {
         if (this.isWrite.get()) {
             return;
         }
-        ou.c_2 errorEvent = this.disposable;
+        io.reactivex.rxjava3.disposables.Disposable errorEvent = this.disposable;
         if (errorEvent != null) {
-            errorEvent.a();
+            errorEvent.dispose();
         }
         uu.e subscribeOn = new uu.b_2(1, new ApiRequestTask(this, 12, parcel)).c(Du.f.c);
-        mu.a_2 completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(9, new ReceivableWriteFunction(this, 3)));
+        io.reactivex.rxjava3.core.Observable completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(9, new ReceivableWriteFunction(this, 3)));
         // Errors go to onSaveError and completion to onSaveComplete. Both clear isWrite.
         tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(6, new ReceivableWriteFunction(this, 0)), 0, new ReceivableWriteRunnable(this, 1));
-        completable.a(observableMap);
+        completable.subscribe(observableMap);
         this.disposable = observableMap;
     }
 

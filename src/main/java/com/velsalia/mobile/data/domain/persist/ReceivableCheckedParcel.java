@@ -14,6 +14,7 @@ import app.shift.detail2.ParcelCreator;
 import datautil.DataClassHelpers;
 import listutil.HashUtils;
 import parcelutil.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable for Android parcels, and Serializable because ReceivableCheckedCache reads it back
@@ -62,7 +63,7 @@ public final class ReceivableCheckedParcel implements Parcelable, Serializable {
      */
     public ReceivableCheckedParcel(ReceivableCustomer customer, int selectedIndex, boolean isClickDetailInvoice, Long invoiceIdClicked, ArrayList outstandingChecked) {
         super();
-        Su.k_2.f(customer, "customer");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         this.customer = customer;
         this.selectedIndex = selectedIndex;
         this.isClickDetailInvoice = isClickDetailInvoice;
@@ -83,7 +84,7 @@ public final class ReceivableCheckedParcel implements Parcelable, Serializable {
             return false;
         }
 
-        if(!Su.k_2.a(this.customer, ((ReceivableCheckedParcel)o).customer)) {
+        if(!Intrinsics.areEqual(this.customer, ((ReceivableCheckedParcel)o).customer)) {
             return false;
         }
 
@@ -95,11 +96,11 @@ public final class ReceivableCheckedParcel implements Parcelable, Serializable {
             return false;
         }
 
-        if(!Su.k_2.a(this.invoiceIdClicked, ((ReceivableCheckedParcel)o).invoiceIdClicked)) {
+        if(!Intrinsics.areEqual(this.invoiceIdClicked, ((ReceivableCheckedParcel)o).invoiceIdClicked)) {
             return false;
         }
 
-        if(Su.k_2.a(this.outstandingChecked, ((ReceivableCheckedParcel)o).outstandingChecked)) {
+        if(Intrinsics.areEqual(this.outstandingChecked, ((ReceivableCheckedParcel)o).outstandingChecked)) {
             return true;
         }
 
@@ -134,7 +135,7 @@ public final class ReceivableCheckedParcel implements Parcelable, Serializable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Su.k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
 
         dest.writeParcelable(this.customer, flags);
         dest.writeInt(this.selectedIndex);

@@ -1,7 +1,10 @@
 package com.velsalia.mobile.data.domain.persist;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Updates the write state of a {@link ReceivableCheckedCache} on subscribe and on error. */
-public final class ReceivableWriteFunction implements Ru.k_2 {
+public final class ReceivableWriteFunction implements Function1 {
     public final int variant;
     public final ReceivableCheckedCache cache;
 
@@ -11,22 +14,22 @@ public final class ReceivableWriteFunction implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 is save error, 1 is clear subscribe, 2 is clear error and any other is save
         // subscribe. Only variant 2 reads obj, which must then be a Throwable.
         switch (this.variant) {
             case 0:
                 ReceivableCheckedCache.onSaveError(this.cache);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReceivableCheckedCache.onClearSubscribe(this.cache);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ReceivableCheckedCache.onClearError(this.cache, (Throwable) obj);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ReceivableCheckedCache.onSaveSubscribe(this.cache);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.domain.persist;
 
 /** Resets the write state of a {@link ReceivableCheckedCache} when a job completes. */
-public final class ReceivableWriteRunnable implements pu.a_2 {
+public final class ReceivableWriteRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int variant;
     public final ReceivableCheckedCache cache;
 

@@ -11,7 +11,8 @@ import com.velsalia.mobile.SwitchFunctionWrapper;
 import xr.SharedUi;
 import app.client5.ApiRequestTask;
 import app.sales.model.StringBuilderHelper;
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one redeem parcel per order and outlet in a file under the app cache directory. The file
@@ -24,7 +25,7 @@ public final class RedeemCache {
      * ignores it.
      */
     private boolean isWriting;
-    private ou.c_2 writeJob;
+    private io.reactivex.rxjava3.disposables.Disposable writeJob;
 
     public RedeemCache(long orderId, long outletId) {
         // The key is "orderId-outletId". For example, 12 and 7 give "12-7" and the file
@@ -49,15 +50,15 @@ public final class RedeemCache {
     }
 
     public final void clear() {
-        ou.c_2 errorEvent = this.writeJob;
+        io.reactivex.rxjava3.disposables.Disposable errorEvent = this.writeJob;
         if (errorEvent != null) {
-            errorEvent.a();
+            errorEvent.dispose();
         }
         // This is the same job shape as save(), with a null parcel and variant 0 for the state
         // callbacks.
-        mu.a_2 subscribeOn = new uu.e(new uu.g(new uu.b_2(1, new ApiRequestTask(this, 11, null)), new SwitchFunctionWrapper(2, new PersistWriteStateFunction(this, 0))), new PersistWriteStateRunnable(this, 0), 2).c(Du.f.c);
+        io.reactivex.rxjava3.core.Observable subscribeOn = new uu.e(new uu.g(new uu.b_2(1, new ApiRequestTask(this, 11, null)), new SwitchFunctionWrapper(2, new PersistWriteStateFunction(this, 0))), new PersistWriteStateRunnable(this, 0), 2).c(Du.f.c);
         tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(3, new SplitMiscCallback(11)), 0, new NoOpRunnable());
-        subscribeOn.a(observableMap);
+        subscribeOn.subscribe(observableMap);
         this.writeJob = observableMap;
     }
 
@@ -67,7 +68,7 @@ public final class RedeemCache {
             if (context == null) {
                 // With no app context, a NullPointerException is thrown here after this call. It
                 // leaves through the catch below.
-                Su.k_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             // The bliss subfolder must already exist. createNewFile makes only the file and throws
@@ -96,7 +97,7 @@ public final class RedeemCache {
                     Object readObject = objectInputStream.readObject();
                     // Any object that is not a BlissRedeemableParcel reads as null.
                     BlissRedeemableParcel blissRedeemableParcel = readObject instanceof BlissRedeemableParcel ? (BlissRedeemableParcel) readObject : null;
-                    result = blissRedeemableParcel != null && t_2.x().l(blissRedeemableParcel.getExpiry()) <= 0 ? blissRedeemableParcel : null;
+                    result = blissRedeemableParcel != null && ZonedDateTime.now().compareTo(blissRedeemableParcel.getExpiry()) <= 0 ? blissRedeemableParcel : null;
                 } catch (Throwable th) {
                     co.a_2.A(objectInputStream, th);
                     throw th;
@@ -113,21 +114,21 @@ public final class RedeemCache {
         }
     }
 
-    public final void save(long inboxId, String memberUid, t_2 expiry) {
-        Su.k_2.f(expiry, "expiry");
-        Su.k_2.f(memberUid, "memberUid");
+    public final void save(long inboxId, String memberUid, ZonedDateTime expiry) {
+        Intrinsics.checkNotNullParameter(expiry, "expiry");
+        Intrinsics.checkNotNullParameter(memberUid, "memberUid");
         // A save requested while a job is running is dropped, not queued.
         if (this.isWriting) {
             return;
         }
         BlissRedeemableParcel parcel = new BlissRedeemableParcel(inboxId, memberUid, expiry);
-        ou.c_2 errorEvent = this.writeJob;
+        io.reactivex.rxjava3.disposables.Disposable errorEvent = this.writeJob;
         if (errorEvent != null) {
-            errorEvent.a();
+            errorEvent.dispose();
         }
-        mu.a_2 subscribeOn = new uu.e(new uu.g(new uu.b_2(1, new ApiRequestTask(this, 11, parcel)), new SwitchFunctionWrapper(4, new PersistWriteStateFunction(this, 1))), new PersistWriteStateRunnable(this, 1), 2).c(Du.f.c);
+        io.reactivex.rxjava3.core.Observable subscribeOn = new uu.e(new uu.g(new uu.b_2(1, new ApiRequestTask(this, 11, parcel)), new SwitchFunctionWrapper(4, new PersistWriteStateFunction(this, 1))), new PersistWriteStateRunnable(this, 1), 2).c(Du.f.c);
         tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(5, new SplitMiscCallback(11)), 0, new NoOpRunnable());
-        subscribeOn.a(observableMap);
+        subscribeOn.subscribe(observableMap);
         this.writeJob = observableMap;
     }
 

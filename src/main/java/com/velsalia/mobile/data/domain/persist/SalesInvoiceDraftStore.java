@@ -11,9 +11,9 @@ import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import disposable.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import errors.ErrorHelpers;
 
@@ -75,7 +75,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
             // branch of each database has a separate draft.
             return new File(context.getCacheDir(), DomainHelpers.concat("sales-domain-draft-", this.databaseId + "-" + this.branchId + "-" + this.employeeId));
         }
-        Intrinsics.l("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         // If the preceding call returns, throw null raises a NullPointerException, so no path is
         // returned without a context.
         throw null;
@@ -117,14 +117,14 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
                 throw e;
             }
             UiHelpers.closeSuppressed(inputStreamReader, null);
-            SalesInvoiceDomainPersistModel fromJson = (SalesInvoiceDomainPersistModel) SharedUi.moshi.a(SalesInvoiceDomainPersistModel.class).a(all);
+            SalesInvoiceDomainPersistModel fromJson = (SalesInvoiceDomainPersistModel) SharedUi.backgroundScope.a(SalesInvoiceDomainPersistModel.class).a(all);
             if (fromJson == null) {
                 return null;
             }
             // Drafts older than one day are ignored.
             if (System.currentTimeMillis() - fromJson.getTimestamp() < 86400000) {
                 parcel = fromJson.getParcel();
-                if (parcel != null && Intrinsics.a(parcel.getFinished(), Boolean.TRUE)) {
+                if (parcel != null && Intrinsics.areEqual(parcel.getFinished(), Boolean.TRUE)) {
                     // A finished draft is cleared so it is not offered again. The stored file is
                     // then overwritten by the null save that clear schedules.
                     clear();
@@ -159,7 +159,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
         } catch (Throwable e) {
             throw ErrorHelpers.toNullPointer(e, e, "Actually not, but can't pass out an exception otherwise...", e);
         }
-        compositeDisposable.d(alsoErrorReport);
+        compositeDisposable.add(alsoErrorReport);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
             SalesInvoiceDomainParcel parcel = null;
             if (salesInvoiceDomain != null) {
                 LiveValue value = salesInvoiceDomain.getProductList();
-                Intrinsics.f(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 Collection collection = (List) value.getValue();
                 // The product list must already hold a list. An uninitialised one fails here
                 // rather than saving a blank draft.
@@ -187,15 +187,15 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
                 }
                 // With no products and no customer lock, parcel stays null, and null is saved in
                 // place of a draft.
-                if (!collection.isEmpty() || Intrinsics.a(salesInvoiceDomain.getCustomerLock().getValue(), Boolean.TRUE)) {
+                if (!collection.isEmpty() || Intrinsics.areEqual(salesInvoiceDomain.getCustomerLock().getValue(), Boolean.TRUE)) {
                     parcel = salesInvoiceDomain.toParcel();
                 }
             }
             // An unchanged parcel skips the write. A null domain always writes, which is how clear
             // replaces the stored draft.
-            if (salesInvoiceDomain == null || !Intrinsics.a(this.latestParcel, parcel)) {
+            if (salesInvoiceDomain == null || !Intrinsics.areEqual(this.latestParcel, parcel)) {
                 this.latestParcel = parcel;
-                this.compositeDisposable.e();
+                this.compositeDisposable.clear();
                 // The flag is set before subscribing, so setParcel calls made meanwhile are
                 // ignored.
                 this.isWriting.set(true);
@@ -209,7 +209,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
                 } catch (Throwable e) {
                     throw ErrorHelpers.toNullPointer(e, e, "Actually not, but can't pass out an exception otherwise...", e);
                 }
-                compositeDisposable.d(alsoErrorReport);
+                compositeDisposable.add(alsoErrorReport);
             }
         }
     }
@@ -218,7 +218,7 @@ public final class SalesInvoiceDraftStore implements ParcelStore {
     public final void clear() {
         // Resetting the flag lets later setParcel calls through. The null domain then writes
         // unconditionally.
-        this.compositeDisposable.e();
+        this.compositeDisposable.clear();
         this.isWriting.set(false);
         setParcelFromDomain(null);
     }

@@ -2,14 +2,14 @@ package com.velsalia.mobile.data.domain.promo
 
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import zt.Util
-import zt.Util.missingProperty
-import zt.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Adapter for SalesPromoResultDomain. Unknown names are skipped, explicit nulls in non-null

@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.domain.promo
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel8.ModelParcelCreator
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
 enum class SalesPromoResultTypeDomain : Parcelable {

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.domain.theme
 
 import androidx.appcompat.app.AppCompatDelegate
 import com.velsalia.mobile.R
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi handles this enum with its built-in adapter, so the JSON form is the constant name.

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.domain.ui_mode
 
 import com.velsalia.mobile.R
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Serialized by constant name. modeName and modeDescription are string resource ids.

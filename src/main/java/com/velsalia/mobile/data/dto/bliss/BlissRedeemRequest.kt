@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.bliss
 
 import com.velsalia.mobile.domain.model.sales.create.SalesBlissVoucherInvoiceRequest
 import java.math.BigDecimal
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Serialized by BlissRedeemRequestJsonAdapter. Every property is required, and none may be null in

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.dto.bliss
 
-import tx.ZonedDateTime
-import xt.JsonClass
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class BlissRedeemResult(

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.dto.bliss
 
 import java.lang.reflect.Constructor
-import tx.ZonedDateTime
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class BlissRedeemResultJsonAdapter(moshi: Moshi) : JsonAdapter<BlissRedeemResult>() {
 

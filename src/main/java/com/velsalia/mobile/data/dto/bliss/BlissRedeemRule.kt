@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.bliss
 
 import java.io.Serializable
 import java.math.BigDecimal
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Implements Serializable, so every added property type must also be serializable.

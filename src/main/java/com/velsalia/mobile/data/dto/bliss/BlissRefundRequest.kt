@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.dto.bliss
 
 import com.squareup.moshi.JsonClass
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -10,7 +10,7 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = true)
 public data class BlissRefundRequest(
   public val transactionNumber: String,
-  public val transactionDateTime: t_2,
+  public val transactionDateTime: ZonedDateTime,
   public val totalAmount: BigDecimal,
   public val notes: String?,
   public val latitude: Long,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /** ADAPTER FOR BlissRefundRequest. **/
 public class BlissRefundRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BlissRefundRequest>() {
@@ -19,8 +19,8 @@ public class BlissRefundRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BlissRefu
   private val stringAdapter: JsonAdapter<String> =
       moshi.adapter(String::class.java, emptySet(), "transactionNumber")
 
-  private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-      moshi.adapter(t_2::class.java, emptySet(), "transactionDateTime")
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "transactionDateTime")
 
   private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "totalAmount")
@@ -43,7 +43,7 @@ public class BlissRefundRequestJsonAdapter(moshi: Moshi) : JsonAdapter<BlissRefu
    */
   override fun fromJson(reader: JsonReader): BlissRefundRequest {
     var transactionNumber: String? = null
-    var transactionDateTime: t_2? = null
+    var transactionDateTime: ZonedDateTime? = null
     var totalAmount: BigDecimal? = null
     var notes: String? = null
     var latitude: Long? = null

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import java.io.Serializable
 import java.math.BigDecimal
 
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi generates the adapter; the first seven fields must be present and non-null, while
@@ -19,7 +19,7 @@ data class BlissScanMemberData(
     val customerName: String,   // Customer Name
     val customerPhoneNumber: String,    // Customer Phone Number
     val customerEmail: String,  // Customer Email
-    val blissCheckInDateTime: t_2,   // Date Time
+    val blissCheckInDateTime: ZonedDateTime,   // Date Time
     val blissPoint: BigDecimal?, // Bliss Point
     val aolCustomerId: Long?,   // AOL Customer Id
 ) : Serializable

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 import java.math.BigDecimal
 
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class BlissScanMemberDataJsonAdapter(
     moshi: Moshi
@@ -33,8 +33,8 @@ class BlissScanMemberDataJsonAdapter(
         String::class.java, emptySet(), "blissMemberUid"
     )
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(
-        t_2::class.java, emptySet(), "blissCheckInDateTime"
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(
+        ZonedDateTime::class.java, emptySet(), "blissCheckInDateTime"
     )
 
     private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> = moshi.adapter(
@@ -58,7 +58,7 @@ class BlissScanMemberDataJsonAdapter(
         var customerName: String? = null
         var customerPhoneNumber: String? = null
         var customerEmail: String? = null
-        var blissCheckInDateTime: t_2? = null
+        var blissCheckInDateTime: ZonedDateTime? = null
         var blissPoint: BigDecimal? = null
         var aolCustomerId: Long? = null
 

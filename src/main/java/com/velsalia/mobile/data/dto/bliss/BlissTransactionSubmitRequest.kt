@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.bliss
 
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * latitude and longitude fall back to 0 when absent from the JSON.
@@ -16,5 +16,5 @@ data class BlissTransactionSubmitRequest(
     val latitude: Long = 0,
     val longitude: Long = 0,
     val data: BlissTransactionDataRequest,
-    val transactionDateTime: t_2
+    val transactionDateTime: ZonedDateTime
 )

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.dto.bliss
 
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON response of the Bliss voucher list.

@@ -3,13 +3,13 @@ package com.velsalia.mobile.data.dto.customer
 import com.velsalia.mobile.data.dto.generic.GenericIdName
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
-import zt.Util.missingProperty
-import zt.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 // <editor-fold desc="Generated JsonAdapter">
 class CustomerDetailResponseJsonAdapter(

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.dto.customer
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Properties with defaults may be omitted from the JSON. name, mobilePhone, both category ids and

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.dto.employee
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body with one required avatar index; the adapter below reads and writes it.

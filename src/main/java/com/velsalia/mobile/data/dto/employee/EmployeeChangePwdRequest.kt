@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.dto.employee
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body with both old and new values required.

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.dto.employee
 
-import tx.LocalDate
-import xt.JsonClass
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonClass
 
 /**
  * The schedule may be null; the adapter treats an absent key the same way.

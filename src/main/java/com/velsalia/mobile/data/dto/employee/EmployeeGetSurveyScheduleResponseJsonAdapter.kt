@@ -1,10 +1,10 @@
 package com.velsalia.mobile.data.dto.employee
 
-import tx.LocalDate
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class EmployeeGetSurveyScheduleResponseJsonAdapter(
     moshi: Moshi,

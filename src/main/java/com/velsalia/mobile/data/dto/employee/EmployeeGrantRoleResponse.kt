@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.dto.employee
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Response holding a single required validity flag.

@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.employee
 import android.os.Parcel
 import android.os.Parcelable
 import app.bliss.redeem.MultiParcelCreator
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * This type is both JSON-mapped and Parcelable. countShiftUnaudited is a var, so changing it also

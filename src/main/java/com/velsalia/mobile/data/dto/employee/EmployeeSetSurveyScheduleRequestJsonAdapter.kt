@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import tx.f
+import org.threeten.bp.LocalDate
 
 class EmployeeSetSurveyScheduleRequestJsonAdapter(
   moshi: Moshi
@@ -14,11 +14,11 @@ class EmployeeSetSurveyScheduleRequestJsonAdapter(
   /**
    * Null handling for schedule comes from the adapter Moshi returns for f.
    */
-  private val nullableLocalDateAdapter: JsonAdapter<f?> = moshi.adapter(f::class.java,
+  private val nullableLocalDateAdapter: JsonAdapter<LocalDate?> = moshi.adapter(LocalDate::class.java,
       emptySet(), "schedule")
 
   override fun fromJson(reader: JsonReader): EmployeeSetSurveyScheduleRequest? {
-    var schedule: f? = null
+    var schedule: LocalDate? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

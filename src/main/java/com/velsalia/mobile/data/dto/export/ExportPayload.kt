@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.dto.export
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All six fields are required; the adapter rejects any missing or null one.

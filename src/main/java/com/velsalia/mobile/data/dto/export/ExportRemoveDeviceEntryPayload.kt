@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.export
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 @Parcelize

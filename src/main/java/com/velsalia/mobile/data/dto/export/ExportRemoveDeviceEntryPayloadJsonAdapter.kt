@@ -1,11 +1,11 @@
 package com.velsalia.mobile.data.dto.export
 
 import java.io.IOException
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiinternal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ExportRemoveDeviceEntryPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ExportRemoveDeviceEntryPayload>() {
   /**

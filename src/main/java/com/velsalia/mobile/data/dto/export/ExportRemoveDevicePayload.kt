@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.export
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required in JSON; deviceList may still be an empty array.

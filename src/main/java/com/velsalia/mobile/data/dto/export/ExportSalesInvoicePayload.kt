@@ -4,7 +4,7 @@ import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.math.BigInteger
-import tx.g
+import org.threeten.bp.LocalDateTime
 
 /**
  * Moshi generates this adapter at build time. Parsing fails with JsonDataException when a non-null
@@ -20,8 +20,8 @@ data class ExportSalesInvoicePayload(
     val number: String,
     val bookNumber: String,
     val receiptNumber: String,
-    val dateTime: g,
-    val paidDateTime: g?,
+    val dateTime: LocalDateTime,
+    val paidDateTime: LocalDateTime?,
     val customerId: Long?,
     val customerNo: String?,
     val customerUid: String?,

@@ -1,15 +1,15 @@
 package com.velsalia.mobile.data.dto.export
 
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
-import tx.LocalDateTime
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import zt.Util
-import zt.Util.missingProperty
-import zt.Util.unexpectedNull
+import org.threeten.bp.LocalDateTime
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import java.math.BigInteger

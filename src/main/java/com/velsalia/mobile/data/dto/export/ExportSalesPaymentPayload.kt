@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.export
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import tx.g
+import org.threeten.bp.LocalDateTime
 
 /**
  * Only id and the last four fields have defaults, so only these may be absent from JSON.
@@ -34,5 +34,5 @@ data class ExportSalesPaymentPayload(
   val changedDifference: BigDecimal,
   var changedDifferenceAccountNo: String = "",
   val fdsAccountNo: String? = "",
-  val dateTime: g? = null,
+  val dateTime: LocalDateTime? = null,
 )

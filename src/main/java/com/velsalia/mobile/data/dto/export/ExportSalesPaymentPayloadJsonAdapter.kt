@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import tx.g
+import org.threeten.bp.LocalDateTime
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
@@ -36,8 +36,8 @@ internal class ExportSalesPaymentPayloadJsonAdapter(moshi: Moshi) :
             emptySet(), "note")
     private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
             emptySet(), "shiftId")
-    private val nullableLocalDateTimeAdapter: JsonAdapter<g?> =
-            moshi.adapter(g::class.java, emptySet(), "dateTime")
+    private val nullableLocalDateTimeAdapter: JsonAdapter<LocalDateTime?> =
+            moshi.adapter(LocalDateTime::class.java, emptySet(), "dateTime")
 
     /**
      * This caches the reflective lookup of the defaults constructor. Two threads may race and both
@@ -77,7 +77,7 @@ internal class ExportSalesPaymentPayloadJsonAdapter(moshi: Moshi) :
         var changedDifference: BigDecimal? = null
         var changedDifferenceAccountNo: String? = null
         var fdsAccountNo: String? = null
-        var dateTime: g? = null
+        var dateTime: LocalDateTime? = null
         // Bits are cleared for each parameter with a default value that was read
         var mask0 = -1
         _reader.beginObject()
@@ -219,7 +219,7 @@ internal class ExportSalesPaymentPayloadJsonAdapter(moshi: Moshi) :
                         BigDecimal::class.java,
                         String::class.java,
                         String::class.java,
-                        g::class.java,
+                        LocalDateTime::class.java,
                         Int::class.javaPrimitiveType,
                         Util.DEFAULT_CONSTRUCTOR_MARKER
                     ).also { this.constructorRef = it }

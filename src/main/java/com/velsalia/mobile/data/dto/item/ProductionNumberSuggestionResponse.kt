@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import tx.f
+import org.threeten.bp.LocalDate
 
 /**
  * Both Parcelable and JSON-mapped; expiredDate is the only optional field.
@@ -14,5 +14,5 @@ import tx.f
 data class ProductionNumberSuggestionResponse(
     val number: String,
     val quantity: BigDecimal,
-    val expiredDate: f?,
+    val expiredDate: LocalDate?,
 ) : Parcelable

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
-import tx.f
+import org.threeten.bp.LocalDate
 
 @Suppress("NAMESTYLE", "DEPRECATION", "MaxLineLength")
 class ProductionNumberSuggestionResponseJsonAdapter(
@@ -33,8 +33,8 @@ class ProductionNumberSuggestionResponseJsonAdapter(
     /**
      * Reads and writes f in whatever form the adapter registered in moshi for f uses.
      */
-    private val nullableLocalDateAdapter: JsonAdapter<f?> = moshi.adapter(
-        f::class.java,
+    private val nullableLocalDateAdapter: JsonAdapter<LocalDate?> = moshi.adapter(
+        LocalDate::class.java,
         emptySet(),
         "expiredDate"
     )
@@ -42,7 +42,7 @@ class ProductionNumberSuggestionResponseJsonAdapter(
     override fun fromJson(reader: JsonReader): ProductionNumberSuggestionResponse {
         var number: String? = null
         var quantity: BigDecimal? = null
-        var expiredDate: f? = null
+        var expiredDate: LocalDate? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import tx.f
+import org.threeten.bp.LocalDate
 
 class TorraTixFilterDateRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TorraTixFilterDateRequest>() {
 
@@ -13,19 +13,19 @@ class TorraTixFilterDateRequestJsonAdapter(moshi: Moshi) : JsonAdapter<TorraTixF
      * Index order drives the when branches: 0 is startDate, 1 is endDate, 2 is zoneId.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("startDate", "endDate", "zoneId")
-    private val localDateAdapter: JsonAdapter<f> = moshi.adapter(f::class.java, emptySet(), "startDate")
+    private val localDateAdapter: JsonAdapter<LocalDate> = moshi.adapter(LocalDate::class.java, emptySet(), "startDate")
     /**
      * Resolves the same type f; the nullable variant lets endDate carry JSON null in both
      * directions.
      */
-    private val nullableLocalDateAdapter: JsonAdapter<f?> = moshi.adapter(f::class.java, emptySet(), "endDate")
+    private val nullableLocalDateAdapter: JsonAdapter<LocalDate?> = moshi.adapter(LocalDate::class.java, emptySet(), "endDate")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "zoneId")
 
     override fun fromJson(reader: JsonReader): TorraTixFilterDateRequest {
         reader.beginObject()
 
-        var startDate: f? = null
-        var endDate: f? = null
+        var startDate: LocalDate? = null
+        var endDate: LocalDate? = null
         var zoneId: String? = null
 
         // Unrecognized keys are skipped with their values; a repeated key keeps its last value.

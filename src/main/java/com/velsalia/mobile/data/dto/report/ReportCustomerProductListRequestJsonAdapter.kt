@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.lang.reflect.Constructor
 
 class ReportCustomerProductListRequestJsonAdapter(
@@ -26,8 +26,8 @@ class ReportCustomerProductListRequestJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "customerNo")
 
-  private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-      moshi.adapter(t_2::class.java, emptySet(), "startDate")
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "startDate")
 
   /**
    * The reflective constructor lookup is cached. Volatile makes a stored value visible to other
@@ -44,8 +44,8 @@ class ReportCustomerProductListRequestJsonAdapter(
     var page: Int? = 0
     var pageSize: Int? = 0
     var customerNo: String? = null
-    var startDate: t_2? = null
-    var endDate: t_2? = null
+    var startDate: ZonedDateTime? = null
+    var endDate: ZonedDateTime? = null
     var keyword: String? = null
     // A cleared bit marks a defaulted property that was present in the JSON.
     var mask0 = -1
@@ -100,7 +100,7 @@ class ReportCustomerProductListRequestJsonAdapter(
       val localConstructor: Constructor<ReportCustomerProductListRequest> = this.constructorRef
           ?: ReportCustomerProductListRequest::class.java.getDeclaredConstructor(
               Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java,
-              t_2::class.java, t_2::class.java, String::class.java, Int::class.javaPrimitiveType,
+              ZonedDateTime::class.java, ZonedDateTime::class.java, String::class.java, Int::class.javaPrimitiveType,
               Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Each set bit in mask0 makes the constructor use that parameter's default. The final null
       // fills the marker slot.

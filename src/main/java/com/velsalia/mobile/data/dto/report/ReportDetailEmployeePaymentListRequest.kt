@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.report
 
 import com.squareup.moshi.JsonClass
 import app.sales.label.SearchTerm
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.io.Serializable
 
 @JsonClass(generateAdapter = true)
@@ -10,8 +10,8 @@ data class ReportDetailEmployeePaymentListRequest(
     val page: Int = 1,
     val pageSize: Int = 20,
     val employeeId: Long = 0,
-    val startDate: t_2,
-    val endDate: t_2,
+    val startDate: ZonedDateTime,
+    val endDate: ZonedDateTime,
     val keyword: String,
 ) : SearchTerm(), Serializable {
     /**

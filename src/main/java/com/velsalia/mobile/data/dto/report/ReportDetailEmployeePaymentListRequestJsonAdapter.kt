@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.lang.reflect.Constructor
 
 class ReportDetailEmployeePaymentListRequestJsonAdapter(
@@ -26,8 +26,8 @@ class ReportDetailEmployeePaymentListRequestJsonAdapter(
   private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
       "employeeId")
 
-  private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-      moshi.adapter(t_2::class.java, emptySet(), "startDate")
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "startDate")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "keyword")
@@ -47,8 +47,8 @@ class ReportDetailEmployeePaymentListRequestJsonAdapter(
     // These placeholders are never used as values. When a key is absent, its mask bit stays set
     // and the constructor applies the defaults (1, 20, 0).
     var employeeId: Long? = 0L
-    var startDate: t_2? = null
-    var endDate: t_2? = null
+    var startDate: ZonedDateTime? = null
+    var endDate: ZonedDateTime? = null
     var keyword: String? = null
     // A cleared bit marks a defaulted property that was present in the JSON.
     var mask0 = -1
@@ -104,7 +104,7 @@ class ReportDetailEmployeePaymentListRequestJsonAdapter(
       val localConstructor: Constructor<ReportDetailEmployeePaymentListRequest> =
           this.constructorRef ?: ReportDetailEmployeePaymentListRequest::class.java.getDeclaredConstructor(
               Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-              Long::class.javaPrimitiveType, t_2::class.java, t_2::class.java, String::class.java,
+              Long::class.javaPrimitiveType, ZonedDateTime::class.java, ZonedDateTime::class.java, String::class.java,
               Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       // Each set bit in mask0 makes the constructor use that parameter's default. The final null

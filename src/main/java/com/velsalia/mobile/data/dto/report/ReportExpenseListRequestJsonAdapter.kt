@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads and writes the expense list request. Every property is required, and keys are written in
@@ -21,7 +21,7 @@ internal class ReportExpenseListRequestJsonAdapter(moshi: Moshi) :
     private val options: JsonReader.Options = JsonReader.Options.of("startDate", "endDate",
         "keyword", "categoryId", "employeeId", "page", "pageSize")
 
-    private val zonedDateTimeAdapter: JsonAdapter<DateTime> = moshi.adapter(DateTime::class.java,
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
         emptySet(), "startDate")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -40,8 +40,8 @@ internal class ReportExpenseListRequestJsonAdapter(moshi: Moshi) :
      * A JSON null throws at once. An absent key throws only after the object closes.
      */
     override fun fromJson(reader: JsonReader): ReportExpenseListRequest {
-        var startDate: DateTime? = null
-        var endDate: DateTime? = null
+        var startDate: ZonedDateTime? = null
+        var endDate: ZonedDateTime? = null
         var keyword: String? = null
         var categoryId: Long? = null
         var employeeId: Long? = null

@@ -3,15 +3,15 @@ package com.velsalia.mobile.data.dto.report
 import check.Check
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * When "limit" is absent from the JSON, its value is the declared default, 0.
  */
 @JsonClass(generateAdapter = true)
 data class ReportExpenseRequestFilter(
-    val startDate: DateTime,
-    val endDate: DateTime,
+    val startDate: ZonedDateTime,
+    val endDate: ZonedDateTime,
     val keyword: String,
     val categoryId: Long,
     val employeeId: Long,

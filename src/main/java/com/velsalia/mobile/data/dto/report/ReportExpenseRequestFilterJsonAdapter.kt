@@ -8,7 +8,7 @@ import com.squareup.moshi.`internal`.Util
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.lang.reflect.Constructor
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Like the list request, but "limit" may be absent and then takes the class default.
@@ -25,7 +25,7 @@ internal class ReportExpenseRequestFilterJsonAdapter(moshi: Moshi) :
     private val options: JsonReader.Options = JsonReader.Options.of("startDate", "endDate",
         "keyword", "categoryId", "employeeId", "page", "limit")
 
-    private val zonedDateTimeAdapter: JsonAdapter<DateTime> = moshi.adapter(DateTime::class.java,
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
         emptySet(), "startDate")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -38,8 +38,8 @@ internal class ReportExpenseRequestFilterJsonAdapter(moshi: Moshi) :
         emptySet(), "page")
 
     override fun fromJson(reader: JsonReader): ReportExpenseRequestFilter {
-        var startDate: DateTime? = null
-        var endDate: DateTime? = null
+        var startDate: ZonedDateTime? = null
+        var endDate: ZonedDateTime? = null
         var keyword: String? = null
         var categoryId: Long? = null
         var employeeId: Long? = null
@@ -95,8 +95,8 @@ internal class ReportExpenseRequestFilterJsonAdapter(moshi: Moshi) :
         } else {
             // Invoke the synthetic defaults constructor so the default "limit" is applied
             val localConstructor: Constructor<ReportExpenseRequestFilter> = this.constructorRef
-                ?: ReportExpenseRequestFilter::class.java.getDeclaredConstructor(DateTime::class.java,
-                    DateTime::class.java, String::class.java, Long::class.javaPrimitiveType,
+                ?: ReportExpenseRequestFilter::class.java.getDeclaredConstructor(ZonedDateTime::class.java,
+                    ZonedDateTime::class.java, String::class.java, Long::class.javaPrimitiveType,
                     Long::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads and writes ReportPaymentPublish. All eight properties are required, and any key not listed
@@ -29,8 +29,8 @@ class ReportPaymentPublishJsonAdapter(
      * The three date fields share this one adapter. The last argument only supplies a field name
      * for error messages.
      */
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-        moshi.adapter(t_2::class.java, emptySet(), "downloadAt")
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+        moshi.adapter(ZonedDateTime::class.java, emptySet(), "downloadAt")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "employeeName")
@@ -49,9 +49,9 @@ class ReportPaymentPublishJsonAdapter(
     override fun fromJson(reader: JsonReader): ReportPaymentPublish {
         reader.beginObject()
 
-        var downloadAt: t_2? = null
-        var startDate: t_2? = null
-        var endDate: t_2? = null
+        var downloadAt: ZonedDateTime? = null
+        var startDate: ZonedDateTime? = null
+        var endDate: ZonedDateTime? = null
         var employeeName: String? = null
         var branchName: String? = null
         var branchCode: String? = null

@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.report
 import app.sales.label.SearchTerm
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * page and pageSize default to 1 and 20 when omitted, and the JSON adapter honours these defaults.
@@ -12,8 +12,8 @@ import tx.t_2
 data class ReportProductListRequest(
     val page: Int = 1,
     val pageSize: Int = 20,
-    val startDate: t_2,
-    val endDate: t_2,
+    val startDate: ZonedDateTime,
+    val endDate: ZonedDateTime,
     val keyword: String
 ): SearchTerm(), Serializable {
     /**

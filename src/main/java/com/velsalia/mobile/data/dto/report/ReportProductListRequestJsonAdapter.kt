@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Builds ReportProductListRequest while keeping the Kotlin defaults for page and pageSize when
@@ -21,8 +21,8 @@ class ReportProductListRequestJsonAdapter(
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "page")
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-        moshi.adapter(t_2::class.java, emptySet(), "startDate")
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+        moshi.adapter(ZonedDateTime::class.java, emptySet(), "startDate")
 
 
         private val stringAdapter: JsonAdapter<String> =
@@ -41,8 +41,8 @@ class ReportProductListRequestJsonAdapter(
         // the constructor substitutes the default.
         var page: Int? = 0
         var pageSize: Int? = 0
-        var startDate: t_2? = null
-        var endDate: t_2? = null
+        var startDate: ZonedDateTime? = null
+        var endDate: ZonedDateTime? = null
         var keyword: String? = null
         // One bit per defaulted parameter; a cleared bit means the value was read.
         var mask0 = -1
@@ -95,8 +95,8 @@ class ReportProductListRequestJsonAdapter(
                     .getDeclaredConstructor(
                         Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType,
-                        t_2::class.java,
-                        t_2::class.java,
+                        ZonedDateTime::class.java,
+                        ZonedDateTime::class.java,
                         String::class.java,
                         Int::class.javaPrimitiveType,
                         Util.DEFAULT_CONSTRUCTOR_MARKER

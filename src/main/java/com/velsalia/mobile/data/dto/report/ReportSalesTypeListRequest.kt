@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.report
 import app.sales.label.SearchTerm
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Unlike ReportProductListRequest, page and pageSize have no defaults, so every property must be
@@ -15,8 +15,8 @@ data class ReportSalesTypeListRequest(
     val pageSize: Int,
     val salesTypeId: Long,
     val keyword: String,
-    val startDate: t_2,
-    val endDate: t_2,
+    val startDate: ZonedDateTime,
+    val endDate: ZonedDateTime,
     val isWithOutPaymentOnly: Boolean
 ): SearchTerm(), Serializable {
     override val text: String

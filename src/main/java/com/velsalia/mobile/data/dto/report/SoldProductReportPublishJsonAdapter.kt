@@ -1,14 +1,14 @@
 package com.velsalia.mobile.data.dto.report
 
 import jsonutil.JsonUtil
-import moshi.JsonAdapter
-import moshi.JsonOptions
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import app.report4.ReportSalesProductPublish
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads and writes SoldProductReportPublish as a JSON object. All seven properties are required
@@ -21,7 +21,7 @@ class SoldProductReportPublishJsonAdapter(
      * The order here must match the when branches in fromJson. selectName returns the position of
      * the matched name, so inserting or reordering a name shifts every branch.
      */
-    private val options = JsonOptions.of(
+    private val options = Options.of(
         "downloadAt",
         "startDate",
         "endDate",
@@ -36,7 +36,7 @@ class SoldProductReportPublishJsonAdapter(
      * errors.
      */
     private val zonedDateTimeAdapter =
-        moshi.adapter<DateTime>(DateTime::class.java, emptySet(), "downloadAt")
+        moshi.adapter<ZonedDateTime>(ZonedDateTime::class.java, emptySet(), "downloadAt")
 
     /**
      * Shared by employeeName, branchName and branchCode.
@@ -56,9 +56,9 @@ class SoldProductReportPublishJsonAdapter(
 
     override fun fromJson(reader: JsonReader): SoldProductReportPublish {
         reader.beginObject()
-        var downloadAt: DateTime? = null
-        var startDate: DateTime? = null
-        var endDate: DateTime? = null
+        var downloadAt: ZonedDateTime? = null
+        var startDate: ZonedDateTime? = null
+        var endDate: ZonedDateTime? = null
         var employeeName: String? = null
         var branchName: String? = null
         var branchCode: String? = null

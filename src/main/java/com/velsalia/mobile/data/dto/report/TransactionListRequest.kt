@@ -2,9 +2,9 @@ package com.velsalia.mobile.data.dto.report
 
 import com.velsalia.mobile.database.datatype.TransactionType
 import java.io.Serializable
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 import app.sales.label.SearchTerm
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * When the key is absent in JSON, page defaults to 1 and pageSize to 20.
@@ -14,8 +14,8 @@ data class TransactionListRequest(
     val page: Int = 1,
     val pageSize: Int = 20,
     val transactionType: TransactionType,
-    val startDate: DateTime,
-    val endDate: DateTime,
+    val startDate: ZonedDateTime,
+    val endDate: ZonedDateTime,
     val paymentOptionId: Long?,
     val idEmployee: Long?,
     val filter: TransactionRequestFilter,

@@ -3,12 +3,12 @@ package com.velsalia.mobile.data.dto.report
 import com.velsalia.mobile.database.datatype.TransactionType
 import java.lang.reflect.Constructor
 import jsonutil.JsonUtil
-import moshi.JsonAdapter
-import moshi.JsonOptions
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import time.DateTime
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import org.threeten.bp.ZonedDateTime
 
 class TransactionListRequestJsonAdapter(
     moshi: Moshi,
@@ -17,7 +17,7 @@ class TransactionListRequestJsonAdapter(
      * Indices must stay aligned with the when branches. Page and pageSize are also tied to mask
      * bits 0 and 1.
      */
-    private val options = JsonOptions.of(
+    private val options = Options.of(
         "page",
         "pageSize",
         "transactionType",
@@ -35,7 +35,7 @@ class TransactionListRequestJsonAdapter(
         moshi.adapter<TransactionType>(TransactionType::class.java, emptySet(), "transactionType")
 
     private val zonedDateTimeAdapter =
-        moshi.adapter<DateTime>(DateTime::class.java, emptySet(), "startDate")
+        moshi.adapter<ZonedDateTime>(ZonedDateTime::class.java, emptySet(), "startDate")
 
     private val nullableLongAdapter =
         moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "paymentOptionId")
@@ -56,8 +56,8 @@ class TransactionListRequestJsonAdapter(
         var page: Int? = 0
         var pageSize: Int? = 0
         var transactionType: TransactionType? = null
-        var startDate: DateTime? = null
-        var endDate: DateTime? = null
+        var startDate: ZonedDateTime? = null
+        var endDate: ZonedDateTime? = null
         var paymentOptionId: Long? = null
         var idEmployee: Long? = null
         var filter: TransactionRequestFilter? = null
@@ -141,8 +141,8 @@ class TransactionListRequestJsonAdapter(
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
                     TransactionType::class.java,
-                    DateTime::class.java,
-                    DateTime::class.java,
+                    ZonedDateTime::class.java,
+                    ZonedDateTime::class.java,
                     Long::class.javaObjectType,
                     Long::class.javaObjectType,
                     TransactionRequestFilter::class.java,

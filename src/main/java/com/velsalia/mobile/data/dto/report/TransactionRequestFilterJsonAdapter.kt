@@ -1,11 +1,11 @@
 package com.velsalia.mobile.data.dto.report
 
 import jsonutil.JsonUtil
-import moshi.JsonAdapter
-import moshi.JsonOptions
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * keyword is required. An absent or null keyword throws, while an empty string is accepted.
@@ -13,7 +13,7 @@ import moshi.Moshi
 class TransactionRequestFilterJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<TransactionRequestFilter>() {
-    private val options = JsonOptions.of("keyword")
+    private val options = Options.of("keyword")
 
     private val stringAdapter =
         moshi.adapter<String>(String::class.java, emptySet(), "keyword")

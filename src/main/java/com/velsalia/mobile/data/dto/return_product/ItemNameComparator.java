@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.return_product;
 import app.devices.AlertDialogKt;
 import app.sales.model.SortComparator;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
 import sales.invoice.NameAndSuffix;

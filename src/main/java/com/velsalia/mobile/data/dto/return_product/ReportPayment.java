@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.dto.return_product;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringHelper;
 
@@ -20,7 +20,7 @@ public final class ReportPayment {
 
     public ReportPayment(String str, BigDecimal bigDecimal, long count, boolean receivable) {
         // total must be non-null. paymentName is not checked here.
-        Intrinsics.f(bigDecimal, "total");
+        Intrinsics.checkNotNullParameter(bigDecimal, "total");
         this.paymentName = str;
         this.total = bigDecimal;
         this.receiptCount = count;
@@ -61,7 +61,7 @@ public final class ReportPayment {
             return false;
         }
         ReportPayment reportPayment = (ReportPayment) obj;
-        if (!Intrinsics.a(this.paymentName, reportPayment.paymentName) || !Intrinsics.a(this.total, reportPayment.total) || this.receiptCount != reportPayment.receiptCount || this.isReceivable != reportPayment.isReceivable) {
+        if (!Intrinsics.areEqual(this.paymentName, reportPayment.paymentName) || !Intrinsics.areEqual(this.total, reportPayment.total) || this.receiptCount != reportPayment.receiptCount || this.isReceivable != reportPayment.isReceivable) {
             return false;
         }
         return true;

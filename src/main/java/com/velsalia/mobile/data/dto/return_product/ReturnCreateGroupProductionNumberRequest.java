@@ -7,7 +7,7 @@ import app.shift.detail2.ParcelCreator;
 
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringHelper;
 
@@ -47,7 +47,7 @@ public final class ReturnCreateGroupProductionNumberRequest implements Parcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is the id first, then the list size and elements. The CREATOR must read back
         // in the same order.
         parcel.writeLong(this.salesProductGroupId);
@@ -73,7 +73,7 @@ public final class ReturnCreateGroupProductionNumberRequest implements Parcelabl
             return false;
         }
         ReturnCreateGroupProductionNumberRequest other = (ReturnCreateGroupProductionNumberRequest) obj;
-        if (this.salesProductGroupId == other.salesProductGroupId && Intrinsics.a(this.productionNumbers, other.productionNumbers)) {
+        if (this.salesProductGroupId == other.salesProductGroupId && Intrinsics.areEqual(this.productionNumbers, other.productionNumbers)) {
             return true;
         }
         return false;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.shift.detail2.ParcelCreator;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ReturnCreateGroupSerialRequest implements Parcelable {
 
     public ReturnCreateGroupSerialRequest(long groupId, List list) {
         // serialNumbers must be non-null, which writeStringList and hashCode rely on.
-        Intrinsics.f(list, "serialNumbers");
+        Intrinsics.checkNotNullParameter(list, "serialNumbers");
         this.salesProductGroupId = groupId;
         this.serialNumbers = list;
     }
@@ -49,7 +49,7 @@ public final class ReturnCreateGroupSerialRequest implements Parcelable {
             return false;
         }
         ReturnCreateGroupSerialRequest returnCreateGroupSerialRequest = (ReturnCreateGroupSerialRequest) obj;
-        if (this.salesProductGroupId != returnCreateGroupSerialRequest.salesProductGroupId || !Intrinsics.a(this.serialNumbers, returnCreateGroupSerialRequest.serialNumbers)) {
+        if (this.salesProductGroupId != returnCreateGroupSerialRequest.salesProductGroupId || !Intrinsics.areEqual(this.serialNumbers, returnCreateGroupSerialRequest.serialNumbers)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class ReturnCreateGroupSerialRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The id is written before the string list, and the reader must follow the same order.
         parcel.writeLong(this.salesProductGroupId);
         parcel.writeStringList(this.serialNumbers);

@@ -9,7 +9,7 @@ import builders.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 import hashing.HashHelper;
 import java.math.BigDecimal;

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * The Moshi-generated JsonAdapter for [ReturnPublish]
@@ -60,8 +60,8 @@ class ReturnPublishJsonAdapter(moshi: Moshi) : JsonAdapter<ReturnPublish>() {
     private val nullableStringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "customerEmail")
 
-    private val nullableZonedDateTimeAdapter: JsonAdapter<t_2> =
-        moshi.adapter(t_2::class.java, emptySet(), "dateTime")
+    private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+        moshi.adapter(ZonedDateTime::class.java, emptySet(), "dateTime")
 
     private val listOfReturnGroupedProductPublishAdapter: JsonAdapter<List<ReturnGroupedProductPublish>> =
         moshi.adapter(
@@ -103,7 +103,7 @@ class ReturnPublishJsonAdapter(moshi: Moshi) : JsonAdapter<ReturnPublish>() {
 
         var om_shiftEmployeeName_: String? = null
 
-        var om_dateTime_: t_2? = null
+        var om_dateTime_: ZonedDateTime? = null
 
         var om_productList_: List<ReturnGroupedProductPublish>? = null
 
@@ -269,7 +269,7 @@ class ReturnPublishJsonAdapter(moshi: Moshi) : JsonAdapter<ReturnPublish>() {
                     String::class.java,
                     String::class.java,
                     String::class.java,
-                    t_2::class.java,
+                    ZonedDateTime::class.java,
                     List::class.java,
                     BigDecimal::class.java,
                     Boolean::class.javaPrimitiveType,

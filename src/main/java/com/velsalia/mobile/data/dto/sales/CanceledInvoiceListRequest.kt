@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.sales
 
 import app.sales.label.SearchTerm
 import java.io.Serializable
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CanceledInvoiceListRequest(

@@ -2,8 +2,8 @@ package com.velsalia.mobile.data.dto.sales
 
 import check.Check
 import java.io.Serializable
-import time.ZonedDateTime
-import moshi.JsonClass
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CanceledInvoiceRequestFilter(

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.dto.sales
 
 import java.lang.reflect.Constructor
-import time.ZonedDateTime
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class CanceledInvoiceRequestFilterJsonAdapter(moshi: Moshi) :
     JsonAdapter<CanceledInvoiceRequestFilter>() {

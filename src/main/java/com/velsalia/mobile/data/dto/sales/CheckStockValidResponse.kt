@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.sales
 import android.os.Parcelable
 import com.velsalia.mobile.client_server.datatype.StockLimitingType
 import kotlinx.parcelize.Parcelize
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are required; the JSON adapter throws if either is missing or null.

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.sales
 
 import android.os.Parcel
 import android.os.Parcelable
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Hand-written equals, hashCode, toString and Parcelable code; keep them in step when adding a

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.sales
 
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal
 
@@ -21,6 +21,6 @@ data class SalesInvoiceCreateResponse(
     val sessionEmployeeName : String,
     val sessionEmployeeId : Long,
     val totalTransaction : BigDecimal,
-    val transactionDateTime : DateTime,
+    val transactionDateTime : ZonedDateTime,
     val reserveId : Long,
 ) : Parcelable

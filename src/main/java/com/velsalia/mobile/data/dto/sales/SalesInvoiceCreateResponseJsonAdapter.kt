@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -38,8 +38,8 @@ class SalesInvoiceCreateResponseJsonAdapter(
   private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "totalTransaction")
 
-  private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-      moshi.adapter(t_2::class.java, emptySet(), "transactionDateTime")
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "transactionDateTime")
 
   override fun fromJson(reader: JsonReader): SalesInvoiceCreateResponse {
     var salesInvoiceId: Long? = null
@@ -50,7 +50,7 @@ class SalesInvoiceCreateResponseJsonAdapter(
     var sessionEmployeeName: String? = null
     var sessionEmployeeId: Long? = null
     var totalTransaction: BigDecimal? = null
-    var transactionDateTime: t_2? = null
+    var transactionDateTime: ZonedDateTime? = null
     var reserveId: Long? = null
     reader.beginObject()
     while (reader.hasNext()) {

@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 import mapping.EmployeeProductModel
 import salesgroup.flattenGroups
 import salesgroup.mergeChildren
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 @Parcelize
@@ -31,7 +31,7 @@ data class SalesInvoicePublish(
     val companyAddress: String,
     val invoiceNumber: String? = "",
     val bookNumber: String,
-    val paidDateTime: t_2?,
+    val paidDateTime: ZonedDateTime?,
     val productGross: BigDecimal,
     val productDiscount: BigDecimal,
     val transactionDiscount: BigDecimal = BigDecimal.ZERO,

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import velremex.VelreMexDomain
 import app.parcel2.SplitPaymentPublish
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
@@ -54,8 +54,8 @@ class SalesInvoicePublishJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "invoiceNumber")
 
-  private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> = moshi.adapter(
-      t_2::class.java, emptySet(), "paidDateTime")
+  private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> = moshi.adapter(
+      ZonedDateTime::class.java, emptySet(), "paidDateTime")
 
   private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(),
       "productGross")
@@ -95,7 +95,7 @@ class SalesInvoicePublishJsonAdapter(
     var companyAddress: String? = null
     var invoiceNumber: String? = null
     var bookNumber: String? = null
-    var paidDateTime: t_2? = null
+    var paidDateTime: ZonedDateTime? = null
     var productGross: BigDecimal? = null
     var productDiscount: BigDecimal? = null
     var transactionDiscount: BigDecimal? = null
@@ -358,7 +358,7 @@ class SalesInvoicePublishJsonAdapter(
       val localConstructor: Constructor<SalesInvoicePublish> = this.constructorRef ?:
           SalesInvoicePublish::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          String::class.java, t_2::class.java, BigDecimal::class.java, BigDecimal::class.java,
+          String::class.java, ZonedDateTime::class.java, BigDecimal::class.java, BigDecimal::class.java,
           BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java,
           Boolean::class.javaPrimitiveType, BigDecimal::class.java, BigDecimal::class.java,
           BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java,

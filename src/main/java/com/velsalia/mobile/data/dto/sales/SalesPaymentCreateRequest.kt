@@ -7,14 +7,14 @@ import app.edc3.EdcPayRequest
 import velremex.VelreMexDomain
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field except type has a default, so type must always be passed, though it may be null.
  * Only salesPaymentNumber and changedDifferenceAccountNo can be reassigned after construction.
  * Amounts default to zero and text fields to empty.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class SalesPaymentCreateRequest(
     var salesPaymentNumber: NumberingOutput? = null,

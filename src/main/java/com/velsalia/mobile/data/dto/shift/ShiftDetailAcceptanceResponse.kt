@@ -16,7 +16,7 @@ import com.velsalia.mobile.database.entities.item.formatOffset
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.math.BigDecimal.ZERO
-import tx.DateTime
+import org.threeten.bp.ZonedDateTime
 import xr.SharedUi
 
 /**
@@ -37,8 +37,8 @@ data class ShiftDetailAcceptanceResponse(
     val salesReturnCount: BigDecimal = ZERO,
     val salesTypeId: Long = 0L,
     val shiftId: Long = 0L,
-    val shiftStart: DateTime = DateTime.now(),
-    val shiftEnd: DateTime? = null
+    val shiftStart: ZonedDateTime = ZonedDateTime.now(),
+    val shiftEnd: ZonedDateTime? = null
 ) : Parcelable {
 
     fun getShiftPeriodText(): String {
@@ -47,7 +47,7 @@ data class ShiftDetailAcceptanceResponse(
             val dateStr = shiftStart.formatDateIsoAlt()
             val startTime = shiftStart.formatOffset()
             "$dateStr, $startTime - ${SharedUi.langCtx.getString(R.string.until)}"
-        } else if (shiftStart.dateTime.date != shiftEnd.dateTime.date) {
+        } else if (shiftStart.toLocalDateTime().date != shiftEnd.toLocalDateTime().date) {
             val dateStart = shiftStart.formatDateIsoAlt()
             val timeStart = shiftStart.formatOffset()
             val dateEnd = shiftEnd.formatDateIsoAlt()
@@ -110,7 +110,7 @@ data class ShiftDetailAcceptanceResponse(
         dest.writeLong(shiftId)
         dest.writeSerializable(shiftStart)
         // shiftEnd may be null for a shift that is still open. It is written as a serializable
-        // value, and the reader casts it back to the nullable type DateTime?.
+        // value, and the reader casts it back to the nullable type ZonedDateTime?.
         dest.writeSerializable(shiftEnd)
     }
 
@@ -134,8 +134,8 @@ data class ShiftDetailAcceptanceResponse(
                         source.readSerializable() as BigDecimal,
                         source.readLong(),
                         source.readLong(),
-                        source.readSerializable() as DateTime,
-                        source.readSerializable() as DateTime?
+                        source.readSerializable() as ZonedDateTime,
+                        source.readSerializable() as ZonedDateTime?
                     )
 
                 override fun newArray(size: Int): Array<ShiftDetailAcceptanceResponse?> = arrayOfNulls(size)

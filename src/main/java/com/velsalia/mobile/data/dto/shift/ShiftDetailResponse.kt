@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.velsalia.mobile.database.entities.item.formatDateIsoAlt
 import com.velsalia.mobile.database.entities.item.formatOffset
 import com.squareup.moshi.JsonClass
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 import localization.langCtx
 import shift.domain.ShiftReceivableSummary
@@ -18,15 +18,15 @@ data class ShiftDetailResponse(
     val shiftEmployeeId: Long,
     val shiftEmployeeNumber: String,
     val shiftEmployeeName: String,
-    val shiftStart: DateTime,
-    val shiftEnd: DateTime?,
+    val shiftStart: ZonedDateTime,
+    val shiftEnd: ZonedDateTime?,
     var shiftCashOpen: BigDecimal,
     val shiftCashClose: BigDecimal?,
     val shiftCashDiff: BigDecimal?,
     val shiftAuditorEmployeeId: Long?,
     val shiftAuditorEmployeeNumber: String?,
     val shiftAuditorEmployeeName: String?,
-    val shiftAuditTime: DateTime?,
+    val shiftAuditTime: ZonedDateTime?,
     val salesPaymentCount: BigDecimal,
     val salesPaymentTotalAmount: BigDecimal,
     val shiftDetailPaymentList: List<ShiftDetailAcceptanceResponse>,
@@ -45,7 +45,7 @@ data class ShiftDetailResponse(
         // text.
         val title = if (shiftEnd == null) {
             "${shiftStart.formatDateIsoAlt()}, ${shiftStart.formatOffset()} - ${langCtx.getString(StringIds.now_text)}"
-        } else if (shiftStart.dateTime.date != shiftEnd.dateTime.date) {
+        } else if (shiftStart.toLocalDateTime().date != shiftEnd.toLocalDateTime().date) {
             "${shiftStart.formatDateIsoAlt()}, ${shiftStart.formatOffset()} - ${shiftEnd.formatDateIsoAlt()}, ${shiftEnd.formatOffset()}"
         } else {
             "${shiftStart.formatDateIsoAlt()}, ${shiftStart.formatOffset()} - ${shiftEnd.formatOffset()}"
@@ -66,15 +66,15 @@ data class ShiftDetailResponse(
                 shiftEmployeeId = parcel.readLong(),
                 shiftEmployeeNumber = parcel.readString()!!,
                 shiftEmployeeName = parcel.readString()!!,
-                shiftStart = parcel.readSerializable() as DateTime,
-                shiftEnd = parcel.readSerializable() as DateTime?,
+                shiftStart = parcel.readSerializable() as ZonedDateTime,
+                shiftEnd = parcel.readSerializable() as ZonedDateTime?,
                 shiftCashOpen = parcel.readSerializable() as BigDecimal,
                 shiftCashClose = parcel.readSerializable() as BigDecimal?,
                 shiftCashDiff = parcel.readSerializable() as BigDecimal?,
                 shiftAuditorEmployeeId = if (parcel.readInt() == 0) null else parcel.readLong(),
                 shiftAuditorEmployeeNumber = parcel.readString(),
                 shiftAuditorEmployeeName = parcel.readString(),
-                shiftAuditTime = parcel.readSerializable() as DateTime?,
+                shiftAuditTime = parcel.readSerializable() as ZonedDateTime?,
                 salesPaymentCount = parcel.readSerializable() as BigDecimal,
                 salesPaymentTotalAmount = parcel.readSerializable() as BigDecimal,
                 shiftDetailPaymentList = buildList {

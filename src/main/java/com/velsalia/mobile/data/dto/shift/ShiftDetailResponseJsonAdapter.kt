@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import shift.domain.ShiftReceivableSummary
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
@@ -57,17 +57,17 @@ internal class ShiftDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftD
         String::class.java, emptySet(), "shiftUid"
     )
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(
-        t_2::class.java, emptySet(), "shiftStart"
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(
+        ZonedDateTime::class.java, emptySet(), "shiftStart"
     )
 
     /**
-     * This is the same lookup as the non-null t_2 adapter. Nullability differs only in the Kotlin
+     * This is the same lookup as the non-null ZonedDateTime adapter. Nullability differs only in the Kotlin
      * type, and each call site decides whether null is rejected.
      */
-    private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> =
+    private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> =
         moshi.adapter(
-            t_2::class.java, emptySet(), "shiftEnd"
+            ZonedDateTime::class.java, emptySet(), "shiftEnd"
         )
 
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(
@@ -135,15 +135,15 @@ internal class ShiftDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftD
         var shiftEmployeeId: Long? = null
         var shiftEmployeeNumber: String? = null
         var shiftEmployeeName: String? = null
-        var shiftStart: t_2? = null
-        var shiftEnd: t_2? = null
+        var shiftStart: ZonedDateTime? = null
+        var shiftEnd: ZonedDateTime? = null
         var shiftCashOpen: BigDecimal? = null
         var shiftCashClose: BigDecimal? = null
         var shiftCashDiff: BigDecimal? = null
         var shiftAuditorEmployeeId: Long? = null
         var shiftAuditorEmployeeNumber: String? = null
         var shiftAuditorEmployeeName: String? = null
-        var shiftAuditTime: t_2? = null
+        var shiftAuditTime: ZonedDateTime? = null
         var salesPaymentCount: BigDecimal? = null
         var salesPaymentTotalAmount: BigDecimal? = null
         var shiftDetailPaymentList: List<ShiftDetailAcceptanceResponse>? = null
@@ -351,8 +351,8 @@ internal class ShiftDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftD
                 params[2] = Long::class.javaPrimitiveType!!
                 params[3] = String::class.java
                 params[4] = String::class.java
-                params[5] = t_2::class.java
-                params[6] = t_2::class.java
+                params[5] = ZonedDateTime::class.java
+                params[6] = ZonedDateTime::class.java
                 params[7] = BigDecimal::class.java
                 params[8] = BigDecimal::class.java
                 params[9] = BigDecimal::class.java
@@ -361,7 +361,7 @@ internal class ShiftDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftD
                 params[10] = Long::class.javaObjectType
                 params[11] = String::class.java
                 params[12] = String::class.java
-                params[13] = t_2::class.java
+                params[13] = ZonedDateTime::class.java
                 params[14] = BigDecimal::class.java
                 params[15] = BigDecimal::class.java
                 // Kotlin's List erases to java.util.List, which MutableList::class.java also

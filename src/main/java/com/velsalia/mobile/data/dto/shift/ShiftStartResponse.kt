@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.shift
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -12,6 +12,6 @@ import java.math.BigDecimal
 data class ShiftStartResponse(
     var shiftId: Long,
     var employeeId: Long,
-    var shiftStart: t_2,
+    var shiftStart: ZonedDateTime,
     val shiftCashOpen: BigDecimal,
 ) : Parcelable

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -27,10 +27,10 @@ class ShiftStartResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftStartRespon
         Long::class.java, emptySet(), "shiftId"
     )
     /**
-     * shiftStart is read and written by whichever adapter this Moshi instance supplies for t_2.
+     * shiftStart is read and written by whichever adapter this Moshi instance supplies for ZonedDateTime.
      */
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(
-        t_2::class.java, emptySet(), "shiftStart"
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(
+        ZonedDateTime::class.java, emptySet(), "shiftStart"
     )
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(
         BigDecimal::class.java, emptySet(), "shiftCashOpen"
@@ -41,7 +41,7 @@ class ShiftStartResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShiftStartRespon
         // the loop, and absent keys throw when the object is built.
         var shiftId: Long? = null
         var employeeId: Long? = null
-        var shiftStart: t_2? = null
+        var shiftStart: ZonedDateTime? = null
         var shiftCashOpen: BigDecimal? = null
 
         reader.beginObject()

@@ -2,12 +2,12 @@ package com.velsalia.mobile.data.dto.table
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import java.io.Serializable
-import tx.DateTime
-import xt.JsonClass
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TablePublish(
-    val changeTime: String = DateTimeHelpers.formatDayMonthYearTime(DateTime.now()),
+    val changeTime: String = DateTimeHelpers.formatDayMonthYearTime(ZonedDateTime.now()),
     val oldTableList: List<String> = emptyList(),
     val newTableList: List<String> = emptyList(),
 ): Serializable

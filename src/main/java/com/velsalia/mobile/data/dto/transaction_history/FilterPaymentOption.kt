@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.dto.transaction_history
 
 import com.velsalia.mobile.database.datatype.PaymentOptionType
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are required, so their adapter fails on an absent or null value.

@@ -1,11 +1,11 @@
 package com.velsalia.mobile.data.dto.transaction_history
 
 import com.velsalia.mobile.database.datatype.PaymentOptionType
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class FilterPaymentOptionJsonAdapter(
   moshi: Moshi,

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.transaction_history
 
 import java.io.Serializable
 import app.sales.label.SearchTerm
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class TransactionHistoryListRequest(

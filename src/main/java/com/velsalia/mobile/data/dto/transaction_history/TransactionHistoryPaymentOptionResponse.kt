@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.dto.transaction_history
 import android.os.Parcelable
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse
 import kotlinx.parcelize.Parcelize
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * options is required, so a missing or null list makes JSON parsing fail.

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.dto.transaction_history
 
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class TransactionHistoryPaymentOptionResponseJsonAdapter(
   moshi: Moshi,

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.transaction_history
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * id has no default, so JSON without it cannot be read.

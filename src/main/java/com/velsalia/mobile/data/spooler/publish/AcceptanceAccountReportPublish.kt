@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.spooler.publish
 
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.return_product.ReportReceiptPublish
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Equality still comes from the data class and covers the same two fields, so the custom hashCode

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.data.spooler.publish
 
 import androidx.annotation.Keep
-import tx.ZonedDateTime
-import xt.JsonClass
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
 /**
  * Both strings may be absent or null. Sections may be empty but not null, and cancelledDate is

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.spooler.publish
 
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.expense.ExpensePublish
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both parts are required when reading, and equality compares both.

@@ -2,11 +2,11 @@ package com.velsalia.mobile.data.spooler.publish
 
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.expense.ExpensePublish
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ExpensePrintPublishJsonAdapter(moshi: Moshi) : JsonAdapter<ExpensePrintPublish>() {
     /**

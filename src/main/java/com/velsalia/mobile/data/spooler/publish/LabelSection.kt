@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.spooler.publish
 
 import androidx.annotation.Keep
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON keys match these property names exactly, including denumerator.

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.spooler.publish
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Two keys are equal only when both fields match. A null kitchenId matches only another null,

@@ -15,10 +15,10 @@ import java.math.BigDecimal
 import app.productdiff.ModifierEntry
 import app.productdiff.ProductPriceCheck
 import sorting.sortWithComparators
-import time.DateTime
-import xt.q_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
 data class SingleItemLabelPublish(
     val alias: String?,
@@ -29,7 +29,7 @@ data class SingleItemLabelPublish(
 
     val openBillNumber: String?,
 
-    val orderedAt: DateTime,
+    val orderedAt: ZonedDateTime,
 
     val tableName: String? = null,
 
@@ -60,7 +60,7 @@ data class SingleItemLabelPublish(
     ) {
 
     @Keep
-    @q_2(generateAdapter = false)
+    @JsonClass(generateAdapter = false)
     enum class DiffState {
         Added,
         Deleted,

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.spooler.publish
 
 import com.squareup.moshi.JsonClass
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Represents a group of items (multi-order) belonging to the same ticket.
@@ -55,5 +55,5 @@ data class TicketGroupPublish(
     /**
      * The start time for this group.
      */
-    val startedAt: t_2
+    val startedAt: ZonedDateTime
 )

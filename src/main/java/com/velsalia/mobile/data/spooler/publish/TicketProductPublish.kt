@@ -1,13 +1,13 @@
 package com.velsalia.mobile.data.spooler.publish
 
-import tx.t_2
-import xt.q_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Non-null fields must be present and non-null in the input. Nullable ones may be absent.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TicketProductPublish(
   val aliasOrCustomerName: String?,
   val invoiceNumber: String?,
@@ -21,5 +21,5 @@ data class TicketProductPublish(
   val children: List<TicketChildPublish>,
   val numerator: Int,
   val denominator: Int,
-  val startedAt: t_2,
+  val startedAt: ZonedDateTime,
   )

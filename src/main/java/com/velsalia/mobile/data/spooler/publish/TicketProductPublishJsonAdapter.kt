@@ -1,53 +1,53 @@
 package com.velsalia.mobile.data.spooler.publish
 
-import tx.t_2
-import xt.E_2
-import xt.I_2
-import xt.p_2
-import xt.s_2
-import xt.x_2
-import zt.c_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 
 class TicketProductPublishJsonAdapter(
-  moshi: E_2,
-) : p_2<TicketProductPublish>() {
+  moshi: Moshi,
+) : JsonAdapter<TicketProductPublish>() {
   /**
    * Positions 0 to 12 here are the branch numbers in b, so this order and the when branches must
    * change together.
    */
-  private val options: s_2 = s_2.a("aliasOrCustomerName", "invoiceNumber",
+  private val options: Options = Options.of("aliasOrCustomerName", "invoiceNumber",
       "openBillNumber", "salesTypeName", "ticketNumber", "tableName", "quantity", "itemName", "note",
       "children", "numerator", "denominator", "startedAt")
 
-  private val nullableStringAdapter: p_2<String?> =
-      moshi.c(String::class.java, emptySet(), "aliasOrCustomerName")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "aliasOrCustomerName")
 
-  private val stringAdapter: p_2<String> =
-      moshi.c(String::class.java, emptySet(), "ticketNumber")
+  private val stringAdapter: JsonAdapter<String> =
+      moshi.adapter(String::class.java, emptySet(), "ticketNumber")
 
-  private val bigDecimalAdapter: p_2<BigDecimal> =
-      moshi.c(BigDecimal::class.java, emptySet(), "quantity")
+  private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
+      moshi.adapter(BigDecimal::class.java, emptySet(), "quantity")
 
-  private val listOfTicketChildPublishAdapter: p_2<List<TicketChildPublish>> =
-      moshi.c(I_2.g(List::class.java, TicketChildPublish::class.java),
+  private val listOfTicketChildPublishAdapter: JsonAdapter<List<TicketChildPublish>> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, TicketChildPublish::class.java),
       emptySet(), "children")
 
   /**
    * numerator and denominator share this adapter, and neither value is checked.
    */
-  private val intAdapter: p_2<Int> =
-      moshi.c(Int::class.java, emptySet(), "numerator")
+  private val intAdapter: JsonAdapter<Int> =
+      moshi.adapter(Int::class.java, emptySet(), "numerator")
 
-  private val zonedDateTimeAdapter: p_2<t_2> =
-      moshi.c(t_2::class.java, emptySet(), "startedAt")
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "startedAt")
 
   /**
    * Five string fields may be missing or null. The other eight must appear with non-null values. A
    * repeated name keeps its last value.
    */
-  public override fun b(reader: xt.t_2): TicketProductPublish {
-    reader.d()
+  public override fun fromJson(reader: com.squareup.moshi.JsonReader): TicketProductPublish {
+    reader.beginObject()
     var aliasOrCustomerName: String? = null
     var invoiceNumber: String? = null
     var openBillNumber: String? = null
@@ -60,67 +60,67 @@ class TicketProductPublishJsonAdapter(
     var children: List<TicketChildPublish>? = null
     var numerator: Int? = null
     var denominator: Int? = null
-    var startedAt: t_2? = null
-    while (reader.p()) {
-      when (reader.O(options)) {
-        0 -> aliasOrCustomerName = nullableStringAdapter.b(reader)
+    var startedAt: ZonedDateTime? = null
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> aliasOrCustomerName = nullableStringAdapter.fromJson(reader)
 
-        1 -> invoiceNumber = nullableStringAdapter.b(reader)
+        1 -> invoiceNumber = nullableStringAdapter.fromJson(reader)
 
-        2 -> openBillNumber = nullableStringAdapter.b(reader)
+        2 -> openBillNumber = nullableStringAdapter.fromJson(reader)
 
-        3 -> salesTypeName = nullableStringAdapter.b(reader)
+        3 -> salesTypeName = nullableStringAdapter.fromJson(reader)
 
-        4 -> ticketNumber = stringAdapter.b(reader) ?: throw c_2.m("ticketNumber",
+        4 -> ticketNumber = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("ticketNumber",
             "ticketNumber", reader)
 
-        5 -> tableName = nullableStringAdapter.b(reader)
+        5 -> tableName = nullableStringAdapter.fromJson(reader)
 
         // An explicit null quantity fails at this point, not when the object is built.
-        6 -> quantity = bigDecimalAdapter.b(reader) ?: throw c_2.m("quantity",
+        6 -> quantity = bigDecimalAdapter.fromJson(reader) ?: throw Util.missingProperty("quantity",
             "quantity", reader)
 
-        7 -> itemName = stringAdapter.b(reader) ?: throw c_2.m("itemName",
+        7 -> itemName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("itemName",
             "itemName", reader)
 
         // An empty note is accepted. Only a null or a missing key fails.
-        8 -> note = stringAdapter.b(reader) ?: throw c_2.m("note", "note", reader)
+        8 -> note = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("note", "note", reader)
 
-        9 -> children = listOfTicketChildPublishAdapter.b(reader) ?: throw
-            c_2.m("children", "children", reader)
+        9 -> children = listOfTicketChildPublishAdapter.fromJson(reader) ?: throw
+            Util.missingProperty("children", "children", reader)
 
-        10 -> numerator = intAdapter.b(reader) ?: throw c_2.m("numerator",
+        10 -> numerator = intAdapter.fromJson(reader) ?: throw Util.missingProperty("numerator",
             "numerator", reader)
 
-        11 -> denominator = intAdapter.b(reader) ?: throw c_2.m("denominator",
+        11 -> denominator = intAdapter.fromJson(reader) ?: throw Util.missingProperty("denominator",
             "denominator", reader)
 
-        12 -> startedAt = zonedDateTimeAdapter.b(reader) ?: throw c_2.m("startedAt",
+        12 -> startedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw Util.missingProperty("startedAt",
             "startedAt", reader)
 
         -1 -> {
           // Unknown name, skip it.
-          reader.T()
-          reader.V()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.k()
+    reader.endObject()
     // Any throw below means the key was missing, since a null value already failed during reading.
     return TicketProductPublish(
         aliasOrCustomerName = aliasOrCustomerName,
         invoiceNumber = invoiceNumber,
         openBillNumber = openBillNumber,
         salesTypeName = salesTypeName,
-        ticketNumber = ticketNumber ?: throw c_2.g("ticketNumber", "ticketNumber", reader),
+        ticketNumber = ticketNumber ?: throw Util.unexpectedNull("ticketNumber", "ticketNumber", reader),
         tableName = tableName,
-        quantity = quantity ?: throw c_2.g("quantity", "quantity", reader),
-        itemName = itemName ?: throw c_2.g("itemName", "itemName", reader),
-        note = note ?: throw c_2.g("note", "note", reader),
-        children = children ?: throw c_2.g("children", "children", reader),
-        numerator = numerator ?: throw c_2.g("numerator", "numerator", reader),
-        denominator = denominator ?: throw c_2.g("denominator", "denominator", reader),
-        startedAt = startedAt ?: throw c_2.g("startedAt", "startedAt", reader)
+        quantity = quantity ?: throw Util.unexpectedNull("quantity", "quantity", reader),
+        itemName = itemName ?: throw Util.unexpectedNull("itemName", "itemName", reader),
+        note = note ?: throw Util.unexpectedNull("note", "note", reader),
+        children = children ?: throw Util.unexpectedNull("children", "children", reader),
+        numerator = numerator ?: throw Util.unexpectedNull("numerator", "numerator", reader),
+        denominator = denominator ?: throw Util.unexpectedNull("denominator", "denominator", reader),
+        startedAt = startedAt ?: throw Util.unexpectedNull("startedAt", "startedAt", reader)
     )
   }
 
@@ -128,51 +128,51 @@ class TicketProductPublishJsonAdapter(
    * All thirteen names are always written, and the nullable fields go out as null when they are
    * empty.
    */
-  public override fun f(writer: x_2, value_: TicketProductPublish?) {
+  public override fun toJson(writer: JsonWriter, value_: TicketProductPublish?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.o("aliasOrCustomerName")
-    nullableStringAdapter.f(writer, value_.aliasOrCustomerName)
+    writer.beginObject()
+    writer.name("aliasOrCustomerName")
+    nullableStringAdapter.toJson(writer, value_.aliasOrCustomerName)
 
-    writer.o("invoiceNumber")
-    nullableStringAdapter.f(writer, value_.invoiceNumber)
+    writer.name("invoiceNumber")
+    nullableStringAdapter.toJson(writer, value_.invoiceNumber)
 
-    writer.o("openBillNumber")
-    nullableStringAdapter.f(writer, value_.openBillNumber)
+    writer.name("openBillNumber")
+    nullableStringAdapter.toJson(writer, value_.openBillNumber)
 
-    writer.o("salesTypeName")
-    nullableStringAdapter.f(writer, value_.salesTypeName)
+    writer.name("salesTypeName")
+    nullableStringAdapter.toJson(writer, value_.salesTypeName)
 
-    writer.o("ticketNumber")
-    stringAdapter.f(writer, value_.ticketNumber)
+    writer.name("ticketNumber")
+    stringAdapter.toJson(writer, value_.ticketNumber)
 
-    writer.o("tableName")
-    nullableStringAdapter.f(writer, value_.tableName)
+    writer.name("tableName")
+    nullableStringAdapter.toJson(writer, value_.tableName)
 
-    writer.o("quantity")
-    bigDecimalAdapter.f(writer, value_.quantity)
+    writer.name("quantity")
+    bigDecimalAdapter.toJson(writer, value_.quantity)
 
-    writer.o("itemName")
-    stringAdapter.f(writer, value_.itemName)
+    writer.name("itemName")
+    stringAdapter.toJson(writer, value_.itemName)
 
-    writer.o("note")
-    stringAdapter.f(writer, value_.note)
+    writer.name("note")
+    stringAdapter.toJson(writer, value_.note)
 
-    writer.o("children")
-    listOfTicketChildPublishAdapter.f(writer, value_.children)
+    writer.name("children")
+    listOfTicketChildPublishAdapter.toJson(writer, value_.children)
 
-    writer.o("numerator")
-    intAdapter.f(writer, value_.numerator)
+    writer.name("numerator")
+    intAdapter.toJson(writer, value_.numerator)
 
-    writer.o("denominator")
-    intAdapter.f(writer, value_.denominator)
+    writer.name("denominator")
+    intAdapter.toJson(writer, value_.denominator)
 
-    writer.o("startedAt")
-    zonedDateTimeAdapter.f(writer, value_.startedAt)
+    writer.name("startedAt")
+    zonedDateTimeAdapter.toJson(writer, value_.startedAt)
 
-    writer.i()
+    writer.endObject()
   }
 
   public override fun toString(): String = buildString(42) {

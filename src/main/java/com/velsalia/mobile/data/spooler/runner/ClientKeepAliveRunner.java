@@ -19,6 +19,15 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Runs one keep-alive job per registered socket, and only on a device that is not logged in as
@@ -27,30 +36,30 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ClientKeepAliveRunner {
     private final SessionCleaner serverModule;
     private final PrinterTask service;
-    private final shaded.B_2 scope;
-    private final List<jw.g0_2> jobs;
+    private final CoroutineScope scope;
+    private final List<Job> jobs;
     private final AtomicBoolean isRunning;
     private final Set<BaseSocketManager> socketPool;
 
     public ClientKeepAliveRunner(SessionCleaner serverModule, PrinterTask service) {
-        Su.k_2.f(serverModule, "serverModule");
-        Su.k_2.f(service, "service");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.serverModule = serverModule;
         this.service = service;
         // The scope's dispatcher is built from a one-thread pool, with SocketExceptionHandler
         // merged in to log uncaught coroutine failures.
         ExecutorService executor = Executors.newFixedThreadPool(1);
-        this.scope = shaded.D_2.c(BillSummaryKt.mergeContexts(
+        this.scope = CoroutineScopeKt.CoroutineScope(BillSummaryKt.mergeContexts(
                 HashUtils.toDispatcher(executor, "newFixedThreadPool(...)", executor),
                 new SocketExceptionHandler(this))
-                .E(shaded.D_2.e()));
+                .E(SupervisorKt.SupervisorJob(null)));
         this.jobs = new ArrayList<>();
         this.isRunning = new AtomicBoolean(false);
         this.socketPool = new LinkedHashSet<>();
     }
 
     public final void addSocket(BaseSocketManager socket) {
-        Su.k_2.f(socket, "socket");
+        Intrinsics.checkNotNullParameter(socket, "socket");
         // Duplicates collapse in the LinkedHashSet. A socket added after start() gets no job until
         // stop() and then start() run again.
         this.socketPool.add(socket);
@@ -71,11 +80,7 @@ public final class ClientKeepAliveRunner {
 
         // One job is launched per socket, in insertion order.
         for (BaseSocketManager socket : this.socketPool) {
-            jw.u0_2 newJob = shaded.D_2.C(
-                    this.scope,
-                    null, null,
-                    new KeepAliveStarter(this, socket, null),
-                    3);
+            jw.u0_2 newJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeepAliveStarter(this, socket, null));
             this.jobs.add(newJob);
         }
     }
@@ -86,9 +91,9 @@ public final class ClientKeepAliveRunner {
             socket.supplySocket(null);
         }
 
-        Iterator<jw.g0_2> it = this.jobs.iterator();
+        Iterator<Job> it = this.jobs.iterator();
         while (it.hasNext()) {
-            it.next().i(null);
+            it.next().cancel(null);
         }
 
         // Clearing jobs and resetting isRunning lets a later start() launch fresh jobs.
@@ -101,27 +106,27 @@ public final class ClientKeepAliveRunner {
      * error handlers and the cancel handler all share continuation k.
      */
     public static final Object connectSocket(
-            ClientKeepAliveRunner runner, String socketName, Ju.d_2 continuation) {
+            ClientKeepAliveRunner runner, String socketName, Continuation continuation) {
 
-        jw.k_2 k = new jw.k_2(1,
+        CancellableContinuationImpl k = new CancellableContinuationImpl(1,
                 AppHelpersKt.unwrap(continuation));
-        k.v();
+        k.initCancellability();
 
         PrintingService printingService = (PrintingService) runner.service;
         RemoteCallTask call = new RemoteCallTask(printingService, 17, socketName);
 
-        mu.e subscribed = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(call));
+        io.reactivex.rxjava3.core.Single subscribed = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(call));
 
-        pu.c_2 onNext = (new SocketStatusHandler(runner, socketName, k))::e;
-        pu.c_2 onError = (new SocketErrorHandler(runner, socketName, k))::e;
+        io.reactivex.rxjava3.functions.Consumer onNext = (new SocketStatusHandler(runner, socketName, k))::invoke;
+        io.reactivex.rxjava3.functions.Consumer onError = (new SocketErrorHandler(runner, socketName, k))::invoke;
 
-        tu.f res = new tu.f(onNext, onError);
-        subscribed.m(res);
-        k.x(
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver res = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onNext, onError);
+        subscribed.subscribe(res);
+        k.invokeOnCancellation(
                 new SocketCancelHandler(runner, socketName, res));
 
-        Object resultVal = k.u();
-        Ku.a_2 coroutineSuspendedValue = Ku.a_2.COROUTINE_SUSPENDED;
+        Object resultVal = k.getResult();
+        CoroutineSingletons coroutineSuspendedValue = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         return resultVal;
     }

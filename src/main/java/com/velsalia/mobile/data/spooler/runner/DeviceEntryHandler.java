@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps one running job per device uid in line with the device list. It cancels jobs of devices
@@ -24,9 +26,9 @@ public final class DeviceEntryHandler implements FlowCollector {
             // remove the old job when the device status was NON_ACTIVE
             if (JobRunnerManager.access$getRunningHostRunner(jobRunnerManager).containsKey(deviceEntry.getDeviceUid())) {
                 if (deviceEntry.getStatus() == DeviceEntityStatus.NON_ACTIVE) {
-                    jw.g0_2 job = (jw.g0_2) JobRunnerManager.access$getRunningHostRunner(jobRunnerManager).get(deviceEntry.getDeviceUid());
+                    Job job = (Job) JobRunnerManager.access$getRunningHostRunner(jobRunnerManager).get(deviceEntry.getDeviceUid());
                     if (job != null) {
-                        job.i(null);
+                        job.cancel(null);
                     }
                     // The entry is removed even when no job was stored. A later active status for
                     // that uid then starts a new job.
@@ -42,8 +44,7 @@ public final class DeviceEntryHandler implements FlowCollector {
             // Each new device gets a fresh runner from the provider. The cast assumes the provider
             // yields a PrinterJobRunner.
             PrinterJobRunner jobRunner = (PrinterJobRunner) JobRunnerManager.access$getHostRunnerProvider$p(jobRunnerManager).get();
-            jw.u0_2 job = shaded.D_2.C(JobRunnerManager.access$getScope(jobRunnerManager), null, null,
-                    new DeviceStatusContinuation(jobRunner, deviceEntry, null), 3);
+            jw.u0_2 job = BuildersKt.launch(JobRunnerManager.access$getScope(jobRunnerManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceStatusContinuation(jobRunner, deviceEntry, null));
             JobRunnerManager.access$getRunningHostRunner(jobRunnerManager).put(deviceEntry.getDeviceUid(), job);
         }
         return Unit.INSTANCE;

@@ -1,18 +1,21 @@
 package com.velsalia.mobile.data.spooler.runner;
 
-public final class FlowCollectContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final /* synthetic */ PrinterJobResponseMapper2 this$0;
 
-    public FlowCollectContinuation(PrinterJobResponseMapper2 printerJobResponseMapper2, Ju.d_2 continuation) {
+    public FlowCollectContinuation(PrinterJobResponseMapper2 printerJobResponseMapper2, Continuation continuation) {
         super(continuation);
         this.this$0 = printerJobResponseMapper2;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume before this$0.m is re-entered with the stored

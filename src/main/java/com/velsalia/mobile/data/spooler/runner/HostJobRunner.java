@@ -21,6 +21,15 @@ import sales.mapping.SalesMappingFunction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Host side of printing for this device. It runs three coroutines in its own scope, which share
@@ -31,8 +40,8 @@ public final class HostJobRunner {
     private final PrinterJobSocketHandle consumer;
     private final PrintingJobExecutor printExecutor;
     private final SessionManager clientModule;
-    private final shaded.B_2 scope;
-    private final List<jw.g0_2> jobs;
+    private final CoroutineScope scope;
+    private final List<Job> jobs;
     /**
      * Holds (jobId, retries) pairs. HostJobResponseHandler skips any job whose pair is already
      * listed here.
@@ -50,8 +59,8 @@ public final class HostJobRunner {
         this.clientModule = clientModule;
         // Scope on the shared dispatcher with HostExceptionHandler, so failures in any of its
         // coroutines are logged with the host uid.
-        this.scope = shaded.D_2.c(ContextUtils.combine(ExecutorPools.dispatcher, new HostExceptionHandler(this))
-                .plus(shaded.D_2.e()));
+        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ExecutorPools.dispatcher, new HostExceptionHandler(this))
+                .plus(SupervisorKt.SupervisorJob(null)));
         this.jobs = new ArrayList<>();
         this.executedPrintJobs = new ArrayList<>();
     }
@@ -83,15 +92,15 @@ public final class HostJobRunner {
     public static final Object access$collectHostJobs(HostJobRunner $this, SocketObserver $receiver, String hostUid, Continuation $completion) {
         // Starts as (0, 0) and is shared by reference with ResponseDeliverer. Whatever it stores
         // there persists across emissions.
-        Ref.ObjectRef lastJob = new Ref.ObjectRef();
+        ObjectRef lastJob = new ObjectRef();
         lastJob.element = new Pair<>(0L, 0);
         OnHostUndeliveredDao dao = $this.dataSource.database.onHostUndeliveredDao();
         // Watches at most one undelivered row at a time; the next appears once the previous is
         // delivered.
-        l2.z_2 query = app.database.room.D_2.a(0, "SELECT * FROM OnHostUndeliveredEntity WHERE isDelivered = 0 LIMIT 1");
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OnHostUndeliveredEntity WHERE isDelivered = 0 LIMIT 1", 0);
         String[] tables = {"OnHostUndeliveredEntity"};
         OnHostQueryCallable callable = new OnHostQueryCallable(dao, 5, query);
-        mw.n0_2 undelivered = app.database.room.D_2.b((l2.t_2) dao.database, false, tables, callable);
+        mw.n0_2 undelivered = CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, false, tables, callable);
         Flow $this$mapNotNull$iv$iv = mw.z_2.q(new IndexedFlowCollector(undelivered, 12), new SalesMappingFunction(27));
         ResponseDeliverer deliverer = new ResponseDeliverer(hostUid, $this, $receiver, lastJob);
         // Returns the suspend marker so the caller resumes later, otherwise Unit.
@@ -102,16 +111,13 @@ public final class HostJobRunner {
     public final void start() {
         // The device uid is read once here and handed to all three coroutines.
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
-        jw.u0_2 websocketJob = shaded.D_2.C(this.scope, null, null,
-                new HostJobFixCoroutine(this, deviceUid, new ConcurrentHashMap(), null), 3);
-        jw.u0_2 printingJob = shaded.D_2.C(this.scope, null, null,
-                new HostPrintingJobObserver(this, deviceUid, null), 3);
-        jw.u0_2 jobStarterJob = shaded.D_2.C(this.scope, null, null,
-                new HostJobStarter(this, deviceUid, null), 3);
+        jw.u0_2 websocketJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostJobFixCoroutine(this, deviceUid, new ConcurrentHashMap(), null));
+        jw.u0_2 printingJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostPrintingJobObserver(this, deviceUid, null));
+        jw.u0_2 jobStarterJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HostJobStarter(this, deviceUid, null));
 
         // Handles go into jobs. Calling start twice launches three more coroutines and keeps all
         // six.
-        jobs.addAll(Gu.s_2.c0(new jw.g0_2[]{
+        jobs.addAll(CollectionsKt.listOf(new Job[]{
                 websocketJob,
                 printingJob,
                 jobStarterJob

@@ -24,15 +24,23 @@ import printer.PrinterConnection;
 import app.router.ValriNixReconnector;
 import app.session.SessionManager;
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Handles a job pushed from the server to this host. With no local copy, it stores the job for
  * printing. With a delivered local copy, it resends the stored outcome.
  */
-public final class HostTaskRunner implements mw.l {
+public final class HostTaskRunner implements FlowCollector {
     final String hostUid;
     final HostJobRunner runner;
-    final ConcurrentHashMap<Fu.f, jw.g0_2> jobFixMapper;
+    final ConcurrentHashMap<Pair, Job> jobFixMapper;
 
     public HostTaskRunner(String hostUid, HostJobRunner runner, ConcurrentHashMap jobFixMapper) {
         this.hostUid = hostUid;
@@ -41,7 +49,7 @@ public final class HostTaskRunner implements mw.l {
     }
 
     @Override
-    public final Object m(Object value, Ju.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         PrinterJobEntity existingJobEntity;
         PrinterJob job = (PrinterJob) value;
         PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") task received from server.");
@@ -50,15 +58,15 @@ public final class HostTaskRunner implements mw.l {
         int retries = job.getRetries();
         PrinterJobDao2 dao = dataSource.databaseManager.printerJobDao();
         // Look up a local job with the same id (or previous id) and retry count
-        l2.z_2 internalPrepare = app.database.room.D_2.a(3, "SELECT * FROM PrinterJob WHERE (id = ? OR prevId = ?) AND retries = ?");
+        androidx.room.RoomSQLiteQuery internalPrepare = RoomSQLiteQuery.acquire("SELECT * FROM PrinterJob WHERE (id = ? OR prevId = ?) AND retries = ?", 3);
         // Parameter indexes are 1-based. The job id is bound twice so it matches either the local
         // id or the previous id.
-        internalPrepare.G(jobId, 1);
-        internalPrepare.G(jobId, 2);
-        internalPrepare.G(retries, 3);
-        l2.t_2 roomDatabase = (l2.t_2) dao.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        internalPrepare.bindLong(1, jobId);
+        internalPrepare.bindLong(2, jobId);
+        internalPrepare.bindLong(3, retries);
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) dao.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             Cursor query = qr.a_2.j0(roomDatabase, internalPrepare, false);
             try {
@@ -104,7 +112,7 @@ public final class HostTaskRunner implements mw.l {
                 // Only the first matching row is read. No row leaves existingJobEntity null, which
                 // sends the job down the enqueue path.
                 if (query.moveToFirst()) {
-                    tx.t_2 printDateTime = ValueMapper.toTransactionKey(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
+                    org.threeten.bp.ZonedDateTime printDateTime = ValueMapper.toTransactionKey(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
                     // A stored job must have a print time. A NULL here throws, and the finally
                     // blocks still close the cursor and call m().
                     if (printDateTime == null) {
@@ -118,18 +126,18 @@ public final class HostTaskRunner implements mw.l {
                 } else {
                     existingJobEntity = null;
                 }
-                roomDatabase.r();
+                roomDatabase.setTransactionSuccessful();
             } finally {
                 query.close();
-                internalPrepare.i();
+                internalPrepare.release();
             }
         } finally {
-            roomDatabase.m();
+            roomDatabase.endTransaction();
         }
         // A null response means this host has no copy of the job under either id with the same
         // retry count.
         PrinterJobResponse jobResponse = existingJobEntity != null ? PrinterJobMapperKt.toJobResponse(existingJobEntity) : null;
-        Object unit = Fu.n_2.a;
+        Object unit = Unit.INSTANCE;
         if (jobResponse == null) {
             PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") enqueuing.");
             PrinterServiceRepository repository = HostJobRunner.getDataSource(this.runner);
@@ -145,9 +153,9 @@ public final class HostTaskRunner implements mw.l {
             }
             // The publish payload is serialized with an adapter chosen by the output type, so the
             // stored JSON matches the type saved next to it.
-            xt.p_2 printerJobAdapter = PublishAdapterFactory.createDefaultPublishAdapter(PublishAdapterFactory.INSTANCE, job.getType());
+            com.squareup.moshi.JsonAdapter printerJobAdapter = PublishAdapterFactory.createDefaultPublishAdapter(PublishAdapterFactory.INSTANCE, job.getType());
             PrinterJobConfig printerJobConfig2 = ComposeUtils.toPrinterJobConfig(job.getConfig());
-            String json = printerJobAdapter.e(job.getPublish());
+            String json = printerJobAdapter.toJson(job.getPublish());
             PrinterOutType type = job.getType();
             PrintOutJson printOutJson = new PrintOutJson(json, type);
             String sourceDeviceUid = job.getSourceDeviceUid();
@@ -157,15 +165,15 @@ public final class HostTaskRunner implements mw.l {
             // The copy returned by resetOutcome is persisted, not printerJobEntity itself.
             PrinterJobEntity resetOutcome = printerJobEntity.resetOutcome();
             PrinterJobDao2 dao2 = repository.databaseManager.printerJobDao();
-            l2.t_2 roomDatabase2 = (l2.t_2) dao2.database;
+            androidx.room.RoomDatabase roomDatabase2 = (androidx.room.RoomDatabase) dao2.database;
             // The insert runs between c() and r(), and m() in the finally runs even when the
             // insert throws.
-            roomDatabase2.c();
+            roomDatabase2.beginTransaction();
             try {
                 com.bumptech.glide.d_2.D(dao2, resetOutcome);
-                roomDatabase2.r();
+                roomDatabase2.setTransactionSuccessful();
             } finally {
-                roomDatabase2.m();
+                roomDatabase2.endTransaction();
             }
         } else {
             // A local copy exists. Action is taken only if that copy was marked delivered for the
@@ -176,11 +184,11 @@ public final class HostTaskRunner implements mw.l {
             int retries2 = job.getRetries();
             LayoutParagraphs dao3 = dataSource2.databaseManager.onHostUndeliveredDao();
             // EXISTS yields a single row holding 0 or 1.
-            l2.z_2 internalPrepare2 = app.database.room.D_2.a(2, "\n        SELECT EXISTS (\n            SELECT * FROM OnHostUndeliveredEntity \n            WHERE isDelivered = 1 \n            AND jobId = ? AND retries = ? LIMIT 1\n        )\n        ");
-            internalPrepare2.G(jobId2, 1);
-            internalPrepare2.G(retries2, 2);
-            l2.t_2 roomDatabase3 = (l2.t_2) dao3.database;
-            roomDatabase3.b();
+            androidx.room.RoomSQLiteQuery internalPrepare2 = RoomSQLiteQuery.acquire("\n        SELECT EXISTS (\n            SELECT * FROM OnHostUndeliveredEntity \n            WHERE isDelivered = 1 \n            AND jobId = ? AND retries = ? LIMIT 1\n        )\n        ", 2);
+            internalPrepare2.bindLong(1, jobId2);
+            internalPrepare2.bindLong(2, retries2);
+            androidx.room.RoomDatabase roomDatabase3 = (androidx.room.RoomDatabase) dao3.database;
+            roomDatabase3.assertNotSuspendingTransaction();
             Cursor query2 = qr.a_2.j0(roomDatabase3, internalPrepare2, false);
             boolean z;
             try {
@@ -188,13 +196,13 @@ public final class HostTaskRunner implements mw.l {
                 z = query2.moveToFirst() && query2.getInt(0) != 0;
             } finally {
                 query2.close();
-                internalPrepare2.i();
+                internalPrepare2.release();
             }
             if (z) {
                 // Already delivered on this host: send the stored outcome to the server again
                 PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") already completed. fixing server transmission");
-                Object withContext = shaded.D_2.l(new JobFixLaunchCoroutine(null, jobResponse, this.runner, job, this.jobFixMapper), continuation);
-                Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+                Object withContext = CoroutineScopeKt.coroutineScope(new JobFixLaunchCoroutine(null, jobResponse, this.runner, job, this.jobFixMapper), continuation);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the call suspended, the suspension marker must be returned unchanged so the
                 // caller suspends too. Any finished result is replaced with unit.
                 if (withContext != coroutineSingletons) {

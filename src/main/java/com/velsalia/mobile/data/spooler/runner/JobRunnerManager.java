@@ -14,6 +14,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import usecase.PrintJobRunnerUseCase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Top-level runner. It watches the device list and status, tracks per-device host and source jobs
@@ -23,10 +28,10 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
     private final Eu.a_2 hostRunnerProvider;
     private final Eu.a_2 responseRunnerProvider;
     private final DeviceDataSource deviceDataSource;
-    private final LinkedHashMap<String, jw.g0_2> runningHostRunner;
-    private final LinkedHashMap<String, jw.g0_2> runningSourceRunner;
-    private final shaded.B_2 scope;
-    private final List<jw.g0_2> jobs;
+    private final LinkedHashMap<String, Job> runningHostRunner;
+    private final LinkedHashMap<String, Job> runningSourceRunner;
+    private final CoroutineScope scope;
+    private final List<Job> jobs;
     /**
      * Set to true by stop and never cleared here. After the first stop, restart always returns
      * early.
@@ -43,9 +48,9 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         
         this.runningHostRunner = new LinkedHashMap<>();
         this.runningSourceRunner = new LinkedHashMap<>();
-        this.scope = shaded.D_2.c(ContextUtils.combine(ExecutorPools.dispatcher,
+        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ExecutorPools.dispatcher,
                         new ExceptionHandlerFactory(CoroutineExceptionHandler.Key, 4))
-                .plus(shaded.D_2.e()));
+                .plus(SupervisorKt.SupervisorJob(null)));
         this.jobs = new ArrayList<>();
         this.isTearDown = new AtomicBoolean(false);
     }
@@ -74,7 +79,7 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         return $this.runningSourceRunner;
     }
 
-    public static final shaded.B_2 access$getScope(JobRunnerManager $this) {
+    public static final CoroutineScope access$getScope(JobRunnerManager $this) {
         return $this.scope;
     }
 
@@ -86,7 +91,7 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
      * restart only performs a forced stop. It does nothing once a teardown has begun.
      */
     public final void restart() {
-        zx.c_2.a.a("server job runner restarting");
+        timber.log.Timber.Forest.e("server job runner restarting");
         if (this.isTearDown.get()) {
             return;
         }
@@ -97,13 +102,11 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         Object result;
         // Any failure while launching is caught and logged, so start never throws.
         try {
-            zx.a_2 logger = zx.c_2.a;
-            tx.f timeZone = DateTimeFormats.timeZone;
-            logger.a("server job runner started at ".concat(CalendarExtensionKt.formatDateTimeLong(tx.t_2.x())));
-            jw.u0_2 deviceEntryJob = shaded.D_2.C(this.scope, null, null,
-                    new DeviceListObserver(this, null), 3);
-            jw.u0_2 statusEntryJob = shaded.D_2.C(this.scope, null, null,
-                    new CollectStatusContinuation(this, null), 3);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            org.threeten.bp.LocalDate timeZone = DateTimeFormats.timeZone;
+            logger.e("server job runner started at ".concat(CalendarExtensionKt.formatDateTimeLong(org.threeten.bp.ZonedDateTime.now())));
+            jw.u0_2 deviceEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceListObserver(this, null));
+            jw.u0_2 statusEntryJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectStatusContinuation(this, null));
 
             jobs.add(deviceEntryJob);
             // On success result is the Boolean from add, which carries no error.
@@ -111,21 +114,20 @@ public final class JobRunnerManager implements PrintJobRunnerUseCase {
         } catch (Throwable th) {
             result = com.bumptech.glide.g.s(th);
         }
-        Throwable error = Fu.h_2.a(result);
+        Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (error != null) {
-            zx.c_2.a.e(error);
+            timber.log.Timber.Forest.e(error);
         }
     }
 
     public final void stop(boolean force) {
-        zx.a_2 logger = zx.c_2.a;
-        tx.f timeZone = DateTimeFormats.timeZone;
-        logger.a("server job runner stopping at ".concat(CalendarExtensionKt.formatDateTimeLong(tx.t_2.x())));
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        org.threeten.bp.LocalDate timeZone = DateTimeFormats.timeZone;
+        logger.e("server job runner stopping at ".concat(CalendarExtensionKt.formatDateTimeLong(org.threeten.bp.ZonedDateTime.now())));
         // The flag is set before the stop coroutine launches, so a restart arriving meanwhile
         // returns early.
         this.isTearDown.set(true);
         // The stop coroutine runs in the same scope as the jobs it stops.
-        shaded.D_2.C(scope, null, null,
-                new StopAllJobsContinuation(this, force, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopAllJobsContinuation(this, force, null));
     }
 }

@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Holds the data sources the job runners share. The static access$ helpers expose its private
@@ -60,13 +62,12 @@ public final class JobRunnerSupport {
         PrinterJobDao2 dao = jobDataSource.database.printerJobDao();
         // Watches for at most one PrinterJob with status 2 from the given source device. The
         // single placeholder is bound to the device uid at position 1.
-        l2.z_2 query = app.database.room.D_2.a(1,
-                "\n        SELECT * FROM PrinterJob\n        WHERE status = 2 AND sourceDeviceUid = ?\n        LIMIT 1\n        ");
-        query.q(1, sourceDeviceUid);
+        androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM PrinterJob\n        WHERE status = 2 AND sourceDeviceUid = ?\n        LIMIT 1\n        ", 1);
+        query.bindString(1, sourceDeviceUid);
         // The observed flow depends only on the PrinterJob table.
         String[] tables = {"PrinterJob"};
         PrintJobQueryCallable callable = new PrintJobQueryCallable(dao, query, 1);
-        Flow $this$mapNotNull$iv = mw.z_2.q(app.database.room.D_2.b((l2.t_2) dao.database, true, tables, callable), new RunnerLambda(2));
+        Flow $this$mapNotNull$iv = mw.z_2.q(CoroutinesRoom.createFlow((androidx.room.RoomDatabase) dao.database, true, tables, callable), new RunnerLambda(2));
         Object value$iv = mw.z_2.l(new UnsafeTransformFlow($this$mapNotNull$iv), new ResponseDispatchCoroutine($receiver, null), $completion);
         // Either the suspend marker, so the caller resumes later, or Unit once collection ends.
         return value$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? value$iv : Unit.INSTANCE;

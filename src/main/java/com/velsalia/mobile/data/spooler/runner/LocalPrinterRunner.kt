@@ -55,7 +55,7 @@ class LocalPrinterRunner(
     }
 
     private fun encodeJob(job: PrinterJob<Any>): String {
-        zx.c_2.a.m(DEBUG_TAG).a("encoding to payload $job")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).a("encoding to payload $job")
         return jobAdapter.toJson(job)
     }
 
@@ -90,7 +90,7 @@ class LocalPrinterRunner(
     fun start() {
         // Repeated calls do nothing until stop() clears the flag.
         if (isStarting) return
-        zx.c_2.a.m(DEBUG_TAG).a("starting")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).a("starting")
 
         // stop local scope and recovers possible crashes
         scope.coroutineContext.cancelChildren()
@@ -100,7 +100,7 @@ class LocalPrinterRunner(
             // 0.
             it.read()
         }
-        zx.c_2.a.m(DEBUG_TAG).a("recovering.. $code")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).a("recovering.. $code")
         if (code > 0) {
             // entry that was being processed when the runner went down
             val bytes = synchronized(queue) {
@@ -116,14 +116,14 @@ class LocalPrinterRunner(
                         // Recovery applies only while the database row is still at the same retry
                         // count as the spooled entry.
                         if (dq.retries == dj.retries) {
-                            zx.c_2.a
+                            timber.log.Timber.Forest
                                 .m(DEBUG_TAG)
                                 .a("recover crash before databaseSync $code ${dj.jobId}")
                             // 1 means the executor returned before the crash, so the print is
                             // treated as done.
                             if (code == 1) {
-                                dataSource.markSucceeded(dq.jobId, tx.t_2.x())
-                                zx.c_2.a
+                                dataSource.markSucceeded(dq.jobId, org.threeten.bp.ZonedDateTime.now())
+                                timber.log.Timber.Forest
                                     .m(DEBUG_TAG)
                                     .a("markAsSuccess ${dq.jobId}")
                             } else {
@@ -131,9 +131,9 @@ class LocalPrinterRunner(
                                 dataSource.markFailed(
                                     dq.jobId,
                                     error,
-                                    tx.t_2.x()
+                                    org.threeten.bp.ZonedDateTime.now()
                                 )
-                                zx.c_2.a
+                                timber.log.Timber.Forest
                                     .m(DEBUG_TAG)
                                     .a("markAsFailed ${dq.jobId} $error")
 
@@ -147,7 +147,7 @@ class LocalPrinterRunner(
         }
 
         queue.reset()
-        zx.c_2.a.m(DEBUG_TAG).a("reset..")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).a("reset..")
         scope.launch(DispatchHolder.queueDispatcher) {
             startProcessing()
         }
@@ -157,7 +157,7 @@ class LocalPrinterRunner(
 
     fun stop() {
         if (!isStarting) return
-        zx.c_2.a.m(DEBUG_TAG).a("stopping")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).a("stopping")
         // Cancels in-flight enqueue and processing coroutines. Clearing the flag makes the next
         // start() run recovery again.
         scope.coroutineContext.cancelChildren()
@@ -168,13 +168,13 @@ class LocalPrinterRunner(
     private suspend fun processQueue() {
         var data = queue.peek()
         while (data != null) {
-            zx.c_2.a.m(DEBUG_TAG).a("starting queue $data")
+            timber.log.Timber.Forest.tag(DEBUG_TAG).a("starting queue $data")
             val dq = decodeJob(data)
             // Undecodable entries are dropped so they can't block the entries behind them.
             if (dq == null) {
                 queue.clearAndCommit()
                 data = queue.peek()
-                zx.c_2.a.m(DEBUG_TAG).a("clearAndCommit 1.. $dq")
+                timber.log.Timber.Forest.tag(DEBUG_TAG).a("clearAndCommit 1.. $dq")
                 continue
             }
 
@@ -183,7 +183,7 @@ class LocalPrinterRunner(
             if (dj == null) {
                 queue.clearAndCommit()
                 data = queue.peek()
-                zx.c_2.a.m(DEBUG_TAG).a("clearAndCommit 2.. $dq")
+                timber.log.Timber.Forest.tag(DEBUG_TAG).a("clearAndCommit 2.. $dq")
                 continue
             }
             // Printing uses the current database data, not the spooled payload.
@@ -201,8 +201,8 @@ class LocalPrinterRunner(
                 }
 
                 // if everything has succeded, we mark the job as complete
-                dataSource.markSucceeded(job.jobId, tx.t_2.x())
-                zx.c_2.a.m(DEBUG_TAG).a("markAsSuccess ${job.jobId}")
+                dataSource.markSucceeded(job.jobId, org.threeten.bp.ZonedDateTime.now())
+                timber.log.Timber.Forest.tag(DEBUG_TAG).a("markAsSuccess ${job.jobId}")
             } catch (ex: Exception) {
                 // Any exception marks the job failed, and the loop moves on to the next entry.
                 markFailed(job, ex)
@@ -218,8 +218,8 @@ class LocalPrinterRunner(
             is PrinterJobException -> PrintJobError(ex.code, ex.wrappedStackTrace)
             else -> PrintJobError(-1, ex.stackTraceToString())
         }
-        dataSource.markFailed(dq.jobId, error, tx.t_2.x())
-        zx.c_2.a.m(DEBUG_TAG).a("markAsFailed ${dq.jobId} $error")
+        dataSource.markFailed(dq.jobId, error, org.threeten.bp.ZonedDateTime.now())
+        timber.log.Timber.Forest.tag(DEBUG_TAG).a("markAsFailed ${dq.jobId} $error")
     }
 
     /**
@@ -227,7 +227,7 @@ class LocalPrinterRunner(
      */
     fun decodeJob(data: ByteArray): PrinterJob<Any>? {
         val payload = String(data, DefaultCharset)
-        zx.c_2.a.m(DEBUG_TAG).a("decoding payload $payload")
+        timber.log.Timber.Forest.tag(DEBUG_TAG).a("decoding payload $payload")
         return try {
             jobAdapter.fromJson(payload)
         } catch (ex: Exception) {

@@ -1,18 +1,21 @@
 package com.velsalia.mobile.data.spooler.runner;
 
-public final class LoopStepContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoopStepContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final /* synthetic */ PrinterJobResponseCollector this$0;
 
-    public LoopStepContinuation(PrinterJobResponseCollector printerJobResponseCollector, Ju.d_2 continuation) {
+    public LoopStepContinuation(PrinterJobResponseCollector printerJobResponseCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = printerJobResponseCollector;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume, and this$0.m is re-entered with the stored result.

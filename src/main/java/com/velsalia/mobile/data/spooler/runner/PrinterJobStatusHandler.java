@@ -8,8 +8,13 @@ import directprint.ExecutePrintJob;
 import printer.PrinterConnection;
 import app.printer.mapping2.PrinterLogKt;
 import app.printer.mapping2.PrintingJobExecutor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
 
-public final class PrinterJobStatusHandler implements mw.l {
+public final class PrinterJobStatusHandler implements FlowCollector {
     final PrinterJobRunner runner;
     final String serverUid;
 
@@ -19,7 +24,7 @@ public final class PrinterJobStatusHandler implements mw.l {
     }
 
     @Override
-    public final Object m(Object value, Ju.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         PrinterJob pendingJobOnServer = (PrinterJob) value;
         // A QUEUED job is only marked as printing on this pass. Any other status goes on to the
         // actual print below.
@@ -34,7 +39,7 @@ public final class PrinterJobStatusHandler implements mw.l {
 
             // The print job and its preparer are handed over together with
             // ExecutorPools.singleThreadPool and this continuation.
-            Object mainObj = shaded.D_2.M(
+            Object mainObj = BuildersKt.withContext(
                     ExecutorPools.singleThreadPool,
                     new ExecutePrintJob(executor, pendingJobOnServer, preparer, null),
                     continuation
@@ -42,11 +47,11 @@ public final class PrinterJobStatusHandler implements mw.l {
 
             // COROUTINE_SUSPENDED is passed straight up so the caller resumes later. Otherwise the
             // handler ends with its normal value.
-            if (mainObj == Ku.a_2.COROUTINE_SUSPENDED) {
+            if (mainObj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return mainObj;
             }
         }
 
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import printer.PrinterConnection;
 import app.printer.mapping2.PrinterLogKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Handles each response from host hostUid. It stores a COMPLETE copy, then retransmits the job or
  * marks it according to the outcome.
  */
-public final class PrinterResponseHandler implements mw.l {
+public final class PrinterResponseHandler implements FlowCollector {
     final PrinterJobRunner runner;
     final String hostUid;
 
@@ -20,7 +23,7 @@ public final class PrinterResponseHandler implements mw.l {
     }
 
     @Override
-    public final Object m(Object value, Ju.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         PrinterJobResponse res = (PrinterJobResponse) value;
         // The stored copy is always COMPLETE, whatever the outcome. res itself stays unchanged for
         // the logs and the branch below.
@@ -46,6 +49,6 @@ public final class PrinterResponseHandler implements mw.l {
             sb2.append(") failure");
             PrinterLogKt.logResponse(PrinterConnection.INSTANCE, res, sb2.toString());
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

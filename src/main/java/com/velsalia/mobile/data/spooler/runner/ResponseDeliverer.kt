@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.JobLogger
 import spooling.DeleteSpoolingDataTask
 
+import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Sends each printer job response for one host to the server. lastJobIdentity is owned by the
  * caller and holds the last (jobId, retries) pair that was redelivered.
@@ -18,7 +19,7 @@ class ResponseDeliverer(
     private val hostUid: String,
     private val hostRunner: HostJobRunner,
     private val socket: SocketObserver,
-    private val lastJobIdentity: Ref.ObjectRef<Pair<Long, Int>?>
+    private val lastJobIdentity: ObjectRef<Pair<Long, Int>?>
 ) : FlowCollector<PrinterJobResponse> {
 
     override suspend fun emit(value: PrinterJobResponse) = deliver(value)

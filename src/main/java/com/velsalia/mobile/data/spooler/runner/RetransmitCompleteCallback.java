@@ -4,12 +4,15 @@ import com.velsalia.mobile.data.spooler.PrinterJobResponse;
 
 import app.printer.mapping2.PrinterLogKt;
 import printer.PrinterConnection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Receives the final response after the server retransmits a job. It records the response for its
  * source device, then marks that job complete.
  */
-public final class RetransmitCompleteCallback implements mw.l {
+public final class RetransmitCompleteCallback implements FlowCollector {
     final String sourceDeviceUid;
     final JobRunnerSupport support;
 
@@ -19,13 +22,13 @@ public final class RetransmitCompleteCallback implements mw.l {
     }
 
     @Override
-    public final Object m(Object value, Ju.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         PrinterJobResponse response = (PrinterJobResponse) value;
         PrinterLogKt.logResponse(PrinterConnection.INSTANCE, response, "on server retransmit complete status.");
         // The response is stored before the job is marked complete, so anything reacting to
         // completion can already find it.
         JobRunnerSupport.getResponseOnSourceDataSource(this.support).put(this.sourceDeviceUid, response);
         JobRunnerSupport.markJobComplete(this.support, response.getJobId(), response.getRetries());
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

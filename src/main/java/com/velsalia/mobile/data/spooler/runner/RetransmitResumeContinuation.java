@@ -1,18 +1,21 @@
 package com.velsalia.mobile.data.spooler.runner;
 
-public final class RetransmitResumeContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetransmitResumeContinuation extends ContinuationImpl {
     final ResponseFlowMapper mapper;
     Object result;
     int label;
     Object L$0;
 
-    public RetransmitResumeContinuation(ResponseFlowMapper mapper, Ju.d_2 continuation) {
+    public RetransmitResumeContinuation(ResponseFlowMapper mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so the mapper continues its suspended
         // state instead of starting fresh.

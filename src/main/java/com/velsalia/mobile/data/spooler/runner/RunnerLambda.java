@@ -18,12 +18,18 @@ import app.sales.model.SortComparator;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds many small function bodies in one class. caseIndex picks which body e runs, so an index
  * must keep its meaning for every place that builds an instance.
  */
-public final class RunnerLambda implements Ru.k_2 {
+public final class RunnerLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int caseIndex;
 
@@ -40,39 +46,39 @@ public final class RunnerLambda implements Ru.k_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0: {
                 PrinterJobEntity addSource = (PrinterJobEntity) p0;
-                Su.k_2.f(addSource, "it");
-                return new Fu.f(addSource.getOriginId(), addSource.getRetries());
+                Intrinsics.checkNotNullParameter(addSource, "it");
+                return new Pair(addSource.getOriginId(), addSource.getRetries());
             }
             case 1: {
                 PrinterJobResponse it = (PrinterJobResponse) p0;
-                Su.k_2.f(it, "it");
-                return new Fu.f(it.getJobId(), it.getRetries());
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new Pair(it.getJobId(), it.getRetries());
             }
             case 2: {
                 PrinterJobEntity job = (PrinterJobEntity) p0;
-                // Unlike cases 0 and 3, a null job is accepted here and yields an Fu.f holding two
+                // Unlike cases 0 and 3, a null job is accepted here and yields an Pair holding two
                 // nulls.
                 Long originId = job != null ? Long.valueOf(job.getOriginId()) : null;
                 Integer retries = job != null ? Integer.valueOf(job.getRetries()) : null;
-                return new Fu.f(originId, retries);
+                return new Pair(originId, retries);
             }
             case 3: {
                 PrinterJobEntity job = (PrinterJobEntity) p0;
-                Su.k_2.f(job, "job");
+                Intrinsics.checkNotNullParameter(job, "job");
                 // The job id and origin id are nested together, with retries as the outer second
                 // value.
-                return new Fu.f(new Fu.f(job.getId(), job.getOriginId()), Integer.valueOf(job.getRetries()));
+                return new Pair(new Pair(job.getId(), job.getOriginId()), Integer.valueOf(job.getRetries()));
             }
             case 4:
-                return new Fu.f(((PrinterJobEntity) p0).getOriginId(), ((PrinterJobEntity) p0).getRetries());
+                return new Pair(((PrinterJobEntity) p0).getOriginId(), ((PrinterJobEntity) p0).getRetries());
             case 5:
                 // The list is ordered with SortComparator(28), and case 6 renders each entry as
                 // uid;status. For example, uid "A1" with status ONLINE gives "A1;ONLINE".
-                return Gu.r_2.L0(Gu.r_2.e1((List) p0, new SortComparator(28)), "###", null, null, new RunnerLambda(6), 30);
+                return CollectionsKt.joinToString(CollectionsKt.sortedWith((List) p0, new SortComparator(28)), "###", "", "", -1, "...", new RunnerLambda(6));
             case 6: {
                 DeviceEntry entry = (DeviceEntry) p0;
                 return entry.getDeviceUid() + ";" + entry.getStatus();
@@ -80,22 +86,22 @@ public final class RunnerLambda implements Ru.k_2 {
             case 7:
                 // This is the same as case 5 but ordered with SortComparator(29). Cases 6 and 8
                 // format identically.
-                return Gu.r_2.L0(Gu.r_2.e1((List) p0, new SortComparator(29)), "###", null, null, new RunnerLambda(8), 30);
+                return CollectionsKt.joinToString(CollectionsKt.sortedWith((List) p0, new SortComparator(29)), "###", "", "", -1, "...", new RunnerLambda(8));
             case 8: {
                 DeviceEntry entry = (DeviceEntry) p0;
                 return entry.getDeviceUid() + ";" + entry.getStatus();
             }
             case 9: {
                 ItemGroupListResponseModel it2 = (ItemGroupListResponseModel) p0;
-                Su.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.isModifier();
             }
             case 10: {
                 ItemGroupListResponseModel it3 = (ItemGroupListResponseModel) p0;
-                Su.k_2.f(it3, "member");
+                Intrinsics.checkNotNullParameter(it3, "member");
                 Number itemSubGroupId = it3.getItemSubGroupId();
-                // A member without a sub-group id maps to null rather than to an Fu.f.
-                return itemSubGroupId != null ? new Fu.f(Long.valueOf(itemSubGroupId.longValue()), it3.getItemGroupItemId()) : null;
+                // A member without a sub-group id maps to null rather than to an Pair.
+                return itemSubGroupId != null ? new Pair(Long.valueOf(itemSubGroupId.longValue()), it3.getItemGroupItemId()) : null;
             }
             case 11:
                 return Boolean.valueOf(((ItemGroupListResponseModel) p0).isModifier());
@@ -108,73 +114,73 @@ public final class RunnerLambda implements Ru.k_2 {
                 return Boolean.valueOf(((ReceivablePayment) p0).hasDownPaymentPos());
             case 15: {
                 DetailItem it4 = (DetailItem) p0;
-                Su.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 PosSalesType2 posSalesType = it4.getPosSalesType();
                 Long serviceChargeItemId = posSalesType != null ? posSalesType.getServiceChargeItemId() : null;
                 // A missing sales type leaves serviceChargeItemId null for the comparison. The
                 // result is true only if getHasPosSalesType is also true.
-                return Boolean.valueOf(Su.k_2.a(it4.getItemId(), serviceChargeItemId) && it4.getHasPosSalesType());
+                return Boolean.valueOf(Intrinsics.areEqual(it4.getItemId(), serviceChargeItemId) && it4.getHasPosSalesType());
             }
             case 16: {
                 DetailItem it5 = (DetailItem) p0;
-                Su.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return Boolean.valueOf(it5.getGroupSeq() == null);
             }
             case 17: {
                 DetailItem it6 = (DetailItem) p0;
-                Su.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.getPosSalesTypeId();
             }
             case 18:
                 // Cases 18 to 27 only check their argument and return the same fixed value.
-                Su.k_2.f((DispatchRequest) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((DispatchRequest) p0, "it");
+                return Unit.INSTANCE;
             case 19:
-                Su.k_2.f((String) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((String) p0, "it");
+                return Unit.INSTANCE;
             case 20:
-                Su.k_2.f((SerialNumberItemGroup) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((SerialNumberItemGroup) p0, "it");
+                return Unit.INSTANCE;
             case 21:
-                Su.k_2.f((String) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((String) p0, "it");
+                return Unit.INSTANCE;
             case 22:
-                Su.k_2.f((SalesTypeModel) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((SalesTypeModel) p0, "it");
+                return Unit.INSTANCE;
             case 23:
-                Su.k_2.f((String) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((String) p0, "it");
+                return Unit.INSTANCE;
             case 24:
-                Su.k_2.f((BigDecimal) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((BigDecimal) p0, "it");
+                return Unit.INSTANCE;
             case 25:
-                Su.k_2.f((List) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((List) p0, "it");
+                return Unit.INSTANCE;
             case 26:
-                Su.k_2.f((ChosenUnit) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((ChosenUnit) p0, "it");
+                return Unit.INSTANCE;
             case 27:
-                Su.k_2.f((ChosenUnit) p0, "it");
-                return Fu.n_2.a;
+                Intrinsics.checkNotNullParameter((ChosenUnit) p0, "it");
+                return Unit.INSTANCE;
             case 28: {
                 Rt.b_2 engine = (Rt.b_2) p0;
-                Su.k_2.f(engine, "$this$engine");
+                Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 RunnerLambda configBlock = new RunnerLambda(29);
                 // The existing config is kept and wrapped with case 29, so case 29 adds to it
                 // instead of replacing it.
-                Su.m_2 previousConfig = engine.a;
+                Lambda previousConfig = engine.a;
                 // Chains the previous engine config with the one below.
-                engine.a = new Nt.e((Ru.k_2) previousConfig, configBlock, 2);
-                return Fu.n_2.a;
+                engine.a = new Nt.e((Function1) previousConfig, configBlock, 2);
+                return Unit.INSTANCE;
             }
             default: {
-                Cw.u_2 builder = (Cw.u_2) p0;
-                Su.k_2.f(builder, "$this$config");
+                okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) p0;
+                Intrinsics.checkNotNullParameter(builder, "$this$config");
                 TimeUnit MILLISECONDS = TimeUnit.MILLISECONDS;
-                Su.k_2.f(MILLISECONDS, "unit");
+                Intrinsics.checkNotNullParameter(MILLISECONDS, "unit");
                 // The interval is 20000 ms, which is 20 seconds.
                 builder.A = Dw.b_2.b("interval", 20000L, MILLISECONDS);
-                return Fu.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package com.velsalia.mobile.data.spooler.runner;
 
-public final class ServerJobContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServerJobContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -9,13 +12,13 @@ public final class ServerJobContinuation extends Lu.c_2 {
     Object result;
     final /* synthetic */ PrinterJobRunner this$0;
 
-    public ServerJobContinuation(PrinterJobRunner printerJobRunner, Ju.d_2 continuation) {
+    public ServerJobContinuation(PrinterJobRunner printerJobRunner, Continuation continuation) {
         super(continuation);
         this.this$0 = printerJobRunner;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume. retransmitJobsForHost is re-entered with this

@@ -1,18 +1,21 @@
 package com.velsalia.mobile.data.spooler.runner;
 
-public final class ServiceStepContinuation extends Lu.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceStepContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final /* synthetic */ PrinterJobMapper this$0;
 
-    public ServiceStepContinuation(PrinterJobMapper printerJobMapper, Ju.d_2 continuation) {
+    public ServiceStepContinuation(PrinterJobMapper printerJobMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = printerJobMapper;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume of this$0.m, with this holding the saved state.

@@ -1,26 +1,29 @@
 package com.velsalia.mobile.data.spooler.runner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Logged as a status cancellation. It calls a() on the status subscription, which the log message
  * names dispose().
  */
-public final class SocketCancelHandler implements Ru.k_2 {
+public final class SocketCancelHandler implements Function1 {
 
-    final ou.c_2 subscription;
+    final io.reactivex.rxjava3.disposables.Disposable subscription;
     final ClientKeepAliveRunner runner;
     final String socketName;
 
-    public SocketCancelHandler(ClientKeepAliveRunner runner, String socketName, tu.f subscription) {
+    public SocketCancelHandler(ClientKeepAliveRunner runner, String socketName, io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription) {
         this.runner = runner;
         this.socketName = socketName;
         this.subscription = subscription;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         ClientKeepAliveRunner.logMessage(runner, socketName + " status cancellation, dispose()");
-        subscription.a();
-        return Fu.n_2.a;
+        subscription.dispose();
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package com.velsalia.mobile.data.spooler.runner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Error counterpart of SocketStatusHandler. It logs the throwable's text and feeds the same
  * continuation, so status and error share one waiting call.
  */
-public final class SocketErrorHandler implements Ru.k_2 {
+public final class SocketErrorHandler implements Function1 {
 
     final jw.j_2 continuation;
     final ClientKeepAliveRunner runner;
     final String socketName;
 
-    public SocketErrorHandler(ClientKeepAliveRunner runner, String socketName, jw.k_2 continuation) {
+    public SocketErrorHandler(ClientKeepAliveRunner runner, String socketName, CancellableContinuationImpl continuation) {
         this.runner = runner;
         this.socketName = socketName;
         this.continuation = continuation;
     }
 
     @Override
-    public final Object e(Object throwable) {
+    public final Object invoke(Object throwable) {
         Throwable it = (Throwable) throwable;
         ClientKeepAliveRunner.logMessage(
                 runner,
@@ -25,6 +29,6 @@ public final class SocketErrorHandler implements Ru.k_2 {
         );
         // Resumes the waiting coroutine with the failure.
         continuation.h(com.bumptech.glide.g.s(it));
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.velsalia.mobile.data.spooler.runner;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
 public final class SocketExceptionHandler extends Ju.a_2 implements jw.z_2 {
 
     final ClientKeepAliveRunner runner;
@@ -10,10 +13,10 @@ public final class SocketExceptionHandler extends Ju.a_2 implements jw.z_2 {
     }
 
     @Override
-    public final void r(Ju.i_2 context, Throwable exception) {
-        // The exception is logged only when shaded.D_2.y(context) is false. Nothing is rethrown
+    public final void r(CoroutineContext context, Throwable exception) {
+        // The exception is logged only when JobKt.isActive(context) is false. Nothing is rethrown
         // here.
-        if (!shaded.D_2.y(context)) {
+        if (!JobKt.isActive(context)) {
             ClientKeepAliveRunner.logMessage(
                     runner,
                     "socket coroutine exception ".concat(com.bumptech.glide.e.U(exception))

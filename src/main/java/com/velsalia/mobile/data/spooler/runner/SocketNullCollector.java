@@ -4,8 +4,11 @@ import com.velsalia.mobile.data.dto.printer.PrinterWebsocketStatus;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
 import com.velsalia.mobile.domain.socket.SocketObserver;
 import socketclient.SocketClient;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SocketNullCollector implements mw.l {
+public final class SocketNullCollector implements FlowCollector {
     final lw.z_2 channelScope;
     final ClientKeepAliveRunner runner;
     final BaseSocketManager socket;
@@ -17,7 +20,7 @@ public final class SocketNullCollector implements mw.l {
     }
 
     @Override
-    public final Object m(Object value, Ju.d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         SocketObserver observer = (SocketObserver) value;
         // A missing observer and a closed client both send MustReconnect. Any non-null observer is
         // cast to SocketClient, so another type throws ClassCastException.
@@ -28,6 +31,6 @@ public final class SocketNullCollector implements mw.l {
                     "socket " + socket.getSocketName() + " null, trySend socket must reconnect"
             );
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

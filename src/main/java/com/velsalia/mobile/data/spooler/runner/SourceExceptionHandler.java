@@ -6,6 +6,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import printer.PrinterConnection;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Exception handler installed in the source runner's scope. It logs coroutine failures with this
@@ -22,13 +23,13 @@ public final class SourceExceptionHandler extends AbstractCoroutineContextElemen
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
         // Nothing is logged or reported when this check on the failing context returns true.
-        if (!shaded.D_2.y(context)) {
+        if (!JobKt.isActive(context)) {
             PrinterLogKt.logError(
                 PrinterConnection.INSTANCE,
                 "on source(" + SessionManager.getDeviceUid(SourceJobRunner.access$getClientModule$p(runner)) + " error.",
                 exception
             );
-            zx.c_2.a.e(exception);
+            timber.log.Timber.Forest.e(exception);
         }
     }
 }

@@ -6,6 +6,11 @@ import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.mapping2.PrinterJobSocketFlow;
 import app.session.SessionManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Source-side runner with a single coroutine in its own scope. start launches it and stop cancels
@@ -15,11 +20,11 @@ public final class SourceJobRunner {
     private final PrinterJobSocketFlow consumer;
     private final PrinterJobCacheRepository dataSource;
     private final SessionManager clientModule;
-    private final shaded.B_2 scope;
+    private final CoroutineScope scope;
     /**
      * Null until start, so stop before start does nothing.
      */
-    private jw.g0_2 job;
+    private Job job;
 
     public SourceJobRunner(PrinterJobSocketFlow consumer, PrinterJobCacheRepository dataSource, SessionManager clientModule) {
         Intrinsics.checkNotNullParameter(consumer, "consumer");
@@ -29,8 +34,8 @@ public final class SourceJobRunner {
         this.dataSource = dataSource;
         this.clientModule = clientModule;
         // Failures in this scope go to SourceExceptionHandler and are logged with the source uid.
-        this.scope = shaded.D_2.c(ContextUtils.combine(ExecutorPools.dispatcher, new SourceExceptionHandler(this))
-                .plus(shaded.D_2.e()));
+        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ExecutorPools.dispatcher, new SourceExceptionHandler(this))
+                .plus(SupervisorKt.SupervisorJob(null)));
     }
 
     public static final SessionManager access$getClientModule$p(SourceJobRunner $this) {
@@ -48,14 +53,13 @@ public final class SourceJobRunner {
     public final void start() {
         // A second start overwrites the reference. Only the newest job can then be cancelled by
         // stop.
-        job = shaded.D_2.C(scope, null, null,
-                        new RunnerCollectContinuation(this, null), 3);
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RunnerCollectContinuation(this, null));
     }
 
     public final void stop() {
-        jw.g0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
     }
 }

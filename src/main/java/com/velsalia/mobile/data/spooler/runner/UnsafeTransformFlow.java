@@ -1,7 +1,13 @@
 package com.velsalia.mobile.data.spooler.runner;
 
-public final class UnsafeTransformFlow implements mw.k_2 {
-    final mw.k_2 upstream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class UnsafeTransformFlow implements Flow {
+    final Flow upstream;
 
     public UnsafeTransformFlow(mw.j_2 upstream) {
         this.upstream = upstream;
@@ -12,11 +18,11 @@ public final class UnsafeTransformFlow implements mw.k_2 {
      * passed through unchanged.
      */
     @Override
-    public final Object b(mw.l collector, Ju.d_2 continuation) {
-        Object result = upstream.b(new PrinterJobResponseMapper2(collector), continuation);
-        if (result == Ku.a_2.COROUTINE_SUSPENDED) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = upstream.collect(new PrinterJobResponseMapper2(collector), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Fu.n_2.a;
+        return Unit.INSTANCE;
     }
 }

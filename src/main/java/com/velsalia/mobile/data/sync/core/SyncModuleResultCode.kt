@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.sync.core
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated here; renaming a constant changes how it is written.

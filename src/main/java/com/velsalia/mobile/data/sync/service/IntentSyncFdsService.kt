@@ -13,7 +13,7 @@ import com.bumptech.glide.g
 import com.velsalia.mobile.AppComponent
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import entrypoints.ComponentClass
-import logging.Log2
+import timber.log.Timber
 import app.sync.SyncFdsStatusCode
 import app.sync.SyncStatusStore
 import app.dispatch3.AppUtils
@@ -81,9 +81,9 @@ class IntentSyncFdsService() : IntentService("SyncService") {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val logger = Log2.logger
-        logger.setTag("IntentSyncService")
-        logger.info("onStartCommand")
+        val logger = Timber.Forest
+        logger.tag("IntentSyncService")
+        logger.i("onStartCommand")
         // This runs on the main thread before super queues the intent, so the store is reset
         // before the sync starts.
         SyncStatusStore.syncRunning = true // mark syncRunning as true
@@ -105,9 +105,9 @@ class IntentSyncFdsService() : IntentService("SyncService") {
     }
 
     override fun onDestroy() {
-        val logger = Log2.logger
-        logger.setTag("IntentSyncService")
-        logger.info("onDestroy")
+        val logger = Timber.Forest
+        logger.tag("IntentSyncService")
+        logger.i("onDestroy")
         // If the flag is still set when the service is destroyed, the run is recorded as cancelled
         // before the flag is cleared.
         if (SyncStatusStore.syncRunning) {

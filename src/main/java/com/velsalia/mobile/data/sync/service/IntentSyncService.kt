@@ -13,7 +13,7 @@ import com.bumptech.glide.g
 import com.velsalia.mobile.AppComponent
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import entrypoints.SyncComponent
-import logging.Log2
+import timber.log.Timber
 import app.sync.SyncState2
 import app.sync.SyncType
 import app.dispatch3.AppUtils
@@ -84,9 +84,9 @@ class IntentSyncService() : IntentService("SyncService") {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val logger = Log2.logger
-        logger.setTag("IntentSyncService")
-        logger.info("onStartCommand")
+        val logger = Timber.Forest
+        logger.tag("IntentSyncService")
+        logger.i("onStartCommand")
         // This is set on the main thread before super queues the intent, so the state is ready
         // before start runs.
         SyncState2.running = true // mark syncRunning as true
@@ -109,9 +109,9 @@ class IntentSyncService() : IntentService("SyncService") {
     }
 
     override fun onDestroy() {
-        val logger = Log2.logger
-        logger.setTag("IntentSyncService")
-        logger.info("onDestroy")
+        val logger = Timber.Forest
+        logger.tag("IntentSyncService")
+        logger.i("onDestroy")
         // Here a run still marked running when the service is destroyed is flagged finished, not
         // cancelled.
         if (SyncState2.running) {

@@ -1,11 +1,11 @@
 package com.velsalia.mobile.database.entities.customer
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ReserveCustomerEntry. Both phoneNumber and customerName are required and must
@@ -15,7 +15,7 @@ class ReserveCustomerEntryJsonAdapter(moshi: Moshi) : JsonAdapter<ReserveCustome
     /**
      * The order here sets the indices matched in fromJson: 0 is phoneNumber and 1 is customerName.
      */
-    private val options: s_2 = s_2.of(*arrayOf("phoneNumber", "customerName"))
+    private val options: Options = Options.of(*arrayOf("phoneNumber", "customerName"))
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(),
         "phoneNumber"

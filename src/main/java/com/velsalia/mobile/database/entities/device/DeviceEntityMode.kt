@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.device
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * No adapter is generated for this enum, so it uses whatever enum adapter the Moshi instance

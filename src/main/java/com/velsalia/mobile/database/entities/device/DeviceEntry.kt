@@ -1,7 +1,7 @@
 package com.velsalia.mobile.database.entities.device
 
 import com.velsalia.mobile.database.datatype.DeviceEntityStatus
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null and have no defaults, so the JSON must supply both.

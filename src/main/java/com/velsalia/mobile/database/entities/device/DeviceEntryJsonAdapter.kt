@@ -1,12 +1,12 @@
 package com.velsalia.mobile.database.entities.device
 
 import com.velsalia.mobile.database.datatype.DeviceEntityStatus
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 /**
  * Both deviceUid and status are required, and unknown keys are ignored.
@@ -15,7 +15,7 @@ class DeviceEntryJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceEntry>() {
     /**
      * Index 0 is deviceUid and index 1 is status. Keep this order in step with the when branches.
      */
-    private val options: s_2 = s_2.of(*arrayOf("deviceUid", "status"))
+    private val options: Options = Options.of(*arrayOf("deviceUid", "status"))
     private val stringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(),
         "deviceUid"

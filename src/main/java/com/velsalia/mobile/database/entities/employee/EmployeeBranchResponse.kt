@@ -2,7 +2,7 @@ package com.velsalia.mobile.database.entities.employee
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only suspended, salesman and email have defaults. The adapter tracks which of these are absent

@@ -2,12 +2,12 @@ package com.velsalia.mobile.database.entities.employee
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 import java.lang.reflect.Constructor
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 /**
  * Every property is nullable, so no key is required and JSON null is accepted for each of them.
@@ -19,8 +19,8 @@ class EmployeeBranchResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeBran
      */
     @Volatile
     private var constructorRef: Constructor<EmployeeBranchResponse>? = null
-    private val options: s_2 =
-        s_2.of(*arrayOf("id", "number", "name", "suspended", "salesman", "branchId", "email"))
+    private val options: Options =
+        Options.of(*arrayOf("id", "number", "name", "suspended", "salesman", "branchId", "email"))
     private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(
         java.lang.Long::class.java, emptySet(),
         "id"

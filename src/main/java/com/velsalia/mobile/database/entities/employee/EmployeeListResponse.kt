@@ -3,7 +3,7 @@ package com.velsalia.mobile.database.entities.employee
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import tx.f
+import org.threeten.bp.LocalDate
 
 /**
  * Moshi generates the JSON adapter from the constructor parameters at build time.
@@ -20,7 +20,7 @@ data class EmployeeListResponse (
     var employeeDefaultLayoutType: String,
     val employeeUsingDefaultPwd: Boolean,
     val themeMode: Int?,
-    val employeeSurveySchedule: f?,
+    val employeeSurveySchedule: LocalDate?,
     var roleId: Long,
     var roleName: String,
     var roleAllowCreateSales: Boolean,// Role Allow Create Sales
@@ -99,7 +99,7 @@ data class EmployeeListResponse (
                 parcel.readString() ?: "",
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                parcel.readSerializable() as? f,
+                parcel.readSerializable() as? LocalDate,
                 parcel.readLong(),
                 parcel.readString() ?: "",
                 parcel.readInt() != 0,

@@ -8,21 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.material.B1_2;
-import androidx.compose.material.C1_2;
-import androidx.compose.material.V1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.i2_2;
-import androidx.compose.material.k2_2;
-import androidx.compose.material.l2_2;
-import androidx.compose.material.m2_2;
-import androidx.compose.material.p1;
-import androidx.compose.material.u0_2;
-import androidx.compose.material.w0_2;
-import androidx.compose.runtime.i0_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.domain.model.customer_display.BannerDomain;
 
@@ -36,6 +23,20 @@ import app.sheets.ComposeContentHolder;
 import app.sheets.ScaffoldBodyLambda;
 import progress.ProgressIndicatorLambda;
 import app.banner2.BannerEntity;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DrawerDefaults;
+import androidx.compose.material.ModalBottomSheetDefaults;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 
 /*
  * Scaffold with a modal bottom sheet, item and banner model builders,
@@ -44,13 +45,13 @@ import app.banner2.BannerEntity;
 public abstract class ExpenseDetailUiKt {
 
     /**
-     * Resolves defaults for the parameters whose bit is set in defaultFlags, then calls i2_2.b.
+     * Resolves defaults for the parameters whose bit is set in defaultFlags, then calls ScaffoldKt.Scaffold.
      * sheetContent and content are wrapped in a ScaffoldBodyLambda together with the resolved
      * colour and elevation values.
      */
     public static final void ModalBottomSheet(
-            androidx.compose.ui.m_2 modifier,
-            k2_2 sheetState,
+            androidx.compose.ui.Modifier modifier,
+            ScaffoldState sheetState,
             Function2 dragHandle,
             Function2 title,
             Function3 header,
@@ -66,16 +67,16 @@ public abstract class ExpenseDetailUiKt {
             long sheetGesturesEnabled2,
             long shape2,
             long containerElevation2,
-            C1_2 containerColor2,
+            ModalBottomSheetState containerColor2,
             boolean sheetState3,
             i0.M_2 sheetElevation,
             float sheetBackground,
             long sheetState4,
             Function3 sheetContent,
             Function2 content,
-            androidx.compose.runtime.o composer,
+            androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaultFlags) {
-        composer.d0(-172872968);
+        composer.startRestartGroup(-172872968);
         // Change-tracking bits for each parameter, three per slot.
         int defaultModifier = defaultFlags & 1;
         // Each parameter owns three bits, with values multiplied by 8 per slot. A slot holds 4
@@ -86,7 +87,7 @@ public abstract class ExpenseDetailUiKt {
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -94,143 +95,143 @@ public abstract class ExpenseDetailUiKt {
             // A parameter with a computed default is first recorded as 2 while its default bit is
             // set. Its slot is cleared later, once the default is actually resolved.
             dirty |= (defaultFlags & 2) == 0
-                    && composer.g(sheetState) ? 32 : 16;
+                    && composer.changed(sheetState) ? 32 : 16;
         }
         int defaultDragHandle = defaultFlags & 4;
         if (defaultDragHandle != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.i(dragHandle) ? 256 : 128;
+            dirty |= composer.changedInstance(dragHandle) ? 256 : 128;
         }
         int defaultTitle = defaultFlags & 8;
         if (defaultTitle != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.i(title) ? 2048 : 1024;
+            dirty |= composer.changedInstance(title) ? 2048 : 1024;
         }
         int defaultHeader = defaultFlags & 16;
         if (defaultHeader != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.i(header) ? 16384 : 8192;
+            dirty |= composer.changedInstance(header) ? 16384 : 8192;
         }
         int defaultFooter = defaultFlags & 32;
         Function2 footer2 = footer;
         if (defaultFooter != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.i(footer) ? 131072 : 65536;
+            dirty |= composer.changedInstance(footer) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             dirty |= (defaultFlags & 64) == 0
-                    && composer.e(sheetMaxWidth) ? 1048576 : 524288;
+                    && composer.changed(sheetMaxWidth) ? 1048576 : 524288;
         }
         int defaultSkipPartiallyExpanded = defaultFlags & 128;
         if (defaultSkipPartiallyExpanded != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.h(skipPartiallyExpanded) ? 8388608 : 4194304;
+            dirty |= composer.changed(skipPartiallyExpanded) ? 8388608 : 4194304;
         }
         int defaultBodyContent = defaultFlags & 256;
         if (defaultBodyContent != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.i(bodyContent) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(bodyContent) ? 67108864 : 33554432;
         }
         int defaultSheetGesturesEnabled = defaultFlags & 512;
         if (defaultSheetGesturesEnabled != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composer.h(sheetGesturesEnabled) ? 536870912 : 268435456;
+            dirty |= composer.changed(sheetGesturesEnabled) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
             dirty1 = changed1 | ((defaultFlags & 1024) == 0
-                    && composer.g(shape) ? 4 : 2);
+                    && composer.changed(shape) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
             dirty1 |= (defaultFlags & 2048) == 0
-                    && composer.d(containerElevation) ? 32 : 16;
+                    && composer.changed(containerElevation) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
             dirty1 |= (defaultFlags & 4096) == 0
-                    && composer.f(containerColor) ? 256 : 128;
+                    && composer.changed(containerColor) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
             dirty1 |= (defaultFlags & 8192) == 0
-                    && composer.f(sheetState2) ? 2048 : 1024;
+                    && composer.changed(sheetState2) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
             // The test is inverted but equivalent to its neighbours. The slot gets 16384 only when
             // the default bit is clear and the comparison returns true.
             dirty1 |= (defaultFlags & 16384) != 0
-                    || !composer.f(sheetGesturesEnabled2) ? 8192 : 16384;
+                    || !composer.changed(sheetGesturesEnabled2) ? 8192 : 16384;
         }
         if ((changed1 & 196608) == 0) {
             dirty1 |= (defaultFlags & 32768) == 0
-                    && composer.f(shape2) ? 131072 : 65536;
+                    && composer.changed(shape2) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
             dirty1 |= (defaultFlags & 65536) == 0
-                    && composer.f(containerElevation2) ? 1048576 : 524288;
+                    && composer.changed(containerElevation2) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
             // Bit 16777216 of changed1 picks which of the two comparisons is applied to
             // containerColor2.
             dirty1 |= (defaultFlags & 131072) == 0
-                    && ((changed1 & 16777216) == 0 ? composer.g(containerColor2) : composer.i(containerColor2))
+                    && ((changed1 & 16777216) == 0 ? composer.changed(containerColor2) : composer.changedInstance(containerColor2))
                             ? 8388608 : 4194304;
         }
         int defaultSheetState3 = defaultFlags & 262144;
         if (defaultSheetState3 != 0) {
             dirty1 |= 100663296;
         } else if ((changed1 & 100663296) == 0) {
-            dirty1 |= composer.h(sheetState3) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(sheetState3) ? 67108864 : 33554432;
         }
         if ((changed1 & 805306368) == 0) {
             dirty1 |= (defaultFlags & 524288) == 0
-                    && composer.g(sheetElevation) ? 536870912 : 268435456;
+                    && composer.changed(sheetElevation) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
             dirty2 = changed2 | ((defaultFlags & 1048576) == 0
-                    && composer.d(sheetBackground) ? 4 : 2);
+                    && composer.changed(sheetBackground) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 48) == 0) {
             dirty2 |= (defaultFlags & 2097152) == 0
-                    && composer.f(sheetState4) ? 32 : 16;
+                    && composer.changed(sheetState4) ? 32 : 16;
         }
         if ((defaultFlags & 4194304) != 0) {
             dirty2 |= 384;
         } else if ((changed2 & 384) == 0) {
-            dirty2 |= composer.i(sheetContent) ? 256 : 128;
+            dirty2 |= composer.changedInstance(sheetContent) ? 256 : 128;
         }
         if ((defaultFlags & 8388608) != 0) {
             dirty2 |= 3072;
         } else if ((changed2 & 3072) == 0) {
-            dirty2 |= composer.i(content) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        androidx.compose.ui.m_2 modifier2;
-        k2_2 sheetStateValue;
+        androidx.compose.ui.Modifier modifier2;
+        ScaffoldState sheetStateValue;
         Function2 dragHandle2;
         Function2 title2;
         Function3 header2;
         i0.M_2 shape3;
-        C1_2 containerColor4;
+        ModalBottomSheetState containerColor4;
         i0.M_2 sheetElevation2;
         Function3 bodyContent2;
         // The body is skipped only if every three-bit slot in all three masks holds exactly 2, bit
-        // 0 of dirty is clear, and composer.I() passes. 306783378 is ten slots of binary 010;
+        // 0 of dirty is clear, and composer.getSkipping() passes. 306783378 is ten slots of binary 010;
         // 306783379 adds bit 0 to the mask. 1170 and 1171 do the same for the four slots of
         // dirty2.
         if ((dirty & 306783379) == 306783378
                 && (dirty1 & 306783379) == 306783378
-                && (dirty2 & 1171) == 1170 && composer.I()) {
-            composer.W();
+                && (dirty2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             sheetStateValue = sheetState;
             dragHandle2 = dragHandle;
@@ -241,13 +242,13 @@ public abstract class ExpenseDetailUiKt {
             sheetElevation2 = sheetElevation;
             bodyContent2 = bodyContent;
         } else {
-            composer.Y();
+            composer.startDefaults();
             boolean sheetState6;
             // In this branch no default is recomputed and every argument is kept as passed. Only
             // the slots of the computed-default parameters are cleared. For example, -113 is ~112,
             // which wipes the bits that hold 16 and 32.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
                     dirty &= -113;
                 }
@@ -295,10 +296,10 @@ public abstract class ExpenseDetailUiKt {
                 // Defaults are applied only in this branch. Each computed default also clears its
                 // slot, so that slot no longer carries a comparison result.
                 modifier2 = defaultModifier != 0 ?
-                        androidx.compose.ui.j_2.b
+                        androidx.compose.ui.Modifier.Companion
                         : modifier;
                 if ((defaultFlags & 2) != 0) {
-                    sheetStateValue = i2_2.f(composer);
+                    sheetStateValue = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
                     dirty &= -113;
                 } else {
                     sheetStateValue = sheetState;
@@ -333,41 +334,41 @@ public abstract class ExpenseDetailUiKt {
                     sheetGesturesEnabled = true;
                 }
                 if ((defaultFlags & 1024) != 0) {
-                    shape3 = ((l2_2) composer.m(m2_2.a)).c;
+                    shape3 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
                     dirty1 &= -15;
                 } else {
                     shape3 = shape;
                 }
                 if ((defaultFlags & 2048) != 0) {
-                    containerElevation = w0_2.a;
+                    containerElevation = DrawerDefaults.INSTANCE.getElevation();
                     dirty1 &= -113;
                 }
                 if ((defaultFlags & 4096) != 0) {
-                    containerColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).h();
+                    containerColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getSurface();
                     dirty1 &= -897;
                 }
                 if ((defaultFlags & 8192) != 0) {
                     // Derived from containerColor after that value's own default is resolved, so
                     // these two steps must keep this order.
-                    sheetState2 = androidx.compose.material.X_2.b(containerColor, composer);
+                    sheetState2 = ColorsKt.contentColorFor(containerColor, composer, 0);
                     dirty1 &= -7169;
                 }
                 if ((defaultFlags & 16384) != 0) {
-                    sheetGesturesEnabled2 = w0_2.a(composer);
+                    sheetGesturesEnabled2 = DrawerDefaults.INSTANCE.getScrimColor(composer, 0);
                     dirty1 &= -57345;
                 }
                 if ((defaultFlags & 32768) != 0) {
-                    shape2 = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                    shape2 = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                     dirty1 &= -458753;
                 }
                 if ((defaultFlags & 65536) != 0) {
                     // Derived from shape2, which must already be resolved, so this step must
                     // follow the one above.
-                    containerElevation2 = androidx.compose.material.X_2.b(shape2, composer);
+                    containerElevation2 = ColorsKt.contentColorFor(shape2, composer, 0);
                     dirty1 &= -3670017;
                 }
                 if ((defaultFlags & 131072) != 0) {
-                    containerColor4 = B1_2.c(14, composer, false);
+                    containerColor4 = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composer, 0, 14);
                     dirty1 &= -29360129;
                 } else {
                     containerColor4 = containerColor2;
@@ -376,27 +377,26 @@ public abstract class ExpenseDetailUiKt {
                     sheetState6 = sheetState3;
                 }
                 if ((defaultFlags & 524288) != 0) {
-                    sheetElevation2 = ((l2_2) composer.m(m2_2.a)).c;
+                    sheetElevation2 = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
                     dirty1 &= -1879048193;
                 } else {
                     sheetElevation2 = sheetElevation;
                 }
                 if ((defaultFlags & 1048576) != 0) {
-                    sheetBackground = p1.a;
+                    sheetBackground = ModalBottomSheetDefaults.INSTANCE.getElevation();
                 }
                 if ((defaultFlags & 2097152) != 0) {
-                    sheetState4 = p1.a(composer);
+                    sheetState4 = ModalBottomSheetDefaults.INSTANCE.getScrimColor(composer, 0);
                 }
             }
-            composer.u();
-            i2_2.b(
+            composer.endDefaults();
+            ScaffoldKt.Scaffold(
                     modifier2, sheetStateValue, dragHandle2, title2, header2,
                     footer2, sheetMaxWidth, skipPartiallyExpanded, bodyContent2,
                     sheetGesturesEnabled, shape3, containerElevation, 0L,
                     sheetState2, sheetGesturesEnabled2, shape2,
                     containerElevation2,
-                    Y.h_2.b(composer, 160766842,
-                            new ScaffoldBodyLambda(sheetContent, containerColor4, sheetState6,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 160766842, true, new ScaffoldBodyLambda(sheetContent, containerColor4, sheetState6,
                                     sheetElevation2, sheetBackground, sheetState4,
                                     content)),
                     composer, dirty & 14 | dirty & 112 |
@@ -412,38 +412,38 @@ public abstract class ExpenseDetailUiKt {
             // sheetState3 stays as passed.
             sheetState3 = sheetState6;
         }
-        i0_2 x = composer.x();
+        ScopeUpdateScope x = composer.endRestartGroup();
         if (x == null) {
             return;
         }
         // The lambda receives the resolved arguments together with the original changed masks and
         // defaultFlags. No lambda is stored when x() returns null.
-        x.d = new ItemContentLambda(modifier2, sheetStateValue, dragHandle2, title2, header2, footer2,
+        x.updateScope(new ItemContentLambda(modifier2, sheetStateValue, dragHandle2, title2, header2, footer2,
                 sheetMaxWidth, skipPartiallyExpanded, bodyContent2, sheetGesturesEnabled, shape3,
                 containerElevation, containerColor, sheetState2, sheetGesturesEnabled2, shape2,
                 containerElevation2, containerColor4, sheetState3, sheetElevation2, sheetBackground,
-                sheetState4, sheetContent, content, changed, changed1, changed2, defaultFlags);
+                sheetState4, sheetContent, content, changed, changed1, changed2, defaultFlags));
     }
 
     public static final void ProgressIndicator(
-            boolean isNotify, boolean isProcessing, int percent, androidx.compose.runtime.o composer, int flags) {
-        composer.d0(919950276);
+            boolean isNotify, boolean isProcessing, int percent, androidx.compose.runtime.Composer composer, int flags) {
+        composer.startRestartGroup(919950276);
         int changed = (flags & 6) == 0 ?
-                (composer.h(isNotify) ? 4 : 2)
+                (composer.changed(isNotify) ? 4 : 2)
                         | flags : flags;
         if ((flags & 48) == 0) {
-            changed |= composer.h(isProcessing)
+            changed |= composer.changed(isProcessing)
                     ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            changed |= composer.e(percent)
+            changed |= composer.changed(percent)
                     ? 256 : 128;
         }
         // 147 masks bit 0 plus the middle bit of each of the three slots. 146 requires all three
         // slots to hold 2.
         if ((changed & 147) == 146
-                && composer.I()) {
-            composer.W();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (isNotify
                 && !isProcessing
                 && 1 <= percent
@@ -451,18 +451,15 @@ public abstract class ExpenseDetailUiKt {
             // The bar is drawn only when isNotify is true, isProcessing is false and percent is 1
             // to 99. A percent of 0, or of 100 and above, draws nothing. Progress is percent /
             // 100, so 45 gives 0.45.
-            V1_2.d(
-                    ((float) percent) / 100.0f, 0, 48, 28,
-                    0L, 0L, composer, m0_2.e(
-                            androidx.compose.ui.j_2.b, 1.0f));
+            ProgressIndicatorKt.LinearProgressIndicator(((float) percent) / 100.0f, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, 0, composer, 48, 28);
         }
-        i0_2 x = composer.x();
+        ScopeUpdateScope x = composer.endRestartGroup();
         if (x == null) {
             return;
         }
         // The lambda keeps the original flags rather than the computed change bits.
-        x.d = new ProgressIndicatorLambda(
-                percent, flags, isNotify, isProcessing);
+        x.updateScope(new ProgressIndicatorLambda(
+                percent, flags, isNotify, isProcessing));
     }
 
     /**
@@ -674,59 +671,59 @@ public abstract class ExpenseDetailUiKt {
      * Text slots get the primary text colour and focus slots get the accent colour. Every other
      * colour slot is filled with f.
      */
-    public static final u0_2 defaultCardColors(
-            androidx.compose.runtime.o composer) {
-        composer.c0(708901327);
-        var textFieldColorDefaults = W2_2.a;
+    public static final TextFieldColors defaultCardColors(
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(708901327);
+        var textFieldColorDefaults = TextFieldDefaults.INSTANCE;
         var timeZoneId = AppColors.primaryTextColor(composer);
         var t2 = AppColors.primaryTextColor(composer);
         var i = AppColors.accentColor(composer);
-        var f = i0.s_2.f;
+        var f = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
         // Each c0 call here is followed by a t(false) call, and the outer c0 is closed just before
         // the return. Keep them paired when adding or removing colour lookups.
-        composer.c0(-1496948370);
+        composer.startReplaceableGroup(-1496948370);
         var i2 = AppColors.accentColor(composer);
-        composer.t(false);
-        composer.c0(-1496945682);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1496945682);
         var i3 = AppColors.accentColor(composer);
-        composer.t(false);
-        var hToTxNumeral = W2_2.h(timeZoneId,
+        composer.endReplaceableGroup();
+        var hToTxNumeral = TextFieldDefaults.INSTANCE.textFieldColors(timeZoneId,
                 t2, i, f, f, f,
                 i2, i3, f,
-                0L,
+                0L, 0L, 0L, 0L, 0L,
                 f,
                 f,
-                f,
+                f, 0L,
                 f,
                 AppColors.primaryTextColor(composer),
                 AppColors.accentColor(composer),
-                composer,
+                composer, 0, 0, 0,
                 146944);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return hToTxNumeral;
     }
 
-    public static final u0_2 cardColors(boolean cardColors,
-            androidx.compose.runtime.o composer) {
-        composer.c0(1564166197);
-        var textFieldColorDefaults = W2_2.a;
+    public static final TextFieldColors cardColors(boolean cardColors,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1564166197);
+        var textFieldColorDefaults = TextFieldDefaults.INSTANCE;
         var timeZoneId = AppColors.secondaryTextColor(composer);
         var t2 = AppColors.secondaryTextColor(composer);
         var i = AppColors.mutedColor(composer);
-        var f = i0.s_2.f;
-        composer.c0(204408168);
+        var f = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
+        composer.startReplaceableGroup(204408168);
         // When cardColors is true, both accent slots take f instead of the accent colour.
         var t3 = cardColors ? f : AppColors.accentColor(composer);
-        composer.t(false);
-        composer.c0(204410856);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(204410856);
         var whenCreated = cardColors ? f : AppColors.accentColor(composer);
-        composer.t(false);
-        var hToTxNumeral = W2_2.h(timeZoneId, t2, i, f, f, f,
-                t3, whenCreated, f, 0L, f, f, f, f,
+        composer.endReplaceableGroup();
+        var hToTxNumeral = TextFieldDefaults.INSTANCE.textFieldColors(timeZoneId, t2, i, f, f, f,
+                t3, whenCreated, f, 0L, 0L, 0L, 0L, 0L, f, f, f, 0L, f,
                 AppColors.primaryTextColor(composer),
                 AppColors.mutedColor(composer),
-                composer, 146944);
-        composer.t(false);
+                composer, 0, 0, 0, 146944);
+        composer.endReplaceableGroup();
         return hToTxNumeral;
     }
 

@@ -1,36 +1,31 @@
 package com.velsalia.mobile.database.entities.item;
 
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
-
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import app.sales.model.StringBuilderHelper;
 
 import app.cards.CardContentBuilder;
 import app.cards.CardContentComposer;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.StringHelper;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import currency.CurrencyFormatter;
 
@@ -44,9 +39,9 @@ import app.list.DispatchingFunction2;
 
 import app.debug.actions.ScreenFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.reactivex.internal.util.AtomicThrowable;
 
@@ -62,17 +57,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.shift.detail2.DomainMappers;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import meta.MetaStateHelper;
 
 import app.ui.util.ComposeUtils;
 
-import node.KeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
+import app.compose.ComposeUiJvm;
 
 import reactive.SubscriberEmitter;
 
@@ -82,12 +76,10 @@ import screen.ScreenContainer;
 
 import app.sales.promo.ComposeScreens;
 
-import shape.CornerShapes;
 import shape.CornerSizes;
 import shape.InteractionSource;
 
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.database.query.SideSheetEdgeHelper;
 
 import app.text.StringUtils;
@@ -95,7 +87,7 @@ import app.text.StringUtils;
 import app.expense.ui.ExpenseDetailSummary;
 
 import text.FilterAction;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
@@ -111,13 +103,16 @@ import ticket.ProductRowContent;
 import ticket.TicketItem;
 import ticket.TicketNoteDisplay;
 
-import time.Timestamp;
+import org.threeten.bp.ZonedDateTime;
 
 import app.ui.theme.TextStyles;
 
 import app.ui.util.ComposeHelpers;
 
 import widgets.DensityUtil;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Compose builders for the expense detail screen, plus two helpers that end a reactive emitter
@@ -140,12 +135,12 @@ public abstract class ExpenseDetailUiKt {
         Intrinsics.checkNotNullParameter(onFlag, "onFlag");
         boolean bulkEditScreen = (Boolean) state.bulkMode.getValue();
         MetaStateHelper returnKey = CornerSizes.zero;
-        androidx.compose.ui.j_2 padding = androidx.compose.ui.j_2.b;
+        androidx.compose.ui.Modifier.Companion padding = androidx.compose.ui.Modifier.Companion;
         SnapshotStateList itemList = state.items;
         if (bulkEditScreen) {
             if ((Boolean) state.pendingVisible.getValue()) {
                 CardContentComposer header = new CardContentComposer(state, 2);
-                UiHelpers.invokeWithOptionalFlag(builder, false, new ComposableLambda(466173048, true, header), 3);
+                UiHelpers.invokeWithOptionalFlag(builder, false, new ComposableLambdaImpl(466173048, true, header), 3);
                 if ((Boolean) state.pendingExpanded.getValue()) {
                     ListIterator pendingIterator = itemList.listIterator();
                     // pendingIndex counts every item, including those skipped for a zero pending
@@ -164,7 +159,7 @@ public abstract class ExpenseDetailUiKt {
                             // The pending label width is the measured name plus 10.
                             int textWidth = ComposeScreens.measureWidth(textMeasurer, TextStyles.body, name) + 10;
                             PendingProductLabel pendingLabel = new PendingProductLabel(textWidth, pendingItem, state, pendingIndex);
-                            UiHelpers.invokeWithOptionalFlag(builder, true, new ComposableLambda(-1880208237, true, pendingLabel), 1);
+                            UiHelpers.invokeWithOptionalFlag(builder, true, new ComposableLambdaImpl(-1880208237, true, pendingLabel), 1);
                         }
                         pendingIndex = nextPendingIndex;
                     }
@@ -172,7 +167,7 @@ public abstract class ExpenseDetailUiKt {
             }
             // This header is emitted in bulk mode whether or not the pending section is visible.
             CardContentComposer header = new CardContentComposer(state, 3);
-            UiHelpers.invokeWithOptionalFlag(builder, false, new ComposableLambda(-1900791395, true, header), 3);
+            UiHelpers.invokeWithOptionalFlag(builder, false, new ComposableLambdaImpl(-1900791395, true, header), 3);
             ArrayList selectedItems = new ArrayList<>();
             ListIterator itemIterator = itemList.listIterator();
             while (true) {
@@ -193,7 +188,7 @@ public abstract class ExpenseDetailUiKt {
                 int nextItemIndex = itemIndex + 1;
                 TicketItem itemReference = (TicketItem) selectedIterator.next();
                 SnapshotStateList itemListItems = itemReference.subItems;
-                ArrayList amountLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(itemListItems, 10));
+                ArrayList amountLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemListItems, 10));
                 ListIterator subItemIterator = itemListItems.listIterator();
                 while (true) {
                     ListIteratorImpl subItemCursor = (ListIteratorImpl) subItemIterator;
@@ -205,7 +200,7 @@ public abstract class ExpenseDetailUiKt {
                     amountLines.add("  " + y_2.h((BigDecimal) listItemState.selectedAmount.getValue()));
                 }
                 // The widest of the amount lines, the label and a single space sets the row width.
-                Iterator lineIterator = ListUtils.plus(ListUtils.plus(amountLines, itemReference.getLabel()), " ").iterator();
+                Iterator lineIterator = CollectionsKt.plus(CollectionsKt.plus(amountLines, itemReference.getLabel()), " ").iterator();
                 if (!lineIterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -223,8 +218,8 @@ public abstract class ExpenseDetailUiKt {
                 }
                 String longestLine = (String) longest;
                 int textWidth = ComposeScreens.measureWidth(textMeasurer, TextStyles.body, longestLine);
-                androidx.compose.ui.m_2 shapeModifier = InteractionSource.withCorners(CornerShapes.rounded(8), returnKey, returnKey, null, null, 12);
-                androidx.compose.ui.m_2 rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
+                androidx.compose.ui.Modifier shapeModifier = InteractionSource.withCorners(ComposeUiJvm.RoundedCornerShape_0680j_4(8), returnKey, returnKey, null, null, 12);
+                androidx.compose.ui.Modifier rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
                 // isLastItem is measured against the filtered list; an item can be last here while
                 // more items with a zero amount follow it in state.items.
                 boolean isLastItem = itemIndex == CollectionsKt.getLastIndex(selectedItems);
@@ -237,7 +232,7 @@ public abstract class ExpenseDetailUiKt {
                 boolean showVoidedContent = subItems.isEmpty() && StringUtils.isBlank(itemReference.getNote()) && (!isLastItem || showVoided);
                 boolean hideVoidedContent = subItems.isEmpty() && StringUtils.isBlank(itemReference.getNote()) && isLastItem && !showVoided;
                 ListItemProductRow rowLabel = new ListItemProductRow(textWidth, itemIndex, rowModifier, itemReference, state, hideVoidedContent);
-                builder.addItem("Voided", showVoidedContent, new ComposableLambda(-1880208237, true, rowLabel));
+                builder.addItem("Voided", showVoidedContent, new ComposableLambdaImpl(-1880208237, true, rowLabel));
                 ArrayList groupedItems = DomainMappers.groupSubItems(subItems);
                 boolean hasUngroupedItems = DomainMappers.hasUngrouped(subItems);
                 Iterator childIterator = groupedItems.iterator();
@@ -251,7 +246,7 @@ public abstract class ExpenseDetailUiKt {
                     boolean showChildContent = isLastChild && StringUtils.isBlank(itemReference.getNote()) && (!isLastItem || showVoided);
                     boolean hideChildContent = isLastItem && isLastChild && !showVoided && StringUtils.isBlank(itemReference.getNote());
                     ChildItemLabel childLabel = new ChildItemLabel(hideChildContent, textWidth, longestLine, child, hasUngroupedItems, state, itemIndex, childIndex, rowModifier);
-                    builder.addItem("Voided", showChildContent, new ComposableLambda(-1880208237, true, childLabel));
+                    builder.addItem("Voided", showChildContent, new ComposableLambdaImpl(-1880208237, true, childLabel));
                     childIndex = nextChildIndex;
                 }
                 if (!StringUtils.isBlank(itemReference.getNote())) {
@@ -260,7 +255,7 @@ public abstract class ExpenseDetailUiKt {
                     boolean showNoteContent = !isLastItem || showVoided;
                     boolean hideNoteContent = isLastItem && !showVoided;
                     TicketNoteDisplay noteDisplay = new TicketNoteDisplay(itemIndex, 0, rowModifier, itemReference, state, hideNoteContent);
-                    builder.addItem("Voided", showNoteContent, new ComposableLambda(-1880208237, true, noteDisplay));
+                    builder.addItem("Voided", showNoteContent, new ComposableLambdaImpl(-1880208237, true, noteDisplay));
                 }
                 itemIndex = nextItemIndex;
             }
@@ -276,7 +271,7 @@ public abstract class ExpenseDetailUiKt {
             int nextItemIndex = itemIndex + 1;
             TicketItem item = (TicketItem) itemCursor.next();
             SnapshotStateList itemListItems = item.subItems;
-            ArrayList amountLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(itemListItems, 10));
+            ArrayList amountLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemListItems, 10));
             ListIterator subItemIterator = itemListItems.listIterator();
             while (true) {
                 ListIteratorImpl subItemCursor = (ListIteratorImpl) subItemIterator;
@@ -288,7 +283,7 @@ public abstract class ExpenseDetailUiKt {
                 amountLines.add("  " + y_2.h((BigDecimal) listItemState.amount.getValue()));
             }
             // The widest of the amount lines, the name and a single space sets the row width.
-            Iterator lineIterator = ListUtils.plus(ListUtils.plus(amountLines, item.getName()), " ").iterator();
+            Iterator lineIterator = CollectionsKt.plus(CollectionsKt.plus(amountLines, item.getName()), " ").iterator();
             if (!lineIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -306,15 +301,15 @@ public abstract class ExpenseDetailUiKt {
             }
             String longestLine = (String) longest;
             int textWidth = ComposeScreens.measureWidth(textMeasurer, TextStyles.body, longestLine);
-            androidx.compose.ui.m_2 shapeModifier = InteractionSource.withCorners(CornerShapes.rounded(8), returnKey, returnKey, null, null, 12);
-            androidx.compose.ui.m_2 rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
+            androidx.compose.ui.Modifier shapeModifier = InteractionSource.withCorners(ComposeUiJvm.RoundedCornerShape_0680j_4(8), returnKey, returnKey, null, null, 12);
+            androidx.compose.ui.Modifier rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
             // In normal mode every item is drawn, so the last-item test uses the full list.
             boolean isLastItem = itemIndex == CollectionsKt.getLastIndex(itemList);
             SnapshotStateList subItems = item.subItems;
             boolean showVoidedContent = subItems.isEmpty() && StringUtils.isBlank(item.getNote()) && (!isLastItem || showVoided);
             boolean hideVoidedContent = subItems.isEmpty() && StringUtils.isBlank(item.getNote()) && isLastItem && !showVoided;
             ProductRowContent productRow = new ProductRowContent(hideVoidedContent, state, itemIndex, scope, textWidth, item, showVoided, onFlag, rowModifier);
-            UiHelpers.invokeWithOptionalFlag(builder, showVoidedContent, new ComposableLambda(-1880208237, true, productRow), 1);
+            UiHelpers.invokeWithOptionalFlag(builder, showVoidedContent, new ComposableLambdaImpl(-1880208237, true, productRow), 1);
             ArrayList groupedItems = DomainMappers.groupSubItems(subItems);
             boolean ungrouped = DomainMappers.hasUngrouped(subItems);
             // One placeholder row follows the product row whenever any sub-item is ungrouped. The
@@ -332,14 +327,14 @@ public abstract class ExpenseDetailUiKt {
                 boolean showChildContent = StringUtils.isBlank(item.getNote()) && isLastChild && (!isLastItem || showVoided);
                 boolean hideChildContent = isLastItem && isLastChild && !showVoided && StringUtils.isBlank(item.getNote());
                 ChildRowContent childRow = new ChildRowContent(hideChildContent, longestLine, itemChild, ungrouped, state, itemIndex, childIndex, scope, textWidth, itemChildState, onFlag, showVoided, rowModifier);
-                UiHelpers.invokeWithOptionalFlag(builder, showChildContent, new ComposableLambda(-1880208237, true, childRow), 1);
+                UiHelpers.invokeWithOptionalFlag(builder, showChildContent, new ComposableLambdaImpl(-1880208237, true, childRow), 1);
                 childIndex = nextChildIndex;
             }
             if (!StringUtils.isBlank(item.getNote())) {
                 boolean showNoteContent = !isLastItem || showVoided;
                 boolean hideNoteContent = isLastItem && !showVoided;
                 TicketNoteDisplay noteDisplay = new TicketNoteDisplay(itemIndex, 1, rowModifier, item, state, hideNoteContent);
-                UiHelpers.invokeWithOptionalFlag(builder, showNoteContent, new ComposableLambda(-1880208237, true, noteDisplay), 1);
+                UiHelpers.invokeWithOptionalFlag(builder, showNoteContent, new ComposableLambdaImpl(-1880208237, true, noteDisplay), 1);
             }
             itemIndex = nextItemIndex;
         }
@@ -349,57 +344,56 @@ public abstract class ExpenseDetailUiKt {
      * Draws the expense info column: title, then number, creator, category, amount, date and note
      * rows separated by 16-unit spacers. A null entry shows "-" or the note fallback throughout.
      */
-    public static final void drawExpenseInfo(ExpenseDetailEntry expenseDetailEntry, androidx.compose.runtime.o composer, int changed) {
-        composer.d0(1826223204);
+    public static final void drawExpenseInfo(ExpenseDetailEntry expenseDetailEntry, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1826223204);
         // When bits 1-2 of changed are clear, the entry is passed to composer.i and 4 or 2 is
-        // or-ed in. The body is left out only if the low two bits then read 2 and composer.I() is
+        // or-ed in. The body is left out only if the low two bits then read 2 and composer.getSkipping() is
         // true.
-        if ((((changed & 6) == 0 ? (composer.i(expenseDetailEntry) ? 4 : 2) | changed : changed) & 3) == 2 && composer.I()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(expenseDetailEntry) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
             float horizontalPadding = 24;
-            androidx.compose.ui.m_2 columnModifier = m0_2.d(
-                    androidx.compose.foundation.layout.b_2.z(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8), 1.0F);
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
-            ComposableLambda content = Layouts.materializerOf(columnModifier);
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8, null), 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             // Any other applier type ends the method with an exception before a node is emitted.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            // While composer.O is true, a new node is created from nodeFactory; otherwise the
+            composer.startReusableNode();
+            // While composer.getInserting() is true, a new node is created from nodeFactory; otherwise the
             // existing one is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(UiNodeSetters.setLocalMap, composer, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the stored value differs from
-            // composer.P.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            // composer.getCompoundKeyHash().
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
-            androidx.compose.ui.m_2 labelModifier = ComposeHelpers.withTestTag(
-                    androidx.compose.foundation.layout.b_2.z(modifier, 0.0F, 0.0F, 0.0F, 18, 7), "labelExpenseInfo");
+            StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier labelModifier = ComposeHelpers.withTestTag(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, 18, 7, null), "labelExpenseInfo");
             TextStyle textStyle = TextStyles.sectionTitle;
-            N0_2 colors = androidx.compose.material.X_2.a;
-            o3_2.b("Informasi Biaya", labelModifier, ThemeColors.textColor((V_2) composer.m(colors), composer), 0L, null, null, null, 0L,
+            ProvidableCompositionLocal colors = ColorsKt.getLocalColors();
+            TextKt.Text("Informasi Biaya", labelModifier, ThemeColors.textColor((Colors) composer.consume(colors), composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
-            androidx.compose.ui.m_2 numberModifier = m0_2.e(modifier, 1.0F);
-            int numberIcon = com.google.common.util.concurrent.m_2.P((V_2) composer.m(colors), composer);
+            androidx.compose.ui.Modifier numberModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            int numberIcon = com.google.common.util.concurrent.m_2.P((Colors) composer.consume(colors), composer);
             String dateText = "-";
             String expenseNumber;
             // A null entry and a null field both show "-". The same rule applies to the employee
@@ -410,8 +404,8 @@ public abstract class ExpenseDetailUiKt {
             DensityUtil.infoRow(numberModifier, 0.0F, numberIcon, 2131953044, 0L, expenseNumber, "expenseNumberIcon", "expenseNumberTitle",
                     "expenseNumberValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            androidx.compose.ui.m_2 madeByModifier = m0_2.e(modifier, 1.0F);
-            int madeByIcon = com.google.common.util.concurrent.m_2.P((V_2) composer.m(colors), composer);
+            androidx.compose.ui.Modifier madeByModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            int madeByIcon = com.google.common.util.concurrent.m_2.P((Colors) composer.consume(colors), composer);
             String expenseEmployeeName;
             if (expenseDetailEntry == null || (expenseEmployeeName = expenseDetailEntry.getExpenseEmployeeName()) == null) {
                 expenseEmployeeName = "-";
@@ -419,8 +413,8 @@ public abstract class ExpenseDetailUiKt {
             DensityUtil.infoRow(madeByModifier, 0.0F, madeByIcon, 2131953460, 0L, expenseEmployeeName, "expenseMadeByIcon", "expenseMadeByTitle",
                     "expenseMadeByValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            androidx.compose.ui.m_2 categoryModifier = m0_2.e(modifier, 1.0F);
-            int categoryIcon = com.google.common.util.concurrent.m_2.J((V_2) composer.m(colors), composer);
+            androidx.compose.ui.Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            int categoryIcon = com.google.common.util.concurrent.m_2.J((Colors) composer.consume(colors), composer);
             String expenseCategoryName;
             if (expenseDetailEntry == null || (expenseCategoryName = expenseDetailEntry.getExpenseCategoryName()) == null) {
                 expenseCategoryName = "-";
@@ -428,16 +422,16 @@ public abstract class ExpenseDetailUiKt {
             DensityUtil.infoRow(categoryModifier, 0.0F, categoryIcon, 2131953038, 0L, expenseCategoryName, "expenseCategoryIcon",
                     "expenseCategoryTitle", "expenseCategoryValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.infoRow(m0_2.e(modifier, 1.0F), 0.0F, com.google.common.util.concurrent.m_2.M((V_2) composer.m(colors), composer),
+            DensityUtil.infoRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(colors), composer),
                     2131953036, 0L,
                     CurrencyFormatter.instance.l(expenseDetailEntry != null ? expenseDetailEntry.getExpenseAmount() : null, RoundingMode.DOWN),
                     "expenseAmountIcon", "expenseAmountTitle", "expenseAmountValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            androidx.compose.ui.m_2 dateModifier = m0_2.e(modifier, 1.0F);
-            int dateIcon = com.google.common.util.concurrent.m_2.K((V_2) composer.m(colors), composer);
+            androidx.compose.ui.Modifier dateModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            int dateIcon = com.google.common.util.concurrent.m_2.K((Colors) composer.consume(colors), composer);
             // The date stays "-" if the entry, its time or the formatted text is null.
             if (expenseDetailEntry != null) {
-                Timestamp expenseTime = expenseDetailEntry.getExpenseTime();
+                ZonedDateTime expenseTime = expenseDetailEntry.getExpenseTime();
                 if (expenseTime != null) {
                     String formattedTime = DateTimeHelpers.formatDateTime(expenseTime);
                     if (formattedTime != null) {
@@ -448,31 +442,31 @@ public abstract class ExpenseDetailUiKt {
             DensityUtil.infoRow(dateModifier, 0.0F, dateIcon, 2131953040, 0L, dateText, "expenseDateIcon", "expenseDateTitle", "expenseDateValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            androidx.compose.ui.m_2 noteModifier = m0_2.e(modifier, 1.0F);
-            int noteIcon = com.google.common.util.concurrent.m_2.N((V_2) composer.m(colors), composer);
+            androidx.compose.ui.Modifier noteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            int noteIcon = com.google.common.util.concurrent.m_2.N((Colors) composer.consume(colors), composer);
             String note = expenseDetailEntry != null ? expenseDetailEntry.getNote() : null;
             // The note fallback is created only when the slot holds the empty marker and is stored
             // there. Later passes reuse the same function object.
-            composer.c0(-1561802277);
-            Object remembered = composer.R();
-            if (remembered == androidx.compose.runtime.j_2.a) {
+            composer.startReplaceableGroup(-1561802277);
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ScreenFactory(17, false);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 noteFallback = (Function0) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             DensityUtil.infoRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.valueOrElse(note, noteFallback), "expenseNoteIcon",
                     "expenseNoteTitle", "expenseNoteValue", false, 0, null, composer, 114819078, 0, 3602);
             // Closes the column; the three t(false) calls balance the groups opened before it.
             StringBuilderHelper.closeColumn(spacing, composer, 6, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        i0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When a scope is returned, it is given a callback carrying the same entry and changed
             // flags.
-            restartScope.d = new ExpenseDetailSummary(expenseDetailEntry, changed, 2);
+            restartScope.updateScope(new ExpenseDetailSummary(expenseDetailEntry, changed, 2));
         }
     }
 
@@ -494,8 +488,8 @@ public abstract class ExpenseDetailUiKt {
      * Wraps the expense detail content in a ScreenContainer after resolving defaulted parameters.
      */
     public static final void expenseDetailContainer(ExpenseDetailEntry expenseDetailEntry, boolean enabled, Function0 onBack, Function2 onAction,
-            androidx.compose.runtime.o composer, int changed, int defaults) {
-        composer.d0(1898600439);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1898600439);
         // Bits of defaults select parameters left to their defaults: 1 entry, 2 enabled, 4 onBack,
         // 8 onAction. A defaulted parameter gets its whole pair set in dirty, so it never counts
         // as changed.
@@ -507,7 +501,7 @@ public abstract class ExpenseDetailUiKt {
             expenseDetailEntry2 = expenseDetailEntry;
         } else if ((changed & 6) == 0) {
             expenseDetailEntry2 = expenseDetailEntry;
-            dirty = (composer.i(expenseDetailEntry) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(expenseDetailEntry) ? 4 : 2) | changed;
         } else {
             expenseDetailEntry2 = expenseDetailEntry;
             dirty = changed;
@@ -516,7 +510,7 @@ public abstract class ExpenseDetailUiKt {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         int backDefault = defaults & 4;
         // Despite its name, expenseNote holds onBack or its remembered default and is passed on as
@@ -527,7 +521,7 @@ public abstract class ExpenseDetailUiKt {
             expenseNote = onBack;
         } else if ((changed & 0x180) == 0) {
             expenseNote = onBack;
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         } else {
             expenseNote = onBack;
         }
@@ -538,16 +532,16 @@ public abstract class ExpenseDetailUiKt {
             actionHandler = onAction;
         } else if ((changed & 0xc00) == 0) {
             actionHandler = onAction;
-            dirty |= composer.i(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         } else {
             actionHandler = onAction;
         }
         // Each parameter owns two bits of dirty: entry 0x6, enabled 0x30, onBack 0x180, onAction
         // 0xc00. The mask 0x493 takes the low bit of each pair plus bit 0. It equals 1170 (0x492 =
         // 0x2|0x10|0x80|0x400) only when all four pairs read as unchanged and bit 0 is clear. Only
-        // then, and only if composer.I() also holds, does composer.W() replace the body.
-        if ((dirty & 0x493) == 1170 && composer.I()) {
-            composer.W();
+        // then, and only if composer.getSkipping() also holds, does composer.skipToGroupEnd() replace the body.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (entryDefault != 0) {
                 expenseDetailEntry2 = null;
@@ -557,38 +551,38 @@ public abstract class ExpenseDetailUiKt {
             }
             // Applied defaults: entry null, enabled false, and two function objects remembered in
             // their own groups, so they are created once and then reused.
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backDefault != 0) {
-                composer.c0(1130179982);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1130179982);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ScreenFactory(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 expenseNote = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (actionDefault != 0) {
-                composer.c0(1130181975);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(1130181975);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingFunction2(28);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 actionHandler = (Function2) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             ScreenContainer.render(null, false, null,
-                    ComposableLambdas.rememberComposableLambda(composer, 638581802,
+                    ComposableLambdaKt.composableLambda(composer, 638581802, true,
                             new ReportSectionContent(enabled, expenseNote, expenseDetailEntry2, actionHandler, 2)),
                     composer, 3072, 7);
         }
-        i0_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The scope receives the resolved values, where a defaulted entry is already null,
             // together with the original changed and defaults. A re-run therefore applies the same
             // defaults again.
-            restartScope.d = new DeferredComposable(expenseDetailEntry2, enabled, expenseNote, actionHandler, changed, defaults, 9);
+            restartScope.updateScope(new DeferredComposable(expenseDetailEntry2, enabled, expenseNote, actionHandler, changed, defaults, 9));
         }
     }
 

@@ -1,18 +1,14 @@
 package com.velsalia.mobile.database.entities.item;
 
-import androidx.compose.foundation.H0_2;
-import androidx.compose.material.R2_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.runtime.i0_2;
-
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import components.CustomTextFieldContent;
 import components.CustomTextFieldRestart;
 
 import compose2.Mapper;
 import compose2.TextFieldDecoration;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import interaction.InteractionTracker;
 
 import java.util.regex.Pattern;
@@ -31,6 +27,8 @@ import theme.AppTheme;
 import typography.AppTypography;
 
 import util.InteractionSources;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 
 /**
  * Holds the CustomTextField composable and a string helper used by the expense detail screen.
@@ -41,13 +39,13 @@ public abstract class ExpenseDetailUiKt
      * Composable text field: records which arguments changed, fills in the defaults of omitted ones,
      * then renders the field content inside the app theme and registers itself for recomposition.
      */
-    public static final void CustomTextField(androidx.compose.ui.m_2 modifier, String value, Function1 onValueChange, long textColor, String label, long labelColor, Function2 leadingContent, long accentColor, boolean enabled, boolean readOnly, boolean isError, String errorText, TextFieldDecoration transformation, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, boolean singleLine, int maxLines, TextAppearance textStyle, int minLines, InteractionTracker interactionSource, long indicatorColor, long containerColor, boolean showBorder, boolean showCounter, String suffixText, boolean autoFocus, R2_2 colors, Function2 trailingContent, Function2 bottomContent, androidx.compose.runtime.o composer, int changed, int changed1, int changed2, int defaults)
+    public static final void CustomTextField(androidx.compose.ui.Modifier modifier, String value, Function1 onValueChange, long textColor, String label, long labelColor, Function2 leadingContent, long accentColor, boolean enabled, boolean readOnly, boolean isError, String errorText, TextFieldDecoration transformation, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, boolean singleLine, int maxLines, TextAppearance textStyle, int minLines, InteractionTracker interactionSource, long indicatorColor, long containerColor, boolean showBorder, boolean showCounter, String suffixText, boolean autoFocus, TextFieldColors colors, Function2 trailingContent, Function2 bottomContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults)
     {
         // value and onValueChange have no defaults, so a null for either throws here before
         // anything is recorded.
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.d0(928049304);
+        composer.startRestartGroup(928049304);
         // Each argument owns a three-bit slot in changed/dirty. Its upper two bits hold the change
         // state: 2 or 4 shifted into place, or 6 when the argument is defaulted. dirty covers the
         // first ten arguments, dirty1 the next ten and dirty2 the last nine. Example: label is
@@ -57,56 +55,56 @@ public abstract class ExpenseDetailUiKt
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.i(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         // Theme- and style-backed arguments never get the all-ones default marker. Here a
         // defaulted textColor is recorded as 1024, the unchanged value, because its real value is
         // only looked up further down. labelColor, accentColor, keyboardHandlers, textStyle,
         // indicatorColor and colors follow the same rule.
         if ((changed & 3072) == 0) {
-            dirty |= ((defaults & 8) == 0 && composer.f(textColor)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composer.changed(textColor)) ? 2048 : 1024;
         }
         int labelDefault = defaults & 16;
         if (labelDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= ((defaults & 32) == 0 && composer.f(labelColor)) ? 131072 : 65536;
+            dirty |= ((defaults & 32) == 0 && composer.changed(labelColor)) ? 131072 : 65536;
         }
         int leadingContentDefault = defaults & 64;
         if (leadingContentDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.i(leadingContent) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(leadingContent) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= ((defaults & 128) == 0 && composer.f(accentColor)) ? 8388608 : 4194304;
+            dirty |= ((defaults & 128) == 0 && composer.changed(accentColor)) ? 8388608 : 4194304;
         }
         int enabledDefault = defaults & 256;
         if (enabledDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.h(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         int readOnlyDefault = defaults & 512;
         if (readOnlyDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composer.h(readOnly) ? 536870912 : 268435456;
+            dirty |= composer.changed(readOnly) ? 536870912 : 268435456;
         }
         // dirty1 starts again at slot 0 with isError, the eleventh argument.
         int isErrorDefault = defaults & 1024;
@@ -114,7 +112,7 @@ public abstract class ExpenseDetailUiKt
         if (isErrorDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(isError) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(isError) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -122,102 +120,102 @@ public abstract class ExpenseDetailUiKt
         if (errorTextDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= composer.g(errorText) ? 32 : 16;
+            dirty1 |= composer.changed(errorText) ? 32 : 16;
         }
         int transformationDefault = defaults & 4096;
         if (transformationDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composer.g(transformation) ? 256 : 128;
+            dirty1 |= composer.changed(transformation) ? 256 : 128;
         }
         int keyboardSettingsDefault = defaults & 8192;
         if (keyboardSettingsDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.g(keyboardSettings) ? 2048 : 1024;
+            dirty1 |= composer.changed(keyboardSettings) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= ((defaults & 16384) == 0 && composer.g(keyboardHandlers)) ? 16384 : 8192;
+            dirty1 |= ((defaults & 16384) == 0 && composer.changed(keyboardHandlers)) ? 16384 : 8192;
         }
         int singleLineDefault = defaults & 32768;
         if (singleLineDefault != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= composer.h(singleLine) ? 131072 : 65536;
+            dirty1 |= composer.changed(singleLine) ? 131072 : 65536;
         }
         int maxLinesDefault = defaults & 65536;
         if (maxLinesDefault != 0) {
             dirty1 |= 1572864;
         } else if ((changed1 & 1572864) == 0) {
-            dirty1 |= composer.e(maxLines) ? 1048576 : 524288;
+            dirty1 |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
-            dirty1 |= ((defaults & 131072) == 0 && composer.g(textStyle)) ? 8388608 : 4194304;
+            dirty1 |= ((defaults & 131072) == 0 && composer.changed(textStyle)) ? 8388608 : 4194304;
         }
         int minLinesDefault = defaults & 262144;
         if (minLinesDefault != 0) {
             dirty1 |= 100663296;
         } else if ((changed1 & 100663296) == 0) {
-            dirty1 |= composer.e(minLines) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(minLines) ? 67108864 : 33554432;
         }
         int interactionSourceDefault = defaults & 524288;
         if (interactionSourceDefault != 0) {
             dirty1 |= 805306368;
         } else if ((changed1 & 805306368) == 0) {
-            dirty1 |= composer.g(interactionSource) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(interactionSource) ? 536870912 : 268435456;
         }
         int dirty2;
         // dirty2 starts at slot 0 with indicatorColor, the twenty-first argument.
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (((defaults & 1048576) == 0 && composer.f(indicatorColor)) ? 4 : 2);
+            dirty2 = changed2 | (((defaults & 1048576) == 0 && composer.changed(indicatorColor)) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((defaults & 2097152) != 0) {
             dirty2 |= 48;
         } else if ((changed2 & 48) == 0) {
-            dirty2 |= composer.f(containerColor) ? 32 : 16;
+            dirty2 |= composer.changed(containerColor) ? 32 : 16;
         }
         int showBorderDefault = defaults & 4194304;
         if (showBorderDefault != 0) {
             dirty2 |= 384;
         } else if ((changed2 & 384) == 0) {
-            dirty2 |= composer.h(showBorder) ? 256 : 128;
+            dirty2 |= composer.changed(showBorder) ? 256 : 128;
         }
         int showCounterDefault = defaults & 8388608;
         if (showCounterDefault != 0) {
             dirty2 |= 3072;
         } else if ((changed2 & 3072) == 0) {
-            dirty2 |= composer.h(showCounter) ? 2048 : 1024;
+            dirty2 |= composer.changed(showCounter) ? 2048 : 1024;
         }
         int suffixTextDefault = defaults & 16777216;
         if (suffixTextDefault != 0) {
             dirty2 |= 24576;
         } else if ((changed2 & 24576) == 0) {
-            dirty2 |= composer.g(suffixText) ? 16384 : 8192;
+            dirty2 |= composer.changed(suffixText) ? 16384 : 8192;
         }
         int autoFocusDefault = defaults & 33554432;
         if (autoFocusDefault != 0) {
             dirty2 |= 196608;
         } else if ((changed2 & 196608) == 0) {
-            dirty2 |= composer.h(autoFocus) ? 131072 : 65536;
+            dirty2 |= composer.changed(autoFocus) ? 131072 : 65536;
         }
         if ((changed2 & 1572864) == 0) {
-            dirty2 |= ((defaults & 67108864) == 0 && composer.g(colors)) ? 1048576 : 524288;
+            dirty2 |= ((defaults & 67108864) == 0 && composer.changed(colors)) ? 1048576 : 524288;
         }
         int trailingContentDefault = defaults & 134217728;
         if (trailingContentDefault != 0) {
             dirty2 |= 12582912;
         } else if ((changed2 & 12582912) == 0) {
-            dirty2 |= composer.i(trailingContent) ? 8388608 : 4194304;
+            dirty2 |= composer.changedInstance(trailingContent) ? 8388608 : 4194304;
         }
         int bottomContentDefault = defaults & 268435456;
         if (bottomContentDefault != 0) {
             dirty2 |= 100663296;
         } else if ((changed2 & 100663296) == 0) {
-            dirty2 |= composer.i(bottomContent) ? 67108864 : 33554432;
+            dirty2 |= composer.changedInstance(bottomContent) ? 67108864 : 33554432;
         }
-        androidx.compose.ui.m_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         String resolvedLabel;
         Function2 resolvedLeading;
         String resolvedErrorText;
@@ -227,18 +225,18 @@ public abstract class ExpenseDetailUiKt
         TextAppearance resolvedTextStyle;
         InteractionTracker resolvedInteractionSource;
         String resolvedSuffixText;
-        R2_2 resolvedColors;
+        TextFieldColors resolvedColors;
         Function2 resolvedTrailing;
         Function2 resolvedBottom;
         // Nothing changed and the composer allows skipping: keep the previous output
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && (dirty2 & 38347923) == 38347922 && composer.I())
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && (dirty2 & 38347923) == 38347922 && composer.getSkipping())
         {
             // 306783378 is the sum of the lower state bit of all ten slots (2 + 16 + ... +
             // 268435456). The extra 1 in the mask requires bit 0 to be clear. dirty2 uses 38347922
             // for its nine slots. A slot passes with state 2 or the default 6; a single 4 forces
             // the body to run. On this path defaults are not resolved, so the restart below
             // receives the arguments exactly as passed.
-            composer.W();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedLabel = label;
             resolvedLeading = leadingContent;
@@ -255,12 +253,12 @@ public abstract class ExpenseDetailUiKt
         }
         else
         {
-            composer.Y();
-            // When bit 0 of changed is set and composer.G() is false, arguments are taken as
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, arguments are taken as
             // given, even those flagged in defaults.
-            if ((changed & 1) != 0 && !composer.G())
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid())
             {
-                composer.W();
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedLabel = label;
                 resolvedLeading = leadingContent;
@@ -283,7 +281,7 @@ public abstract class ExpenseDetailUiKt
                 // theme's.
                 if (modifierDefault != 0)
                 {
-                    resolvedModifier = androidx.compose.ui.j_2.b;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 else
                 {
@@ -392,12 +390,12 @@ public abstract class ExpenseDetailUiKt
                 if (interactionSourceDefault != 0)
                 {
                     // InteractionSources.create runs only when the value read back equals
-                    // androidx.compose.runtime.j_2.a; any other value is cast and used as the
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(); any other value is cast and used as the
                     // tracker. The c0/t pair brackets this so it sits in its own group.
-                    composer.c0(-1726330686);
-                    Object remembered = composer.R();
-                    resolvedInteractionSource = (InteractionTracker) (remembered == androidx.compose.runtime.j_2.a ? InteractionSources.create(composer) : remembered);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1726330686);
+                    Object remembered = composer.rememberedValue();
+                    resolvedInteractionSource = (InteractionTracker) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? InteractionSources.create(composer) : remembered);
+                    composer.endReplaceableGroup();
                 }
                 else
                 {
@@ -431,8 +429,8 @@ public abstract class ExpenseDetailUiKt
                 }
                 if ((defaults & 67108864) != 0)
                 {
-                    W2_2 textFieldDefaults = W2_2.a;
-                    resolvedColors = W2_2.h(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097151);
+                    TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                    resolvedColors = TextFieldDefaults.INSTANCE.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2097151);
                 }
                 else
                 {
@@ -457,10 +455,10 @@ public abstract class ExpenseDetailUiKt
             }
             // The content lambda captures the resolved values, so every default must be settled
             // before this point.
-            composer.u();
-            H0_2 scrollState = androidx.compose.foundation.m_2.t(1, composer);
+            composer.endDefaults();
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             AppTheme.wrap(null, false, null,
-                    ComposableLambdas.remember(composer, -895246965,
+                    ComposableLambdaKt.composableLambda(composer, -895246965, true,
                     new CustomTextFieldContent(readOnly, enabled, isError, resolvedErrorText, resolvedModifier, showBorder, resolvedSuffixText, autoFocus, scrollState, indicatorColor, showCounter, resolvedColors, accentColor, textColor, value, onValueChange, resolvedTextStyle, resolvedLeading, resolvedTrailing, resolvedBottom,
                     resolvedTransformation, resolvedKeyboardSettings, resolvedKeyboardHandlers, singleLine, maxLines, resolvedInteractionSource, containerColor, resolvedLabel, labelColor, minLines)), composer, 3072, 7);
         }
@@ -468,11 +466,11 @@ public abstract class ExpenseDetailUiKt
         // defaults words. A replay therefore repeats the same default handling rather than
         // treating resolved values as explicit arguments. When x() returns null, nothing is
         // registered.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new CustomTextFieldRestart(resolvedModifier, value, onValueChange, textColor, resolvedLabel, labelColor, resolvedLeading, accentColor, enabled, readOnly, isError, resolvedErrorText, resolvedTransformation, resolvedKeyboardSettings, resolvedKeyboardHandlers, singleLine, maxLines, resolvedTextStyle, minLines, resolvedInteractionSource, indicatorColor,
-                    containerColor, showBorder, showCounter, resolvedSuffixText, autoFocus, resolvedColors, resolvedTrailing, resolvedBottom, changed, changed1, changed2, defaults);
+            scope.updateScope(new CustomTextFieldRestart(resolvedModifier, value, onValueChange, textColor, resolvedLabel, labelColor, resolvedLeading, accentColor, enabled, readOnly, isError, resolvedErrorText, resolvedTransformation, resolvedKeyboardSettings, resolvedKeyboardHandlers, singleLine, maxLines, resolvedTextStyle, minLines, resolvedInteractionSource, indicatorColor,
+                    containerColor, showBorder, showCounter, resolvedSuffixText, autoFocus, resolvedColors, resolvedTrailing, resolvedBottom, changed, changed1, changed2, defaults));
         }
     }
 

@@ -5,34 +5,32 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.c0_2;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.Colors;
-import androidx.compose.material.N;
 import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.N0_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.screens.ItemActionContent;
 import app.compose.screens.ItemButtons;
 import app.database.dao.ShiftDao;
 import app.database.query.SideSheetEdgeHelper;
 import app.dialog4.ReceiptLabelContent;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.openbill.ui.ActionWrapper;
 import app.pageload.MutableInteractionSource;
 import app.sales.model.StringBuilderHelper;
@@ -52,18 +50,23 @@ import compose.nodes.NodeFactory;
 import compose2.FieldColors;
 import compose2.Mapper;
 import compose2.MoneyState;
-import core.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ComposeNodeHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeGroups;
 import transitions.TransitionHelper;
 import ui.shapes.CornerShape;
 import ui.shapes.CornerShapes;
 import ui.text.KeyboardOptions;
 import ui.text.TextFieldState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
+import app.compose.ComposeUiJvm;
 
 public abstract class ExpenseDetailUiKt {
 
@@ -81,11 +84,11 @@ public abstract class ExpenseDetailUiKt {
             FieldColors visualTransformation, KeyboardOptions keyboardOptions, TextFieldState keyboardActions,
             boolean singleLine, int maxLines, TextStyle textStyle, int placeholderMaxLines,
             MutableInteractionSource interactionSource, String tag, boolean autoScroll, long errorBackground,
-            androidx.compose.runtime.o composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(tag, "tag");
-        composer.d0(1508472143);
+        composer.startRestartGroup(1508472143);
         int defaultModifier = defaults & 1;
         int dirty;
         if (defaultModifier != 0) {
@@ -94,67 +97,67 @@ public abstract class ExpenseDetailUiKt {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // A changed value sets 4 ("different"), an equal one sets 2 ("same").
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         int defaultPlaceholder = defaults & 8;
         if (defaultPlaceholder != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(placeholder) ? 2048 : 1024;
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
         }
         int defaultEnabled = defaults & 0x10;
         if (defaultEnabled != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int defaultReadOnly = defaults & 0x20;
         if (defaultReadOnly != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(readOnly) ? 131072 : 65536;
+            dirty |= composer.changed(readOnly) ? 131072 : 65536;
         }
         int defaultIsError = defaults & 0x40;
         if (defaultIsError != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(isError) ? 1048576 : 524288;
+            dirty |= composer.changed(isError) ? 1048576 : 524288;
         }
         int defaultErrorText = defaults & 0x80;
         if (defaultErrorText != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(errorText) ? 8388608 : 4194304;
+            dirty |= composer.changed(errorText) ? 8388608 : 4194304;
         }
         int defaultTransformation = defaults & 0x100;
         if (defaultTransformation != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(visualTransformation) ? 67108864 : 33554432;
+            dirty |= composer.changed(visualTransformation) ? 67108864 : 33554432;
         }
         int defaultKeyboardOptions = defaults & 0x200;
         if (defaultKeyboardOptions != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(keyboardOptions) ? 536870912 : 268435456;
+            dirty |= composer.changed(keyboardOptions) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
             // A defaulted keyboardActions is never compared and reads as "same" here. Its slot is
             // cleared later because the default instance is created inside the body.
-            dirty1 = ((defaults & 0x400) == 0 && composer.g(keyboardActions) ? 4 : 2) | changed1;
+            dirty1 = ((defaults & 0x400) == 0 && composer.changed(keyboardActions) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
@@ -162,46 +165,46 @@ public abstract class ExpenseDetailUiKt {
         if (defaultSingleLine != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(singleLine) ? 32 : 16;
+            dirty1 |= composer.changed(singleLine) ? 32 : 16;
         }
         int defaultMaxLines = defaults & 0x1000;
         if (defaultMaxLines != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.e(maxLines) ? 256 : 128;
+            dirty1 |= composer.changed(maxLines) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             // Same rule as keyboardActions: the default text style is built in the body, so a
             // defaulted slot cannot be trusted as unchanged.
-            dirty1 |= (defaults & 0x2000) == 0 && composer.g(textStyle) ? 2048 : 1024;
+            dirty1 |= (defaults & 0x2000) == 0 && composer.changed(textStyle) ? 2048 : 1024;
         }
         int defaultPlaceholderLines = defaults & 0x4000;
         if (defaultPlaceholderLines != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.e(placeholderMaxLines) ? 16384 : 8192;
+            dirty1 |= composer.changed(placeholderMaxLines) ? 16384 : 8192;
         }
         int defaultInteractionSource = defaults & 0x8000;
         if (defaultInteractionSource != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.g(interactionSource) ? 131072 : 65536;
+            dirty1 |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.g(tag) ? 1048576 : 524288;
+            dirty1 |= composer.changed(tag) ? 1048576 : 524288;
         }
         int defaultAutoScroll = defaults & 0x20000;
         if (defaultAutoScroll != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(autoScroll) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(autoScroll) ? 8388608 : 4194304;
         }
         if ((defaults & 0x40000) != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.f(errorBackground) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(errorBackground) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
         String currentPlaceholder;
@@ -214,8 +217,8 @@ public abstract class ExpenseDetailUiKt {
         // Skips the body only when every parameter slot reports "same" (slot value 2) and bit 0 is
         // clear, for example (dirty & 7) == 2 for the modifier slot. Any slot reading "different"
         // or "uncertain" runs the body again.
-        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentPlaceholder = placeholder;
             currentErrorText = errorText;
@@ -225,12 +228,12 @@ public abstract class ExpenseDetailUiKt {
             currentInteractionSource = interactionSource;
             currentKeyboardOptions = keyboardOptions;
         } else {
-            composer.Y();
+            composer.startDefaults();
             // With bit 0 of changed set and defaults still valid, incoming values are taken as
             // already resolved and no defaults are recomputed. The two expression-default slots
             // are still cleared so they read as uncertain.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((0x400 & defaults) != 0) {
                     dirty1 &= ~0xe;
                 }
@@ -247,7 +250,7 @@ public abstract class ExpenseDetailUiKt {
                 currentModifier = modifier;
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = androidx.compose.ui.j_2.b;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -294,8 +297,8 @@ public abstract class ExpenseDetailUiKt {
                     // The default style is headlineLarge recoloured with the theme text colour;
                     // the last argument chooses which fields are copied and is passed through
                     // unchanged.
-                    currentTextStyle = TextStyle.a(TextStyles.headlineLarge, ThemeColors.textColor(composer), 0L, null,
-                            null, null, 0L, null, 1, 0L, null, null, 16744446);
+                    currentTextStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.headlineLarge, ThemeColors.textColor(composer), 0L, null,
+                            null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                     dirty1 &= ~0x1c00;
                 } else {
                     currentTextStyle = textStyle;
@@ -304,13 +307,13 @@ public abstract class ExpenseDetailUiKt {
                     placeholderMaxLines = 1;
                 }
                 if (defaultInteractionSource != 0) {
-                    composer.c0(-1726463326);
+                    composer.startReplaceableGroup(-1726463326);
                     // The interaction source is created once per call site and reused on
                     // recomposition, so focus and press state survive redraws.
-                    Object remembered = composer.R();
-                    currentInteractionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.j_2.a
+                    Object remembered = composer.rememberedValue();
+                    currentInteractionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                             ? StringBuilderHelper.rememberInteractionSource(composer) : remembered);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     currentInteractionSource = interactionSource;
                 }
@@ -318,54 +321,53 @@ public abstract class ExpenseDetailUiKt {
                     autoScroll = false;
                 }
             }
-            composer.u();
-            ScrollState scrollState = androidx.compose.foundation.m_2.t(1, composer);
-            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            composer.endDefaults();
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             long backgroundColor = ThemeColors.backgroundColor(composer);
             com.google.android.gms.measurement.internal.z_2 backgroundShape = ClipShape.DEFAULT;
-            Modifier columnModifier = m0_2.u(
-                    androidx.compose.foundation.m_2.f(modifierCompanion, backgroundColor, backgroundShape), null, 3);
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T,
-                    composer);
-            composer.c0(-1323940314);
-            int compositeKeyHash = composer.P;
-            d0_2 localMap = composer.p();
+            Modifier columnModifier = SizeKt.wrapContentSize$default(app.compose.ComposeUiJvm.background_bw27NRU(modifierCompanion, backgroundColor, backgroundShape), null, false, 3, null);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = ComposeNodeCompanion.nodeFactory;
-            ComposableLambda materializer = ComposeNodeHelper.materializerOf(columnModifier);
+            Function3 materializer = ComposeNodeHelper.materializerOf(columnModifier);
             // Nodes can only be emitted into an Applier; any other composer makes this branch
             // throw.
-            if (!(composer.a instanceof Applier)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, the layout node is created. On later passes the existing node is
             // reused and only its setters run.
-            if (composer.O) {
-                composer.o(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is rewritten only when inserting or when the stored value differs,
             // which avoids a write on every pass.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeGroups.startContent(0, materializer, new s0_2(composer), composer, 2058660585);
+            NodeGroups.startContent(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
             // The caller's modifier and tag go on the field itself, while the outer column is
             // built from the empty modifier with only a background. Vertical scrolling is attached
             // only when autoScroll is true.
-            Modifier fieldModifier = m0_2.e(ComposeHelpers.withTag(currentModifier, tag), 1.0F)
-                    .then(autoScroll ? androidx.compose.foundation.m_2.q(modifierCompanion, scrollState)
+            Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeHelpers.withTag(currentModifier, tag), 1.0F)
+                    .then(autoScroll ? androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifierCompanion, scrollState, false, null, false, 14, null)
                             : modifierCompanion);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long textColor = ThemeColors.textColor(composer);
-            N0_2 localColors = androidx.compose.material.X_2.a;
-            long primaryColor = ((Colors) composer.m(localColors)).a();
+            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            long primaryColor = ((Colors) composer.consume(localColors)).getBackground();
             long fieldBackground = ThemeColors.backgroundColor(composer);
             long focusedColor = ThemeColors.accentColor(composer);
             long borderColor = ThemeColors.borderColor(composer);
@@ -374,15 +376,15 @@ public abstract class ExpenseDetailUiKt {
             long errorIconColor = ThemeColors.errorColor(composer);
             long errorCursorColor = ThemeColors.errorColor(composer);
             long errorLabelColor = ThemeColors.errorColor(composer);
-            TextFieldColors fieldColors = TextFieldDefaults.h(textColor, primaryColor, fieldBackground, cursorColor,
-                    errorCursorColor, focusedColor, borderColor, 0L, errorBorderColor, 0L, errorIconColor,
-                    ThemeColors.accentColor(composer), ThemeColors.backgroundColor(composer), errorLabelColor,
-                    ((Colors) composer.m(localColors)).c(), ThemeColors.backgroundColor(composer), composer, 147072);
+            TextFieldColors fieldColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, primaryColor, fieldBackground, cursorColor,
+                    errorCursorColor, focusedColor, borderColor, 0L, errorBorderColor, 0L, 0L, 0L, 0L, 0L, errorIconColor,
+                    ThemeColors.accentColor(composer), ThemeColors.backgroundColor(composer), 0L, errorLabelColor,
+                    ((Colors) composer.consume(localColors)).getOnSurface(), ThemeColors.backgroundColor(composer), composer, 0, 0, 0, 147072);
             float cornerRadius = 4;
             // cornerRadius (4) also sizes the spacer above the error text, so changing it changes
             // that gap too.
             CornerShape shape = CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            ComposableLambda placeholderContent = ComposableLambdas.rememberComposableLambda(composer, 1461821886,
+            ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(composer, 1461821886, true,
                     new ReceiptLabelContent(placeholderMaxLines, 1, currentPlaceholder));
             // Each parameter takes a 3-bit change slot, so shifting moves slots into
             // OutlinedTextField's parameter positions. For example, dirty >> 3 drops the modifier
@@ -400,49 +402,48 @@ public abstract class ExpenseDetailUiKt {
                     | dirty1Shl6 & 0x70000,
                     dirty >> 18 & 0xe | dirtyShr21 & 0x70 | dirtyShr21 & 0x380 | dirty1Shl9 & 0x1c00
                     | 0xe000 & dirty1Shl9 | dirty1Shl9 & 0x70000 | 0x1c00000 & dirty1Shl6, 66368);
-            composer.c0(-622347016);
+            composer.startReplaceableGroup(-622347016);
             // The error line appears only when isError is true and the text is non-empty; the
             // default errorText of "" keeps it hidden even in error state.
             if (isError && currentErrorText.length() > 0) {
                 SideSheetEdgeHelper.spacer(cornerRadius, composer, 6);
-                Modifier errorModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.m_2.f(
-                        m0_2.e(ComposeHelpers.withTag(modifierCompanion, ComposeHelpers.concat(tag, "Error")), 1.0F),
-                        errorBackground, backgroundShape), 16, 0.0F, 2);
+                Modifier errorModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(ComposeHelpers.withTag(modifierCompanion, ComposeHelpers.concat(tag, "Error")), 1.0F),
+                        errorBackground, backgroundShape), 16, 0.0F, 2, null);
                 TextStyle errorStyle = TextStyles.labelMedium;
-                TextKt.b(currentErrorText, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L,
+                TextKt.Text(currentErrorText, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, errorStyle, composer, dirtyShr21 & 0xe, 3120, 55288);
             }
-            composer.t(false);
-            composer.c0(-622326114);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-622326114);
             // Restarts the scroll effect whenever the scrollable range changes.
             if (autoScroll) {
                 // Reading the maximum scroll during composition makes it the effect key, so the
                 // effect restarts whenever the content height changes.
                 Integer maxScroll = scrollState.d.j();
-                composer.c0(-622323521);
-                boolean scrollChanged = composer.g(scrollState);
-                Object effect = composer.R();
+                composer.startReplaceableGroup(-622323521);
+                boolean scrollChanged = composer.changed(scrollState);
+                Object effect = composer.rememberedValue();
                 // The effect block is rebuilt only for a different ScrollState or on the first
                 // pass. Otherwise the remembered block is reused.
-                if (scrollChanged || effect == androidx.compose.runtime.j_2.a) {
+                if (scrollChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     effect = new PageSnapJob(scrollState, null);
-                    composer.n0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
-                composer.t(false);
-                androidx.compose.runtime.p_2.e(effectBlock, composer, maxScroll);
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(maxScroll, effectBlock, composer, 0);
             }
             NodeGroups.endNode(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         // The scope is non-null only when the body read observable state. It re-invokes the
         // function with the resolved current values and the original change and default masks.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemTextFieldLambda(currentModifier, value, onValueChange, currentPlaceholder, enabled,
+            scope.updateScope(new ItemTextFieldLambda(currentModifier, value, onValueChange, currentPlaceholder, enabled,
                     readOnly, isError, currentErrorText, currentTransformation, currentKeyboardOptions,
                     currentKeyboardActions, singleLine, maxLines, currentTextStyle, placeholderMaxLines,
-                    currentInteractionSource, tag, autoScroll, errorBackground, changed, changed1, defaults);
+                    currentInteractionSource, tag, autoScroll, errorBackground, changed, changed1, defaults));
         }
     }
 
@@ -460,29 +461,29 @@ public abstract class ExpenseDetailUiKt {
      * from a string resource instead of text.
      */
     public static final void ActionButton(int changed, int defaults, Function0 onClick,
-            androidx.compose.runtime.o composer, Modifier modifier, String text) {
+            androidx.compose.runtime.Composer composer, Modifier modifier, String text) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.d0(-411003099);
+        composer.startRestartGroup(-411003099);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         String currentText;
         if ((changed & 0x180) == 0) {
             int textDirty;
             if ((defaults & 4) == 0) {
                 currentText = text;
-                if (composer.g(text)) {
+                if (composer.changed(text)) {
                     textDirty = 256;
                 } else {
                     textDirty = 128;
@@ -499,12 +500,12 @@ public abstract class ExpenseDetailUiKt {
         }
         // Same skip rule as the text field: bits 1, 4 and 7 mark the three slots "same" (0x92 =
         // 146), and bit 0 must be clear.
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // No resource lookup on this path, but the slot is still cleared because the
                     // default text was never compared.
@@ -514,44 +515,44 @@ public abstract class ExpenseDetailUiKt {
                 currentText = ReportUiHelpers.getStringRes(2131954015, composer);
                 dirty &= ~0x380;
             }
-            composer.u();
-            composer.c0(-1731424213);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1731424213);
             // Slot value 2 in bits 4-6 (0x20) means onClick is reported different, so the wrapper
             // is rebuilt to capture the new lambda. Otherwise the remembered one stays.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickWrapper = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object clickWrapper = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClickChanged != 0 || clickWrapper == empty) {
                 clickWrapper = new ActionWrapper(onClick, 9);
-                composer.n0(clickWrapper);
+                composer.updateRememberedValue(clickWrapper);
             }
             Function0 wrappedOnClick = (Function0) clickWrapper;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The debounced click is remembered. Its wrapper is replaced only when a different
             // debounced instance comes back, so the button keeps one stable callback.
             DebouncedClick debouncedClick = ComposeHelpers.rememberDebouncedClick(0L, wrappedOnClick, composer, 0, 1);
-            composer.c0(-1731421898);
-            boolean debounceChanged = composer.g(debouncedClick);
-            Object debounceWrapper = composer.R();
+            composer.startReplaceableGroup(-1731421898);
+            boolean debounceChanged = composer.changed(debouncedClick);
+            Object debounceWrapper = composer.rememberedValue();
             if (debounceChanged || debounceWrapper == empty) {
                 debounceWrapper = new ActionWrapper(debouncedClick, 10);
-                composer.n0(debounceWrapper);
+                composer.updateRememberedValue(debounceWrapper);
             }
             Function0 debouncedOnClick = (Function0) debounceWrapper;
-            composer.t(false);
+            composer.endReplaceableGroup();
             CornerShape shape = CornerShapes.rounded(4);
-            N0_2 localColors = androidx.compose.material.X_2.a;
-            BorderStroke border = androidx.compose.foundation.m_2.a(1,
-                    BorderColors.outline((Colors) composer.m(localColors), composer));
-            c0_2 contentPadding = N.a;
-            androidx.compose.material.m_2.j(debouncedOnClick, modifier, false, shape, border,
-                    N.a(((Colors) composer.m(localColors)).a(), 0L, 0L, 0L, composer, 0, 14), null,
-                    ComposableLambdas.rememberComposableLambda(composer, -887785321, new ItemButtons(currentText, 9)),
+            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1,
+                    BorderColors.outline((Colors) composer.consume(localColors), composer));
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonKt.OutlinedButton(debouncedOnClick, modifier, false, null, null, shape, border,
+                    ButtonDefaults.INSTANCE.buttonColors(((Colors) composer.consume(localColors)).getBackground(), 0L, 0L, 0L, composer, 0, 14), null,
+                    ComposableLambdaKt.composableLambda(composer, -887785321, true, new ItemButtons(currentText, 9)),
                     composer, dirty << 3 & 0x70 | 0x30000000, 284);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemActionContent(modifier, onClick, currentText, changed, defaults, 1);
+            scope.updateScope(new ItemActionContent(modifier, onClick, currentText, changed, defaults, 1));
         }
     }
 

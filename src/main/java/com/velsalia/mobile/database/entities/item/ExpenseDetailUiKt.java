@@ -10,13 +10,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.l;
 
 import app.ui.util.p_2;
@@ -37,15 +33,15 @@ import java.util.regex.Pattern;
 
 import k1.o;
 
-import tx.q_2;
-import tx.t_2;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
-import u0.I_2;
+import androidx.compose.ui.layout.LayoutKt;
 import u0.L_2;
-import u0.X_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import vx.w_2;
-import vx.x_2;
+import org.threeten.bp.format.DecimalStyle;
+import org.threeten.bp.format.ResolverStyle;
 import x0.s_2;
 
 import app.ui.compose2.WorkUtils;
@@ -55,17 +51,22 @@ import app.expense.ui.AttachmentItemContent;
 import helpers.StringHelper;
 import xr.SharedUi;
 import theme.AppColors;
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.TextKt;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public abstract class ExpenseDetailUiKt {
     public static volatile boolean isReady = true;
     public static boolean canUseLegacyApi = true;
     public static Z1_2 appSettings;
 
-    public static t_2 parseHourMinute(String input) {
-        vx.b_2 formatter = vx.b_2.c("HH:mm", DateTimeHelpers.indonesianLocale());
-        tx.h_2 defaultTime = tx.h_2.L;
-        tx.h_2 parsedTime = (tx.h_2) formatter.d(input, tx.h_2.O);
-        return t_2.x().G(parsedTime.H).H(parsedTime.I);
+    public static ZonedDateTime parseHourMinute(String input) {
+        org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("HH:mm", DateTimeHelpers.indonesianLocale());
+        org.threeten.bp.LocalTime defaultTime = org.threeten.bp.LocalTime.MIN;
+        org.threeten.bp.LocalTime parsedTime = (org.threeten.bp.LocalTime) formatter.parse(input, org.threeten.bp.LocalTime.FROM);
+        return ZonedDateTime.now().withHour(parsedTime.getHour()).withMinute(parsedTime.getMinute());
     }
 
     /**
@@ -75,7 +76,7 @@ public abstract class ExpenseDetailUiKt {
     public static String formatSecondsClock(Long seconds) {
         if (seconds == null) return "-";
         if (seconds < 0L) return "00:00";
-        long total = tx.d_2.b(seconds).H;
+        long total = org.threeten.bp.Duration.ofMillis(seconds).getSeconds();
         long hours = total / 3600L;
         String m = hw.f.b1(String.valueOf((int) (total / 60L % 60L)), 2, '0');
         String s = hw.f.b1(String.valueOf((int) (total % 60L)), 2, '0');
@@ -97,7 +98,7 @@ public abstract class ExpenseDetailUiKt {
     public static String formatDurationShort(Long seconds) {
         if (seconds == null) return "-";
         if (seconds < 0L) return "0";
-        long total = tx.d_2.b(seconds).H;
+        long total = org.threeten.bp.Duration.ofMillis(seconds).getSeconds();
         long hours = total / 3600L;
         int minutes = (int) ((total / 60L) % 60L);
         int secs = (int) (total % 60L);
@@ -121,9 +122,9 @@ public abstract class ExpenseDetailUiKt {
      * 3605 seconds: hours 1, minutes 0, seconds 5. A negative total skips the hours and minutes
      * parts and passes a negative count for seconds.
      */
-    public static String formatDurationBetween(t_2 from, t_2 to) {
-        xx.b_2 unit = xx.b_2.SECONDS;
-        long totalSeconds = from.g(to, unit);
+    public static String formatDurationBetween(ZonedDateTime from, ZonedDateTime to) {
+        org.threeten.bp.temporal.ChronoUnit unit = org.threeten.bp.temporal.ChronoUnit.SECONDS;
+        long totalSeconds = from.until(to, unit);
         long hours = totalSeconds / 3600L;
         long minutes = totalSeconds % 3600L / 60L;
         long seconds = totalSeconds % 60L;
@@ -210,10 +211,10 @@ public abstract class ExpenseDetailUiKt {
         return s;
     }
 
-    public static String formatTimeRange(String endFallback, t_2 start, t_2 end) {
-        t_2 startLocal = start.K(q_2.q());
+    public static String formatTimeRange(String endFallback, ZonedDateTime start, ZonedDateTime end) {
+        ZonedDateTime startLocal = start.withZoneSameInstant(ZoneId.systemDefault());
         StringBuilder sb = new StringBuilder();
-        tx.f defaultDate = DateTimeFormats.DEFAULT_DATE;
+        org.threeten.bp.LocalDate defaultDate = DateTimeFormats.DEFAULT_DATE;
         String formattedStart = formatDateShort(startLocal);
         sb.append(formattedStart);
         sb.append(" - ");
@@ -222,14 +223,14 @@ public abstract class ExpenseDetailUiKt {
             sb.append(endFallback);
         }
         else {
-            t_2 endLocal = end.K(q_2.q());
+            ZonedDateTime endLocal = end.withZoneSameInstant(ZoneId.systemDefault());
             String formattedEnd;
             // When both ends fall on the same day, only the end's hour and minute are written,
             // joined by '.'. Otherwise the full short date is repeated.
-            boolean isSameDay = startLocal.H.H.w(endLocal.H.H);
+            boolean isSameDay = startLocal.toLocalDateTime().toLocalDate().w(endLocal.toLocalDateTime().toLocalDate());
             if (isSameDay) {
-                String hourStr = hw.f.b1(String.valueOf(endLocal.t()), 2, '0');
-                String minuteStr = hw.f.b1(String.valueOf(endLocal.u()), 2, '0');
+                String hourStr = hw.f.b1(String.valueOf(endLocal.getHour()), 2, '0');
+                String minuteStr = hw.f.b1(String.valueOf(endLocal.getMinute()), 2, '0');
                 formattedEnd = hourStr + "." + minuteStr;
             }
             else {
@@ -241,50 +242,50 @@ public abstract class ExpenseDetailUiKt {
         return string;
     }
 
-    public static String formatDateTimeLong(t_2 dateTime) {
+    public static String formatDateTimeLong(ZonedDateTime dateTime) {
         // Null gives an empty string rather than throwing.
         if (dateTime == null) return "";
-        vx.b_2 formatter = vx.b_2.c("eeee, dd MMM yyyy HH:mm", DateTimeHelpers.indonesianLocale());
-        String format = formatter.a(dateTime);
+        org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("eeee, dd MMM yyyy HH:mm", DateTimeHelpers.indonesianLocale());
+        String format = formatter.format(dateTime);
         return format;
     }
 
-    public static String formatDate(t_2 value) {
+    public static String formatDate(ZonedDateTime value) {
         String format = DateTimeFormats.DATE_SHORT_YEAR_TIME.a(value);
         return format;
     }
 
-    public static String formatLocalTime(tx.g localTime) {
+    public static String formatLocalTime(org.threeten.bp.LocalDateTime localTime) {
         String format = DateTimeFormats.DATE_MONTH_TIME_DOT.a(localTime);
         return format;
     }
 
-    public static String formatZoneId(tx.h_2 value) {
+    public static String formatZoneId(org.threeten.bp.LocalTime value) {
         String format = DateTimeFormats.TIME_DOT.a(value);
         return format;
     }
 
-    public static String formatDateIso(t_2 value) {
+    public static String formatDateIso(ZonedDateTime value) {
         String format = DateTimeFormats.DATE_SHORT.a(value);
         return format;
     }
 
-    public static String formatDateShort(t_2 value) {
+    public static String formatDateShort(ZonedDateTime value) {
         String format = DateTimeFormats.DATE_TIME_DOT.a(value);
         return format;
     }
 
-    public static String formatDateIsoAlt(t_2 value) {
+    public static String formatDateIsoAlt(ZonedDateTime value) {
         String format = DateTimeFormats.DATE_SHORT.a(value);
         return format;
     }
 
-    public static String formatOffset(t_2 value) {
+    public static String formatOffset(ZonedDateTime value) {
         String format = DateTimeFormats.TIME_DOT.a(value);
         return format;
     }
 
-    public static String formatLocalDate(tx.f date) {
+    public static String formatLocalDate(org.threeten.bp.LocalDate date) {
         // Null gives an empty string. parseLocalDate below reads the same DATE_SLASH pattern, so
         // both directions must use one formatter.
         if (date == null) return "";
@@ -292,25 +293,24 @@ public abstract class ExpenseDetailUiKt {
         return format;
     }
 
-    public static tx.f parseLocalDate(String value) {
-        Object parsed = DateTimeFormats.DATE_SLASH.d(value, tx.f.M);
-        return (tx.f) parsed;
+    public static org.threeten.bp.LocalDate parseLocalDate(String value) {
+        Object parsed = DateTimeFormats.DATE_SLASH.d(value, org.threeten.bp.LocalDate.FROM);
+        return (org.threeten.bp.LocalDate) parsed;
     }
 
     // Same formatter as the pattern gives, but bound to the system default zone.
-    public static vx.b_2 formatterWithSystemZone() {
-        vx.b_2 formatter = vx.b_2.c("dd/MM/yyyy HH:mm:ss", DateTimeHelpers.indonesianLocale());
-        q_2 newZone = q_2.q();
+    public static org.threeten.bp.format.DateTimeFormatter formatterWithSystemZone() {
+        org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss", DateTimeHelpers.indonesianLocale());
+        ZoneId newZone = ZoneId.systemDefault();
         // A new formatter is built only when the zone differs. Every other field is carried over
         // unchanged.
-        if (!DomainUiUtils.equalsNullSafe(formatter.g_2, newZone)) {
-            Set fieldSet = formatter.e;
-            ux.e chronology = formatter.f_2;
-            vx.d_2 printer = formatter.a;
-            Locale locale = formatter.b;
-            w_2 decimalStyle = formatter.c;
-            x_2 resolverStyle = formatter.d;
-            formatter = new vx.b_2(printer, locale, decimalStyle, resolverStyle, fieldSet, chronology, newZone);
+        if (!DomainUiUtils.equalsNullSafe(formatter.getZone(), newZone)) {
+            Set fieldSet = formatter.getResolverFields();
+            org.threeten.bp.chrono.Chronology chronology = formatter.getChronology();
+            Locale locale = formatter.getLocale();
+            DecimalStyle decimalStyle = formatter.getDecimalStyle();
+            ResolverStyle resolverStyle = formatter.getResolverStyle();
+            formatter = formatter.withZone(newZone);
         }
         return formatter;
     }
@@ -342,7 +342,7 @@ public abstract class ExpenseDetailUiKt {
             if (packageContext.getPackageName().equals(callsiteContext.getPackageName())) {
                 throw exception;
             }
-            return i1.a_2.b(callsiteContext, resId);
+            return ContextCompat.getDrawable(callsiteContext, resId);
         } catch (Resources.NotFoundException exception) {
             // Fall back to the framework loader below.
         }
@@ -352,7 +352,7 @@ public abstract class ExpenseDetailUiKt {
         Resources.Theme resolvedTheme = theme == null ? callsiteContext.getTheme() : theme;
         Resources resources = callsiteContext.getResources();
         ThreadLocal typedValueCache = o.a;
-        return k1.i_2.a(resources, resId, resolvedTheme);
+        return ResourcesCompat.getDrawable(resources, resId, resolvedTheme);
     }
 
     // Looks for an active focus state first among the node's own delegates, then among its children.
@@ -419,7 +419,7 @@ public abstract class ExpenseDetailUiKt {
                 continue;
             }
             for (; current != null; current = current.M) {
-                if ((current.J & 0x400) != 0) {
+                if ((current.getZone() & 0x400) != 0) {
                     S.g branches = null;
                     while (current != null) {
                         if (current instanceof g0.n_2) {
@@ -428,7 +428,7 @@ public abstract class ExpenseDetailUiKt {
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((current.J & 0x400) != 0 && current instanceof w0.m_2) {
+                        } else if ((current.getZone() & 0x400) != 0 && current instanceof w0.m_2) {
                             l delegate = ((w0.m_2) current).V;
                             int matchCount = 0;
                             for (; delegate != null; delegate = delegate.M) {
@@ -485,25 +485,25 @@ public abstract class ExpenseDetailUiKt {
         invalidationManager.a((LinkedHashSet) invalidationManager.c, focusTarget);
     }
 
-    public static boolean isTimeOnDateRange(t_2 time, tx.f startDate, tx.f endDate) {
-        tx.h_2 startOfDay = tx.h_2.N;
-        tx.g rangeStart = tx.g.t(startDate, startOfDay);
-        tx.g nextDayStart = tx.g.t(endDate.I(1L), startOfDay);
-        tx.g rangeEnd = nextDayStart.B(nextDayStart.H, 0L, 0L, 0L, 1L, -1);
-        tx.g dateTime = time.H;
-        return dateTime.p(rangeStart) && dateTime.q(rangeEnd);
+    public static boolean isTimeOnDateRange(ZonedDateTime time, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate) {
+        org.threeten.bp.LocalTime startOfDay = org.threeten.bp.LocalTime.MIDNIGHT;
+        org.threeten.bp.LocalDateTime rangeStart = org.threeten.bp.LocalDateTime.of(startDate, startOfDay);
+        org.threeten.bp.LocalDateTime nextDayStart = org.threeten.bp.LocalDateTime.of(endDate.plusDays(1L), startOfDay);
+        org.threeten.bp.LocalDateTime rangeEnd = nextDayStart.minusNanos(1L);
+        org.threeten.bp.LocalDateTime dateTime = time.toLocalDateTime();
+        return dateTime.isAfter(rangeStart) && dateTime.isBefore(rangeEnd);
     }
 
-    public static boolean isWithinDateRange(t_2 startDate, t_2 endDate, t_2 now) {
-        t_2 current = (now.u() == 59 ? now.J(0) : now).I();
-        return (current.m(startDate) || startDate.o(current)) && (current.n(endDate) || endDate.o(current));
+    public static boolean isWithinDateRange(ZonedDateTime startDate, ZonedDateTime endDate, ZonedDateTime now) {
+        ZonedDateTime current = (now.getMinute() == 59 ? now.withSecond(0) : now).withNano(0);
+        return (current.isAfter(startDate) || startDate.isEqual(current)) && (current.isBefore(endDate) || endDate.isEqual(current));
     }
 
-    public static boolean isWithinTimeOfDayRange(t_2 startTime, t_2 endTime, t_2 now) {
-        ux.d_2 rangeStart = now.G(startTime.t()).H(startTime.u()).I().J(0);
-        ux.d_2 rangeEnd = now.G(endTime.t()).H(endTime.u()).I().J(0);
-        t_2 current = (now.u() == 59 ? now.J(0) : now).I();
-        return (current.m(rangeStart) || rangeStart.o(current)) && (current.n(rangeEnd) || rangeEnd.o(current));
+    public static boolean isWithinTimeOfDayRange(ZonedDateTime startTime, ZonedDateTime endTime, ZonedDateTime now) {
+        org.threeten.bp.chrono.ChronoZonedDateTime rangeStart = now.withHour(startTime.getHour()).withMinute(startTime.getMinute()).withNano(0).withSecond(0);
+        org.threeten.bp.chrono.ChronoZonedDateTime rangeEnd = now.withHour(endTime.getHour()).withMinute(endTime.getMinute()).withNano(0).withSecond(0);
+        ZonedDateTime current = (now.getMinute() == 59 ? now.withSecond(0) : now).withNano(0);
+        return (current.isAfter(rangeStart) || rangeStart.isEqual(current)) && (current.isBefore(rangeEnd) || rangeEnd.isEqual(current));
     }
 
     /**
@@ -528,137 +528,137 @@ public abstract class ExpenseDetailUiKt {
     public static final void attachmentDetail(
             int index,
             int changed,
-            Ru.n_2 onOpenAttachment,
-            androidx.compose.runtime.o composer,
+            Function2 onOpenAttachment,
+            androidx.compose.runtime.Composer composer,
             ExpenseAttachment attachment) {
-        composer.d0(-302225846);
+        composer.startRestartGroup(-302225846);
         int dirty;
         // Bits 0x6, 0x30 and 0x180 of changed cover index, attachment and onOpenAttachment in that
         // order. Any that are unset here are checked against the composer and folded into dirty.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(attachment) ? 32 : 16;
+            dirty |= composer.changedInstance(attachment) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onOpenAttachment) ? 256 : 128;
+            dirty |= composer.changedInstance(onOpenAttachment) ? 256 : 128;
         }
 
         // 0x93 masks the low bit and one bit of each parameter. 146 (0x92) means none of the three
         // changed, so the body may be skipped when the composer allows it.
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isPdf = hw.f.J0(attachment.getExstension(), "pdf", true);
             Uri uri = ItemActionComponents.saveBase64File(attachment.getContentBase64(), attachment.getFileName(), composer);
-            androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.L;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             L_2 contentScale = u0.i_2.a;
-            M_2 emptyValue = androidx.compose.runtime.j_2.a;
-            androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // There are three layouts. A non-PDF with a uri shows the bitmap, or the file name if
             // the bitmap can't be loaded. A PDF with a uri shows a fixed 35x56 icon in an 80x80
             // box. With no uri, only the file name is shown.
             if (!isPdf && uri != null) {
                 // Every c0 group opened here must be closed by a matching t(false) on the same
                 // path, or the composer's group stack goes out of step.
-                composer.c0(1251042298);
+                composer.startReplaceableGroup(1251042298);
                 i0.e bitmap = ItemActionComponents.loadScaledBitmapFromUri(uri, composer);
                 if (bitmap != null) {
-                    composer.c0(1251116853);
-                    androidx.compose.ui.m_2 taggedModifier = c6.i_2.T(baseModifier, "attachmentDetail[" + index + "]");
-                    composer.c0(1010193983);
+                    composer.startReplaceableGroup(1251116853);
+                    androidx.compose.ui.Modifier taggedModifier = c6.i_2.T(baseModifier, "attachmentDetail[" + index + "]");
+                    composer.startReplaceableGroup(1010193983);
                     // The click action is kept across recompositions and rebuilt only when the uri
                     // or the callback changes.
                     boolean callbackChanged = (dirty & 0x380) == 256;
-                    boolean invalid = composer.i(uri) | callbackChanged;
-                    Object onClick = composer.R();
+                    boolean invalid = composer.changedInstance(uri) | callbackChanged;
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == emptyValue) {
                         onClick = new OpenAttachmentAction(onOpenAttachment, uri, 4);
-                        composer.n0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
-                    composer.t(false);
-                    androidx.compose.ui.m_2 clickableModifier =
-                            androidx.compose.foundation.m_2.n(taggedModifier, false, null, clickAction, 7);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableModifier =
+                            app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier, false, null, null, clickAction, 7, null);
                     float size = 80;
                     androidx.compose.foundation.m_2.d(bitmap, "Photo",
-                            cm.p_2.t(m0_2.g(m0_2.r(clickableModifier, size), size), J.g.a(8)), alignment,
+                            cm.p_2.t(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(clickableModifier, size), size), J.g.a(8)), alignment,
                             contentScale, composer, 27696, 224);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.c0(1251650425);
-                    o3_2.b(attachment.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    composer.startReplaceableGroup(1251650425);
+                    TextKt.Text(attachment.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (uri != null) {
-                composer.c0(1251765404);
+                composer.startReplaceableGroup(1251765404);
                 float size = 80;
-                androidx.compose.ui.m_2 sizedModifier = m0_2.g(m0_2.r(baseModifier, size), size);
-                composer.c0(1010214422);
-                boolean invalid = (dirty & 0x380) == 256 | composer.i(uri);
-                Object onClick = composer.R();
+                androidx.compose.ui.Modifier sizedModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(baseModifier, size), size);
+                composer.startReplaceableGroup(1010214422);
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(uri);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == emptyValue) {
                     onClick = new OpenAttachmentAction(onOpenAttachment, uri, 5);
-                    composer.n0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                composer.t(false);
-                androidx.compose.ui.m_2 taggedModifier = WorkUtils.tagModifierWith("attachmentDetail[", index, "]",
-                        androidx.compose.foundation.m_2.n(sizedModifier, false, null, clickAction, 7));
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier taggedModifier = WorkUtils.tagModifierWith("attachmentDetail[", index, "]",
+                        app.compose.ComposeUiJvm.clickable_XHw0xAI$default(sizedModifier, false, null, null, clickAction, 7, null));
                 float cornerRadius = 8;
-                J.f shape = J.g.a(cornerRadius);
-                androidx.compose.ui.m_2 boxModifier = cm.p_2.t(
-                        androidx.compose.foundation.m_2.f(taggedModifier, AppColors.attachmentBackground, shape),
+                androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(cornerRadius);
+                androidx.compose.ui.Modifier boxModifier = cm.p_2.t(
+                        app.compose.ComposeUiJvm.background_bw27NRU(taggedModifier, AppColors.attachmentBackground, shape),
                         J.g.a(cornerRadius));
-                composer.c0(733328855);
-                I_2 measurePolicy = r_2.c(alignment, false, composer);
-                composer.c0(-1323940314);
-                int compositeKeyHash = composer.P;
-                d0_2 localMap = composer.p();
-                w0.n_2 nodeFactory = w0.i_2.b;
-                Y.c_2 content = X_2.k(boxModifier);
-                if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
-                androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
-                w0.h_2 setCompositeKeyHash = w0.i_2.i;
-                if (composer.O || !Objects.equals(composer.R(), compositeKeyHash)) {
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), compositeKeyHash)) {
                     StringHelper.updateNodeTo(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                StringHelper.reusableContent(0, content, new s0_2(composer), composer, 2058660585);
-                androidx.compose.ui.m_2 iconModifier = m0_2.g(m0_2.r(baseModifier, 35), 56);
-                androidx.compose.foundation.m_2.c(sx.e.X(2131231683, composer), "Photo", iconModifier, null,
+                StringHelper.reusableContent(0, content, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(baseModifier, 35), 56);
+                androidx.compose.foundation.ImageKt.Image(sx.e.X(2131231683, composer), "Photo", iconModifier, null,
                         contentScale, 0.0F, null, composer, 25008, 104);
                 StringHelper.endNodeGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(1252568769);
-                o3_2.b(attachment.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.startReplaceableGroup(1252568769);
+                TextKt.Text(attachment.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
 
         // The restart scope calls this again with the same index, attachment, callback and changed
         // bits.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttachmentItemContent(index, attachment, onOpenAttachment, changed, 2);
+            scope.updateScope(new AttachmentItemContent(index, attachment, onOpenAttachment, changed, 2));
         }
     }
 

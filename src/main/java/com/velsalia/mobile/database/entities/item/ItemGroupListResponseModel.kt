@@ -3,7 +3,7 @@ package com.velsalia.mobile.database.entities.item
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ItemGroupListResponseModel(

@@ -7,13 +7,13 @@ import com.velsalia.mobile.data.domain.numbering.isNonZero
 import java.math.BigDecimal
 import java.util.Arrays
 import kotlinx.parcelize.Parcelize
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * An item of the item list, with its unit prices, discounts, group details and variant data.
  */
 @Parcelize
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ItemListResponseModel(
     val itemId: Long,
     val itemNo: String,

@@ -3,13 +3,13 @@ package com.velsalia.mobile.database.entities.item
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import app.media3.ByteArrayParcel
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Options
-import xt.Types
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class ItemListResponseModelJsonAdapter(
     moshi: Moshi

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.item;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 
 import java.math.BigDecimal;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import hashing.HashHelper;
 

@@ -42,9 +42,9 @@ class WholeSalesDiscountModelJsonAdapter(
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "welveRoSourceNumber")
 
-    private val localDateAdapter: JsonAdapter<tx.f> = moshi.adapter<tx.f>(tx.f::class.java, emptySet(), "welveRoActiveDate")
+    private val localDateAdapter: JsonAdapter<org.threeten.bp.LocalDate> = moshi.adapter<org.threeten.bp.LocalDate>(org.threeten.bp.LocalDate::class.java, emptySet(), "welveRoActiveDate")
 
-    private val localDateTimeAdapter: JsonAdapter<tx.g> = moshi.adapter<tx.g>(tx.g::class.java, emptySet(), "welveRoCreateDate")
+    private val localDateTimeAdapter: JsonAdapter<org.threeten.bp.LocalDateTime> = moshi.adapter<org.threeten.bp.LocalDateTime>(org.threeten.bp.LocalDateTime::class.java, emptySet(), "welveRoCreateDate")
 
     /**
      * javaObjectType yields an adapter for boxed Long that can carry null. A primitive-typed
@@ -63,8 +63,8 @@ class WholeSalesDiscountModelJsonAdapter(
         // endObject and reported through missingProperty.
         var welveRoSourceId1: Long? = null
         var welveRoSourceNumber1: String? = null
-        var welveRoActiveDate1: tx.f? = null
-        var welveRoCreateDate1: tx.g? = null
+        var welveRoActiveDate1: org.threeten.bp.LocalDate? = null
+        var welveRoCreateDate1: org.threeten.bp.LocalDateTime? = null
         var welveRoUnit1: Long? = null
         var welveRoCatId1: Long? = null
         var welveRoItemId1: Long? = null
@@ -190,8 +190,8 @@ class WholeSalesDiscountModelJsonAdapter(
                             Long::class.javaPrimitiveType,
                             Long::class.javaPrimitiveType,
                             String::class.java,
-                            tx.f::class.java,
-                            tx.g::class.java,
+                            org.threeten.bp.LocalDate::class.java,
+                            org.threeten.bp.LocalDateTime::class.java,
                             Long::class.javaObjectType,
                             Long::class.javaPrimitiveType,
                             Long::class.javaPrimitiveType,

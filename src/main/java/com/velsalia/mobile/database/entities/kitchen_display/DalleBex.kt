@@ -1,7 +1,7 @@
 package com.velsalia.mobile.database.entities.kitchen_display
 
 import com.squareup.moshi.JsonClass
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Data object for flagging a ticket.
@@ -14,5 +14,5 @@ import tx.t_2
 public data class DalleBex(
     val ids: List<Long>,
     val isFlagged: Boolean,
-    val flaggedAt: t_2
+    val flaggedAt: ZonedDateTime
 )

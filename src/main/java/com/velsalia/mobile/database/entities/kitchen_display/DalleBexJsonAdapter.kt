@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Maps DalleBex to and from a JSON object. All three keys are required and none may be null.
@@ -27,13 +27,13 @@ public class DalleBexJsonAdapter(
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
         emptySet(), "isFlagged")
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java,
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
         emptySet(), "flaggedAt")
 
     override fun fromJson(reader: JsonReader): DalleBex {
         var ids: List<Long>? = null
         var isFlagged: Boolean? = null
-        var flaggedAt: t_2? = null
+        var flaggedAt: ZonedDateTime? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import helpers.StringHelper
 import app.parcel8.ModelParcelCreator
 import app.ticket3.TicketOperation
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Ticket(

@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.velsalia.mobile.database.entities.item.ItemType
 import app.parcel8.ModelParcelCreator
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import app.util3.CommonUtils
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = true)
@@ -18,9 +18,9 @@ data class TicketChildModel(
     val itemType: ItemType,
     val quantityInProduct: BigDecimal,
     val isFlagged: Boolean,
-    val lastFlaggedAt: t_2,
-    val createdAt: t_2,
-    val updatedAt: t_2,
+    val lastFlaggedAt: ZonedDateTime,
+    val createdAt: ZonedDateTime,
+    val updatedAt: ZonedDateTime,
     val parentItemId: Long? = null,
 ) : Parcelable {
     /**

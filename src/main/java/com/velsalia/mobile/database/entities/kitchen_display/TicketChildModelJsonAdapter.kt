@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads and writes TicketChildModel as a JSON object keyed by property name. Every field except
@@ -39,7 +39,7 @@ public class TicketChildModelJsonAdapter(
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
         "isFlagged")
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java,
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
         emptySet(), "lastFlaggedAt")
 
     /**
@@ -64,9 +64,9 @@ public class TicketChildModelJsonAdapter(
         var itemType: ItemType? = null
         var quantityInProduct: BigDecimal? = null
         var isFlagged: Boolean? = null
-        var lastFlaggedAt: t_2? = null
-        var createdAt: t_2? = null
-        var updatedAt: t_2? = null
+        var lastFlaggedAt: ZonedDateTime? = null
+        var createdAt: ZonedDateTime? = null
+        var updatedAt: ZonedDateTime? = null
         var parentItemId: Long? = null
         reader.beginObject()
         // There is one bit per constructor parameter, and all bits start set. A set bit tells the
@@ -160,8 +160,8 @@ public class TicketChildModelJsonAdapter(
             val localConstructor: Constructor<TicketChildModel> =
             this.constructorRef ?: TicketChildModel::class.java.getDeclaredConstructor(Long::class.java,
                         Long::class.java, Long::class.java, String::class.java, ItemType::class.java,
-                        BigDecimal::class.java, Boolean::class.java, t_2::class.java,
-                        t_2::class.java, t_2::class.java, Long::class.javaObjectType, Int::class.java,
+                        BigDecimal::class.java, Boolean::class.java, ZonedDateTime::class.java,
+                        ZonedDateTime::class.java, ZonedDateTime::class.java, Long::class.javaObjectType, Int::class.java,
                         Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
 
             // The null passed for parentItemId is replaced by its default because bit 10 is still

@@ -3,7 +3,7 @@ package com.velsalia.mobile.database.entities.kitchen_display
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Data class for a job which contains list of [Ticket]s.
@@ -14,5 +14,5 @@ import tx.t_2
 @JsonClass(generateAdapter = true)
 public data class TicketJob(
     val tickets: List<Ticket>,
-    val updatedAt: t_2
+    val updatedAt: ZonedDateTime
 ) : Parcelable

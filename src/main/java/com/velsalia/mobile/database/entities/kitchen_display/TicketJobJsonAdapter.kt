@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Maps TicketJob to and from a JSON object. Both keys are required and non-null, and each list
@@ -24,12 +24,12 @@ public class TicketJobJsonAdapter(
         moshi.adapter(Types.newParameterizedType(List::class.java, Ticket::class.java),
             emptySet(), "tickets")
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java,
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
         emptySet(), "updatedAt")
 
     override fun fromJson(reader: JsonReader): TicketJob {
         var tickets: List<Ticket>? = null
-        var updatedAt: t_2? = null
+        var updatedAt: ZonedDateTime? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

@@ -2,8 +2,8 @@ package com.velsalia.mobile.database.entities.kitchen_display
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.JsonClass
-import threeten.ZonedDateTime
+import com.squareup.moshi.JsonClass
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi and Parcelable both use this class. Its property names are the JSON keys read by

@@ -5,7 +5,7 @@ import com.velsalia.mobile.database.entities.item.ItemType
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * parentItemId is the only field with a default; when JSON omits it, the adapter falls back to
@@ -22,8 +22,8 @@ data class TicketModifierModel(
     val itemType: ItemType,
     val quantityInProduct: BigDecimal,
     val isFlagged: Boolean,
-    val lastFlaggedAt: t_2,
-    val createdAt: t_2,
-    val updatedAt: t_2,
+    val lastFlaggedAt: ZonedDateTime,
+    val createdAt: ZonedDateTime,
+    val updatedAt: ZonedDateTime,
     val parentItemId: Long? = null
 ): Parcelable

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads and writes TicketModifierModel as a JSON object keyed by property name. Every field except
@@ -43,8 +43,8 @@ class TicketModifierModelJsonAdapter(
   /**
    * One adapter serves lastFlaggedAt, createdAt and updatedAt.
    */
-  private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-      moshi.adapter(t_2::class.java, emptySet(), "lastFlaggedAt")
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "lastFlaggedAt")
 
   /**
    * The boxed Long type lets a JSON null decode to null instead of failing.
@@ -72,9 +72,9 @@ class TicketModifierModelJsonAdapter(
     var itemType: ItemType? = null
     var quantityInProduct: BigDecimal? = null
     var isFlagged: Boolean? = null
-    var lastFlaggedAt: t_2? = null
-    var createdAt: t_2? = null
-    var updatedAt: t_2? = null
+    var lastFlaggedAt: ZonedDateTime? = null
+    var createdAt: ZonedDateTime? = null
+    var updatedAt: ZonedDateTime? = null
     var parentItemId: Long? = null
 
     reader.beginObject()
@@ -146,8 +146,8 @@ class TicketModifierModelJsonAdapter(
       val localConstructor: Constructor<TicketModifierModel> = constructorRef
           ?: TicketModifierModel::class.java.getDeclaredConstructor(java.lang.Long.TYPE,
               java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, String::class.java,
-              ItemType::class.java, BigDecimal::class.java, java.lang.Boolean.TYPE, t_2::class.java,
-              t_2::class.java, t_2::class.java, java.lang.Long::class.java, Integer.TYPE,
+              ItemType::class.java, BigDecimal::class.java, java.lang.Boolean.TYPE, ZonedDateTime::class.java,
+              ZonedDateTime::class.java, ZonedDateTime::class.java, java.lang.Long::class.java, Integer.TYPE,
               Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // mask0 is still -1 here, so the null passed for parentItemId is ignored and its declared
       // default is used instead.

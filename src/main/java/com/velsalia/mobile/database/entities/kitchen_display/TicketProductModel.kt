@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.velsalia.mobile.database.entities.item.ItemType
 import java.math.BigDecimal
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
@@ -22,17 +22,17 @@ data class TicketProductModel(val id: Long,
                               val acceptedVoidQuantity: BigDecimal,
                               val children: List<TicketChildModel>,
                               val modifiers: List<TicketModifierModel>,
-                              val createdAt: DateTime,
+                              val createdAt: ZonedDateTime,
                               val isFlagged: Boolean,
-                              val lastFlaggedAt: DateTime,
+                              val lastFlaggedAt: ZonedDateTime,
                               val status: TicketStatus,
-                              val startedAt: DateTime?,
+                              val startedAt: ZonedDateTime?,
                               val startedById: Long?,
                               val startedShiftId: Long?,
-                              val finishedAt: DateTime?,
+                              val finishedAt: ZonedDateTime?,
                               val finishedById: Long?,
                               val softDelete: Boolean,
-                              val updatedAt: DateTime
+                              val updatedAt: ZonedDateTime
 ) : Parcelable {
 
     companion object {

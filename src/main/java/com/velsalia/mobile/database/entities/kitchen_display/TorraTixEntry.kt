@@ -3,8 +3,8 @@ package com.velsalia.mobile.database.entities.kitchen_display
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.database.entities.category.CategoryListResponse
 import com.squareup.moshi.JsonClass
-import tx.h_2
-import tx.t_2
+import org.threeten.bp.LocalTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * updatedAt defaults to createdAt, so it takes that value when the key is absent. deviceUid,
@@ -21,11 +21,11 @@ data class TorraTixEntry(
     val serviceLevelAgreement: Int,
     val recallLimitMinutes: Int,
     val pruneDays: Int,
-    val ticketNumberResetTime: h_2,
+    val ticketNumberResetTime: LocalTime,
     val ticketNumberPrefix: String,
-    val lastTicketCreatedAt: t_2?,
+    val lastTicketCreatedAt: ZonedDateTime?,
     val fullSyncHash: String,
-    val appliedDeletionAt: t_2?,
-    val createdAt: t_2,
-    val updatedAt: t_2 = createdAt,
+    val appliedDeletionAt: ZonedDateTime?,
+    val createdAt: ZonedDateTime,
+    val updatedAt: ZonedDateTime = createdAt,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class TorraTixListShiftResponseJsonAdapter(
     moshi: Moshi
@@ -18,9 +18,9 @@ class TorraTixListShiftResponseJsonAdapter(
     private val options: JsonReader.Options =
         JsonReader.Options.of("debugCurrentDate", "shifts")
 
-    private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> =
+    private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> =
         moshi.adapter(
-            t_2::class.java,
+            ZonedDateTime::class.java,
             emptySet(), "debugCurrentDate"
         )
 
@@ -42,7 +42,7 @@ class TorraTixListShiftResponseJsonAdapter(
         reader.beginObject()
 
         var shifts: List<TorraTixSimpleModel>? = null
-        var localZonedDateTime: t_2? = null
+        var localZonedDateTime: ZonedDateTime? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> localZonedDateTime = nullableZonedDateTimeAdapter.fromJson(reader)

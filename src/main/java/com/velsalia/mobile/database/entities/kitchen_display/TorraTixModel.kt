@@ -6,9 +6,9 @@ import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.database.entities.category.CategoryListResponse
 import com.squareup.moshi.JsonClass
 import app.parcel8.ModelParcelCreator
-import tx.h_2
-import tx.q_2
-import tx.t_2
+import org.threeten.bp.LocalTime
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 
 /**
  * equals, hashCode, toString and the parcel methods all list the same eighteen fields. A new
@@ -23,17 +23,17 @@ data class TorraTixModel constructor(
     val ticketViewMode: TicketViewMode,
     val earlyServiceLevelAgreement: Int,
     val serviceLevelAgreement: Int,
-    val lastUpdatedAt: t_2,
-    val createdAt: t_2,
+    val lastUpdatedAt: ZonedDateTime,
+    val createdAt: ZonedDateTime,
     val recallLimitMinutes: Int,
     val pruneDays: Int,
-    val ticketNumberResetTime: h_2,
+    val ticketNumberResetTime: LocalTime,
     val ticketNumberPrefix: String,
-    val lastTicketCreatedAt: t_2?,
+    val lastTicketCreatedAt: ZonedDateTime?,
     val fullSyncHash: String,
-    val appliedDeletionAt: t_2?,
-    val debugTime: t_2? = null,
-    val serverZoneId: String = q_2.q().m(),
+    val appliedDeletionAt: ZonedDateTime?,
+    val debugTime: ZonedDateTime? = null,
+    val serverZoneId: String = ZoneId.systemDefault().m(),
 ) : Parcelable {
 
     companion object {
@@ -60,7 +60,7 @@ data class TorraTixModel constructor(
             val appliedDeletionAt = model.appliedDeletionAt
             // Only debugTime is reset. serverZoneId is passed explicitly, so the copy keeps the
             // source's zone instead of re-running the constructor default.
-            val debugTime: t_2? = null
+            val debugTime: ZonedDateTime? = null
             val serverZoneId = model.serverZoneId
             return TorraTixModel(
                 id,

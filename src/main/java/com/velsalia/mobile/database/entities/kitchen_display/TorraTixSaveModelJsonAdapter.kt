@@ -1,13 +1,13 @@
 package com.velsalia.mobile.database.entities.kitchen_display
 
 import hashing.HashHelper
-import tx.LocalTime
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import zt.Util
+import org.threeten.bp.LocalTime
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class TorraTixSaveModelJsonAdapter(moshi: Moshi) : JsonAdapter<TorraTixSaveModel>() {
     /**

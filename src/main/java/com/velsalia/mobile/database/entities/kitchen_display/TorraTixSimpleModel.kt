@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.kitchen_display
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required in JSON, and unlike the save model, id here can never be null.

@@ -1,11 +1,11 @@
 package com.velsalia.mobile.database.entities.kitchen_display
 
 import hashing.HashHelper
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class TorraTixSimpleModelJsonAdapter(moshi: Moshi) : JsonAdapter<TorraTixSimpleModel>() {
     private val options: JsonReader.Options = JsonReader.Options.of("id", "name")

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.kitchen_display
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class UseTorraTixRequest(

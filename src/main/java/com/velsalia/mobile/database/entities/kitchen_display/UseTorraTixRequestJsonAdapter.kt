@@ -1,11 +1,11 @@
 package com.velsalia.mobile.database.entities.kitchen_display
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class UseTorraTixRequestJsonAdapter(
     moshi: Moshi
@@ -14,7 +14,7 @@ class UseTorraTixRequestJsonAdapter(
      * This order fixes the indices matched in fromJson, 0 for deviceUid and 1 for displayId;
      * reordering means renumbering the branches.
      */
-    private val options: s_2 = s_2.a("deviceUid", "displayId")
+    private val options: Options = Options.of("deviceUid", "displayId")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "deviceUid")
@@ -33,11 +33,11 @@ class UseTorraTixRequestJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    deviceUid = stringAdapter.fromJson(reader) ?: throw c_2.m("deviceUid",
+                    deviceUid = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("deviceUid",
                         "deviceUid", reader)
                 }
                 1 -> {
-                    displayId = longAdapter.fromJson(reader) ?: throw c_2.m("displayId",
+                    displayId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("displayId",
                         "displayId", reader)
                 }
                 -1 -> {
@@ -52,8 +52,8 @@ class UseTorraTixRequestJsonAdapter(
         reader.endObject()
         // Presence is only checked once the whole object has been read.
         return UseTorraTixRequest(
-            deviceUid = deviceUid ?: throw c_2.g("deviceUid", "deviceUid", reader),
-            displayId = displayId ?: throw c_2.g("displayId", "displayId", reader)
+            deviceUid = deviceUid ?: throw Util.unexpectedNull("deviceUid", "deviceUid", reader),
+            displayId = displayId ?: throw Util.unexpectedNull("displayId", "displayId", reader)
         )
     }
 

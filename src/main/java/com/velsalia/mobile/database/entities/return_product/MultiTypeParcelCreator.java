@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.return_product;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -25,7 +25,7 @@ import com.google.android.gms.measurement.internal.w1_2;
 import com.google.android.gms.measurement.internal.z1_2;
 import com.google.android.material.datepicker.F_2;
 import com.google.android.material.datepicker.H_2;
-import com.google.android.material.datepicker.l;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.y_2;
 import com.google.android.material.timepicker.m_2;
 import sales2.ContactInfo;
@@ -104,7 +104,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
             // Any type code other than 0 through 28 lands here and yields SalesReceivablePay.
             // newArray uses the same default, so the two stay paired.
             default: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A leading int of 0 marks a null id, and any other value means the id follows. A
                 // null id therefore takes 4 bytes and a present one takes 8.
                 final Integer id = (parcel.readInt() == 0) ? null : Integer.valueOf(parcel.readInt());
@@ -118,7 +118,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 final boolean firstFlag = parcel.readInt() != 0;
                 final boolean secondFlag = parcel.readInt() != 0;
                 final BigDecimal secondAmount = (BigDecimal)parcel.readSerializable();
-                final tx.t_2 dateTime = (tx.t_2)parcel.readSerializable();
+                final org.threeten.bp.ZonedDateTime dateTime = (org.threeten.bp.ZonedDateTime)parcel.readSerializable();
                 final String secondText = parcel.readString();
                 final CustomerPay customerPay = CustomerPay.CREATOR.createFromParcel(parcel);
                 // The item count comes before the items. A negative count makes the ArrayList
@@ -132,29 +132,29 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 return new SalesReceivablePay(id, bankAccount, firstInt, firstAmount, secondInt, thirdInt, firstText, fourthInt, firstFlag, secondFlag, secondAmount, dateTime, secondText, customerPay, list, parcel.readString());
             }
             case 28: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are read left to right, so this argument list is the positional layout
                 // and must match the write order.
-                return new Invoice(parcel.readInt(), (BigDecimal)parcel.readSerializable(), parcel.readString(), (tx.t_2)parcel.readSerializable(), parcel.readLong(), (tx.t_2)parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (BigDecimal)parcel.readSerializable());
+                return new Invoice(parcel.readInt(), (BigDecimal)parcel.readSerializable(), parcel.readString(), (org.threeten.bp.ZonedDateTime)parcel.readSerializable(), parcel.readLong(), (org.threeten.bp.ZonedDateTime)parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (BigDecimal)parcel.readSerializable());
             }
             case 27: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The two amounts come before the nested Invoice, which is read in place from the
                 // same parcel.
                 return new DetailInvoice((BigDecimal)parcel.readSerializable(), (BigDecimal)parcel.readSerializable(), Invoice.CREATOR.createFromParcel(parcel));
             }
             case 26: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested ContactInfo is read last, directly from the same parcel, after the
                 // two strings and the int.
                 return new CustomerPay(parcel.readString(), parcel.readInt(), parcel.readString(), ContactInfo.CREATOR.createFromParcel(parcel));
             }
             case 25: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ContactInfo(parcel.readString(), parcel.readString(), parcel.readString());
             }
             case 24: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ThrowableParcelable((Throwable)parcel.readSerializable());
             }
             case 23: {
@@ -177,10 +177,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 return y_2.b(parcel.readInt(), parcel.readInt());
             }
             case 19: {
-                return new l(parcel.readLong());
+                return com.google.android.material.datepicker.DateValidatorPointForward.from(parcel.readLong());
             }
             case 18: {
-                return new com.google.android.material.datepicker.k_2(parcel.readLong());
+                return com.google.android.material.datepicker.DateValidatorPointBackward.before(parcel.readLong());
             }
             case 17: {
                 final ArrayList items = parcel.readArrayList(com.google.android.material.datepicker.b_2.class.getClassLoader());
@@ -209,7 +209,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 // The constructor takes check before thirdValue, while the reads take thirdValue
                 // first. The reads follow the written order, so reorder arguments here rather than
                 // the reads.
-                return new com.google.android.material.datepicker.c_2(firstValue, secondValue, check, thirdValue, intValue);
+                return new com.google.android.material.datepicker.CalendarConstraints(firstValue, secondValue, check, thirdValue, intValue);
             }
             case 15: {
                 // The value returned is the position where this object's fields end. The loop
@@ -772,19 +772,19 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 return new com.google.android.gms.measurement.internal.d_2(field2, field1, field3);
             }
             case 4: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Booleans are stored as ints, where 0 is false and any other value is true.
-                return new ReceivablePayment(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), (tx.t_2)parcel.readSerializable(), parcel.readInt() != 0, (BigDecimal)parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+                return new ReceivablePayment(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), (org.threeten.bp.ZonedDateTime)parcel.readSerializable(), parcel.readInt() != 0, (BigDecimal)parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             }
             case 3: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ReceivableCustomer(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             }
             case 2: {
                 // Each of the two ids has its own presence int before it. A 0 means null, and no
                 // long follows it.
                 Long secondId = null;
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Long firstId;
                 if (parcel.readInt() == 0) {
                     firstId = null;
@@ -797,10 +797,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 }
                 // The remaining values are read inside the argument list, so argument order is
                 // read order and must match the write order.
-                return new CustomerOutstandingDomain(firstId, secondId, parcel.readString(), (BigDecimal)parcel.readSerializable(), (BigDecimal)parcel.readSerializable(), (BigDecimal)parcel.readSerializable(), parcel.readInt() != 0, parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (tx.t_2)parcel.readSerializable(), (tx.f)parcel.readSerializable(), (tx.t_2)parcel.readSerializable(), (BigDecimal)parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0);
+                return new CustomerOutstandingDomain(firstId, secondId, parcel.readString(), (BigDecimal)parcel.readSerializable(), (BigDecimal)parcel.readSerializable(), (BigDecimal)parcel.readSerializable(), parcel.readInt() != 0, parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (org.threeten.bp.ZonedDateTime)parcel.readSerializable(), (org.threeten.bp.LocalDate)parcel.readSerializable(), (org.threeten.bp.ZonedDateTime)parcel.readSerializable(), (BigDecimal)parcel.readSerializable(), parcel.readInt() != 0, parcel.readInt() != 0);
             }
             case 1: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final long firstLong = parcel.readLong();
                 final long secondLong = parcel.readLong();
                 final long thirdLong = parcel.readLong();
@@ -831,7 +831,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 return new SalesProductGroupEntry(firstLong, secondLong, thirdLong, firstInt, firstText, firstAmount, fourthLong, secondText, thirdText, firstFlag, secondFlag, secondAmount, thirdFlag, fourthFlag, fourthText, fifthText, sixthText, thirdAmount, fourthAmount, fifthFlag, secondInt, sixthFlag, entries);
             }
             case 0: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final long firstLong = parcel.readLong();
                 final long secondLong = parcel.readLong();
                 final long thirdLong = parcel.readLong();
@@ -897,13 +897,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 return new l[size];
             }
             case 18: {
-                return new com.google.android.material.datepicker.k_2[size];
+                return new com.google.android.material.datepicker.DateValidatorPointBackward[size];
             }
             case 17: {
                 return new com.google.android.material.datepicker.e[size];
             }
             case 16: {
-                return new com.google.android.material.datepicker.c_2[size];
+                return new com.google.android.material.datepicker.CalendarConstraints[size];
             }
             case 15: {
                 return new P1_2[size];

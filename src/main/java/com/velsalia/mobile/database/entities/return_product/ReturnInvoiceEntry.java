@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.return_product;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an invoice number with a count. invoiceNumber must not be null, and count is not

@@ -135,7 +135,7 @@ public final class SalesProductComparator implements Comparator {
             case 20: 
                 return Hr.b_2.C(((FdsSettingEntity)first).getLastTime(), ((FdsSettingEntity)second).getLastTime());
             case 21: {
-                tx.f format = DateTimeFormats.DEFAULT;
+                org.threeten.bp.LocalDate format = DateTimeFormats.DEFAULT;
                 return Hr.b_2.C(ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)first).createdAt), ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)second).createdAt));
             }
             case 22:

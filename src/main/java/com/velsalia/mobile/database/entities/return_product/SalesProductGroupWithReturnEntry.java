@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.return_product;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appending.AppendUtils;
 import dataclass.DataClassHelper;

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.database.entities.return_product;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 
@@ -203,7 +203,7 @@ public final class SalesProductSubGroupDetailEntry {
             }
         }
 
-        ArrayList<ProductNumberItemModel> result = new ArrayList<>(t_2.j0(productionNumbers, 10));
+        ArrayList<ProductNumberItemModel> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productionNumbers, 10));
         for (SalesProductSubGroupSerialNumberEntity entity : (ArrayList<SalesProductSubGroupSerialNumberEntity>) productionNumbers) {
             ProductNumberItemModel model = new ProductNumberItemModel(
                     entity.getSerialNumber(),
@@ -292,7 +292,7 @@ public final class SalesProductSubGroupDetailEntry {
             }
         }
 
-        ArrayList<String> result = new ArrayList<>(t_2.j0(uniqueSerialNumbers, 10));
+        ArrayList<String> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueSerialNumbers, 10));
         for (SalesProductSubGroupSerialNumberEntity entity : (ArrayList<SalesProductSubGroupSerialNumberEntity>) uniqueSerialNumbers) {
             result.add(entity.getSerialNumber());
         }
@@ -316,24 +316,24 @@ public final class SalesProductSubGroupDetailEntry {
         if (this.parentSalesProductGroupId != o.parentSalesProductGroupId) return false;
         if (this.salesProductId != o.salesProductId) return false;
         if (this.itemGroupSeq != o.itemGroupSeq) return false;
-        if (!k_2.a(this.itemGroupDetailName, o.itemGroupDetailName)) return false;
-        if (!k_2.a(this.itemGroupQuantity, o.itemGroupQuantity)) return false;
+        if (!Intrinsics.areEqual(this.itemGroupDetailName, o.itemGroupDetailName)) return false;
+        if (!Intrinsics.areEqual(this.itemGroupQuantity, o.itemGroupQuantity)) return false;
         if (this.itemGroupItemId != o.itemGroupItemId) return false;
-        if (!k_2.a(this.itemGroupItemNo, o.itemGroupItemNo)) return false;
-        if (!k_2.a(this.unitName, o.unitName)) return false;
+        if (!Intrinsics.areEqual(this.itemGroupItemNo, o.itemGroupItemNo)) return false;
+        if (!Intrinsics.areEqual(this.unitName, o.unitName)) return false;
         if (this.allowUniqueSerialNumber != o.allowUniqueSerialNumber) return false;
         if (this.allowProductionNumber != o.allowProductionNumber) return false;
-        if (!k_2.a(this.itemGroupRatio, o.itemGroupRatio)) return false;
+        if (!Intrinsics.areEqual(this.itemGroupRatio, o.itemGroupRatio)) return false;
         if (this.itemGroupVisibility != o.itemGroupVisibility) return false;
         if (this.itemGroupIsActive != o.itemGroupIsActive) return false;
-        if (!k_2.a(this.itemImageThumbUri, o.itemImageThumbUri)) return false;
-        if (!k_2.a(this.itemImageUri, o.itemImageUri)) return false;
-        if (!k_2.a(this.itemType, o.itemType)) return false;
-        if (!k_2.a(this.minOptionModifier, o.minOptionModifier)) return false;
-        if (!k_2.a(this.maxOptionModifier, o.maxOptionModifier)) return false;
+        if (!Intrinsics.areEqual(this.itemImageThumbUri, o.itemImageThumbUri)) return false;
+        if (!Intrinsics.areEqual(this.itemImageUri, o.itemImageUri)) return false;
+        if (!Intrinsics.areEqual(this.itemType, o.itemType)) return false;
+        if (!Intrinsics.areEqual(this.minOptionModifier, o.minOptionModifier)) return false;
+        if (!Intrinsics.areEqual(this.maxOptionModifier, o.maxOptionModifier)) return false;
         if (this.saleAdditionalCost != o.saleAdditionalCost) return false;
         if (this.additionalCost != o.additionalCost) return false;
-        if (!k_2.a(this.subUniqueOrProductNumbers, o.subUniqueOrProductNumbers)) return false;
+        if (!Intrinsics.areEqual(this.subUniqueOrProductNumbers, o.subUniqueOrProductNumbers)) return false;
 
         return true;
     }

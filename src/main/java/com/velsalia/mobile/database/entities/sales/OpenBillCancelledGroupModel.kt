@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.sales
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.sales
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Groups products under one sales type, whose id and name may both be null.

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.database.entities.sales
 
 import java.math.BigDecimal
-import tx.ZonedDateTime
-import xt.JsonClass
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter is generated as OpenBillCancelledModelJsonAdapter.

@@ -10,7 +10,7 @@ import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
 import com.squareup.moshi.JsonClass
 import discount.DiscountModel
 import sales.invoice.SalesReceivableDetail
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -33,12 +33,12 @@ data class SalesInvoiceDetailResponse(
     val customerInclusiveTax: Boolean,
     var discount: DiscountModel?,
     val createProcessName: String?,
-    val createProcessDate: DateTime?,
+    val createProcessDate: ZonedDateTime?,
     val cancelProcessName: String?,
-    val cancelProcessDate: DateTime?,
+    val cancelProcessDate: ZonedDateTime?,
     val cancelProcessAproveName: String?,
     val changeProcessName: String?,
-    val changeProcessDate: DateTime?,
+    val changeProcessDate: ZonedDateTime?,
     val changeProcessAproveName: String?,
     val draftChangeStatus: SalesDraftStatus?,
     val redeemedPoint: BigDecimal? = null,

@@ -17,7 +17,7 @@ import app.entity.SalesPaymentEntity
 import sales.invoice.SalesReceivableDetail
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi adapter for SalesInvoiceDetailResponse. invoice, product, groupedSalesTypes, payments,
@@ -70,8 +70,8 @@ internal class SalesInvoiceDetailResponseJsonAdapter(
   private val nullableDiscountModelAdapter: JsonAdapter<DiscountModel?> =
       moshi.adapter(DiscountModel::class.java, emptySet(), "discount")
 
-  private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> =
-      moshi.adapter(t_2::class.java, emptySet(), "createProcessDate")
+  private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "createProcessDate")
 
   private val nullableSalesDraftStatusAdapter: JsonAdapter<SalesDraftStatus?> =
       moshi.adapter(SalesDraftStatus::class.java, emptySet(), "draftChangeStatus")
@@ -106,12 +106,12 @@ internal class SalesInvoiceDetailResponseJsonAdapter(
     var customerInclusiveTax: Boolean? = null
     var discount: DiscountModel? = null
     var createProcessName: String? = null
-    var createProcessDate: t_2? = null
+    var createProcessDate: ZonedDateTime? = null
     var cancelProcessName: String? = null
-    var cancelProcessDate: t_2? = null
+    var cancelProcessDate: ZonedDateTime? = null
     var cancelProcessAproveName: String? = null
     var changeProcessName: String? = null
-    var changeProcessDate: t_2? = null
+    var changeProcessDate: ZonedDateTime? = null
     var changeProcessAproveName: String? = null
     var draftChangeStatus: SalesDraftStatus? = null
     var redeemedPoint: BigDecimal? = null
@@ -234,9 +234,9 @@ internal class SalesInvoiceDetailResponseJsonAdapter(
             SalesInvoiceEntity::class.java, List::class.java, List::class.java,
             SalesPaymentEntity::class.java, List::class.java, SalesReceivableDetail::class.java,
             String::class.java, String::class.java, String::class.java, Boolean::class.java,
-            DiscountModel::class.java, String::class.java, t_2::class.java,
-            String::class.java, t_2::class.java, String::class.java, String::class.java,
-            t_2::class.java, String::class.java, SalesDraftStatus::class.java,
+            DiscountModel::class.java, String::class.java, ZonedDateTime::class.java,
+            String::class.java, ZonedDateTime::class.java, String::class.java, String::class.java,
+            ZonedDateTime::class.java, String::class.java, SalesDraftStatus::class.java,
             BigDecimal::class.java, BigDecimal::class.java, ReserveEntry::class.java,
             List::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class SalesInvoiceHistoryResponse(
@@ -12,7 +12,7 @@ data class SalesInvoiceHistoryResponse(
   val salesInvoiceNote: String,
   var salesInvoiceNumber: String,
   val salesInvoiceTotal: BigDecimal,
-  val salesInvoicePaidDateTime: t_2?
+  val salesInvoicePaidDateTime: ZonedDateTime?
 ) : Parcelable
 {
   // The parcel layout is id, note, number, paid date-time, total, which is not constructor order.
@@ -58,7 +58,7 @@ data class SalesInvoiceHistoryResponse(
           salesInvoiceId = parcel.readLong(),
           salesInvoiceNote = parcel.readString()!!,
           salesInvoiceNumber = parcel.readString()!!,
-          salesInvoicePaidDateTime = parcel.readSerializable() as t_2?,
+          salesInvoicePaidDateTime = parcel.readSerializable() as ZonedDateTime?,
           salesInvoiceTotal = parcel.readSerializable() as BigDecimal
       )
     }

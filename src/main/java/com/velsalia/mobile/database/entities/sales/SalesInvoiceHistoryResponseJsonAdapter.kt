@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi adapter for SalesInvoiceHistoryResponse. There are no constructor defaults, so it needs no
@@ -29,8 +29,8 @@ internal class SalesInvoiceHistoryResponseJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "salesInvoiceNote")
 
-  private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> =
-      moshi.adapter(t_2::class.java, emptySet(), "salesInvoicePaidDateTime")
+  private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "salesInvoicePaidDateTime")
 
   private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "salesInvoiceTotal")
@@ -39,7 +39,7 @@ internal class SalesInvoiceHistoryResponseJsonAdapter(
     var salesInvoiceId: Long? = null
     var salesInvoiceNote: String? = null
     var salesInvoiceNumber: String? = null
-    var salesInvoicePaidDateTime: t_2? = null
+    var salesInvoicePaidDateTime: ZonedDateTime? = null
     var salesInvoiceTotal: BigDecimal? = null
     reader.beginObject()
     // A repeated key keeps its last value, and unknown keys are skipped together with their

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.squareup.moshi.JsonClass
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 import app.itemlist.model.ModelCreator
 
@@ -18,7 +18,7 @@ data class SalesPaymentHistoryResponse(
 
     val salesPaymentOptionType: PaymentOptionType,
 
-    val salesPaymentDateTime: DateTime,
+    val salesPaymentDateTime: ZonedDateTime,
 
     val salesPaymentAmount: BigDecimal,
 
@@ -56,7 +56,7 @@ data class SalesPaymentHistoryResponse(
         dest.writeLong(salesPaymentOptionId)
         dest.writeString(salesPaymentOptionName)
         salesPaymentOptionType.writeToParcel(dest, flags)
-        // DateTime and BigDecimal go in as serialized objects, not as primitives.
+        // ZonedDateTime and BigDecimal go in as serialized objects, not as primitives.
         dest.writeSerializable(salesPaymentDateTime)
         dest.writeSerializable(salesPaymentAmount)
         dest.writeString(salesPaymentNote)

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi adapter for SalesPaymentHistoryResponse. Eleven fields are required. salesPaymentNote,
@@ -57,8 +57,8 @@ internal class SalesPaymentHistoryResponseJsonAdapter(
             emptySet(), "salesPaymentOptionType"
         )
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi
-        .adapter(t_2::class.java, emptySet(), "salesPaymentDateTime")
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi
+        .adapter(ZonedDateTime::class.java, emptySet(), "salesPaymentDateTime")
 
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi
         .adapter(BigDecimal::class.java, emptySet(), "salesPaymentAmount")
@@ -87,7 +87,7 @@ internal class SalesPaymentHistoryResponseJsonAdapter(
         var salesPaymentOptionId: Long? = null
         var salesPaymentOptionName: String? = null
         var salesPaymentOptionType: PaymentOptionType? = null
-        var salesPaymentDateTime: t_2? = null
+        var salesPaymentDateTime: ZonedDateTime? = null
         var salesPaymentAmount: BigDecimal? = null
         var salesPaymentNote: String? = null
         var salesPaymentShiftId: Long? = null

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.setting
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class OtherSetting(val isUniversalUPCDatabaseActivated: Boolean) {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.velsalia.mobile.data.domain.DomainHelpers
 import app.itemlist.model.ModelCreator
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = true)

@@ -3,10 +3,10 @@ package com.velsalia.mobile.database.entities.shift
 import android.os.Parcel
 import android.os.Parcelable
 import app.itemlist.model.ModelCreator
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 import parcel.ParcelHelpers
 import xr.SharedUi
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -21,14 +21,14 @@ class ShiftListResponse(
     val shiftEmployeeId: Long,
     val shiftEmployeeNumber: String,
     val shiftEmployeeName: String,
-    val shiftStart: DateTime,
-    var shiftEnd: DateTime?,
+    val shiftStart: ZonedDateTime,
+    var shiftEnd: ZonedDateTime?,
     val shiftCashOpen: BigDecimal,
     var shiftCashClose: BigDecimal?,
     var shiftAuditorEmployeeId: Long?,
     var shiftAuditorEmployeeNumber: String?,
     var shiftAuditorEmployeeName: String?,
-    var shiftAuditTime: DateTime?
+    var shiftAuditTime: ZonedDateTime?
 ) : Parcelable {
 
     /**
@@ -68,7 +68,7 @@ class ShiftListResponse(
     fun hasShiftEnd() = shiftEnd != null
 
     // String resources for the status label: audited, ended but not audited, still open
-    fun getStatusText(): String = SharedUi.context.getString(
+    fun getStatusText(): String = SharedUi.appContext.getString(
         if (hasShiftEnd()) {
             // The audit time is checked only for an ended shift. A shift with no shiftEnd gets the
             // open label even when shiftAuditTime is set.

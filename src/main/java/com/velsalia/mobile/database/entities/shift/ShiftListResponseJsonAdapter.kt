@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -35,11 +35,11 @@ class ShiftListResponseJsonAdapter(
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "shiftUid")
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java,
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
         emptySet(), "shiftStart")
 
-    private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> =
-        moshi.adapter(t_2::class.java, emptySet(), "shiftEnd")
+    private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> =
+        moshi.adapter(ZonedDateTime::class.java, emptySet(), "shiftEnd")
 
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java,
         emptySet(), "shiftCashOpen")
@@ -67,14 +67,14 @@ class ShiftListResponseJsonAdapter(
         var shiftEmployeeId: Long? = null
         var shiftEmployeeNumber: String? = null
         var shiftEmployeeName: String? = null
-        var shiftStart: t_2? = null
-        var shiftEnd: t_2? = null
+        var shiftStart: ZonedDateTime? = null
+        var shiftEnd: ZonedDateTime? = null
         var shiftCashOpen: BigDecimal? = null
         var shiftCashClose: BigDecimal? = null
         var shiftAuditorEmployeeId: Long? = null
         var shiftAuditorEmployeeNumber: String? = null
         var shiftAuditorEmployeeName: String? = null
-        var shiftAuditTime: t_2? = null
+        var shiftAuditTime: ZonedDateTime? = null
         reader.beginObject()
         while (reader.hasNext()) {
             // An unknown key returns -1 and is skipped along with its value, so extra fields in

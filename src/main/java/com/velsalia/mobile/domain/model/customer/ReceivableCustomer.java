@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.model.customer;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,10 +33,10 @@ public final class ReceivableCustomer implements Parcelable, Serializable {
     private final boolean customerSuspended;
 
     public ReceivableCustomer(long customerId, String customerNo, String customerName, String customerPhoneNumber, String customerEmail, boolean customerSuspended) {
-        k_2.f(customerNo, "customerNo");
-        k_2.f(customerName, "customerName");
-        k_2.f(customerPhoneNumber, "customerPhoneNumber");
-        k_2.f(customerEmail, "customerEmail");
+        Intrinsics.checkNotNullParameter(customerNo, "customerNo");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(customerPhoneNumber, "customerPhoneNumber");
+        Intrinsics.checkNotNullParameter(customerEmail, "customerEmail");
         this.customerId = customerId;
         this.customerNo = customerNo;
         this.customerName = customerName;
@@ -54,10 +54,10 @@ public final class ReceivableCustomer implements Parcelable, Serializable {
         String customerPhoneNumber = customer.customerPhoneNumber;
         String customerEmail = customer.customerEmail;
         boolean customerSuspended = customer.customerSuspended;
-        k_2.f(customerNo, "customerNo");
-        k_2.f(customerName, "customerName");
-        k_2.f(customerPhoneNumber, "customerPhoneNumber");
-        k_2.f(customerEmail, "customerEmail");
+        Intrinsics.checkNotNullParameter(customerNo, "customerNo");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(customerPhoneNumber, "customerPhoneNumber");
+        Intrinsics.checkNotNullParameter(customerEmail, "customerEmail");
         return new ReceivableCustomer(customerId, customerNo, customerName, customerPhoneNumber, customerEmail, customerSuspended);
     }
 
@@ -75,7 +75,7 @@ public final class ReceivableCustomer implements Parcelable, Serializable {
             return false;
         }
         ReceivableCustomer receivableCustomer = (ReceivableCustomer) other;
-        return this.customerId == receivableCustomer.customerId && k_2.a(this.customerNo, receivableCustomer.customerNo) && k_2.a(this.customerName, receivableCustomer.customerName) && k_2.a(this.customerPhoneNumber, receivableCustomer.customerPhoneNumber) && k_2.a(this.customerEmail, receivableCustomer.customerEmail) && this.customerSuspended == receivableCustomer.customerSuspended;
+        return this.customerId == receivableCustomer.customerId && Intrinsics.areEqual(this.customerNo, receivableCustomer.customerNo) && Intrinsics.areEqual(this.customerName, receivableCustomer.customerName) && Intrinsics.areEqual(this.customerPhoneNumber, receivableCustomer.customerPhoneNumber) && Intrinsics.areEqual(this.customerEmail, receivableCustomer.customerEmail) && this.customerSuspended == receivableCustomer.customerSuspended;
     }
 
     public final String getCustomerEmail() {
@@ -137,7 +137,7 @@ public final class ReceivableCustomer implements Parcelable, Serializable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This order is the parcel layout: the long id, four strings, then suspension as int 1 or
         // 0. Any change here needs the same change on the reading side.
         dest.writeLong(this.customerId);

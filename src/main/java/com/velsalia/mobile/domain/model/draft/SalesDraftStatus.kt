@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.ecr.ModelParcelCreator
-import tx.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Keep stops shrinking tools from removing or renaming this class.
@@ -13,7 +13,7 @@ import tx.DateTime
 data class SalesDraftStatus(
     val draftNumber: String,
     val draftChangeName: String?,
-    val draftChangeTime: DateTime?,
+    val draftChangeTime: ZonedDateTime?,
 ) : Parcelable {
     companion object {
         @JvmField

@@ -1,24 +1,24 @@
 package com.velsalia.mobile.domain.model.employee
 
 import java.lang.reflect.Constructor
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.t_2
-import xt.x_2
-import zt.c_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes EmployeeTheme. employeeId and themeModeId must be present, but employeeName may
  * be absent because its parameter has a default.
  */
-class EmployeeThemeJsonAdapter(moshi: E_2) : p_2<EmployeeTheme>() {
-    private val options: s_2 = s_2.a("employeeId", "employeeName", "themeModeId")
-    private val longAdapter: p_2<Long> =
+class EmployeeThemeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeTheme>() {
+    private val options: Options = Options.of("employeeId", "employeeName", "themeModeId")
+    private val longAdapter: JsonAdapter<Long> =
         moshi.c<Long>(Long::class.java, emptySet(), "employeeId")
-    private val stringAdapter: p_2<String?> =
+    private val stringAdapter: JsonAdapter<String?> =
         moshi.c<String?>(String::class.java, emptySet(), "employeeName")
-    private val intAdapter: p_2<Int> =
+    private val intAdapter: JsonAdapter<Int> =
         moshi.c<Int>(Int::class.javaPrimitiveType!!, emptySet(), "themeModeId")
 
     /**
@@ -36,34 +36,34 @@ class EmployeeThemeJsonAdapter(moshi: E_2) : p_2<EmployeeTheme>() {
         append("GeneratedJsonAdapter(").append("EmployeeTheme").append(')')
     }
 
-    override fun b(reader: t_2): EmployeeTheme? {
-        reader.d()
+    override fun fromJson(reader: JsonReader): EmployeeTheme? {
+        reader.beginObject()
         // Each set bit marks a constructor parameter that still needs its default, so -1 starts
         // with every parameter missing.
         var mask = -1
         var employeeId: Long? = null
         var employeeName: String? = null
         var themeModeId: Int? = null
-        while (reader.p()) {
+        while (reader.hasNext()) {
             // Branch numbers follow the order of names in options, so the two must change
             // together. A repeated name overwrites the earlier value.
-            when (reader.O(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
-                    employeeId = longAdapter.b(reader)
+                    employeeId = longAdapter.fromJson(reader)
                     if (employeeId == null) {
-                        throw c_2.m("employeeId", "employeeId", reader)
+                        throw Util.missingProperty("employeeId", "employeeId", reader)
                     }
                 }
 
                 1 -> {
-                    employeeName = stringAdapter.b(reader)
+                    employeeName = stringAdapter.fromJson(reader)
                     if (employeeName == null) {
-                        throw c_2.m("employeeName", "employeeName", reader)
+                        throw Util.missingProperty("employeeName", "employeeName", reader)
                     }
                     // Clears bit 1 (value 2), which is the employeeName parameter: -1 and -3 gives
                     // -3.
@@ -71,20 +71,20 @@ class EmployeeThemeJsonAdapter(moshi: E_2) : p_2<EmployeeTheme>() {
                 }
 
                 2 -> {
-                    themeModeId = intAdapter.b(reader)
+                    themeModeId = intAdapter.fromJson(reader)
                     if (themeModeId == null) {
-                        throw c_2.m("themeModeId", "themeModeId", reader)
+                        throw Util.missingProperty("themeModeId", "themeModeId", reader)
                     }
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // All parameters with default values were read, so the primary constructor can be used
         if (mask == -3) {
             return EmployeeTheme(
                 employeeId
-                    ?: throw c_2.g("employeeId", "employeeId", reader), employeeName as String, themeModeId
-                    ?: throw c_2.g("themeModeId", "themeModeId", reader)
+                    ?: throw Util.unexpectedNull("employeeId", "employeeId", reader), employeeName as String, themeModeId
+                    ?: throw Util.unexpectedNull("themeModeId", "themeModeId", reader)
             )
         }
         // Otherwise fall back to the synthetic constructor that fills in the defaults
@@ -94,7 +94,7 @@ class EmployeeThemeJsonAdapter(moshi: E_2) : p_2<EmployeeTheme>() {
             // the last entry is the marker type.
             val parameterTypes = arrayOf<Class<*>>(
                 Long::class.javaPrimitiveType!!, String::class.java, Int::class.javaPrimitiveType!!,
-                Int::class.javaPrimitiveType!!, c_2.c
+                Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             localConstructor = EmployeeTheme::class.java.getDeclaredConstructor(*parameterTypes)
             constructorRef = localConstructor
@@ -102,25 +102,25 @@ class EmployeeThemeJsonAdapter(moshi: E_2) : p_2<EmployeeTheme>() {
         // employeeName is null here, and its set mask bit makes the constructor use the default.
         return localConstructor!!.newInstance(
             employeeId
-                ?: throw c_2.g("employeeId", "employeeId", reader), employeeName, themeModeId
-                ?: throw c_2.g("themeModeId", "themeModeId", reader), mask, null
+                ?: throw Util.unexpectedNull("employeeId", "employeeId", reader), employeeName, themeModeId
+                ?: throw Util.unexpectedNull("themeModeId", "themeModeId", reader), mask, null
         )
     }
 
     /**
      * Names are written in declaration order. A null value throws instead of being written.
      */
-    override fun f(writer: x_2, value_: EmployeeTheme?) {
+    override fun toJson(writer: JsonWriter, value_: EmployeeTheme?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("employeeId")
-        longAdapter.f(writer, value_.employeeId)
-        writer.o("employeeName")
-        stringAdapter.f(writer, value_.employeeName)
-        writer.o("themeModeId")
-        intAdapter.f(writer, value_.themeModeId)
-        writer.i()
+        writer.beginObject()
+        writer.name("employeeId")
+        longAdapter.toJson(writer, value_.employeeId)
+        writer.name("employeeName")
+        stringAdapter.toJson(writer, value_.employeeName)
+        writer.name("themeModeId")
+        intAdapter.toJson(writer, value_.themeModeId)
+        writer.endObject()
     }
 }

@@ -1,23 +1,23 @@
 package com.velsalia.mobile.domain.model.employee
 
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.t_2
-import xt.x_2
-import zt.c_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * All five properties are required. A name with a null value throws at once, and an absent name
  * throws once the loop ends.
  */
-class EmployeeUiModeJsonAdapter(moshi: E_2) : p_2<EmployeeUiMode>() {
-    private val options: s_2 = s_2.a("employeeId", "modeId", "modeName", "modeDescription", "isVisibilityBadge")
-    private val longAdapter: p_2<Long> =
+class EmployeeUiModeJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeUiMode>() {
+    private val options: Options = Options.of("employeeId", "modeId", "modeName", "modeDescription", "isVisibilityBadge")
+    private val longAdapter: JsonAdapter<Long> =
         moshi.c<Long>(Long::class.javaPrimitiveType!!, emptySet(), "employeeId")
-    private val intAdapter: p_2<Int> =
+    private val intAdapter: JsonAdapter<Int> =
         moshi.c<Int>(Int::class.javaPrimitiveType!!, emptySet(), "modeId")
-    private val booleanAdapter: p_2<Boolean> =
+    private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.c<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "isVisibilityBadge")
 
     /**
@@ -28,90 +28,90 @@ class EmployeeUiModeJsonAdapter(moshi: E_2) : p_2<EmployeeUiMode>() {
         append("GeneratedJsonAdapter(").append("EmployeeUiMode").append(')')
     }
 
-    override fun b(reader: t_2): EmployeeUiMode {
-        reader.d()
+    override fun fromJson(reader: JsonReader): EmployeeUiMode {
+        reader.beginObject()
         var employeeId: Long? = null
         var modeId: Int? = null
         var modeName: Int? = null
         var modeDescription: Int? = null
         var isVisibilityBadge: Boolean? = null
-        while (reader.p()) {
+        while (reader.hasNext()) {
             // Branch numbers follow the order of names in options, and a repeated name keeps its
             // last value.
-            when (reader.O(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
-                    employeeId = longAdapter.b(reader)
+                    employeeId = longAdapter.fromJson(reader)
                     if (employeeId == null) {
-                        throw c_2.m("employeeId", "employeeId", reader)
+                        throw Util.missingProperty("employeeId", "employeeId", reader)
                     }
                 }
 
                 1 -> {
-                    modeId = intAdapter.b(reader)
+                    modeId = intAdapter.fromJson(reader)
                     if (modeId == null) {
-                        throw c_2.m("modeId", "modeId", reader)
+                        throw Util.missingProperty("modeId", "modeId", reader)
                     }
                 }
 
                 2 -> {
                     // modeName and modeDescription are Int properties, so they share one Int
                     // adapter with modeId.
-                    modeName = intAdapter.b(reader)
+                    modeName = intAdapter.fromJson(reader)
                     if (modeName == null) {
-                        throw c_2.m("modeName", "modeName", reader)
+                        throw Util.missingProperty("modeName", "modeName", reader)
                     }
                 }
 
                 3 -> {
-                    modeDescription = intAdapter.b(reader)
+                    modeDescription = intAdapter.fromJson(reader)
                     if (modeDescription == null) {
-                        throw c_2.m("modeDescription", "modeDescription", reader)
+                        throw Util.missingProperty("modeDescription", "modeDescription", reader)
                     }
                 }
 
                 4 -> {
-                    isVisibilityBadge = booleanAdapter.b(reader)
+                    isVisibilityBadge = booleanAdapter.fromJson(reader)
                     if (isVisibilityBadge == null) {
-                        throw c_2.m("isVisibilityBadge", "isVisibilityBadge", reader)
+                        throw Util.missingProperty("isVisibilityBadge", "isVisibilityBadge", reader)
                     }
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // No property has a default, so no mask is tracked and the primary constructor is always
         // used.
         return EmployeeUiMode(
-            employeeId = employeeId ?: throw c_2.g("employeeId", "employeeId", reader),
-            modeId = modeId ?: throw c_2.g("modeId", "modeId", reader),
-            modeName = modeName ?: throw c_2.g("modeName", "modeName", reader),
-            modeDescription = modeDescription ?: throw c_2.g("modeDescription", "modeDescription", reader),
-            isVisibilityBadge = isVisibilityBadge ?: throw c_2.g("isVisibilityBadge", "isVisibilityBadge", reader)
+            employeeId = employeeId ?: throw Util.unexpectedNull("employeeId", "employeeId", reader),
+            modeId = modeId ?: throw Util.unexpectedNull("modeId", "modeId", reader),
+            modeName = modeName ?: throw Util.unexpectedNull("modeName", "modeName", reader),
+            modeDescription = modeDescription ?: throw Util.unexpectedNull("modeDescription", "modeDescription", reader),
+            isVisibilityBadge = isVisibilityBadge ?: throw Util.unexpectedNull("isVisibilityBadge", "isVisibilityBadge", reader)
         )
     }
 
     /**
      * Names are written in declaration order. A null value throws instead of being written.
      */
-    override fun f(writer: x_2, value_: EmployeeUiMode?) {
+    override fun toJson(writer: JsonWriter, value_: EmployeeUiMode?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("employeeId")
-        longAdapter.f(writer, value_.employeeId)
-        writer.o("modeId")
-        intAdapter.f(writer, value_.modeId)
-        writer.o("modeName")
-        intAdapter.f(writer, value_.modeName)
-        writer.o("modeDescription")
-        intAdapter.f(writer, value_.modeDescription)
-        writer.o("isVisibilityBadge")
-        booleanAdapter.f(writer, value_.isVisibilityBadge)
-        writer.i()
+        writer.beginObject()
+        writer.name("employeeId")
+        longAdapter.toJson(writer, value_.employeeId)
+        writer.name("modeId")
+        intAdapter.toJson(writer, value_.modeId)
+        writer.name("modeName")
+        intAdapter.toJson(writer, value_.modeName)
+        writer.name("modeDescription")
+        intAdapter.toJson(writer, value_.modeDescription)
+        writer.name("isVisibilityBadge")
+        booleanAdapter.toJson(writer, value_.isVisibilityBadge)
+        writer.endObject()
     }
 }

@@ -1,11 +1,11 @@
 package com.velsalia.mobile.domain.model.employee
 
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Every flag lacks a default, so its adapter requires all five names.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class EmployeeWithRole(
     val allowOrderPayment: Boolean,
     val allowChangeOrder: Boolean,

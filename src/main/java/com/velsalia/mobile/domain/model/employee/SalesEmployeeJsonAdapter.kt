@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Reads and writes SalesEmployee as a JSON object with five keys. Only approvedEmployeeId may be
@@ -29,7 +29,7 @@ class SalesEmployeeJsonAdapter(
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "employeeName")
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java, emptySet(), "createdAt")
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java, emptySet(), "createdAt")
 
     private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "approvedEmployeeId")
 
@@ -37,7 +37,7 @@ class SalesEmployeeJsonAdapter(
         var employeeId: Long? = null
         var employeeName: String? = null
         var employeeNumber: String? = null
-        var createdAt: t_2? = null
+        var createdAt: ZonedDateTime? = null
         var approvedEmployeeId: Long? = null
         reader.beginObject()
         while (reader.hasNext()) {

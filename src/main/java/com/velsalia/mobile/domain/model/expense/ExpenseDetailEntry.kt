@@ -2,7 +2,7 @@ package com.velsalia.mobile.domain.model.expense
 
 import androidx.annotation.Keep
 import com.squareup.moshi.JsonClass
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -19,7 +19,7 @@ data class ExpenseDetailEntry(
     val expenseCategoryId: Long,
     val expenseEmployeeName: String,
     val expenseEmployeeId: Long,
-    val expenseTime: DateTime,
+    val expenseTime: ZonedDateTime,
     val note: String,
     val expenseUid: String,
     val expenseDataVersion: String,

@@ -1,16 +1,16 @@
 package com.velsalia.mobile.domain.model.expense
 
 import java.math.BigDecimal
-import tx.t_2
-import xt.q_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
 /**
  * No property has a default, so every field must be supplied.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ExpenseHistoryEntry(
     val expenseId: Long,
     val expenseNumber: String,
-    val expenseTime: t_2,
+    val expenseTime: ZonedDateTime,
     val expenseAmount: BigDecimal
 )

@@ -1,85 +1,85 @@
 package com.velsalia.mobile.domain.model.expense
 
 import java.math.BigDecimal
-import tx.t_2
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.x_2
-import zt.c_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * No parameter has a default, so there is no mask or reflective path: all four keys are required.
  */
 class ExpenseHistoryEntryJsonAdapter(
-  moshi: E_2,
-) : p_2<ExpenseHistoryEntry>() {
+  moshi: Moshi,
+) : JsonAdapter<ExpenseHistoryEntry>() {
   /**
    * Position in this list must match the when branches in b.
    */
-  private val options: s_2 =
-      s_2.a("expenseId", "expenseNumber", "expenseTime", "expenseAmount")
+  private val options: Options =
+      Options.of("expenseId", "expenseNumber", "expenseTime", "expenseAmount")
 
-  private val longAdapter: p_2<Long> = moshi.c(Long::class.java,
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java,
       emptySet(), "expenseId")
 
-  private val stringAdapter: p_2<String> = moshi.c(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "expenseNumber")
 
-  private val zonedDateTimeAdapter: p_2<t_2> = moshi.c(t_2::class.java,
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
       emptySet(), "expenseTime")
 
-  private val bigDecimalAdapter: p_2<BigDecimal> = moshi.c(BigDecimal::class.java,
+  private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java,
       emptySet(), "expenseAmount")
 
-  override fun b(reader: xt.t_2): ExpenseHistoryEntry {
+  override fun fromJson(reader: com.squareup.moshi.JsonReader): ExpenseHistoryEntry {
     var expenseId: Long? = null
     var expenseNumber: String? = null
-    var expenseTime: t_2? = null
+    var expenseTime: ZonedDateTime? = null
     var expenseAmount: BigDecimal? = null
-    reader.d()
-    while (reader.p()) {
-      when(reader.O(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when(reader.selectName(options)) {
         // An explicit null throws here; a repeated key overwrites the earlier value.
-        0 -> expenseId = longAdapter.b(reader) ?:
-            throw c_2.m("expenseId", "expenseId", reader)
-        1 -> expenseNumber = stringAdapter.b(reader) ?:
-            throw c_2.m("expenseNumber", "expenseNumber", reader)
-        2 -> expenseTime = zonedDateTimeAdapter.b(reader) ?:
-            throw c_2.m("expenseTime", "expenseTime", reader)
-        3 -> expenseAmount = bigDecimalAdapter.b(reader) ?:
-            throw c_2.m("expenseAmount", "expenseAmount", reader)
+        0 -> expenseId = longAdapter.fromJson(reader) ?:
+            throw Util.missingProperty("expenseId", "expenseId", reader)
+        1 -> expenseNumber = stringAdapter.fromJson(reader) ?:
+            throw Util.missingProperty("expenseNumber", "expenseNumber", reader)
+        2 -> expenseTime = zonedDateTimeAdapter.fromJson(reader) ?:
+            throw Util.missingProperty("expenseTime", "expenseTime", reader)
+        3 -> expenseAmount = bigDecimalAdapter.fromJson(reader) ?:
+            throw Util.missingProperty("expenseAmount", "expenseAmount", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.T()
-          reader.V()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.k()
+    reader.endObject()
     // A key never seen leaves its local null, which throws here once the whole object is read.
     return ExpenseHistoryEntry(
-        expenseId = expenseId ?: throw c_2.g("expenseId", "expenseId", reader),
-        expenseNumber = expenseNumber ?: throw c_2.g("expenseNumber", "expenseNumber", reader),
-        expenseTime = expenseTime ?: throw c_2.g("expenseTime", "expenseTime", reader),
-        expenseAmount = expenseAmount ?: throw c_2.g("expenseAmount", "expenseAmount", reader)
+        expenseId = expenseId ?: throw Util.unexpectedNull("expenseId", "expenseId", reader),
+        expenseNumber = expenseNumber ?: throw Util.unexpectedNull("expenseNumber", "expenseNumber", reader),
+        expenseTime = expenseTime ?: throw Util.unexpectedNull("expenseTime", "expenseTime", reader),
+        expenseAmount = expenseAmount ?: throw Util.unexpectedNull("expenseAmount", "expenseAmount", reader)
     )
   }
 
-  override fun f(writer: x_2, value_: ExpenseHistoryEntry?) {
+  override fun toJson(writer: JsonWriter, value_: ExpenseHistoryEntry?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.o("expenseId")
-    longAdapter.f(writer, value_.expenseId)
-    writer.o("expenseNumber")
-    stringAdapter.f(writer, value_.expenseNumber)
-    writer.o("expenseTime")
-    zonedDateTimeAdapter.f(writer, value_.expenseTime)
-    writer.o("expenseAmount")
-    bigDecimalAdapter.f(writer, value_.expenseAmount)
-    writer.i()
+    writer.beginObject()
+    writer.name("expenseId")
+    longAdapter.toJson(writer, value_.expenseId)
+    writer.name("expenseNumber")
+    stringAdapter.toJson(writer, value_.expenseNumber)
+    writer.name("expenseTime")
+    zonedDateTimeAdapter.toJson(writer, value_.expenseTime)
+    writer.name("expenseAmount")
+    bigDecimalAdapter.toJson(writer, value_.expenseAmount)
+    writer.endObject()
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.velsalia.mobile.domain.model.expense
 
 import java.math.BigDecimal
-import tx.t_2
-import xt.q_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
 /**
  * Only expenseId has a default, 0; every other property must be passed.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ExpenseResponse(
     val expenseId: Long = 0,
     val expenseNumber: String,
@@ -16,6 +16,6 @@ data class ExpenseResponse(
     val expenseCategoryName: String,
     val expenseEmployeeId: Long,
     val expenseEmployeeName: String,
-    val expenseTime: t_2,
+    val expenseTime: ZonedDateTime,
     val note: String
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi adapter for ExpenseResponse. Every property must be present and non-null, except
@@ -42,8 +42,8 @@ class ExpenseResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpenseResponse>() 
   private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "expenseAmount")
 
-  private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-      moshi.adapter(t_2::class.java, emptySet(), "expenseTime")
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "expenseTime")
 
   public override fun fromJson(reader: JsonReader): ExpenseResponse {
     // This is a placeholder. When expenseId is absent, mask0 keeps bit 0 set, so the constructor
@@ -55,7 +55,7 @@ class ExpenseResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpenseResponse>() 
     var expenseCategoryName: String? = null
     var expenseEmployeeId: Long? = null
     var expenseEmployeeName: String? = null
-    var expenseTime: t_2? = null
+    var expenseTime: ZonedDateTime? = null
     var note: String? = null
     // Bit 0 stays set while expenseId is absent, so its default value is used.
     var mask0 = -1
@@ -120,7 +120,7 @@ class ExpenseResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExpenseResponse>() 
           ?: ExpenseResponse::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType,
               String::class.java, BigDecimal::class.java, Long::class.javaPrimitiveType,
               String::class.java, Long::class.javaPrimitiveType, String::class.java,
-              t_2::class.java, String::class.java, Int::class.javaPrimitiveType,
+              ZonedDateTime::class.java, String::class.java, Int::class.javaPrimitiveType,
               Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // mask0 is still -1 here, so the constructor defaults expenseId. The trailing null fills the
       // marker parameter. Any other missing property still throws before the call.

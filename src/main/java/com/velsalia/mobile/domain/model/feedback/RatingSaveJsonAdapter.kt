@@ -1,21 +1,21 @@
 package com.velsalia.mobile.domain.model.feedback
 
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.t_2
-import xt.x_2
-import zt.c_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class RatingSaveJsonAdapter(
-    moshi: E_2,
-) : p_2<RatingSave>() {
+    moshi: Moshi,
+) : JsonAdapter<RatingSave>() {
     /**
      * Branch numbers in b follow this order (rating is 0, os is 9), so adding or moving a name
      * means renumbering the branches.
      */
-    private val options: s_2 =
-        s_2.a(
+    private val options: Options =
+        Options.of(
             "rating", "maxRating", "comment", "employeeId", "employeeName",
             "appVersionName", "appVersionCode", "orientation", "deviceModel", "os",
         )
@@ -23,12 +23,12 @@ class RatingSaveJsonAdapter(
     /**
      * One adapter per value type is shared by every field of that type.
      */
-    private val intAdapter: p_2<Int> = moshi.c(Int::class.javaPrimitiveType!!, emptySet(), "rating")
-    private val stringAdapter: p_2<String> = moshi.c(String::class.java, emptySet(), "comment")
-    private val longAdapter: p_2<Long> = moshi.c(Long::class.javaPrimitiveType!!, emptySet(), "employeeId")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "rating")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "comment")
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "employeeId")
 
-    override fun b(reader: t_2): RatingSave {
-        reader.d()
+    override fun fromJson(reader: JsonReader): RatingSave {
+        reader.beginObject()
         // Held as nullable locals so that a field never seen stays null and can be reported after
         // the loop.
         var rating: Int? = null
@@ -42,55 +42,55 @@ class RatingSaveJsonAdapter(
         var deviceModel: String? = null
         var os: String? = null
 
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A JSON null for a listed field is rejected here, before the object is built.
-                0 -> rating = intAdapter.b(reader) ?: throw c_2.m("rating", "rating", reader)
-                1 -> maxRating = intAdapter.b(reader) ?: throw c_2.m("maxRating", "maxRating", reader)
-                2 -> comment = stringAdapter.b(reader) ?: throw c_2.m("comment", "comment", reader)
-                3 -> employeeId = longAdapter.b(reader) ?: throw c_2.m("employeeId", "employeeId", reader)
-                4 -> employeeName = stringAdapter.b(reader) ?: throw c_2.m("employeeName", "employeeName", reader)
-                5 -> appVersionName = stringAdapter.b(reader) ?: throw c_2.m("appVersionName", "appVersionName", reader)
-                6 -> appVersionCode = intAdapter.b(reader) ?: throw c_2.m("appVersionCode", "appVersionCode", reader)
-                7 -> orientation = stringAdapter.b(reader) ?: throw c_2.m("orientation", "orientation", reader)
-                8 -> deviceModel = stringAdapter.b(reader) ?: throw c_2.m("deviceModel", "deviceModel", reader)
-                9 -> os = stringAdapter.b(reader) ?: throw c_2.m("os", "os", reader)
-                -1 -> { reader.T(); reader.V() }
+                0 -> rating = intAdapter.fromJson(reader) ?: throw Util.missingProperty("rating", "rating", reader)
+                1 -> maxRating = intAdapter.fromJson(reader) ?: throw Util.missingProperty("maxRating", "maxRating", reader)
+                2 -> comment = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("comment", "comment", reader)
+                3 -> employeeId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("employeeId", "employeeId", reader)
+                4 -> employeeName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("employeeName", "employeeName", reader)
+                5 -> appVersionName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("appVersionName", "appVersionName", reader)
+                6 -> appVersionCode = intAdapter.fromJson(reader) ?: throw Util.missingProperty("appVersionCode", "appVersionCode", reader)
+                7 -> orientation = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("orientation", "orientation", reader)
+                8 -> deviceModel = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("deviceModel", "deviceModel", reader)
+                9 -> os = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("os", "os", reader)
+                -1 -> { reader.skipName(); reader.skipValue() }
             }
         }
-        reader.k()
+        reader.endObject()
 
         // All ten fields must have appeared, and the first one still null throws. No field falls
         // back to a default.
         return RatingSave(
-            rating = rating ?: throw c_2.g("rating", "rating", reader),
-            maxRating = maxRating ?: throw c_2.g("maxRating", "maxRating", reader),
-            comment = comment ?: throw c_2.g("comment", "comment", reader),
-            employeeId = employeeId ?: throw c_2.g("employeeId", "employeeId", reader),
-            employeeName = employeeName ?: throw c_2.g("employeeName", "employeeName", reader),
-            appVersionName = appVersionName ?: throw c_2.g("appVersionName", "appVersionName", reader),
-            appVersionCode = appVersionCode ?: throw c_2.g("appVersionCode", "appVersionCode", reader),
-            orientation = orientation ?: throw c_2.g("orientation", "orientation", reader),
-            deviceModel = deviceModel ?: throw c_2.g("deviceModel", "deviceModel", reader),
-            os = os ?: throw c_2.g("os", "os", reader),
+            rating = rating ?: throw Util.unexpectedNull("rating", "rating", reader),
+            maxRating = maxRating ?: throw Util.unexpectedNull("maxRating", "maxRating", reader),
+            comment = comment ?: throw Util.unexpectedNull("comment", "comment", reader),
+            employeeId = employeeId ?: throw Util.unexpectedNull("employeeId", "employeeId", reader),
+            employeeName = employeeName ?: throw Util.unexpectedNull("employeeName", "employeeName", reader),
+            appVersionName = appVersionName ?: throw Util.unexpectedNull("appVersionName", "appVersionName", reader),
+            appVersionCode = appVersionCode ?: throw Util.unexpectedNull("appVersionCode", "appVersionCode", reader),
+            orientation = orientation ?: throw Util.unexpectedNull("orientation", "orientation", reader),
+            deviceModel = deviceModel ?: throw Util.unexpectedNull("deviceModel", "deviceModel", reader),
+            os = os ?: throw Util.unexpectedNull("os", "os", reader),
         )
     }
 
-    override fun f(writer: x_2, value_: RatingSave?) {
+    override fun toJson(writer: JsonWriter, value_: RatingSave?) {
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
+        writer.beginObject()
         // All ten fields are written in the same order as options, and none is skipped.
-        writer.o("rating"); intAdapter.f(writer, value_.rating)
-        writer.o("maxRating"); intAdapter.f(writer, value_.maxRating)
-        writer.o("comment"); stringAdapter.f(writer, value_.comment)
-        writer.o("employeeId"); longAdapter.f(writer, value_.employeeId)
-        writer.o("employeeName"); stringAdapter.f(writer, value_.employeeName)
-        writer.o("appVersionName"); stringAdapter.f(writer, value_.appVersionName)
-        writer.o("appVersionCode"); intAdapter.f(writer, value_.appVersionCode)
-        writer.o("orientation"); stringAdapter.f(writer, value_.orientation)
-        writer.o("deviceModel"); stringAdapter.f(writer, value_.deviceModel)
-        writer.o("os"); stringAdapter.f(writer, value_.os)
-        writer.i()
+        writer.name("rating"); intAdapter.toJson(writer, value_.rating)
+        writer.name("maxRating"); intAdapter.toJson(writer, value_.maxRating)
+        writer.name("comment"); stringAdapter.toJson(writer, value_.comment)
+        writer.name("employeeId"); longAdapter.toJson(writer, value_.employeeId)
+        writer.name("employeeName"); stringAdapter.toJson(writer, value_.employeeName)
+        writer.name("appVersionName"); stringAdapter.toJson(writer, value_.appVersionName)
+        writer.name("appVersionCode"); intAdapter.toJson(writer, value_.appVersionCode)
+        writer.name("orientation"); stringAdapter.toJson(writer, value_.orientation)
+        writer.name("deviceModel"); stringAdapter.toJson(writer, value_.deviceModel)
+        writer.name("os"); stringAdapter.toJson(writer, value_.os)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(RatingSave)"

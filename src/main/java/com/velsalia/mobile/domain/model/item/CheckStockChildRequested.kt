@@ -3,13 +3,13 @@ package com.velsalia.mobile.domain.model.item
 import android.os.Parcelable
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only isFromModifier has a default, so it alone may be left out.
  */
 @Parcelize
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CheckStockChildRequested(
     val childItemId: Long,
     val childName: String,

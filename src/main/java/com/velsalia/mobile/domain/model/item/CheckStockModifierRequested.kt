@@ -3,14 +3,14 @@ package com.velsalia.mobile.domain.model.item
 import android.os.Parcelable
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * itemTruncatedQuantity, parentItemGroupId and ownerItemId have defaults and may be omitted.
  * itemType is nullable but has no default, so it must always be passed.
  */
 @Parcelize
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CheckStockModifierRequested(
     val itemModifierId: Long,
     val itemModifierItemId: Long,

@@ -1,13 +1,13 @@
 package com.velsalia.mobile.domain.model.item
 
 import hashing.HashHelper
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import xt.s_2
-import zt.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 /**
  * JSON adapter for [CheckStockRequest].
@@ -18,17 +18,17 @@ class CheckStockRequestJsonAdapter(
     /**
      * Index order matters: the when branches in fromJson match on 0, 1 and 2 in this same order.
      */
-    private val options: s_2 = s_2.a("changeProcessInvoiceId", "isChangeProcess", "products")
+    private val options: Options = Options.of("changeProcessInvoiceId", "isChangeProcess", "products")
 
     private val nullableLongAdapter: JsonAdapter<Long?> =
-        moshi.c(Long::class.javaObjectType, emptySet(), "changeProcessInvoiceId")
+        moshi.adapter(Long::class.javaObjectType, emptySet(), "changeProcessInvoiceId")
 
     private val booleanAdapter: JsonAdapter<Boolean> =
-        moshi.c(Boolean::class.javaPrimitiveType, emptySet(), "isChangeProcess")
+        moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isChangeProcess")
 
     private val listOfCheckStockProductRequestedAdapter: JsonAdapter<List<CheckStockProductRequested>> =
-        moshi.c(
-            Types.g(List::class.java, CheckStockProductRequested::class.java),
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, CheckStockProductRequested::class.java),
             emptySet(),
             "products",
         )
@@ -36,17 +36,17 @@ class CheckStockRequestJsonAdapter(
     override fun toString(): String = HashHelper.buildString("GeneratedJsonAdapter(CheckStockRequest)", 39, "toString(...)")
 
     override fun fromJson(reader: JsonReader): CheckStockRequest {
-        reader.d()
+        reader.beginObject()
         var changeProcessInvoiceId: Long? = null
         var isChangeProcess: Boolean? = null
         var products: List<CheckStockProductRequested>? = null
 
-        while (reader.p()) {
+        while (reader.hasNext()) {
             // When a key repeats, the later value overwrites the earlier one.
-            when (reader.O(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null here is accepted and leaves changeProcessInvoiceId null, the same as when
                 // the key is absent.
@@ -54,19 +54,19 @@ class CheckStockRequestJsonAdapter(
                 // An explicit null for a required field throws here, at the value's position. A
                 // key that never appears throws below, after the object ends.
                 1 -> isChangeProcess = booleanAdapter.fromJson(reader)
-                    ?: throw c_2.m("isChangeProcess", "isChangeProcess", reader)
+                    ?: throw Util.missingProperty("isChangeProcess", "isChangeProcess", reader)
                 2 -> products = listOfCheckStockProductRequestedAdapter.fromJson(reader)
-                    ?: throw c_2.m("products", "products", reader)
+                    ?: throw Util.missingProperty("products", "products", reader)
             }
         }
 
-        reader.k()
+        reader.endObject()
         // Only changeProcessInvoiceId may be missing. The other two are required, and a missing
         // one fails the whole read.
         return CheckStockRequest(
             changeProcessInvoiceId = changeProcessInvoiceId,
-            isChangeProcess = isChangeProcess ?: throw c_2.g("isChangeProcess", "isChangeProcess", reader),
-            products = products ?: throw c_2.g("products", "products", reader),
+            isChangeProcess = isChangeProcess ?: throw Util.unexpectedNull("isChangeProcess", "isChangeProcess", reader),
+            products = products ?: throw Util.unexpectedNull("products", "products", reader),
         )
     }
 
@@ -79,13 +79,13 @@ class CheckStockRequestJsonAdapter(
         }
         // Every key is written each time, in this fixed order, including changeProcessInvoiceId
         // when it is null.
-        writer.d()
-        writer.o("changeProcessInvoiceId")
+        writer.beginObject()
+        writer.name("changeProcessInvoiceId")
         nullableLongAdapter.toJson(writer, value_.changeProcessInvoiceId)
-        writer.o("isChangeProcess")
+        writer.name("isChangeProcess")
         booleanAdapter.toJson(writer, value_.isChangeProcess)
-        writer.o("products")
+        writer.name("products")
         listOfCheckStockProductRequestedAdapter.toJson(writer, value_.products)
-        writer.i()
+        writer.endObject()
     }
 }

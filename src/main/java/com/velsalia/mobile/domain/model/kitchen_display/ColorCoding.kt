@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.model.kitchen_display
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Constant order sets the ordinals: RED 0, ORANGE 1, GREEN 2.

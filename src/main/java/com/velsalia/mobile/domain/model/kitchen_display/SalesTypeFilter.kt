@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.util3.CommonUtils
 import edc.paymentdomain.TypedParcelCreator
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Sales type filter option

@@ -2,12 +2,12 @@ package com.velsalia.mobile.domain.model.kitchen_display
 
 import hashing.HashHelper
 import java.lang.reflect.Constructor
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class SalesTypeFilterJsonAdapter(
     moshi: Moshi,
@@ -18,28 +18,28 @@ class SalesTypeFilterJsonAdapter(
     /**
      * Index order matters: the bit for each property is 1 shl its index.
      */
-    private val options: s_2 = s_2.a("id", "name")
+    private val options: Options = Options.of("id", "name")
 
     private val nullableLongAdapter: JsonAdapter<Long?> =
-        moshi.c(Long::class.javaObjectType, emptySet(), "id")
+        moshi.adapter(Long::class.javaObjectType, emptySet(), "id")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.c(String::class.java, emptySet(), "name")
+        moshi.adapter(String::class.java, emptySet(), "name")
 
     override fun toString(): String = HashHelper.buildString("GeneratedJsonAdapter(SalesTypeFilter)", 37, "toString(...)")
 
     override fun fromJson(reader: JsonReader): SalesTypeFilter {
-        reader.d()
+        reader.beginObject()
         var id: Long? = null
         var name: String? = null
         // Each set bit marks a property not read from JSON, left to its default value
         var mask = -1
 
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null is accepted and still counts as read, so it clears the bit.
@@ -54,7 +54,7 @@ class SalesTypeFilterJsonAdapter(
             }
         }
 
-        reader.k()
+        reader.endObject()
         // Both keys were present, so the plain constructor is used, even if either value is null.
         if (mask == -4) {
             return SalesTypeFilter(id = id, name = name)
@@ -67,7 +67,7 @@ class SalesTypeFilterJsonAdapter(
                     Long::class.javaObjectType,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    c_2.c,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
         return constructor.newInstance(id, name, mask, null)
     }
@@ -76,13 +76,13 @@ class SalesTypeFilterJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("id")
+        writer.beginObject()
+        writer.name("id")
         nullableLongAdapter.toJson(writer, value_.id)
 
-        writer.o("name")
+        writer.name("name")
         nullableStringAdapter.toJson(writer, value_.name)
 
-        writer.i()
+        writer.endObject()
     }
 }

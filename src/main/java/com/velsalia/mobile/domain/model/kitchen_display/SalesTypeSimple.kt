@@ -3,7 +3,7 @@ package com.velsalia.mobile.domain.model.kitchen_display
 import android.os.Parcel
 import android.os.Parcelable
 import edc.paymentdomain.TypedParcelCreator
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Sales type

@@ -1,37 +1,37 @@
 package com.velsalia.mobile.domain.model.kitchen_display
 
 import hashing.HashHelper
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class SalesTypeSimpleJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<SalesTypeSimple>() {
-    private val options: s_2 = s_2.a("id", "name")
+    private val options: Options = Options.of("id", "name")
 
     private val longAdapter: JsonAdapter<Long> =
-        moshi.c(Long::class.javaPrimitiveType, emptySet(), "id")
+        moshi.adapter(Long::class.javaPrimitiveType, emptySet(), "id")
 
     private val stringAdapter: JsonAdapter<String> =
-        moshi.c(String::class.java, emptySet(), "name")
+        moshi.adapter(String::class.java, emptySet(), "name")
 
     override fun toString(): String =
         HashHelper.buildString("GeneratedJsonAdapter(SalesTypeSimple)", 37, "toString(...)")
 
     override fun fromJson(reader: JsonReader): SalesTypeSimple {
-        reader.d()
+        reader.beginObject()
         var id: Long? = null
         var name: String? = null
         // When a key repeats, the later value overwrites the earlier one.
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // An explicit null throws at the value itself. A missing key throws only after the
@@ -39,24 +39,24 @@ class SalesTypeSimpleJsonAdapter(
                 0 -> {
                     id = longAdapter.fromJson(reader)
                     if (id == null) {
-                        throw c_2.m("id", "id", reader)
+                        throw Util.missingProperty("id", "id", reader)
                     }
                 }
 
                 1 -> {
                     name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        throw c_2.m("name", "name", reader)
+                        throw Util.missingProperty("name", "name", reader)
                     }
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // Both fields are required and have no defaults, so no mask or defaults constructor is
         // needed.
         return SalesTypeSimple(
-            id = id ?: throw c_2.g("id", "id", reader),
-            name = name ?: throw c_2.g("name", "name", reader),
+            id = id ?: throw Util.unexpectedNull("id", "id", reader),
+            name = name ?: throw Util.unexpectedNull("name", "name", reader),
         )
     }
 
@@ -67,11 +67,11 @@ class SalesTypeSimpleJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("id")
+        writer.beginObject()
+        writer.name("id")
         longAdapter.toJson(writer, value_.id)
-        writer.o("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value_.name)
-        writer.i()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.model.kitchen_display
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Ticket status filter options

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.status.StatusColor
 import edc.paymentdomain.TypedParcelCreator
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Filter options for the kitchen display.

@@ -3,12 +3,12 @@ package com.velsalia.mobile.domain.model.kitchen_display
 import app.status.StatusColor
 import hashing.HashHelper
 import java.lang.reflect.Constructor
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class TorraTixFilterJsonAdapter(
     moshi: Moshi,
@@ -23,55 +23,55 @@ class TorraTixFilterJsonAdapter(
     /**
      * Index order matters: the bit for each property is 1 shl its index.
      */
-    private val options: s_2 = s_2.a("colorCoding", "statusFilter", "salesType")
+    private val options: Options = Options.of("colorCoding", "statusFilter", "salesType")
 
     private val colorCodingFilterAdapter: JsonAdapter<StatusColor> =
-        moshi.c(StatusColor::class.java, emptySet(), "colorCoding")
+        moshi.adapter(StatusColor::class.java, emptySet(), "colorCoding")
 
     private val ticketStatusFilterAdapter: JsonAdapter<TicketStatusFilter> =
-        moshi.c(TicketStatusFilter::class.java, emptySet(), "statusFilter")
+        moshi.adapter(TicketStatusFilter::class.java, emptySet(), "statusFilter")
 
     private val salesTypeFilterAdapter: JsonAdapter<SalesTypeFilter> =
-        moshi.c(SalesTypeFilter::class.java, emptySet(), "salesType")
+        moshi.adapter(SalesTypeFilter::class.java, emptySet(), "salesType")
 
     override fun toString(): String = HashHelper.buildString("GeneratedJsonAdapter(TorraTixFilter)", 42, "toString(...)")
 
     override fun fromJson(reader: JsonReader): TorraTixFilter {
-        reader.d()
+        reader.beginObject()
         var colorCoding: StatusColor? = null
         var statusFilter: TicketStatusFilter? = null
         var salesType: SalesTypeFilter? = null
         // Each set bit marks a property not read from JSON, left to its default value
         var mask = -1
 
-        while (reader.p()) {
+        while (reader.hasNext()) {
             // When a key repeats, the later value wins and the bit is cleared again, which has no
             // further effect.
-            when (reader.O(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null throws here rather than falling back to the default.
                     colorCoding = colorCodingFilterAdapter.fromJson(reader)
-                        ?: throw c_2.m("colorCoding", "colorCoding", reader)
+                        ?: throw Util.missingProperty("colorCoding", "colorCoding", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     statusFilter = ticketStatusFilterAdapter.fromJson(reader)
-                        ?: throw c_2.m("statusFilter", "statusFilter", reader)
+                        ?: throw Util.missingProperty("statusFilter", "statusFilter", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     salesType = salesTypeFilterAdapter.fromJson(reader)
-                        ?: throw c_2.m("salesType", "salesType", reader)
+                        ?: throw Util.missingProperty("salesType", "salesType", reader)
                     mask = mask and 4.inv()
                 }
             }
         }
 
-        reader.k()
+        reader.endObject()
         // Every property came from JSON and is non-null, since nulls throw above. The casts cannot
         // fail, and the defaults constructor is skipped.
         if (mask == -8) {
@@ -90,7 +90,7 @@ class TorraTixFilterJsonAdapter(
                     TicketStatusFilter::class.java,
                     SalesTypeFilter::class.java,
                     Int::class.javaPrimitiveType,
-                    c_2.c,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
         // Example: only statusFilter read gives -1 and the inverse of 2, which is -3. colorCoding
         // and salesType then take their ALL defaults, and the nulls passed for them are ignored.
@@ -104,14 +104,14 @@ class TorraTixFilterJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("colorCoding")
+        writer.beginObject()
+        writer.name("colorCoding")
         colorCodingFilterAdapter.toJson(writer, value_.colorCoding)
-        writer.o("statusFilter")
+        writer.name("statusFilter")
         ticketStatusFilterAdapter.toJson(writer, value_.statusFilter)
-        writer.o("salesType")
+        writer.name("salesType")
         salesTypeFilterAdapter.toJson(writer, value_.salesType)
 
-        writer.i()
+        writer.endObject()
     }
 }

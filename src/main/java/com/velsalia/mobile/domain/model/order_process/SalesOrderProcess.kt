@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.model.order_process
 
 import com.squareup.moshi.JsonClass
-import tx.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -18,8 +18,8 @@ data class SalesOrderProcess(
     val customerName: String,
     val customerAliasName: String? ,
     val shiftEmployeeName: String,
-    val invoiceChangeDateTime: DateTime,
-    val invoiceCreateDateTime: DateTime,
+    val invoiceChangeDateTime: ZonedDateTime,
+    val invoiceCreateDateTime: ZonedDateTime,
     val subtotal: BigDecimal,
     val invoiceProductNet: BigDecimal,
     val serviceCharge: BigDecimal,
@@ -61,7 +61,7 @@ data class SalesOrderProcess(
          * The unnamed arguments bind by position. The run of BigDecimal.ZERO after subtotal fills
          * invoiceProductNet, serviceCharge, rounding, ppn and discount, then "" fills
          * discountPercent. Reordering constructor parameters of the same type would still compile
-         * but shift these values. Both DateTime.now() calls run once, when the companion is first
+         * but shift these values. Both ZonedDateTime.now() calls run once, when the companion is first
          * initialised, so the timestamps stay fixed after that.
          */
         private val salesOrderPreview = SalesOrderProcess(
@@ -73,8 +73,8 @@ data class SalesOrderProcess(
                 "",
                 "-",
                 "Alex Sample",
-                DateTime.now(),
-                DateTime.now(),
+                ZonedDateTime.now(),
+                ZonedDateTime.now(),
                 subtotal = BigDecimal.ZERO,
                 BigDecimal.ZERO,
                 BigDecimal.ZERO,

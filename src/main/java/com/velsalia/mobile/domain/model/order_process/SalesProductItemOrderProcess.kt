@@ -2,14 +2,14 @@ package com.velsalia.mobile.domain.model.order_process
 
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry
 import java.math.BigDecimal
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Only itemName and netAmount must be supplied. Quantities default to one and money amounts to
  * zero. Ids default to 0, and list fields default to empty, but salesTeam and waitres default to
  * null, so readers must handle null there rather than empty.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SalesProductItemOrderProcess(
     val itemName: String,
     val itemImageUrl: String = "",

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.model.order_process
 
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 
 import java.math.BigDecimal
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.f
+import org.threeten.bp.LocalDate
 
 class SerialNumberEntryDomainJsonAdapter(
   moshi: Moshi,
@@ -26,8 +26,8 @@ class SerialNumberEntryDomainJsonAdapter(
   private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "qty")
 
-  private val nullableLocalDateAdapter: JsonAdapter<f?> =
-      moshi.adapter(f::class.java, emptySet(), "expiredDate")
+  private val nullableLocalDateAdapter: JsonAdapter<LocalDate?> =
+      moshi.adapter(LocalDate::class.java, emptySet(), "expiredDate")
 
   /**
    * Cached after the first reflective lookup; threads racing on it just store equivalent
@@ -43,7 +43,7 @@ class SerialNumberEntryDomainJsonAdapter(
     var serialNumber: String? = null
     var type: SerialNumberTypeDomain? = null
     var qty: BigDecimal? = null
-    var expiredDate: f? = null
+    var expiredDate: LocalDate? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
@@ -79,7 +79,7 @@ class SerialNumberEntryDomainJsonAdapter(
       // Use the synthetic defaults constructor so missing properties get their default values.
       val localConstructor: Constructor<SerialNumberEntryDomain> = this.constructorRef
           ?: SerialNumberEntryDomain::class.java.getDeclaredConstructor(String::class.java,
-              SerialNumberTypeDomain::class.java, BigDecimal::class.java, f::class.java,
+              SerialNumberTypeDomain::class.java, BigDecimal::class.java, LocalDate::class.java,
               Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
               }

@@ -4,8 +4,8 @@ import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import tx.f
-import tx.g
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 
 /**
  * Only welveRoId has a default (0L); JSON must supply every other key, and only
@@ -17,8 +17,8 @@ data class WholeSalesDiscountProcess(
     val welveRoId: Long = 0L,
     var welveRoSourceId: Long,
     var welveRoSourceNumber: String,
-    var welveRoActiveDate: f,
-    var welveRoCreateDate: g,
+    var welveRoActiveDate: LocalDate,
+    var welveRoCreateDate: LocalDateTime,
     var welveRoUnit: Long?,
     var welveRoCatId: Long,
     var welveRoItemId: Long,

@@ -9,8 +9,8 @@ import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.f
-import tx.g
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 
 /**
  * Maps WholeSalesDiscountProcess to and from a JSON object. Unknown keys are ignored, and if a key
@@ -52,14 +52,14 @@ class WholeSalesDiscountProcessJsonAdapter(moshi: Moshi) : JsonAdapter<WholeSale
         "welveRoSourceNumber"
     )
 
-    private val localDateAdapter: JsonAdapter<f> = moshi.adapter(
-        f::class.java,
+    private val localDateAdapter: JsonAdapter<LocalDate> = moshi.adapter(
+        LocalDate::class.java,
         emptySet(),
         "welveRoActiveDate"
     )
 
-    private val localDateTimeAdapter: JsonAdapter<g> = moshi.adapter(
-        g::class.java,
+    private val localDateTimeAdapter: JsonAdapter<LocalDateTime> = moshi.adapter(
+        LocalDateTime::class.java,
         emptySet(),
         "welveRoCreateDate"
     )
@@ -106,8 +106,8 @@ class WholeSalesDiscountProcessJsonAdapter(moshi: Moshi) : JsonAdapter<WholeSale
         var set0: Int = -1
         var welveRoSourceId: Long? = null
         var welveRoSourceNumber: String? = null
-        var welveRoActiveDate: f? = null
-        var welveRoCreateDate: g? = null
+        var welveRoActiveDate: LocalDate? = null
+        var welveRoCreateDate: LocalDateTime? = null
         var welveRoUnit: Long? = null
         var welveRoCatId: Long? = null
         var welveRoItemId: Long? = null
@@ -284,8 +284,8 @@ class WholeSalesDiscountProcessJsonAdapter(moshi: Moshi) : JsonAdapter<WholeSale
                 Long::class.java,
                 Long::class.java,
                 String::class.java,
-                f::class.java,
-                g::class.java,
+                LocalDate::class.java,
+                LocalDateTime::class.java,
                 Long::class.javaObjectType,
                 Long::class.java,
                 Long::class.java,

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.model.sales
 
 import com.squareup.moshi.JsonClass
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**
@@ -12,7 +12,7 @@ data class LorvoZaResponse(
   val salesInvoiceId: Long,
   val openBillNumber: String,
   val products: List<LorvoZaProductResponse>?,
-  val lastCancelledAt: t_2,
+  val lastCancelledAt: ZonedDateTime,
   val lastCancelledBy: String,
   val amount: BigDecimal
 )

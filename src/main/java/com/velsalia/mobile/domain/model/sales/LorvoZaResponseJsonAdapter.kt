@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 import java.util.Objects
 
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class LorvoZaResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<LorvoZaResponse>() {
@@ -39,8 +39,8 @@ class LorvoZaResponseJsonAdapter(moshi: Moshi) :
             "products"
         )
 
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> =
-        moshi.adapter<t_2>(t_2::class.java, emptySet(), "lastCancelledAt")
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> =
+        moshi.adapter<ZonedDateTime>(ZonedDateTime::class.java, emptySet(), "lastCancelledAt")
 
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
         moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "amount")
@@ -49,7 +49,7 @@ class LorvoZaResponseJsonAdapter(moshi: Moshi) :
         var salesInvoiceId: Long? = null
         var openBillNumber: String? = null
         var products: List<LorvoZaProductResponse>? = null
-        var lastCancelledAt: t_2? = null
+        var lastCancelledAt: ZonedDateTime? = null
         var lastCancelledBy: String? = null
         var amount: BigDecimal? = null
         reader.beginObject()

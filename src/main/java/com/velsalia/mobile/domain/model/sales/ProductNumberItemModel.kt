@@ -10,7 +10,7 @@ import app.ui.ModelCreator
 
 import java.math.BigDecimal
 
-import tx.f
+import org.threeten.bp.LocalDate
 
 @JsonClass(generateAdapter = true)
 data class ProductNumberItemModel(
@@ -20,7 +20,7 @@ data class ProductNumberItemModel(
     val enabledErrorQty: Boolean = false,
     val errorMessage: String = "",
     val qtyFormatted: String = DateTimeHelpers.formatDecimal(quantity),
-    val expiredDate: f? = null,
+    val expiredDate: LocalDate? = null,
     val itemVaraintId: Long = 0L,
     val trigerTag: String = "",
 ) : Parcelable {

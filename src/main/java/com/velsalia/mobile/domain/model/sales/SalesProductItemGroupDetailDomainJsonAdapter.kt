@@ -4,12 +4,12 @@ import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import mapping.InputItemModifier
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes SalesProductItemGroupDetailDomain as a JSON object of 27 named fields. Non-null

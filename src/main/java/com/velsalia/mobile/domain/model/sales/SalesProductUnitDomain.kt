@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import app.ui.ModelCreator
 import app.util3.CommonUtils
 import java.math.BigDecimal
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi serialisation comes from a generated adapter. Parcel support is written by hand below.

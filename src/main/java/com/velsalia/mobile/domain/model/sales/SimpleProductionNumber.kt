@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import tx.f
+import org.threeten.bp.LocalDate
 
 @JsonClass(generateAdapter = true)
 data class SimpleProductionNumber(
     val number: String,
     val quantity: BigDecimal,
-    val expiredDate: f? = null,
+    val expiredDate: LocalDate? = null,
 ) : Parcelable {
 
     /**
@@ -32,7 +32,7 @@ data class SimpleProductionNumber(
             SimpleProductionNumber(
                 parcel.readString()!!,
                 parcel.readSerializable() as BigDecimal,
-                parcel.readSerializable() as f?
+                parcel.readSerializable() as LocalDate?
             )
 
         override fun newArray(size: Int): Array<SimpleProductionNumber?> = arrayOfNulls(size)

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.f
+import org.threeten.bp.LocalDate
 
 /**
  * number and quantity are required and non-null; expiredDate may be null or absent, and when
@@ -24,8 +24,8 @@ class SimpleProductionNumberJsonAdapter(
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "quantity")
 
-    private val nullableLocalDateAdapter: JsonAdapter<f?> =
-        moshi.adapter(f::class.java, emptySet(), "expiredDate")
+    private val nullableLocalDateAdapter: JsonAdapter<LocalDate?> =
+        moshi.adapter(LocalDate::class.java, emptySet(), "expiredDate")
 
     @Volatile
     private var constructorRef: Constructor<SimpleProductionNumber>? = null
@@ -33,7 +33,7 @@ class SimpleProductionNumberJsonAdapter(
     override fun fromJson(reader: JsonReader): SimpleProductionNumber {
         var number: String? = null
         var quantity: BigDecimal? = null
-        var expiredDate: f? = null
+        var expiredDate: LocalDate? = null
         // Starts at -1 (all bits set); only bit 2 (value 4) is ever cleared.
         var mask = -1
         reader.beginObject()
@@ -72,7 +72,7 @@ class SimpleProductionNumberJsonAdapter(
             this.constructorRef ?: SimpleProductionNumber::class.java.getDeclaredConstructor(
                 String::class.java,
                 BigDecimal::class.java,
-                f::class.java,
+                LocalDate::class.java,
                 Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }

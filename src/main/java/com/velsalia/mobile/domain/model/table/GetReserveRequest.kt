@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.model.table
 
 import com.squareup.moshi.JsonClass
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Each default is evaluated per construction, so startTime and endTime come from separate now()
@@ -12,6 +12,6 @@ data class GetReserveRequest(
     val reserveCustomerName: String = "",
     val reserveCustomerPhoneNumber: String = "",
     val status: ReserveStatusRequestType,
-    val startTime: DateTime = DateTime.now(),
-    val endTime: DateTime = DateTime.now(),
+    val startTime: ZonedDateTime = ZonedDateTime.now(),
+    val endTime: ZonedDateTime = ZonedDateTime.now(),
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi adapter for MakeReserveRequest. Reading requires every non-null field, and writing emits
@@ -26,15 +26,15 @@ class MakeReserveRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MakeReserveReque
    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java,
          emptySet(), "id")
 
-   private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java,
+   private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
          emptySet(), "startReserveTime")
 
    /**
-    * Same t_2 type as above but typed nullable, so endReserveTime and blockReserveTime accept JSON
+    * Same ZonedDateTime type as above but typed nullable, so endReserveTime and blockReserveTime accept JSON
     * null.
     */
-   private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> =
-      moshi.adapter(t_2::class.java, emptySet(), "endReserveTime")
+   private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "endReserveTime")
 
    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
          emptySet(), "reserveCustomerName")
@@ -75,9 +75,9 @@ class MakeReserveRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MakeReserveReque
     */
    override fun fromJson(reader: JsonReader): MakeReserveRequest {
       var id: Long? = null
-      var startReserveTime: t_2? = null
-      var endReserveTime: t_2? = null
-      var blockReserveTime: t_2? = null
+      var startReserveTime: ZonedDateTime? = null
+      var endReserveTime: ZonedDateTime? = null
+      var blockReserveTime: ZonedDateTime? = null
       var reserveCustomerName: String? = null
       var reserveCustomerPhoneNumber: String? = null
       var reserveTotal: Int? = null
@@ -216,7 +216,7 @@ class MakeReserveRequestJsonAdapter(moshi: Moshi) : JsonAdapter<MakeReserveReque
          // and the marker type.
          @Suppress("UNCHECKED_CAST") val localConstructor: Constructor<MakeReserveRequest> =
             constructorRef ?: MakeReserveRequest::class.java.getDeclaredConstructor(
-               Long::class.java, t_2::class.java, t_2::class.java, t_2::class.java,
+               Long::class.java, ZonedDateTime::class.java, ZonedDateTime::class.java, ZonedDateTime::class.java,
                String::class.java, String::class.java, Int::class.java, String::class.java,
                List::class.java, ReserveStatusRequestType::class.java, Long::class.javaObjectType,
                Boolean::class.javaPrimitiveType, Long::class.javaPrimitiveType,

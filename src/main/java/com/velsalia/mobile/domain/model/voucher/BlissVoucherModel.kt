@@ -6,13 +6,13 @@ import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.data.domain.numbering.orZero
 import currency.CurrencyFormatter
 import java.math.BigDecimal
-import tx.t_2
-import xt.q_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
 /**
  * Domain model representation of Bliss voucher.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BlissVoucherModel(
     // Id of the voucher
     val id: Long,
@@ -67,7 +67,7 @@ data class BlissVoucherModel(
     /**
      * The expiration date of the voucher.
      */
-    val expired: t_2?,
+    val expired: ZonedDateTime?,
 ) : Parcelable {
     /*
      * Calculates the discount value this voucher would cover if used.
@@ -189,7 +189,7 @@ data class BlissVoucherModel(
                     minTransactionNominal = readSerializable() as? BigDecimal,
                     pointEarnEnabled = readInt() == 1,
                     pointRedeemEnabled = readInt() == 1,
-                    expired = readSerializable() as? t_2,
+                    expired = readSerializable() as? ZonedDateTime,
                 )
             }
 

@@ -1,22 +1,22 @@
 package com.velsalia.mobile.domain.model.voucher
 
 import java.math.BigDecimal
-import tx.t_2
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.x_2
-import zt.c_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class BlissVoucherModelJsonAdapter(
-    moshi: E_2,
-) : p_2<BlissVoucherModel>() {
+    moshi: Moshi,
+) : JsonAdapter<BlissVoucherModel>() {
 
     /**
      * Positions in this list are the indices matched in the when below. Reordering, inserting or
      * removing a name shifts which branch handles each key.
      */
-    private val options = s_2.a(
+    private val options = Options.of(
         "id",
         "code",
         "name",
@@ -33,7 +33,7 @@ class BlissVoucherModelJsonAdapter(
         "expired",
     )
 
-    private val longAdapter: p_2<Long> = moshi.c(
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(
         Long::class.java,
         emptySet(),
         "id",
@@ -43,26 +43,26 @@ class BlissVoucherModelJsonAdapter(
      * This one adapter serves code, name, type and voucherType. booleanAdapter likewise serves all
      * four flags.
      */
-    private val stringAdapter: p_2<String> = moshi.c(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "code",
     )
 
-    private val booleanAdapter: p_2<Boolean> = moshi.c(
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
         Boolean::class.java,
         emptySet(),
         "enabled",
     )
 
-    private val nullableBigDecimalAdapter: p_2<BigDecimal?> = moshi.c(
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> = moshi.adapter(
         BigDecimal::class.java,
         emptySet(),
         "discountNominal",
     )
 
-    private val nullableZonedDateTimeAdapter: p_2<t_2?> = moshi.c(
-        t_2::class.java,
+    private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> = moshi.adapter(
+        ZonedDateTime::class.java,
         emptySet(),
         "expired",
     )
@@ -73,8 +73,8 @@ class BlissVoucherModelJsonAdapter(
         })"
     }
 
-    override fun b(reader: xt.t_2): BlissVoucherModel {
-        reader.d()
+    override fun fromJson(reader: com.squareup.moshi.JsonReader): BlissVoucherModel {
+        reader.beginObject()
 
         // Every field starts as null so that a key never seen can be told apart from one that was
         // read. A repeated key overwrites the earlier value.
@@ -91,45 +91,45 @@ class BlissVoucherModelJsonAdapter(
         var minTransactionNominal: BigDecimal? = null
         var pointEarnEnabled: Boolean? = null
         var pointRedeemEnabled: Boolean? = null
-        var expired: t_2? = null
+        var expired: ZonedDateTime? = null
 
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // For a non-nullable field, a value that reads as null throws immediately, naming
                 // the JSON key.
-                0 -> id = longAdapter.b(reader)
-                    ?: throw c_2.m(
+                0 -> id = longAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty(
                         "id",
                         "id",
                         reader,
                     )
 
-                1 -> code = stringAdapter.b(reader)
-                    ?: throw c_2.m(
+                1 -> code = stringAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty(
                         "code",
                         "code",
                         reader,
                     )
-                2 -> name = stringAdapter.b(reader)
-                    ?: throw c_2.m("name", "name", reader)
+                2 -> name = stringAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty("name", "name", reader)
 
-                3 -> enabled = booleanAdapter.b(reader)
-                    ?: throw c_2.m(
+                3 -> enabled = booleanAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty(
                         "enabled",
                         "enabled",
                         reader,
                     )
 
-                4 -> type = stringAdapter.b(reader)
-                    ?: throw c_2.m("type", "type", reader)
+                4 -> type = stringAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty("type", "type", reader)
 
-                5 -> voucherType = stringAdapter.b(reader)
-                    ?: throw c_2.m(
+                5 -> voucherType = stringAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty(
                         "voucherType",
                         "voucherType",
                         reader,
@@ -137,64 +137,64 @@ class BlissVoucherModelJsonAdapter(
 
                 // Nullable fields accept both an explicit null and an absent key without error,
                 // and stay null in the model.
-                6 -> discountNominal = nullableBigDecimalAdapter.b(reader)
+                6 -> discountNominal = nullableBigDecimalAdapter.fromJson(reader)
 
-                7 -> discountPercentage = nullableBigDecimalAdapter.b(reader)
+                7 -> discountPercentage = nullableBigDecimalAdapter.fromJson(reader)
 
-                8 -> discountMax = nullableBigDecimalAdapter.b(reader)
+                8 -> discountMax = nullableBigDecimalAdapter.fromJson(reader)
 
-                9 -> minTransactionEnabled = booleanAdapter.b(reader)
-                    ?: throw c_2.m(
+                9 -> minTransactionEnabled = booleanAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty(
                         "minTransactionEnabled",
                         "minTransactionEnabled",
                         reader,
                     )
 
-                10 -> minTransactionNominal = nullableBigDecimalAdapter.b(reader)
+                10 -> minTransactionNominal = nullableBigDecimalAdapter.fromJson(reader)
 
-                11 -> pointEarnEnabled = booleanAdapter.b(reader)
-                    ?: throw c_2.m(
+                11 -> pointEarnEnabled = booleanAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty(
                         "pointEarnEnabled",
                         "pointEarnEnabled",
                         reader,
                     )
 
-                12 -> pointRedeemEnabled = booleanAdapter.b(reader)
-                    ?: throw c_2.m(
+                12 -> pointRedeemEnabled = booleanAdapter.fromJson(reader)
+                    ?: throw Util.missingProperty(
                         "pointRedeemEnabled",
                         "pointRedeemEnabled",
                         reader,
                     )
 
-                13 -> expired = nullableZonedDateTimeAdapter.b(reader)
+                13 -> expired = nullableZonedDateTimeAdapter.fromJson(reader)
             }
         }
 
-        reader.k()
+        reader.endObject()
 
         // Any of the nine required fields whose key never appeared throws here, only after the
         // whole object has been consumed. The five nullable fields pass through unchecked.
         return BlissVoucherModel(
             id = id
-                ?: throw c_2.g(
+                ?: throw Util.unexpectedNull(
                     "id",
                     "id",
                     reader,
                 ),
             code = code
-                ?: throw c_2.g("code", "code", reader),
+                ?: throw Util.unexpectedNull("code", "code", reader),
             name = name
-                ?: throw c_2.g("name", "name", reader),
+                ?: throw Util.unexpectedNull("name", "name", reader),
             enabled = enabled
-                ?: throw c_2.g(
+                ?: throw Util.unexpectedNull(
                     "enabled",
                     "enabled",
                     reader,
                 ),
             type = type
-                ?: throw c_2.g("type", "type", reader),
+                ?: throw Util.unexpectedNull("type", "type", reader),
             voucherType = voucherType
-                ?: throw c_2.g(
+                ?: throw Util.unexpectedNull(
                     "voucherType",
                     "voucherType",
                     reader,
@@ -203,20 +203,20 @@ class BlissVoucherModelJsonAdapter(
             discountPercentage = discountPercentage,
             discountMax = discountMax,
             minTransactionEnabled = minTransactionEnabled
-                ?: throw c_2.g(
+                ?: throw Util.unexpectedNull(
                     "minTransactionEnabled",
                     "minTransactionEnabled",
                     reader,
                 ),
             minTransactionNominal = minTransactionNominal,
             pointEarnEnabled = pointEarnEnabled
-                ?: throw c_2.g(
+                ?: throw Util.unexpectedNull(
                     "pointEarnEnabled",
                     "pointEarnEnabled",
                     reader,
                 ),
             pointRedeemEnabled = pointRedeemEnabled
-                ?: throw c_2.g(
+                ?: throw Util.unexpectedNull(
                     "pointRedeemEnabled",
                     "pointRedeemEnabled",
                     reader,
@@ -225,7 +225,7 @@ class BlissVoucherModelJsonAdapter(
         )
     }
 
-    override fun f(writer: x_2, value_: BlissVoucherModel?) {
+    override fun toJson(writer: JsonWriter, value_: BlissVoucherModel?) {
         // A null model is rejected rather than written as a JSON null.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -234,52 +234,52 @@ class BlissVoucherModelJsonAdapter(
         // Key names written here must match the names in options, or the output will not read back
         // through this adapter. Every key is written, including the nullable ones, in constructor
         // order.
-        writer.d()
-        writer.o("id")
-        longAdapter.f(writer, value_.id)
-        writer.o("code")
-        stringAdapter.f(writer, value_.code)
-        writer.o("name")
-        stringAdapter.f(writer, value_.name)
-        writer.o("enabled")
-        booleanAdapter.f(writer, value_.enabled)
-        writer.o("type")
-        stringAdapter.f(writer, value_.type)
-        writer.o("voucherType")
-        stringAdapter.f(writer, value_.voucherType)
-        writer.o("discountNominal")
-        nullableBigDecimalAdapter.f(
+        writer.beginObject()
+        writer.name("id")
+        longAdapter.toJson(writer, value_.id)
+        writer.name("code")
+        stringAdapter.toJson(writer, value_.code)
+        writer.name("name")
+        stringAdapter.toJson(writer, value_.name)
+        writer.name("enabled")
+        booleanAdapter.toJson(writer, value_.enabled)
+        writer.name("type")
+        stringAdapter.toJson(writer, value_.type)
+        writer.name("voucherType")
+        stringAdapter.toJson(writer, value_.voucherType)
+        writer.name("discountNominal")
+        nullableBigDecimalAdapter.toJson(
             writer, value_.discountNominal,
         )
-        writer.o("discountPercentage")
-        nullableBigDecimalAdapter.f(
+        writer.name("discountPercentage")
+        nullableBigDecimalAdapter.toJson(
             writer, value_.discountPercentage
         )
-        writer.o("discountMax")
-        nullableBigDecimalAdapter.f(
+        writer.name("discountMax")
+        nullableBigDecimalAdapter.toJson(
             writer, value_.discountMax
         )
-        writer.o("minTransactionEnabled")
-        booleanAdapter.f(
+        writer.name("minTransactionEnabled")
+        booleanAdapter.toJson(
             writer, value_.minTransactionEnabled
         )
-        writer.o("minTransactionNominal")
-        nullableBigDecimalAdapter.f(
+        writer.name("minTransactionNominal")
+        nullableBigDecimalAdapter.toJson(
             writer, value_.minTransactionNominal
         )
-        writer.o("pointEarnEnabled")
-        booleanAdapter.f(
+        writer.name("pointEarnEnabled")
+        booleanAdapter.toJson(
             writer, value_.pointEarnEnabled
         )
-        writer.o("pointRedeemEnabled")
-        booleanAdapter.f(
+        writer.name("pointRedeemEnabled")
+        booleanAdapter.toJson(
             writer,
             value_.pointRedeemEnabled,
         )
-        writer.o("expired")
-        nullableZonedDateTimeAdapter.f(
+        writer.name("expired")
+        nullableZonedDateTimeAdapter.toJson(
             writer, value_.expired
         )
-        writer.i()
+        writer.endObject()
     }
 }

@@ -8,12 +8,13 @@ import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateReceiptUseCase {
     private final SalesReceivableServiceDomain salesReceivableServiceDomain;
 
     public CreateReceiptUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
-        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
@@ -22,11 +23,11 @@ public final class CreateReceiptUseCase {
      * lookup by invoice numbers. The request object is handed over as given.
      */
     public final C_2 createReceipt(ReceiptRequest request) {
-        Su.k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Throws ClassCastException unless the injected service is a RemoteClientContext.
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 26, request);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(apiCallTask));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiCallTask));
     }
 }

@@ -7,12 +7,13 @@ import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivableByIdUseCase {
     private final SalesReceivableServiceDomain salesReceivableServiceDomain;
 
     public GetReceivableByIdUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
-        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
@@ -25,6 +26,6 @@ public final class GetReceivableByIdUseCase {
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         InvoiceLookupCallable lookupCallable = new InvoiceLookupCallable(salesReceivableServiceDomain, id, 1);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(lookupCallable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(lookupCallable));
     }
 }

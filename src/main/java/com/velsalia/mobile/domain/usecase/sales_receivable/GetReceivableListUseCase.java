@@ -7,12 +7,13 @@ import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivableListUseCase {
     private final SalesReceivableServiceDomain receivableService;
 
     public GetReceivableListUseCase(SalesReceivableServiceDomain receivableService) {
-        Su.k_2.f(receivableService, "receivableService");
+        Intrinsics.checkNotNullParameter(receivableService, "receivableService");
         this.receivableService = receivableService;
     }
 
@@ -25,6 +26,6 @@ public final class GetReceivableListUseCase {
         RemoteClientContext receivableService = (RemoteClientContext) this.receivableService;
         receivableService.getClass();
         ReceivableStatusCallable statusCallable = new ReceivableStatusCallable(receivableService, 1);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(statusCallable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(statusCallable));
     }
 }

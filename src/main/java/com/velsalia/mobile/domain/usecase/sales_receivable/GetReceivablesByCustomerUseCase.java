@@ -7,22 +7,23 @@ import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivablesByCustomerUseCase {
     private final SalesReceivableServiceDomain salesReceivableServiceDomain;
 
     public GetReceivablesByCustomerUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
-        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
     public final C_2 getReceivablesByCustomerNo(String customerNo) {
-        Su.k_2.f(customerNo, "customerNo");
+        Intrinsics.checkNotNullParameter(customerNo, "customerNo");
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         // Shares ReceivableQueryCallable with the keyword search and the payments lookup. This
         // query uses 5, while those use 4 and 1, and the customer number is passed as given.
         ReceivableQueryCallable queryCallable = new ReceivableQueryCallable(salesReceivableServiceDomain, customerNo, 5);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(queryCallable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(queryCallable));
     }
 }

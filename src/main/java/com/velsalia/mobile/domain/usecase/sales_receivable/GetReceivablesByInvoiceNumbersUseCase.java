@@ -9,12 +9,13 @@ import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetReceivablesByInvoiceNumbersUseCase {
     private final SalesReceivableServiceDomain salesReceivableServiceDomain;
 
     public GetReceivablesByInvoiceNumbersUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
-        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
@@ -26,6 +27,6 @@ public final class GetReceivablesByInvoiceNumbersUseCase {
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 27, invoiceNumbers);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(apiCallTask));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiCallTask));
     }
 }

@@ -8,12 +8,13 @@ import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayReceivableInvoiceUseCase {
     private final SalesReceivableServiceDomain salesReceivableServiceDomain;
 
     public PayReceivableInvoiceUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
-        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
@@ -25,7 +26,7 @@ public final class PayReceivableInvoiceUseCase {
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 25, request);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(apiCallTask))
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(apiCallTask))
                 .d(1L, TimeUnit.SECONDS);
     }
 }

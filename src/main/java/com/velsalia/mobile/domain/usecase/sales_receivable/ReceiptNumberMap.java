@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import appending.AppendHelper;
 import building.BuilderFinisher;
 import checks.NullChecks;
-import datetime.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import hashoutline.DecimalHashing;
 import objecthash.ObjectHashing;
 import outline.TextOutlines;
@@ -21,12 +21,12 @@ public final class ReceiptNumberMap {
     private final String receiptNumber;
     private final BigDecimal amount;
     private final String note;
-    private final DateTime paidAt;
+    private final ZonedDateTime paidAt;
     private final String paymentName;
     private final boolean isPaidForInvoiceAol;
     private final boolean hasDownPaymentPos;
 
-    public ReceiptNumberMap(int id, int index, String receiptNumber, String note, String paymentName, BigDecimal amount, DateTime paidAt, boolean isPaidForInvoiceAol, boolean hasDownPaymentPos) {
+    public ReceiptNumberMap(int id, int index, String receiptNumber, String note, String paymentName, BigDecimal amount, ZonedDateTime paidAt, boolean isPaidForInvoiceAol, boolean hasDownPaymentPos) {
         // The five reference fields must be non-null; id and index are primitives and need no
         // check.
         NullChecks.checkParameterNotNull(receiptNumber, "receiptNumber");
@@ -46,7 +46,7 @@ public final class ReceiptNumberMap {
     }
 
     // Copies the given map, replacing its amount, note and payment time.
-    public static ReceiptNumberMap copy$default(ReceiptNumberMap receiptNumberMap, BigDecimal amount, String note, DateTime paidAt) {
+    public static ReceiptNumberMap copy$default(ReceiptNumberMap receiptNumberMap, BigDecimal amount, String note, ZonedDateTime paidAt) {
         // The source map must not be null, or reading its fields throws. id, index, receipt
         // number, payment name and both flags are carried over unchanged.
         int id = receiptNumberMap.id;
@@ -85,7 +85,7 @@ public final class ReceiptNumberMap {
         return this.note;
     }
 
-    public final DateTime getPaidAt() {
+    public final ZonedDateTime getPaidAt() {
         return this.paidAt;
     }
 
@@ -117,7 +117,7 @@ public final class ReceiptNumberMap {
         String receiptNumber = this.receiptNumber;
         BigDecimal amount = this.amount;
         String note = this.note;
-        DateTime paidAt = this.paidAt;
+        ZonedDateTime paidAt = this.paidAt;
         String paymentName = this.paymentName;
         boolean isPaidForInvoiceAol = this.isPaidForInvoiceAol;
         boolean hasDownPaymentPos = this.hasDownPaymentPos;

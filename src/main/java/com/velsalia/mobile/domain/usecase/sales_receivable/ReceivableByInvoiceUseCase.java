@@ -3,7 +3,7 @@ package com.velsalia.mobile.domain.usecase.sales_receivable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.CustomerSource;
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
@@ -29,6 +29,6 @@ public final class ReceivableByInvoiceUseCase implements ReceivableLookup {
         // RemoteClientContext.
         RemoteClientContext serviceDomain = (RemoteClientContext) this.receivableServiceDomain;
         ReceivableQueryCallable callable = new ReceivableQueryCallable(serviceDomain, invoiceNumber, 3);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 }

@@ -7,6 +7,7 @@ import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only implementation SalesReceivableUseCase can use for its payments lookup, since it casts
@@ -16,17 +17,17 @@ public final class ReceivablePaymentsByInvoiceUseCase implements ReceivablePayme
     private final SalesReceivableServiceDomain salesReceivableServiceDomain;
 
     public ReceivablePaymentsByInvoiceUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
-        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
     public final C_2 fetchByInvoiceNumber(String salesInvoiceNumber) {
-        Su.k_2.f(salesInvoiceNumber, "salesInvoiceNumber");
+        Intrinsics.checkNotNullParameter(salesInvoiceNumber, "salesInvoiceNumber");
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         // Uses the same callable as the keyword and customer searches, told apart by the last
         // argument: 1 here, 4 and 5 there. The invoice number is passed as given.
         ReceivableQueryCallable queryCallable = new ReceivableQueryCallable(salesReceivableServiceDomain, salesInvoiceNumber, 1);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(queryCallable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(queryCallable));
     }
 }

@@ -3,7 +3,7 @@ package com.velsalia.mobile.domain.usecase.sales_receivable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.CustomerSource;
 import remote.tasks.InvoiceLookupCallable;
 import remote.tasks.RemoteClientContext;
@@ -23,6 +23,6 @@ public final class SalesReceivableByIdUseCase {
         RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         // The callable is built with userId and 0 and then wrapped by applyIoThenMainThreadSingle.
         InvoiceLookupCallable callable = new InvoiceLookupCallable(serviceDomain, userId, 0);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 }

@@ -3,7 +3,7 @@ package com.velsalia.mobile.domain.usecase.sales_receivable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.CustomerSource;
 import remote.tasks.ReceivableStatusCallable;
 import remote.tasks.RemoteClientContext;
@@ -26,6 +26,6 @@ public final class SalesReceivableSummaryUseCase {
         // ClassCastException.
         RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableService;
         ReceivableStatusCallable callable = new ReceivableStatusCallable(serviceDomain, 0);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.usecase.sales_receivable;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import com.velsalia.mobile.ConnectedClientRecord;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import xu.A_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each dependency is stored under its interface type but always used through a cast to one
@@ -59,13 +61,13 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
             InvoiceLookup invoiceLookup,
             InvoiceNumberingSource invoiceNumberingSource
     ) {
-        Su.k_2.f(salesInvoiceRemoteDetailRepository, "getSalesInvoiceRemoteDetailUseCase");
-        Su.k_2.f(receivableByInvoiceUseCase, "getInvoiceNoteByInvoiceNumberUseCase");
-        Su.k_2.f(salesReceivableByInvoiceUseCase, "getInvoiceIdByInvoiceNumberUseCase");
-        Su.k_2.f(receivablePaymentsUseCase, "getReceivablePaymentsUseCase");
-        Su.k_2.f(blissNumberingSource, "getBlissDetailRedeemUseCase");
-        Su.k_2.f(invoiceLookup, "getInvoiceServiceChargeItemIdUseCase");
-        Su.k_2.f(invoiceNumberingSource, "getInvoiceNumberIsExistUseCase");
+        Intrinsics.checkNotNullParameter(salesInvoiceRemoteDetailRepository, "getSalesInvoiceRemoteDetailUseCase");
+        Intrinsics.checkNotNullParameter(receivableByInvoiceUseCase, "getInvoiceNoteByInvoiceNumberUseCase");
+        Intrinsics.checkNotNullParameter(salesReceivableByInvoiceUseCase, "getInvoiceIdByInvoiceNumberUseCase");
+        Intrinsics.checkNotNullParameter(receivablePaymentsUseCase, "getReceivablePaymentsUseCase");
+        Intrinsics.checkNotNullParameter(blissNumberingSource, "getBlissDetailRedeemUseCase");
+        Intrinsics.checkNotNullParameter(invoiceLookup, "getInvoiceServiceChargeItemIdUseCase");
+        Intrinsics.checkNotNullParameter(invoiceNumberingSource, "getInvoiceNumberIsExistUseCase");
         this.getSalesInvoiceRemoteDetailUseCase = salesInvoiceRemoteDetailRepository;
         this.getInvoiceNoteByInvoiceNumberUseCase = receivableByInvoiceUseCase;
         this.getInvoiceIdByInvoiceNumberUseCase = salesReceivableByInvoiceUseCase;
@@ -80,22 +82,22 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      * returns them as a Tuple5 with an all-zero redeem detail placed third, so the Long and
      * Boolean move to fourth and fifth. Any other id goes to the numbering fetch.
      */
-    public static mu.e mapBlissDetailRedeem(SalesReceivableUseCase useCase, Tuple4 tuple4) {
-        Su.k_2.f(tuple4, "<destruct>");
+    public static io.reactivex.rxjava3.core.Single mapBlissDetailRedeem(SalesReceivableUseCase useCase, Tuple4 tuple4) {
+        Intrinsics.checkNotNullParameter(tuple4, "<destruct>");
         final InvoiceReceiptsModel invoiceReceiptsModel = (InvoiceReceiptsModel) tuple4.first;
         final String text = (String) tuple4.second;
         final Long value = (Long) tuple4.third;
         final Boolean flag = (Boolean) tuple4.fourth;
         // A null POS invoice id also takes the fetch branch, because the null test comes first and
         // short-circuits.
-        if (invoiceReceiptsModel.getInvoiceIdPos() == null || !Su.k_2.a(invoiceReceiptsModel.getInvoiceIdPos(), 0L)) {
+        if (invoiceReceiptsModel.getInvoiceIdPos() == null || !Intrinsics.areEqual(invoiceReceiptsModel.getInvoiceIdPos(), 0L)) {
             return new A_2(((BlissNumberingRepository) useCase.getBlissDetailRedeemUseCase).fetchNumbering(invoiceReceiptsModel.getInvoiceIdPos()), new ConnectedClientRecord(16, new MultiActionCallback(invoiceReceiptsModel, text, value, flag, 1)), 0);
         }
         // A POS invoice id of zero has no redeem detail to fetch, so all amounts are zero
         BigDecimal bigDecimal = BigDecimal.ZERO;
         BlissRedeemDetail.Companion.getClass();
-        Su.k_2.c(bigDecimal);
-        return mu.e.k(new Tuple5(invoiceReceiptsModel, text, new BlissRedeemDetail(bigDecimal, bigDecimal, bigDecimal), value, flag));
+        Intrinsics.checkNotNull(bigDecimal);
+        return io.reactivex.rxjava3.core.Single.just(new Tuple5(invoiceReceiptsModel, text, new BlissRedeemDetail(bigDecimal, bigDecimal, bigDecimal), value, flag));
     }
 
     /**
@@ -103,9 +105,9 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      * combining callback and to the final ActionDispatcher stage, with SalesReceivableFunction
      * variant 1 running between them.
      */
-    public static mu.e loadInvoiceDetails(SalesReceivableUseCase useCase, final SalesInvoiceDetail receivedDetail) {
-        Su.k_2.f(receivedDetail, "response");
-        return mu.e.r(((ReceivablePaymentsByInvoiceUseCase) useCase.getReceivablePaymentsUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceIdByInvoiceNumberUseCase) useCase.getInvoiceIdByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNoteByInvoiceNumberUseCase) useCase.getInvoiceNoteByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceServiceChargeItemIdUseCase) useCase.getInvoiceServiceChargeItemIdUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNumberingRepository) useCase.getInvoiceNumberIsExistUseCase).fetchInvoiceNumber(receivedDetail.getNumber()), new Function5Adapter(new StatDetailCallbacks(3, receivedDetail), 1)).g(new ConnectedClientRecord(14, new SalesReceivableFunction(useCase, 1))).g(new ConnectedClientRecord(15, new ActionDispatcher(receivedDetail, 29, useCase)));
+    public static io.reactivex.rxjava3.core.Single loadInvoiceDetails(SalesReceivableUseCase useCase, final SalesInvoiceDetail receivedDetail) {
+        Intrinsics.checkNotNullParameter(receivedDetail, "response");
+        return io.reactivex.rxjava3.core.Single.r(((ReceivablePaymentsByInvoiceUseCase) useCase.getReceivablePaymentsUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceIdByInvoiceNumberUseCase) useCase.getInvoiceIdByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNoteByInvoiceNumberUseCase) useCase.getInvoiceNoteByInvoiceNumberUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceServiceChargeItemIdUseCase) useCase.getInvoiceServiceChargeItemIdUseCase).fetchByInvoiceNumber(receivedDetail.getNumber()), ((InvoiceNumberingRepository) useCase.getInvoiceNumberIsExistUseCase).fetchInvoiceNumber(receivedDetail.getNumber()), new Function5Adapter(new StatDetailCallbacks(3, receivedDetail), 1)).g(new ConnectedClientRecord(14, new SalesReceivableFunction(useCase, 1))).g(new ConnectedClientRecord(15, new ActionDispatcher(receivedDetail, 29, useCase)));
     }
 
     /**
@@ -126,7 +128,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
         // Stays null when the detail has no salesman list, so callers get null, not an empty list.
         ArrayList salesMenItems = null;
         if (salesmanList != null) {
-            ArrayList salesmen = new ArrayList(Gu.t_2.j0(salesmanList, 10));
+            ArrayList salesmen = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesmanList, 10));
             for (SalesMan salesMan : salesmanList) {
                 long id = ExpenseScreensKt.unboxOrZero(salesMan.getId());
                 String name = salesMan.getName();
@@ -146,7 +148,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
                 salesMenItems,
                 getBatchProductNumbers(detailItem),
                 getUniqueProductNumbers(detailItem),
-                z_2.H
+                EmptyList.INSTANCE
         );
     }
 
@@ -172,7 +174,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
         // Null when the item has no salesman list, as in toItemGroupModels.
         ArrayList salesMenItems2 = null;
         if (salesmanList != null) {
-            ArrayList salesmen = new ArrayList(Gu.t_2.j0(salesmanList, 10));
+            ArrayList salesmen = new ArrayList(CollectionsKt.collectionSizeOrDefault(salesmanList, 10));
             for (SalesMan salesMan : salesmanList) {
                 long id2 = ExpenseScreensKt.unboxOrZero(salesMan.getId());
                 String name2 = salesMan.getName();
@@ -211,13 +213,13 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      * serial-number list. Otherwise it returns one entry per serial-number row, in row order.
      */
     public static ArrayList getBatchProductNumbers(DetailItem detailItem) {
-        if (!Su.k_2.a(detailItem.getItem().getTrackingType(), "BATCH")) {
+        if (!Intrinsics.areEqual(detailItem.getItem().getTrackingType(), "BATCH")) {
             return null;
         }
         ArrayList batchNumberItems = null;
         List<SerialNumber> detailSerialNumber = detailItem.getDetailSerialNumber();
         if (detailSerialNumber != null) {
-            batchNumberItems = new ArrayList(Gu.t_2.j0(detailSerialNumber, 10));
+            batchNumberItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(detailSerialNumber, 10));
             for (SerialNumber serialNumber : detailSerialNumber) {
                 String string = serialNumber.getSerialNumber() != null
                         ? serialNumber.getSerialNumber().getNumber()
@@ -255,13 +257,13 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      * for rows without a number.
      */
     public static ArrayList getUniqueProductNumbers(DetailItem detailItem) {
-        if (!Su.k_2.a(detailItem.getItem().getTrackingType(), "UNIQUE")) {
+        if (!Intrinsics.areEqual(detailItem.getItem().getTrackingType(), "UNIQUE")) {
             return null;
         }
         ArrayList uniqueNumberItems = null;
         List<SerialNumber> detailSerialNumber = detailItem.getDetailSerialNumber();
         if (detailSerialNumber != null) {
-            uniqueNumberItems = new ArrayList(Gu.t_2.j0(detailSerialNumber, 10));
+            uniqueNumberItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(detailSerialNumber, 10));
             for (SerialNumber serialNumber : detailSerialNumber) {
                 String string = serialNumber.getSerialNumber() != null
                         ? serialNumber.getSerialNumber().getNumber()
@@ -279,7 +281,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
      * Fetches the receivable by invoice id, then maps the result through SalesReceivableFunction
      * variant 0. loadInvoiceDetails uses variant 1 of the same class.
      */
-    public final mu.e getSalesInvoiceDetail(long invoiceId) {
+    public final io.reactivex.rxjava3.core.Single getSalesInvoiceDetail(long invoiceId) {
         return ((SalesReceivableNumberingRepository) this.getSalesInvoiceRemoteDetailUseCase).fetchReceivableNumber(invoiceId).g(new ConnectedClientRecord(13, new SalesReceivableFunction(this, 0)));
     }
 }

@@ -7,12 +7,13 @@ import remote.tasks.RemoteClientContext;
 import service.SalesReceivableServiceDomain;
 
 import xu.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSalesReceivableUseCase {
     private final SalesReceivableServiceDomain salesReceivableServiceDomain;
 
     public SearchSalesReceivableUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
-        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
         this.salesReceivableServiceDomain = salesReceivableServiceDomain;
     }
 
@@ -21,12 +22,12 @@ public final class SearchSalesReceivableUseCase {
      * keyword search uses. The keyword is passed as given.
      */
     public final C_2 searchByKeyword(String keyword) {
-        Su.k_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         // Throws ClassCastException unless the injected service is a RemoteClientContext, and
         // getClass() throws if it is null.
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
         salesReceivableServiceDomain.getClass();
         ReceivableQueryCallable queryCallable = new ReceivableQueryCallable(salesReceivableServiceDomain, keyword, 4);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(queryCallable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(queryCallable));
     }
 }

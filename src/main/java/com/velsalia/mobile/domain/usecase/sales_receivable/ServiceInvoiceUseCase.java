@@ -3,7 +3,7 @@ package com.velsalia.mobile.domain.usecase.sales_receivable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import reactive.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import reactive.CustomerSource;
 import remote.tasks.ReceivableQueryCallable;
 import remote.tasks.RemoteClientContext;
@@ -27,6 +27,6 @@ public final class ServiceInvoiceUseCase implements InvoiceLookup {
 
         RemoteClientContext service = (RemoteClientContext) this.service;
         ReceivableQueryCallable callable = new ReceivableQueryCallable(service, invoiceNumber, 0);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.employee.R
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel
 import sync.ConnectedClientUpdater

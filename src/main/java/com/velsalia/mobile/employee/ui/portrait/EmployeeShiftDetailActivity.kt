@@ -7,7 +7,7 @@ import android.view.MenuItem
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.mutableStateOf
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
 import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel

@@ -2,7 +2,7 @@ package com.velsalia.mobile.employee.ui.portrait
 
 import adapter.PaymentHistoryAdapter
 
-import base.BaseActivity
+import app.base.BaseActivity
 
 import extension.intentExtra
 

@@ -1,9 +1,8 @@
 package com.velsalia.mobile.employee.ui.viewmodel;
 
-import X1.K_2;
-import X1.L_2;
-import X1.d0_2;
-import X1.j0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.employee6.EmployeePagerFactory;
 
@@ -11,26 +10,27 @@ import app.employee.EmployeeRepository;
 
 import app.employee.callbacks.UiValueMapper;
 
-import ou.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import androidx.lifecycle.Transformations;
 
 /**
  * Holds the input and result for cancel-order authorisation. authResult starts at false before any
  * check has run.
  */
-public final class CancelOrderAuthViewModel extends j0_2 {
+public final class CancelOrderAuthViewModel extends ViewModel {
     public final EmployeeRepository employeeService;
     public final EmployeePagerFactory cancelOrderAccessUseCase;
-    public final b_2 authTrigger;
-    public final L_2 authInput;
-    public final L_2 authResult;
-    public final K_2 authState;
+    public final CompositeDisposable authTrigger;
+    public final MutableLiveData authInput;
+    public final MutableLiveData authResult;
+    public final MediatorLiveData authState;
 
     public CancelOrderAuthViewModel(EmployeeRepository employeeRepository, EmployeePagerFactory employeePagerFactory) {
         this.employeeService = employeeRepository;
         this.cancelOrderAccessUseCase = employeePagerFactory;
-        this.authTrigger = new b_2();
-        this.authInput = new L_2();
-        this.authResult = new L_2(Boolean.FALSE);
-        this.authState = d0_2.n(this.authInput, new UiValueMapper(9));
+        this.authTrigger = new CompositeDisposable();
+        this.authInput = new MutableLiveData();
+        this.authResult = new MutableLiveData(Boolean.FALSE);
+        this.authState = Transformations.map(this.authInput, new UiValueMapper(9));
     }
 }

@@ -1,9 +1,8 @@
 package com.velsalia.mobile.employee.ui.viewmodel;
 
-import X1.K_2;
-import X1.L_2;
-import X1.d0_2;
-import X1.j0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -16,23 +15,24 @@ import export.DiscountAuthCallback;
 
 import app.employee.callbacks.UiValueMapper;
 
-import ou.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import androidx.lifecycle.Transformations;
 
-public final class DiscountAuthViewModel extends j0_2 {
+public final class DiscountAuthViewModel extends ViewModel {
     public final EmployeeRepository employeeService;
-    public final b_2 discountTrigger;
-    public final L_2 discountInput;
-    public final K_2 discountState;
+    public final CompositeDisposable discountTrigger;
+    public final MutableLiveData discountInput;
+    public final MediatorLiveData discountState;
 
     public DiscountAuthViewModel(EmployeeRepository employeeRepository) {
         this.employeeService = employeeRepository;
-        this.discountTrigger = new b_2();
-        this.discountInput = new L_2();
-        this.discountState = d0_2.n(this.discountInput, new UiValueMapper(10));
+        this.discountTrigger = new CompositeDisposable();
+        this.discountInput = new MutableLiveData();
+        this.discountState = Transformations.map(this.discountInput, new UiValueMapper(10));
     }
 
     /**
@@ -41,12 +41,12 @@ public final class DiscountAuthViewModel extends j0_2 {
      */
     public final void authorizeDiscount() {
         EmployeeQueryTask queryTask = new EmployeeQueryTask(this.employeeService, 4);
-        mu.e source = NumberingHelpers.assemble(new v_2(queryTask));
+        io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new SingleFromCallable(queryTask));
         FunctionConsumer onSuccess = new FunctionConsumer(20, new DiscountAuthCallback(this, 0));
         FunctionConsumer onError = new FunctionConsumer(21, new DiscountAuthCallback(this, 1));
-        f observer = new f(onSuccess, onError);
-        source.m(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+        source.subscribe(observer);
         // The observer goes to discountTrigger only after the subscription has been made.
-        this.discountTrigger.d(observer);
+        this.discountTrigger.add(observer);
     }
 }

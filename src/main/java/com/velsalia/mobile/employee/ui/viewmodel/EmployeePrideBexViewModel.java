@@ -1,6 +1,6 @@
 package com.velsalia.mobile.employee.ui.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import base.BaseViewModel;
 
@@ -10,11 +10,11 @@ import filter.ShiftSaldoFilter;
 
 import loader.PageLoaderFunction;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import mw.C0_2;
-import mw.E0_2;
-import mw.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import mw.u0_2;
 import mw.z_2;
 
@@ -24,22 +24,24 @@ import pagination.PagedResult;
 import saldo.ShiftSaldoUiState;
 
 import app.shift4.ShiftRepository;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EmployeePrideBexViewModel extends BaseViewModel {
     public final ShiftRepository shiftService;
-    public final E0_2 saldoState;
-    public final E0_2 keywordState;
+    public final MutableStateFlow saldoState;
+    public final MutableStateFlow keywordState;
 
     public EmployeePrideBexViewModel(ShiftRepository shiftService) {
         this.shiftService = shiftService;
         // keywordState starts as an empty string, not null.
-        this.saldoState = z_2.c(new ShiftSaldoUiState(255, false));
-        this.keywordState = z_2.c("");
+        this.saldoState = StateFlowKt.MutableStateFlow(new ShiftSaldoUiState(255, false));
+        this.keywordState = StateFlowKt.MutableStateFlow("");
     }
 
     @Override
-    public final e load() {
-        return e.k(n_2.a);
+    public final Single load() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -55,6 +57,6 @@ public final class EmployeePrideBexViewModel extends BaseViewModel {
      * not share one.
      */
     public final C0_2 uiState() {
-        return z_2.C(new m0_2(this.saldoState), X1.d0_2.l(this), u0_2.a(5000L, 2), new ShiftSaldoUiState(254, true));
+        return z_2.C(FlowKt.asStateFlow(this.saldoState), ViewModelKt.getViewModelScope(this), u0_2.a(5000L, 2), new ShiftSaldoUiState(254, true));
     }
 }

@@ -1,8 +1,7 @@
 package com.velsalia.mobile.employee.ui.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
 
 import base.BaseViewModel;
 
@@ -16,37 +15,39 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.print.job.PrinterTask;
 
 import app.client4.ClientHolder;
 
 import app.shift4.ShiftRepository;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EmployeeShiftDetailViewModel extends BaseViewModel {
     public final ShiftRepository shiftService;
     public final ClientHolder salesPaymentService;
     public final ClientFlowProvider designService;
     public final PrinterTask spoolerService;
-    public final E0_2 detailState;
-    public final E0_2 detail;
+    public final MutableStateFlow detailState;
+    public final MutableStateFlow detail;
 
     public EmployeeShiftDetailViewModel(ShiftRepository shiftRepository, ClientHolder salesDataService, ClientFlowProvider designService2, PrinterTask printerTask) {
         this.shiftService = shiftRepository;
         this.salesPaymentService = salesDataService;
         this.designService = designService2;
         this.spoolerService = printerTask;
-        this.detailState = z_2.c(null);
+        this.detailState = StateFlowKt.MutableStateFlow(null);
         this.detail = this.detailState;
     }
 
     @Override
-    public final e load() {
-        return e.k(n_2.a);
+    public final Single load() {
+        return Single.just(Unit.INSTANCE);
     }
 
     // Puts the cash acceptance first, carrying the amount of the new response, and publishes the result.
@@ -55,7 +56,7 @@ public final class EmployeeShiftDetailViewModel extends BaseViewModel {
         List acceptances = current != null ? current.getAcceptances() : null;
         // An empty list is used when there is no current detail or it has no acceptances. The
         // acceptances come from the current state, not from the response.
-        ArrayList list = r_2.l1(acceptances == null ? Gu.z_2.H : acceptances);
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(acceptances == null ? EmptyList.INSTANCE : acceptances);
         Iterator iterator = list.iterator();
         Object item;
         // Only the first CASH acceptance is found, so any later CASH entries keep their places.
@@ -77,6 +78,6 @@ public final class EmployeeShiftDetailViewModel extends BaseViewModel {
         Object value;
         do {
             value = this.detailState.getValue();
-        } while (!this.detailState.i(value, ShiftDetailResponse.copy(response, null, list.isEmpty() ? response.getAcceptances() : list, 16711679)));
+        } while (!this.detailState.compareAndSet(value, ShiftDetailResponse.copy(response, null, list.isEmpty() ? response.getAcceptances() : list, 16711679)));
     }
 }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.employee.ui.viewmodel;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
@@ -35,7 +35,7 @@ import app.shift4.ShiftRepository;
 
 import xu.A_2;
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 /**
  * position and selectedReport are mutable and set from outside. reports starts empty and
@@ -50,7 +50,7 @@ public final class EmployeeViewModel extends BaseViewModel {
     public final TitanPreferences titanPreferences;
     public final PrinterTask spoolerService;
     public final ArrayList reports;
-    public final L_2 reportList;
+    public final MutableLiveData reportList;
 
     public EmployeeViewModel(EmployeeRepository employeeService, ShiftRepository shiftService, ClientHolder salesPaymentService,
             ClientFlowProvider designService, TitanPreferences titanPreferences, PrinterTask spoolerService) {
@@ -60,11 +60,11 @@ public final class EmployeeViewModel extends BaseViewModel {
         this.titanPreferences = titanPreferences;
         this.spoolerService = spoolerService;
         this.reports = new ArrayList<>();
-        this.reportList = new L_2();
+        this.reportList = new MutableLiveData();
     }
 
     @Override
-    public final mu.e load() {
+    public final io.reactivex.rxjava3.core.Single load() {
         return loadReports();
     }
 
@@ -82,7 +82,7 @@ public final class EmployeeViewModel extends BaseViewModel {
      */
     public final A_2 loadReports() {
         EmployeeQueryTask queryTask = new EmployeeQueryTask(this.employeeService, 0);
-        C_2 source = NumberingHelpers.assemble(new v_2(queryTask));
+        C_2 source = NumberingHelpers.assemble(new SingleFromCallable(queryTask));
         FunctionConsumer onResult = new FunctionConsumer(22, new ReportResultHandler(23, this));
         return new A_2(source, onResult, 0);
     }

@@ -1,9 +1,8 @@
 package com.velsalia.mobile.employee.ui.viewmodel;
 
-import X1.K_2;
-import X1.L_2;
-import X1.d0_2;
-import X1.j0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.state3.FunctionConsumer;
 
@@ -13,27 +12,28 @@ import export.ReduceBillAuthCallback;
 
 import app.employee.callbacks.UiValueMapper;
 
-import ou.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import reducebill.GetEmployeeAccessReduceBillUseCase;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import androidx.lifecycle.Transformations;
 
-public final class ReduceBillAuthViewModel extends j0_2 {
+public final class ReduceBillAuthViewModel extends ViewModel {
     public final EmployeeRepository employeeService;
     public final GetEmployeeAccessReduceBillUseCase reduceBillAccessUseCase;
-    public final b_2 authTrigger;
-    public final L_2 authInput;
-    public final L_2 authResult;
-    public final K_2 authState;
+    public final CompositeDisposable authTrigger;
+    public final MutableLiveData authInput;
+    public final MutableLiveData authResult;
+    public final MediatorLiveData authState;
 
     public ReduceBillAuthViewModel(EmployeeRepository employeeService, GetEmployeeAccessReduceBillUseCase getEmployeeAccessReduceBillUseCase) {
         this.employeeService = employeeService;
         this.reduceBillAccessUseCase = getEmployeeAccessReduceBillUseCase;
-        this.authTrigger = new b_2();
-        this.authInput = new L_2();
-        this.authResult = new L_2(Boolean.FALSE);
-        this.authState = d0_2.n(this.authInput, new UiValueMapper(11));
+        this.authTrigger = new CompositeDisposable();
+        this.authInput = new MutableLiveData();
+        this.authResult = new MutableLiveData(Boolean.FALSE);
+        this.authState = Transformations.map(this.authInput, new UiValueMapper(11));
     }
 
     /**
@@ -41,12 +41,12 @@ public final class ReduceBillAuthViewModel extends j0_2 {
      * until a callback changes it.
      */
     public final void authorizeReduceBill() {
-        mu.e source = this.reduceBillAccessUseCase.execute();
+        io.reactivex.rxjava3.core.Single source = this.reduceBillAccessUseCase.execute();
         FunctionConsumer onSuccess = new FunctionConsumer(23, new ReduceBillAuthCallback(this, 0));
         FunctionConsumer onError = new FunctionConsumer(24, new ReduceBillAuthCallback(this, 1));
-        f observer = new f(onSuccess, onError);
-        source.m(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+        source.subscribe(observer);
         // The observer is handed to authTrigger only after the subscription has been made.
-        this.authTrigger.d(observer);
+        this.authTrigger.add(observer);
     }
 }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.employee.ui.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import base.BaseViewModel;
 
@@ -17,7 +17,7 @@ public final class SalesConfirmEmployeeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final mu.e load() {
-        return mu.e.k(n_2.a);
+    public final io.reactivex.rxjava3.core.Single load() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package com.velsalia.mobile.expense.input.success
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import base.BaseActivity
+import app.base.BaseActivity
 import app.lambda2.PrinterSetupActivityFlow
 
 class ExpenseSuccessActivity : BaseActivity() {

@@ -15,7 +15,7 @@ import expense.detail.ValueForwarder;
 import functions.Action;
 import functions.Callback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import mappers.FunctionAdapter;
 
@@ -67,7 +67,7 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
 
    @Override
    public final DataStream createSource() {
-      return DataStream.just(UnitValue.INSTANCE);
+      return DataStream.just(Unit.INSTANCE);
    }
 
    public final void publishExpense(long bondId, boolean withInvoice, ExpensePublish expensePublish, Callback onResult, Action onDone) {

@@ -352,7 +352,7 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     override fun onCancel2() {
-        zx.c_2.a.g(getString(2131953210))
+        timber.log.Timber.Forest.i(getString(2131953210))
         // exportPending blocks a second export until onExportStatusReceived sees a completed
         // status. This is reached from the drawer export item and from the force-export broadcast.
         if (exportPending != null) {

@@ -121,7 +121,7 @@ import reactive.functions.EmptyAction;
 import reactive.observers.CallbackObserver;
 import reactive.observers.ConsumerObserver;
 
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 
 import reactive.operators.AbstractSource;
 import reactive.operators.ActionObserver;
@@ -565,7 +565,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final PeekSource checkDeviceTime() {
         // The device time is taken before the server request, so the comparison uses the moment of
         // the call, not the moment of the response.
-        DateTime now = DateTime.now();
+        ZonedDateTime now = ZonedDateTime.now();
         MappedSource serverTime = timeService.fetchServerTime();
         BoundCallback compareCallback = new BoundCallback(this, 13, now);
         FunctionAdapter onTime = new FunctionAdapter(24, compareCallback);

@@ -3,7 +3,7 @@ package com.velsalia.mobile.input_product.ui.portrait
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.input_product.ui.salesman.SalesManViewModel
 import extensions.intentExtra
 

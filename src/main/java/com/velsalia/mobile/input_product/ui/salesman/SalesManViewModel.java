@@ -6,12 +6,11 @@ import app.ui.compose2.WorkUtils;
 
 import app.base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.r_2;
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.salesinvoice.search.SalesInvoiceSearch;
 
@@ -31,14 +30,16 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ru.b_2;
-import ru.d_2;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each state write runs in a loop that repeats until state.i returns true, so every write starts
@@ -48,22 +49,22 @@ public final class SalesManViewModel extends BaseViewModel {
 
     public final SalesInvoiceSearch salesManUseCase;
 
-    public final E0_2 state;
+    public final MutableStateFlow state;
 
     public SalesManViewModel(SalesInvoiceSearch getSalesManUseCase) {
         super();
-        k_2.f(getSalesManUseCase, "getSalesManUseCase");
+        Intrinsics.checkNotNullParameter(getSalesManUseCase, "getSalesManUseCase");
         this.salesManUseCase = getSalesManUseCase;
-        z_2 salesTeam;
-        // Both the listed team and the checked team start as z_2.H, the flag starts false, the
+        EmptyList salesTeam;
+        // Both the listed team and the checked team start as EmptyList.INSTANCE, the flag starts false, the
         // keyword starts empty and the last field starts null.
-        z_2 checkedSalesTeam = salesTeam = z_2.H;
-        this.state = mw.z_2.c(new SalesManUiState(salesTeam, checkedSalesTeam, false, "", null));
+        EmptyList checkedSalesTeam = salesTeam = EmptyList.INSTANCE;
+        this.state = StateFlowKt.MutableStateFlow(new SalesManUiState(salesTeam, checkedSalesTeam, false, "", null));
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -71,32 +72,32 @@ public final class SalesManViewModel extends BaseViewModel {
      * disposables.
      */
     public final void search(String keyword) {
-        k_2.f(keyword, "keyword");
-        e source = this.salesManUseCase.search(keyword);
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Single source = this.salesManUseCase.search(keyword);
         SalesManActionHandler subscribeHandler = new SalesManActionHandler(this, 0);
         ResultMapper action1 = new ResultMapper(12, subscribeHandler);
-        b_2 onDispose = d_2.b;
+        Action onDispose = Functions.EMPTY_ACTION;
         SalesManActionHandler successHandler = new SalesManActionHandler(this, 1);
         ResultMapper action2 = new ResultMapper(13, successHandler);
         SalesManActionHandler errorHandler = new SalesManActionHandler(this, 2);
         ResultMapper action3 = new ResultMapper(14, errorHandler);
-        f observer = new f(action2, action3);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(action2, action3);
         // Any failure other than a NullPointerException is rethrown wrapped in one
         try {
-            source.m(new tu.e(observer, action1, onDispose));
+            source.subscribe(new tu.e(observer, action1, onDispose));
         } catch (NullPointerException exception) {
             throw exception;
         } catch (Throwable exception) {
             throw WorkUtils.toNullPointerException(exception, exception, "Actually not, but can't throw other exceptions due to RS", exception);
         }
-        this.disposables.d(observer);
+        this.disposables.add(observer);
     }
 
     public final void handleEvent(SalesManEvent event) {
         boolean isCheckedChange = event instanceof OnCheckedChange;
-        E0_2 state = this.state;
+        MutableStateFlow state = this.state;
         if (isCheckedChange) {
-            ArrayList changeList = r_2.l1(((SalesManUiState) state.getValue()).salesTeam);
+            ArrayList changeList = (ArrayList) CollectionsKt.toMutableList(((SalesManUiState) state.getValue()).salesTeam);
             Iterator changeIterator = changeList.iterator();
             // This is the index of the first member whose delivery id matches the event, or -1
             // when none does. With -1 no member's flag changes, but the id is still dropped from
@@ -151,7 +152,7 @@ public final class SalesManViewModel extends BaseViewModel {
                 }
             }
 
-            ArrayList merged = r_2.V0(remaining, newlyChecked);
+            ArrayList merged = (ArrayList) CollectionsKt.plus(remaining, newlyChecked);
             // Keep only the first entry per delivery id
             HashSet seenIds = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
@@ -164,17 +165,17 @@ public final class SalesManViewModel extends BaseViewModel {
             Object value;
             // Mask 28 keeps the last three fields, so only the two lists change. A retry rereads
             // the state but writes the same two lists computed above.
-            while (!state.i(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, changeList, distinct, false, null, null, 28))) {}
+            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, changeList, distinct, false, null, null, 28))) {}
             return;
         }
         if (event instanceof OnDismiss) {
             Object value;
             // Mask 15 keeps the first four fields and sets only the last one to null.
-            while (!state.i(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, null, false, null, null, 15))) {}
+            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, null, false, null, null, 15))) {}
         } else if (event instanceof OnSearchChange) {
             Object value;
             // Mask 23 replaces only the fourth field, with the event's keyword.
-            while (!state.i(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, null, false, ((OnSearchChange) event).keyword, null, 23))) {}
+            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, null, false, ((OnSearchChange) event).keyword, null, 23))) {}
         } else {
             if (!(event instanceof OnInitCheckedSalesTeam)) {
                 // Any other event type ends in NoWhenBranchMatchedException.
@@ -182,7 +183,7 @@ public final class SalesManViewModel extends BaseViewModel {
             }
             Object value;
             // Mask 29 replaces only the checked list. The five-member cap is not applied here.
-            while (!state.i(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, ((OnInitCheckedSalesTeam) event).checkedSalesTeam, false, null, null, 29))) {}
+            while (!state.compareAndSet(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, ((OnInitCheckedSalesTeam) event).checkedSalesTeam, false, null, null, 29))) {}
         }
     }
 }

@@ -3,14 +3,12 @@ package com.velsalia.mobile.input_product.ui.viewmodel;
 import app.employee.EmployeeQueryTask;
 import app.employee.EmployeeRepository;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.CollectionsKt;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.IndexedValue;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
 import CollectionHelpers.ListUtils2;
 import CollectionHelpers.MapUtils;
-import CollectionHelpers.MapsKt;
+import kotlin.collections.MapsKt;
 import CollectionHelpers.NoRecipient;
 import CollectionHelpers.Wrapper;
 
@@ -50,14 +48,12 @@ import app.database.dao.ProductSettingsStore;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import snapshots.IndexChecks;
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.PersistStoreFactory;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
@@ -81,7 +77,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import sequences.DistinctIterator;
 import sequences.FilteringIterator;
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.IdentityKey;
 import sequences.MappedSequence;
 import sequences.SequenceUtils;
@@ -89,7 +85,7 @@ import sequences.SequenceUtils;
 import app.edc2.CallbackLambda;
 
 import app.text.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.shift6.FunctionAdapter;
 
@@ -112,22 +108,22 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import shaded.BuildersKt;
-import shaded.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
-import shaded.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.sales.input.InputProductModel;
 
 import observers.CallbackSubscription;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import sources.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import sources.CustomerSource;
 
 import reactive.MaybeTask;
@@ -137,18 +133,18 @@ import threads.MainSchedulers;
 
 import schedulers.BackgroundSchedulers;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import iterators.ListCursor;
 
 import coroutine.Continuation;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntSpan;
 
@@ -238,61 +234,61 @@ public final class InputProductViewModel extends BaseViewModel {
     public final CompositeDisposable compositeDisposable;
     public final SnapshotStateList serialNumberGroups;
     public List modifierList;
-    public final Z_2 modifiers;
-    public final Z_2 missingModifierGroups;
+    public final MutableState modifiers;
+    public final MutableState missingModifierGroups;
     public final ObservableField actionEvent;
     public final ObservableField salesTypes;
     public final ObservableField selectedSalesType;
-    public final Z_2 unitId;
-    public final y_2 selectedUnit;
+    public final MutableState unitId;
+    public final State selectedUnit;
     public Integer priceLevel;
-    public final Z_2 quantity;
-    public final y_2 totalQuantity;
-    public final Z_2 note;
-    public final Z_2 price;
-    public final Z_2 promo;
-    public final y_2 basePrice;
+    public final MutableState quantity;
+    public final State totalQuantity;
+    public final MutableState note;
+    public final MutableState price;
+    public final MutableState promo;
+    public final State basePrice;
     public final QuantityInputState groupQuantityInput;
     public WholeSalesDiscountModel wholeSalesDiscount;
-    public final Z_2 discountText;
-    public final Z_2 discountValue;
+    public final MutableState discountText;
+    public final MutableState discountValue;
     public boolean isFirstLoad;
-    public final Z_2 isLoading;
-    public final Z_2 searchKeyword;
-    public final Z_2 itemList;
-    public final y_2 modifierTotal;
-    public final y_2 subtotal;
-    public final y_2 grandTotal;
-    public final y_2 showVariantSelector;
-    public final Z_2 variantOption1;
-    public final Z_2 variantOption2;
-    public final y_2 variantOptions1;
-    public final y_2 variantOptions2;
-    public final Z_2 selectedVariant;
-    public final Z_2 isSerialDuplicate;
+    public final MutableState isLoading;
+    public final MutableState searchKeyword;
+    public final MutableState itemList;
+    public final State modifierTotal;
+    public final State subtotal;
+    public final State grandTotal;
+    public final State showVariantSelector;
+    public final MutableState variantOption1;
+    public final MutableState variantOption2;
+    public final State variantOptions1;
+    public final State variantOptions2;
+    public final MutableState selectedVariant;
+    public final MutableState isSerialDuplicate;
     public final ObservableField promoMessage;
-    public final Z_2 refreshKey;
+    public final MutableState refreshKey;
     public final SnapshotStateList serialNumbers;
     public final ObservableField serialError;
-    public final Z_2 salesLine;
-    public final Z_2 additionalInfo;
-    public final Z_2 productNumbers;
+    public final MutableState salesLine;
+    public final MutableState additionalInfo;
+    public final MutableState productNumbers;
     public final ProductSettingsStore groupProductNumbers;
-    public final y_2 unitOptions;
-    public final y_2 serialState;
-    public final y_2 productionState;
-    public final Z_2 salesTeamKeyword;
-    public final Z_2 selectedSalesman;
-    public final Z_2 salesTeam;
-    public final y_2 formState;
+    public final State unitOptions;
+    public final State serialState;
+    public final State productionState;
+    public final MutableState salesTeamKeyword;
+    public final MutableState selectedSalesman;
+    public final MutableState salesTeam;
+    public final State formState;
     public final ObservableField isUnitLoading;
     public final ObservableField isModifierLoading;
     public final StateFlowHolder isBusy;
     public final ObservableField navigationEvent;
     public final AmountInput amountInput;
     public boolean isFirstInput;
-    public final Z_2 isKeyboardEnabled;
-    public final Z_2 suggestionState;
+    public final MutableState isKeyboardEnabled;
+    public final MutableState suggestionState;
     public final SuggestionCache suggestionCache;
     public final MutableStateFlow isSubmitting;
 
@@ -335,21 +331,21 @@ public final class InputProductViewModel extends BaseViewModel {
         serialNumberGroups = groups;
         modifierList = emptyList;
         List initialModifiers = inputModel.getItem().getModifiers();
-        M_2 policy = M_2.L;
-        modifiers = p_2.Q(initialModifiers, policy);
-        missingModifierGroups = p_2.Q(NoRecipient.INSTANCE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        modifiers = SnapshotStateKt.mutableStateOf(initialModifiers, policy);
+        missingModifierGroups = SnapshotStateKt.mutableStateOf(NoRecipient.INSTANCE, policy);
         this.actionEvent = new ObservableField();
         salesTypes = new ObservableField();
         selectedSalesType = new ObservableField(inputModel.getSalesType());
-        unitId = p_2.Q(inputModel.getUnitId(), policy);
-        selectedUnit = p_2.E(new InputProductSupplier(this, 0));
+        unitId = SnapshotStateKt.mutableStateOf(inputModel.getUnitId(), policy);
+        selectedUnit = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 0));
         priceLevel = inputModel.getPriceLevel();
-        quantity = p_2.Q(inputModel.getQuantity(), policy);
-        totalQuantity = p_2.E(new InputProductSupplier(this, 11));
-        note = p_2.Q(inputModel.getNote(), policy);
-        price = p_2.Q(inputModel.getPrice(), policy);
-        promo = p_2.Q(inputModel.getPromo(), policy);
-        basePrice = p_2.E(new InputProductSupplier(this, 12));
+        quantity = SnapshotStateKt.mutableStateOf(inputModel.getQuantity(), policy);
+        totalQuantity = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 11));
+        note = SnapshotStateKt.mutableStateOf(inputModel.getNote(), policy);
+        price = SnapshotStateKt.mutableStateOf(inputModel.getPrice(), policy);
+        promo = SnapshotStateKt.mutableStateOf(inputModel.getPromo(), policy);
+        basePrice = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 12));
         groupQuantityInput = new QuantityInputState(new ProductMatchPredicate(3, this, InputProductViewModel.class,
                 "updateGroupProductQty", "updateGroupProductQty(JILjava/math/BigDecimal;)V", 0, 0));
         WholeSalesDiscountModel discount = inputModel.getWholeSalesDiscount();
@@ -361,7 +357,7 @@ public final class InputProductViewModel extends BaseViewModel {
             SalesProductItemDomain variant = inputModel.getItem().getSelectedVariant();
             text = (variant == null ? inputModel.getItem() : variant).getDiscountText(inputModel.getUnitId());
         }
-        discountText = p_2.Q(text, policy);
+        discountText = SnapshotStateKt.mutableStateOf(text, policy);
         WholeSalesDiscountModel currentDiscount = wholeSalesDiscount;
         String currentText;
         if (currentDiscount == null || (currentText = currentDiscount.getDiscount()) == null) {
@@ -369,56 +365,56 @@ public final class InputProductViewModel extends BaseViewModel {
             currentText = (variant == null ? inputModel.getItem() : variant).getDiscountText(inputModel.getUnitId());
         }
         // This reads basePrice through getBasePrice, so it must stay after basePrice is assigned.
-        discountValue = p_2.Q(SalesUtils.applyDiscount(currentText, getBasePrice()), policy);
+        discountValue = SnapshotStateKt.mutableStateOf(SalesUtils.applyDiscount(currentText, getBasePrice()), policy);
         isFirstLoad = true;
         Boolean falseValue = Boolean.FALSE;
-        isLoading = p_2.Q(falseValue, policy);
-        p_2.R(falseValue);
-        searchKeyword = p_2.Q("", policy);
-        itemList = p_2.Q(emptyList, policy);
-        modifierTotal = p_2.E(new InputProductSupplier(this, 13));
-        subtotal = p_2.E(new InputProductSupplier(this, 14));
-        grandTotal = p_2.E(new InputProductSupplier(this, 1));
-        showVariantSelector = p_2.E(new InputProductSupplier(this, 2));
+        isLoading = SnapshotStateKt.mutableStateOf(falseValue, policy);
+        SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        searchKeyword = SnapshotStateKt.mutableStateOf("", policy);
+        itemList = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        modifierTotal = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 13));
+        subtotal = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 14));
+        grandTotal = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 1));
+        showVariantSelector = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 2));
         SalesProductItemDomain firstVariant = inputModel.getItem().getSelectedVariant();
         String option1;
         if (firstVariant == null || (option1 = firstVariant.getVariantOption1()) == null) {
             option1 = "";
         }
-        variantOption1 = p_2.Q(option1, policy);
+        variantOption1 = SnapshotStateKt.mutableStateOf(option1, policy);
         SalesProductItemDomain secondVariant = inputModel.getItem().getSelectedVariant();
         String option2;
         if (secondVariant == null || (option2 = secondVariant.getVariantOption2()) == null) {
             option2 = "";
         }
-        variantOption2 = p_2.Q(option2, policy);
-        variantOptions1 = p_2.E(new InputProductSupplier(this, 3));
-        variantOptions2 = p_2.E(new InputProductSupplier(this, 4));
-        selectedVariant = p_2.Q(inputModel.getItem().getSelectedVariant(), policy);
-        isSerialDuplicate = p_2.Q(falseValue, policy);
+        variantOption2 = SnapshotStateKt.mutableStateOf(option2, policy);
+        variantOptions1 = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 3));
+        variantOptions2 = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 4));
+        selectedVariant = SnapshotStateKt.mutableStateOf(inputModel.getItem().getSelectedVariant(), policy);
+        isSerialDuplicate = SnapshotStateKt.mutableStateOf(falseValue, policy);
         promoMessage = new ObservableField();
-        refreshKey = p_2.Q("", policy);
+        refreshKey = SnapshotStateKt.mutableStateOf("", policy);
         SnapshotStateList serials = new SnapshotStateList();
         String[] savedSerials = (String[]) handle.get("serialNumber");
         ListUtils2.addAllElements(serials, savedSerials == null ? new String[0] : savedSerials);
         serialNumbers = serials;
         serialError = new ObservableField();
-        salesLine = p_2.Q(inputModel.getSerialGroup(), policy);
-        additionalInfo = p_2.Q(inputModel.getAdditionalInfo(), policy);
-        productNumbers = p_2.Q(inputModel.getProductNumbers(), policy);
+        salesLine = SnapshotStateKt.mutableStateOf(inputModel.getSerialGroup(), policy);
+        additionalInfo = SnapshotStateKt.mutableStateOf(inputModel.getAdditionalInfo(), policy);
+        productNumbers = SnapshotStateKt.mutableStateOf(inputModel.getProductNumbers(), policy);
         CoroutineScope scope = AppContextHolder.getViewModelScope(this);
         ProductMatchPredicate fetchSuggestion = new ProductMatchPredicate(3, this, InputProductViewModel.class,
                 "fetchProductionNumberSuggestion",
                 "fetchProductionNumberSuggestion(JLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 1);
         groupProductNumbers = new ProductSettingsStore(inputModel, scope, fetchSuggestion);
-        unitOptions = p_2.E(new InputProductSupplier(this, 5));
-        serialState = p_2.E(new InputProductSupplier(this, 8));
-        productionState = p_2.E(new InputProductSupplier(this, 9));
-        salesTeamKeyword = p_2.Q("", policy);
-        selectedSalesman = p_2.Q(null, policy);
-        salesTeam = p_2.Q(inputModel.getSalesTeam(), policy);
-        formState = p_2.E(new InputProductSupplier(this, 10));
+        unitOptions = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 5));
+        serialState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 8));
+        productionState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 9));
+        salesTeamKeyword = SnapshotStateKt.mutableStateOf("", policy);
+        selectedSalesman = SnapshotStateKt.mutableStateOf(null, policy);
+        salesTeam = SnapshotStateKt.mutableStateOf(inputModel.getSalesTeam(), policy);
+        formState = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 10));
         isUnitLoading = new ObservableField(falseValue);
         isModifierLoading = new ObservableField(falseValue);
         // isBusy is derived from the modifier loading, unit loading and serial error fields
@@ -430,8 +426,8 @@ public final class InputProductViewModel extends BaseViewModel {
                 null, 20);
         isFirstInput = true;
         // The keyboard is enabled unless the device settings ask to hide it.
-        isKeyboardEnabled = p_2.Q(!SessionManager.deviceSettings.hideKeyboard, policy);
-        suggestionState = p_2.Q(SuggestionIdle.INSTANCE, policy);
+        isKeyboardEnabled = SnapshotStateKt.mutableStateOf(!SessionManager.deviceSettings.hideKeyboard, policy);
+        suggestionState = SnapshotStateKt.mutableStateOf(SuggestionIdle.INSTANCE, policy);
         suggestionCache = new SuggestionCache();
         isSubmitting = StateFlowKt.MutableStateFlow(falseValue);
     }
@@ -521,12 +517,12 @@ public final class InputProductViewModel extends BaseViewModel {
         ItemDataSource itemService = viewModel.itemService;
         itemService.getClass();
         RemoteCallable callable = new RemoteCallable(itemService, 21, request);
-        SingleTask task = NumberingHelpers.wrapSingle(new CallableSource(callable));
+        SingleTask task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable));
         CallbackResultHandler successHandler = new CallbackResultHandler(cancellable, 15);
         CallbackValueConsumer successConsumer = new CallbackValueConsumer(1, successHandler);
         CallbackResultHandler errorHandler = new CallbackResultHandler(cancellable, 16);
         CallbackValueConsumer errorConsumer = new CallbackValueConsumer(1, errorHandler);
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         task.subscribe(subscription);
         cancellable.invokeOnCancellation(new CallbackDisposeOnError(subscription, 7));
         Object result = cancellable.getResult();
@@ -585,7 +581,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ItemDataSource itemService = this.itemService;
         itemService.getClass();
         WholeSalesFetchTask task = new WholeSalesFetchTask(itemService, request, 0);
-        return NumberingHelpers.wrapSingle(new CallableSource(task));
+        return NumberingHelpers.wrapSingle(new SingleFromCallable(task));
     }
 
     public final CustomerSource fetchWholeSalesDiscount(Long unit) {
@@ -595,7 +591,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ItemDataSource itemService = this.itemService;
         itemService.getClass();
         WholeSalesFetchTask task = new WholeSalesFetchTask(itemService, request, 1);
-        return NumberingHelpers.wrapSingle(new CallableSource(task));
+        return NumberingHelpers.wrapSingle(new SingleFromCallable(task));
     }
 
     /**
@@ -605,7 +601,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public final ArrayList buildProductNumberGroups() {
         ProductSettingsStore store = this.groupProductNumbers;
         Iterable entries = (Iterable) ((LinkedHashMap) store.groups).entrySet();
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             ItemGroupListResponseModel parentModel;
             ItemGroupListResponseModel noteModel;
@@ -638,12 +634,12 @@ public final class InputProductViewModel extends BaseViewModel {
             TorraTixServiceImpl service = (TorraTixServiceImpl) this.ticketService;
             service.getClass();
             ClientCallTask task = new ClientCallTask(2, longValue, service);
-            SingleTask single = NumberingHelpers.wrapSingle(new CallableSource(task));
+            SingleTask single = NumberingHelpers.wrapSingle(new SingleFromCallable(task));
             GrantResultHandler resultHandler = new GrantResultHandler(onFailure, onDone, 1);
             FunctionAdapter successAdapter = new FunctionAdapter(28, resultHandler);
             ResultForwarder errorForwarder = new ResultForwarder(20, onFailure);
             FunctionAdapter errorAdapter = new FunctionAdapter(29, errorForwarder);
-            Subscription subscription = new Subscription(successAdapter, errorAdapter);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(successAdapter, errorAdapter);
             single.subscribe(subscription);
             CompositeDisposable disposable = this.compositeDisposable;
             Intrinsics.checkParameterIsNotNull(disposable, "compositeDisposable");
@@ -721,11 +717,11 @@ public final class InputProductViewModel extends BaseViewModel {
             amountInput.setAmount(selectedQuantity);
         } else {
             boolean isDismiss = event instanceof DismissEvent;
-            Z_2 numbersState = this.productNumbers;
+            MutableState numbersState = this.productNumbers;
             int index = 0;
             if (isDismiss) {
                 int selected = ((InputProductUiState) state.getValue()).selectedIndex;
-                ArrayList list = ListUtils.toMutableList(getProductNumbers());
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
                 ProductNumberItemModel model = (ProductNumberItemModel) list.get(selected);
                 // The row being edited was left unset (-1) when the keypad closed.
                 if (isUnset(model.getQuantity())) {
@@ -789,10 +785,10 @@ public final class InputProductViewModel extends BaseViewModel {
                 } else {
                     BigDecimal entered = model.getQuantity();
                     String formatted = DateTimeHelpers.format(entered);
-                    ArrayList items = ListUtils.toMutableList(getProductNumbers());
+                    ArrayList items = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
                     // An index outside the list skips the whole adjustment, though the first-row
                     // message below still runs.
-                    if ((ProductNumberItemModel) ListUtils.getOrNull(selected, items) != null) {
+                    if ((ProductNumberItemModel) CollectionsKt.getOrNull(items, selected) != null) {
                         adjust: {
                             ProductNumberItemModel updated;
                             // An unset entry is stored as is, with a fresh key, and no other row
@@ -976,7 +972,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                         } else {
                                             selected++;
                                         }
-                                        ProductNumberItemModel neighbour = (ProductNumberItemModel) ListUtils.getOrNull(selected, items);
+                                        ProductNumberItemModel neighbour = (ProductNumberItemModel) CollectionsKt.getOrNull(items, selected);
                                         if (neighbour != null) {
                                             BigDecimal total = getTotalQuantity();
                                             // The neighbour's own quantity is taken out of the
@@ -1004,7 +1000,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     // least one row. A single row with a value gets the localized warning only
                     // while it is below the total; otherwise the message is cleared.
                     BigDecimal firstQuantity = ((ProductNumberItemModel) getProductNumbers().get(0)).getQuantity();
-                    ArrayList refreshed = ListUtils.toMutableList(getProductNumbers());
+                    ArrayList refreshed = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
                     ProductNumberItemModel firstUpdated;
                     if (CollectionsKt.getLastIndex(refreshed) == 0 && !isUnset(firstQuantity)) {
                         ProductNumberItemModel first = ProductNumberItemModel.copy((ProductNumberItemModel) refreshed.get(0),
@@ -1045,7 +1041,7 @@ public final class InputProductViewModel extends BaseViewModel {
                         ((OnClickTextFieldNumber) event).index, false, null, null, false, 3942))) {}
             } else if (event instanceof OnClickTextFieldQty) {
                 List list = getProductNumbers();
-                ArrayList updatedList = ListUtils.toMutableList(list);
+                ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList(list);
                 for (Object element : list) {
                     int next = index + 1;
                     if (index < 0) {
@@ -1132,7 +1128,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * unset, 5] raise the localized error.
      */
     public final boolean validateTotalQuantity() {
-        ArrayList list = ListUtils.toMutableList(getProductNumbers());
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
         BigDecimal total = BigDecimal.valueOf(0L);
         Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
         for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) list) {
@@ -1158,7 +1154,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * check fails. It requires at least one row.
      */
     public final boolean validateProductNumbers() {
-        ArrayList list = ListUtils.toMutableList(getProductNumbers());
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
         boolean valid = false;
         ProductNumberItemModel first = (ProductNumberItemModel) list.get(0);
         list.set(0, ProductNumberItemModel.copy(first, null, first.getQuantity(), false, false, null, null, null, null,
@@ -1213,9 +1209,9 @@ public final class InputProductViewModel extends BaseViewModel {
                 }
                 ProductNumberItemModel model = (ProductNumberItemModel) element;
                 if (checkAll != 0) {
-                    ArrayList others = ListUtils.toMutableList(getProductNumbers());
+                    ArrayList others = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
                     others.remove(position);
-                    ArrayList otherNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(others, 10));
+                    ArrayList otherNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(others, 10));
                     for (ProductNumberItemModel other : (ArrayList<ProductNumberItemModel>) others) {
                         otherNumbers.add(other.getNumber());
                     }
@@ -1277,7 +1273,7 @@ public final class InputProductViewModel extends BaseViewModel {
         EmployeeRepository repository = employeeService;
         repository.getClass();
         RemoteCallable callable = new RemoteCallable(repository, 6, request);
-        return NumberingHelpers.wrapSingle(new CallableSource(callable));
+        return NumberingHelpers.wrapSingle(new SingleFromCallable(callable));
     }
 
     /**
@@ -1288,13 +1284,13 @@ public final class InputProductViewModel extends BaseViewModel {
         SalesInvoiceService service = this.salesInvoiceService;
         service.getClass();
         SalesStatusCallable callable = new SalesStatusCallable(service, 6);
-        SingleTask task = NumberingHelpers.wrapSingle(new CallableSource(callable))
+        SingleTask task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable))
                 .observeOn(MainSchedulers.mainThread()).subscribeOn(BackgroundSchedulers.io);
         InputProductCallback successCallback = new InputProductCallback(this, 5);
         FunctionAdapter successAdapter = new FunctionAdapter(24, successCallback);
         InputProductCallback errorCallback = new InputProductCallback(this, 6);
         FunctionAdapter errorAdapter = new FunctionAdapter(25, errorCallback);
-        Subscription subscription = new Subscription(successAdapter, errorAdapter);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successAdapter, errorAdapter);
         task.subscribe(subscription);
         compositeDisposable.add(subscription);
     }
@@ -1303,13 +1299,13 @@ public final class InputProductViewModel extends BaseViewModel {
         SalesInvoiceService service = this.salesInvoiceService;
         service.getClass();
         SalesStatusCallable callable = new SalesStatusCallable(service, 2);
-        SingleTask task = NumberingHelpers.wrapSingle(new CallableSource(callable))
+        SingleTask task = NumberingHelpers.wrapSingle(new SingleFromCallable(callable))
                 .observeOn(MainSchedulers.mainThread()).subscribeOn(BackgroundSchedulers.io);
         InputProductCallback successCallback = new InputProductCallback(this, 1);
         FunctionAdapter successAdapter = new FunctionAdapter(20, successCallback);
         InputProductCallback errorCallback = new InputProductCallback(this, 2);
         FunctionAdapter errorAdapter = new FunctionAdapter(21, errorCallback);
-        Subscription subscription = new Subscription(successAdapter, errorAdapter);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successAdapter, errorAdapter);
         task.subscribe(subscription);
         compositeDisposable.add(subscription);
     }
@@ -1321,11 +1317,11 @@ public final class InputProductViewModel extends BaseViewModel {
      */
     public final void applyModifiers(List modifierList, boolean updateDetails, boolean onlyExisting) {
         Intrinsics.checkNotNullParameter(modifierList, "modifierList");
-        ArrayList current = ListUtils.toMutableList(getModifiers());
+        ArrayList current = (ArrayList) CollectionsKt.toMutableList(getModifiers());
         // The field is replaced before the build, so isVariantDetailLoaded sees the new list even
         // if the build throws.
         this.modifierList = modifierList;
-        ArrayList groups = ListUtils.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
+        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
         Iterable variantGroups = getCurrentItem().getVariantItemGroups();
         ArrayList filtered = new ArrayList<>();
         for (Object element : variantGroups) {
@@ -1333,7 +1329,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 filtered.add(element);
             }
         }
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap groupNames = new LinkedHashMap<>(initialCapacity);
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) filtered) {
@@ -1461,7 +1457,7 @@ public final class InputProductViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
         List used = getFormState().usedSerialNumbers;
         boolean isCollection = used instanceof Collection;
-        Z_2 duplicate = isSerialDuplicate;
+        MutableState duplicate = isSerialDuplicate;
         check: {
             if (!isCollection || !used.isEmpty()) {
                 Iterator iterator = used.iterator();
@@ -1598,7 +1594,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ArrayList numbers = new ArrayList<>();
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             SnapshotStateList items = ((ProductNumberGroup) entry.getValue()).productNumbers;
-            ArrayList groupNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList groupNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             ListIterator iterator = items.listIterator();
             while (true) {
                 ListCursor cursor = (ListCursor) iterator;
@@ -1716,7 +1712,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 if (valid) {
                     for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                         SnapshotStateList items = ((ProductNumberGroup) entry.getValue()).productNumbers;
-                        MappedSequence groupNumbers = SequenceUtils.map(ListUtils.asSequence(items),
+                        MappedSequence groupNumbers = SequenceUtils.map(CollectionsKt.asSequence(items),
                                 new ProductNumberSelector(10));
                         IdentityKey identity = IdentityKey.INSTANCE;
                         Iterator iterator = new DistinctIterator(groupNumbers.iterator(), identity);
@@ -1798,7 +1794,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 list.add(element);
             }
         }
-        for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) ListUtils.plus(getCurrentItem().getItemGroups(), list)) {
+        for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) CollectionsKt.plus(getCurrentItem().getItemGroups(), list)) {
             if (!model.isSerialNumbered()) {
                 continue;
             }
@@ -1868,7 +1864,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public final void searchProductionNumber(int index, Context context, String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         boolean connected = CommonUtils.isConnected(context);
-        Z_2 suggestions = this.suggestionState;
+        MutableState suggestions = this.suggestionState;
         // Offline, the running search is cancelled and the idle state is shown, so stale results
         // do not appear.
         if (!connected) {
@@ -1880,11 +1876,11 @@ public final class InputProductViewModel extends BaseViewModel {
             return;
         }
         Iterable numbers = getProductNumbers();
-        ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(numbers, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
         for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) numbers) {
             names.add(model.getNumber());
         }
-        ArrayList others = ListUtils.toMutableList(names);
+        ArrayList others = (ArrayList) CollectionsKt.toMutableList(names);
         others.remove(index);
         ArrayList cached = suggestionCache.filter(keyword);
         ArrayList available = new ArrayList<>();
@@ -1900,7 +1896,7 @@ public final class InputProductViewModel extends BaseViewModel {
             available.add(element);
         }
         // At most five cached suggestions are shown before the remote result arrives.
-        List limited = ListUtils.take(e2_2.O(available), 5);
+        List limited = CollectionsKt.take(e2_2.O(available), 5);
         if (limited.isEmpty()) {
             suggestions.setValue(SuggestionEmpty.INSTANCE);
         } else {
@@ -1962,17 +1958,17 @@ public final class InputProductViewModel extends BaseViewModel {
             }
             index++;
         }
-        Z_2 missing = this.missingModifierGroups;
+        MutableState missing = this.missingModifierGroups;
         LinkedHashMap map = MapUtils.toMutableMap((Map) missing.getValue());
         if (index >= 0) {
             InputItemModifier updated = InputItemModifier.copy((InputItemModifier) getModifiers().get(index), null,
                     quantity, null, null, null, null, 4194271);
-            ArrayList list = ListUtils.toMutableList(getModifiers());
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList(getModifiers());
             list.set(index, updated);
             modifiers.setValue(list);
         }
         if (map.get(data.getGroupId()) != null) {
-            Iterator groupIterator = ListUtils.plus(getCurrentItem().getItemGroups(),
+            Iterator groupIterator = CollectionsKt.plus(getCurrentItem().getItemGroups(),
                     getCurrentItem().getVariantItemGroups()).iterator();
             Object found;
             do {
@@ -2019,11 +2015,11 @@ public final class InputProductViewModel extends BaseViewModel {
         BigDecimal zero = BigDecimal.ZERO;
         Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         boolean isZero = DateTimeHelpers.isEqual(currentQuantity, zero);
-        Z_2 numbersState = this.productNumbers;
+        MutableState numbersState = this.productNumbers;
         // While the quantity state reads zero, the numbers collapse to one row holding 1, keeping
         // the first row's other fields.
         if (isZero) {
-            ProductNumberItemModel first = (ProductNumberItemModel) ListUtils.firstOrNull(getProductNumbers());
+            ProductNumberItemModel first = (ProductNumberItemModel) CollectionsKt.firstOrNull(getProductNumbers());
             if (first != null) {
                 BigDecimal one = BigDecimal.ONE;
                 Intrinsics.checkNotNullExpressionValue(one, "ONE");
@@ -2034,7 +2030,7 @@ public final class InputProductViewModel extends BaseViewModel {
             }
         } else {
             Collection collection = getProductNumbers();
-            ArrayList list = ListUtils.toMutableList(collection);
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList(collection);
             BigDecimal total = BigDecimal.valueOf(0L);
             Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
             for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) list) {
@@ -2091,7 +2087,7 @@ public final class InputProductViewModel extends BaseViewModel {
                             // left, nothing changes.
                             if (DateTimeHelpers.isEqual(totalQuantity, zeroValue)) {
                                 if (position > 0) {
-                                    ProductNumberItemModel last = (ProductNumberItemModel) ListUtils.last(list);
+                                    ProductNumberItemModel last = (ProductNumberItemModel) CollectionsKt.last(list);
                                     list.remove(CollectionsKt.getLastIndex(list));
                                     Intrinsics.checkNotNull(zeroValue);
                                     String newText = DateTimeHelpers.format(zeroValue);
@@ -2132,9 +2128,9 @@ public final class InputProductViewModel extends BaseViewModel {
             numbersState.setValue(list);
         }
         List current = getProductNumbers();
-        ArrayList currentCopy = ListUtils.toMutableList(current);
+        ArrayList currentCopy = (ArrayList) CollectionsKt.toMutableList(current);
         if (current.size() == 1) {
-            ProductNumberItemModel first = (ProductNumberItemModel) ListUtils.firstOrNull(currentCopy);
+            ProductNumberItemModel first = (ProductNumberItemModel) CollectionsKt.firstOrNull(currentCopy);
             if (first != null) {
                 // A single row that exactly covers a positive total has its message cleared.
                 if (DateTimeHelpers.isEqual(first.getQuantity(), getTotalQuantity())
@@ -2216,7 +2212,7 @@ public final class InputProductViewModel extends BaseViewModel {
      */
     public final void updateProductNumber(String productNumber, int index, ProductDate date) {
         Intrinsics.checkNotNullParameter(productNumber, "productNumber");
-        ArrayList list = ListUtils.toMutableList(getProductNumbers());
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
         ProductNumberItemModel model = (ProductNumberItemModel) list.get(index);
         list.remove(index);
         list.add(index, ProductNumberItemModel.copy(model, productNumber, null, false, false, null, null, date, null, 442));
@@ -2236,12 +2232,12 @@ public final class InputProductViewModel extends BaseViewModel {
         EmployeeRepository repository = employeeService;
         repository.getClass();
         EmployeeQueryTask task = new EmployeeQueryTask(repository, 3);
-        SingleTask single = NumberingHelpers.wrapSingle(new CallableSource(task));
+        SingleTask single = NumberingHelpers.wrapSingle(new SingleFromCallable(task));
         InputProductCallback successCallback = new InputProductCallback(this, 3);
         FunctionAdapter successAdapter = new FunctionAdapter(22, successCallback);
         InputProductCallback errorCallback = new InputProductCallback(this, 4);
         FunctionAdapter errorAdapter = new FunctionAdapter(23, errorCallback);
-        Subscription subscription = new Subscription(successAdapter, errorAdapter);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successAdapter, errorAdapter);
         single.subscribe(subscription);
         compositeDisposable.add(subscription);
     }
@@ -2324,7 +2320,7 @@ public final class InputProductViewModel extends BaseViewModel {
             existing = BigDecimal.ZERO;
             Intrinsics.checkNotNullExpressionValue(existing, "ZERO");
         } else {
-            Wrapper sequence = ListUtils.asSequence(lines);
+            Wrapper sequence = CollectionsKt.asSequence(lines);
             // Lines are picked by SalesLineMatcher for this line number and item id.
             SalesLineMatcher matcher = new SalesLineMatcher(lineNumber, itemId);
             FilteringSequence matching = new FilteringSequence(new Wrapper(2, sequence), true,
@@ -2381,7 +2377,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ItemDataSource itemService = this.itemService;
         itemService.getClass();
         RemoteCallable callable = new RemoteCallable(itemService, 18, request);
-        return NumberingHelpers.wrapSingle(new CallableSource(callable));
+        return NumberingHelpers.wrapSingle(new SingleFromCallable(callable));
     }
 
     /**
@@ -2389,8 +2385,8 @@ public final class InputProductViewModel extends BaseViewModel {
      * not removed.
      */
     public final CustomerSource fetchModifierList(long first, long second) {
-        ArrayList groups = ListUtils.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
-        ArrayList itemIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
+        ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) groups) {
             itemIds.add(Long.valueOf(model.getItemId()));
         }
@@ -2398,7 +2394,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ItemDataSource itemService = this.itemService;
         itemService.getClass();
         RemoteCallable callable = new RemoteCallable(itemService, 17, request);
-        return NumberingHelpers.wrapSingle(new CallableSource(callable));
+        return NumberingHelpers.wrapSingle(new SingleFromCallable(callable));
     }
 
     /**

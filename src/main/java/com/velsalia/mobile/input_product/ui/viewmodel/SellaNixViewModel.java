@@ -1,16 +1,15 @@
 package com.velsalia.mobile.input_product.ui.viewmodel;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X1.a0_2;
-import X1.j0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.p_2;
-
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductItemDomain;
 import com.velsalia.mobile.data.domain.persist.SalesInvoiceDraftStore;
@@ -24,18 +23,19 @@ import java.util.LinkedHashSet;
 
 import app.sales.input.InputProductModel;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.SalesPromoDomain;
 import app.promo.domain.SalesPromoRequirement;
 import app.promo.domain.SalesPromoRequirementItem;
 import app.promo.domain.SalesPromoResultItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the promos that concern one input product and holds the promo applied to it.
  */
-public final class SellaNixViewModel extends j0_2 {
+public final class SellaNixViewModel extends ViewModel {
     public final InputProductModel promo;
     public final Integer itemPosition;
     public final MutableState filteredPromos;
@@ -46,20 +46,20 @@ public final class SellaNixViewModel extends j0_2 {
         return (AppliedPromoDomain) this.promoState.getValue();
     }
 
-    public SellaNixViewModel(a0_2 handle) {
+    public SellaNixViewModel(SavedStateHandle handle) {
         super();
-        k_2.f(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         // The "model" entry is cast to InputProductModel. ITEM_POSITION may be absent, which
         // leaves itemPosition null.
-        Object getModel = handle.b("model");
-        k_2.c(getModel);
+        Object getModel = handle.get("model");
+        Intrinsics.checkNotNull(getModel);
         this.promo = (InputProductModel) getModel;
-        this.itemPosition = (Integer) handle.b("ITEM_POSITION");
-        z_2 undefinedPromos = z_2.H;
-        M_2 policy = M_2.L;
-        this.filteredPromos = p_2.Q(undefinedPromos, policy);
+        this.itemPosition = (Integer) handle.get("ITEM_POSITION");
+        EmptyList undefinedPromos = EmptyList.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.filteredPromos = SnapshotStateKt.mutableStateOf(undefinedPromos, policy);
         // Starts from the promo already applied to the product.
-        this.promoState = p_2.Q(this.promo.getAppliedPromo(), policy);
+        this.promoState = SnapshotStateKt.mutableStateOf(this.promo.getAppliedPromo(), policy);
         // The draft store is built with -1 for all three ids.
         this.repository = new SalesInvoiceDomain(new SalesInvoiceDraftStore(-1L, -1L, -1L), 2);
     }
@@ -77,7 +77,7 @@ public final class SellaNixViewModel extends j0_2 {
         Long unitId = promo.getUnitId();
         SalesInvoiceDomain repository = this.repository;
 
-        Iterable filtered = repository.findPromos(itemId, unitId, t_2.x());
+        Iterable filtered = repository.findPromos(itemId, unitId, ZonedDateTime.now());
 
         ArrayList destination = new ArrayList<>();
         for (Object element : filtered) {
@@ -93,7 +93,7 @@ public final class SellaNixViewModel extends j0_2 {
             }
             for (Object result : itemDiscounts) {
                 Iterable resultItems = ((SalesPromoResultDomain) result).getItems();
-                ArrayList resultItemIds = new ArrayList<>(Gu.t_2.j0(resultItems, 10));
+                ArrayList resultItemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultItems, 10));
                 for (Object resultItem : resultItems) {
                     resultItemIds.add(Long.valueOf(((SalesPromoResultItem) resultItem).getItemId()));
                 }
@@ -110,7 +110,7 @@ public final class SellaNixViewModel extends j0_2 {
             }
             for (Object requirement : itemQuantities) {
                 Iterable requirementItems = ((SalesPromoRequirement) requirement).getItems();
-                ArrayList requirementItemIds = new ArrayList<>(Gu.t_2.j0(requirementItems, 10));
+                ArrayList requirementItemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requirementItems, 10));
                 for (Object requirementItem : requirementItems) {
                     requirementItemIds.add(Long.valueOf(((SalesPromoRequirementItem) requirementItem).getItemId()));
                 }

@@ -2,19 +2,18 @@ package com.velsalia.mobile.kitchen_display.ui.category;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.remote.call.TorraTixDataSource;
 import app.remote.call.TorraTixRemoteDataSource;
 
 import app.database.adapters.FdsDao;
 
-import b0.f;
-import b0.m_2;
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -30,29 +29,29 @@ import app.ui.compose2.WorkUtils;
 
 import java.util.ArrayList;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CategorySelectViewModel extends BaseViewModel {
 
     public Long torraTixId;
     public final TorraTixDataSource torraTixService;
     public final FdsDao selectedCategoryIds;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public CategorySelectViewModel(TorraTixDataSource torraTixService) {
         this.torraTixService = torraTixService;
         this.selectedCategoryIds = new FdsDao();
-        this.uiState = z_2.c(new CategorySelectState(false, null, null, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new CategorySelectState(false, null, null, null));
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -65,39 +64,39 @@ public final class CategorySelectViewModel extends BaseViewModel {
         // snapshot step below throws.
         loadEligibleCategories(torraTixId);
         Iterable iterable = Gu.n_2.v0(categories);
-        q_2 selectedIds = (q_2) selectedCategoryIds.selectedIds;
-        f current = m_2.j();
-        b0.b_2 mutableSnapshot;
-        if (current instanceof b0.b_2) {
-            mutableSnapshot = (b0.b_2) current;
+        SnapshotStateList selectedIds = (SnapshotStateList) selectedCategoryIds.selectedIds;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutableSnapshot = null;
         }
-        // If the current snapshot is not a b0.b_2, or B returns null, nothing is replaced and the
+        // If the current snapshot is not a androidx.compose.runtime.snapshots.MutableSnapshot, or B returns null, nothing is replaced and the
         // IllegalStateException below is thrown.
         if (mutableSnapshot != null) {
-            b0.b_2 nested = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    f previous = nested.j();
+                    Snapshot previous = nested.makeCurrent();
                     try {
                         // Replace the current list.
                         selectedIds.clear();
                         // All ids are collected first, so selectedIds gets them in one addAll
                         // right after clear.
-                        ArrayList<Long> list = new ArrayList<>(t_2.j0(iterable, 10));
+                        ArrayList<Long> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (CategoryListResponse response : (Iterable<CategoryListResponse>) iterable) {
                             list.add(Long.valueOf(response.getCategoryId()));
                         }
                         selectedIds.addAll(list);
                     } finally {
-                        // f.p(previous) runs in a finally before nested.v().d(). nested.c() runs
+                        // Snapshot.Companion.restoreCurrent(previous) runs in a finally before nested.apply().check(). nested.dispose() runs
                         // in the outer finally even when the block or d() throws.
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
@@ -114,41 +113,41 @@ public final class CategorySelectViewModel extends BaseViewModel {
         // Without an id no request is made; only uiState is updated, with Boolean.TRUE in the
         // fourth field.
         if (torraTixId == null) {
-            E0_2 state;
+            MutableStateFlow state;
             Object value;
             do {
                 // Rereads the value each pass and repeats until state.i returns true for the copy
                 // built from that same value.
                 state = this.uiState;
-            } while (!state.i(value = state.getValue(),
+            } while (!state.compareAndSet(value = state.getValue(),
                     CategorySelectState.copy((CategorySelectState) value, false, null, null, Boolean.TRUE, 7)));
             return;
         }
         long currentTorraTixId = torraTixId;
         Iterable currentSelected = selectedCategoryIds.getCategories();
-        ArrayList<Long> selectedIds = new ArrayList<>(t_2.j0(currentSelected, 10));
+        ArrayList<Long> selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentSelected, 10));
         for (CategoryListResponse response : (Iterable<CategoryListResponse>) currentSelected) {
             selectedIds.add(Long.valueOf(response.getCategoryId()));
         }
         TorraTixEligibleCategoriesRequest request = new TorraTixEligibleCategoriesRequest(currentTorraTixId, selectedIds);
         TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource) this.torraTixService;
         RemoteCallable callable = new RemoteCallable(dataSource, 26, request);
-        e call = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable));
+        Single call = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         CategorySelectStateLambda onSuccess = new CategorySelectStateLambda(this, 4);
         CallbackAdapter onSuccessStep = new CallbackAdapter(8, onSuccess);
-        ru.b_2 onComplete = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         CategorySelectResetRunnable resetTask = new CategorySelectResetRunnable(this, 1);
         CategorySelectStateLambda onError = new CategorySelectStateLambda(this, 1);
         CallbackAdapter onErrorStep = new CallbackAdapter(3, onError);
         CategorySelectStateLambda onFinish = new CategorySelectStateLambda(this, 2);
         CallbackAdapter onFinishStep = new CallbackAdapter(4, onFinish);
-        tu.f subscriptionAutoRelease = new tu.f(onErrorStep, onFinishStep);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionAutoRelease = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onErrorStep, onFinishStep);
         // A NullPointerException raised while subscribing is rethrown as is. Any other non-fatal
         // Throwable leaves as a NullPointerException carrying it as the cause.
         try {
             xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
             try {
-                call.m(new tu.e(finallyObserver, onSuccessStep, onComplete));
+                call.subscribe(new tu.e(finallyObserver, onSuccessStep, onComplete));
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable ex) {
@@ -165,8 +164,8 @@ public final class CategorySelectViewModel extends BaseViewModel {
         }
         // Reached only when subscribing returned normally; a throw above skips adding
         // subscriptionAutoRelease to compositeDisposable.
-        ou.b_2 disposables = this.compositeDisposable;
-        disposables.d(subscriptionAutoRelease);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
+        disposables.add(subscriptionAutoRelease);
     }
 
     /**
@@ -176,22 +175,22 @@ public final class CategorySelectViewModel extends BaseViewModel {
         // Load eligible categories.
         TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource) this.torraTixService;
         RemoteCallable callable = new RemoteCallable(dataSource, 24, torraTixId);
-        e loadEligibleCategoriesCall = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable));
+        Single loadEligibleCategoriesCall = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         CategorySelectStateLambda onSuccess = new CategorySelectStateLambda(this, 0);
         CallbackAdapter onSuccessStep = new CallbackAdapter(5, onSuccess);
-        ru.b_2 onComplete = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         CategorySelectResetRunnable resetTask = new CategorySelectResetRunnable(this, 0);
         CategorySelectStateLambda onError = new CategorySelectStateLambda(this, 3);
         CallbackAdapter onErrorStep = new CallbackAdapter(6, onError);
         ViewModelLambda onFinish = new ViewModelLambda(this, 25, torraTixId);
         CallbackAdapter onFinishStep = new CallbackAdapter(7, onFinish);
-        tu.f subscriptionAutoRelease = new tu.f(onErrorStep, onFinishStep);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionAutoRelease = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onErrorStep, onFinishStep);
         // Same conversion as in sendSelectedCategories: only a NullPointerException leaves this
         // block, with any other non-fatal Throwable as its cause.
         try {
             xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
             try {
-                loadEligibleCategoriesCall.m(new tu.e(finallyObserver, onSuccessStep, onComplete));
+                loadEligibleCategoriesCall.subscribe(new tu.e(finallyObserver, onSuccessStep, onComplete));
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable ex) {
@@ -207,7 +206,7 @@ public final class CategorySelectViewModel extends BaseViewModel {
             throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
         }
         // Only reached after a subscribe that did not throw.
-        ou.b_2 disposables = this.compositeDisposable;
-        disposables.d(subscriptionAutoRelease);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
+        disposables.add(subscriptionAutoRelease);
     }
 }

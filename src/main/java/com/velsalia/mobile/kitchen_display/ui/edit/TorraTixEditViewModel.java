@@ -1,23 +1,22 @@
 package com.velsalia.mobile.kitchen_display.ui.edit;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.fragment.KdsBaseViewModel;
 
-import Gu.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.remote.call.TorraTixDataSource;
 import app.remote.call.TorraTixDetailCallable;
 import app.remote.call.TorraTixRemoteDataSource;
 
-import X1.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 
-import b0.f;
-import b0.m_2;
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
@@ -39,16 +38,16 @@ import app.fenranex.TorraTixEditResetTask;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ticket.InvoiceStatus;
 
 import app.printer.wifi.PipelineStep;
 
-import xt.E_2;
+import com.squareup.moshi.Moshi;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Handles the loading/storage of data for the screen and provides access to the UI State Flow
@@ -61,9 +60,9 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
 
     public final Long torraTixId;
     public final String torraTixName;
-    public final E_2 moshi;
+    public final Moshi moshi;
     public final TorraTixEditFormState formState;
-    public final E0_2 uiState2;
+    public final MutableStateFlow uiState2;
     public TorraTixModel currentModel;
     public final TorraTixDataSource service;
     public final TorraTixStore repository;
@@ -77,28 +76,28 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             Context context,
             TorraTixDataSource service,
             TorraTixStore repository,
-            E_2 moshi,
-            a0_2 handle) {
+            Moshi moshi,
+            SavedStateHandle handle) {
         this.context = context;
         this.service = service;
         this.repository = repository;
         this.moshi = moshi;
-        this.torraTixId = (Long)handle.b("TorraTixIdArg");
-        String name = (String)handle.b("TorraTixNameArg");
+        this.torraTixId = (Long)handle.get("TorraTixIdArg");
+        String name = (String)handle.get("TorraTixNameArg");
         if (name == null) {
             name = "";
         }
         this.torraTixName = name;
         this.formState = new TorraTixEditFormState();
-        this.uiState2 = z_2.c(new TorraTixEditEvent(false, null, null, false, null, false, false, null, null, false));
+        this.uiState2 = StateFlowKt.MutableStateFlow(new TorraTixEditEvent(false, null, null, false, null, false, false, null, null, false));
         // Must stay last. initForm may call populateForm(null), which reads context and formState,
         // and the callbacks it builds hold this.
         this.initForm();
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -108,18 +107,18 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
      */
     public final void populateForm(TorraTixModel model) {
         // currentModel is assigned even when model is null, so it always matches the last call.
-        f current = m_2.j();
-        b0.b_2 mutableSnapshot;
-        if (current instanceof b0.b_2) {
-            mutableSnapshot = (b0.b_2) current;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutableSnapshot = null;
         }
         if (mutableSnapshot != null) {
-            b0.b_2 nested = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    f previous = nested.j();
+                    Snapshot previous = nested.makeCurrent();
                     try {
                         this.currentModel = model;
                         TorraTixEditFormState form = this.formState;
@@ -155,16 +154,16 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                             }
                         }
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
                 return;
             }
         }
-        // Reached only when the current snapshot is not a b0.b_2 or B returns null; nothing in the
+        // Reached only when the current snapshot is not a androidx.compose.runtime.snapshots.MutableSnapshot or B returns null; nothing in the
         // form or currentModel changes then.
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
     }
@@ -177,22 +176,22 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource)this.service;
             // Same callable type as initForm; only the last argument differs, 1 here and 0 there.
             TorraTixDetailCallable callable = new TorraTixDetailCallable(dataSource, torraTixId, 1);
-            e request = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+            Single request = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
             TorraTixEditResultHandler onSuccess = new TorraTixEditResultHandler(this, 3);
             PipelineStep onSuccessStep = new PipelineStep(23, onSuccess);
-            ru.b_2 onError = ru.d_2.b;
+            io.reactivex.rxjava3.functions.Action onError = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             TorraTixEditResetTask resetTask = new TorraTixEditResetTask(this, 1);
             TorraTixEditResultHandler onError2 = new TorraTixEditResultHandler(this, 4);
             PipelineStep onErrorStep = new PipelineStep(24, onError2);
             TorraTixEditResultHandler onFinish = new TorraTixEditResultHandler(this, 5);
             PipelineStep onFinishStep = new PipelineStep(25, onFinish);
-            tu.f subscriptionAutoRelease = new tu.f(onErrorStep, onFinishStep);
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionAutoRelease = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onErrorStep, onFinishStep);
             // Only a NullPointerException leaves this block; any other non-fatal Throwable from
             // subscribing becomes its cause.
             try {
                 xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
                 try {
-                    request.m(new tu.e(finallyObserver, onSuccessStep, onError));
+                    request.subscribe(new tu.e(finallyObserver, onSuccessStep, onError));
                 } catch (NullPointerException ex1) {
                     throw ex1;
                 } catch (Throwable t) {
@@ -208,8 +207,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                 throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
             }
             // Registration happens only after a subscribe that did not throw.
-            ou.b_2 disposables = this.compositeDisposable;
-            disposables.d(subscriptionAutoRelease);
+            io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
+            disposables.add(subscriptionAutoRelease);
             return;
         }
     }
@@ -219,47 +218,47 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
      * uiState2.i accepts the copy made from the value read in that pass.
      */
     public final void clearSaveError() {
-        E0_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState2;
-        } while (!state.i(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 991)));
     }
 
     public final void showLoading() {
-        E0_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState2;
-        } while (!state.i(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 895)));
     }
 
     public final void hideLoading() {
-        E0_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState2;
-        } while (!state.i(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 959)));
     }
 
     public final void setSavePending() {
-        E0_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState2;
-        } while (!state.i(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 767)));
     }
 
     public final void clearPendingState() {
-        E0_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState2;
-        } while (!state.i(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 1005)));
     }
 
@@ -273,18 +272,18 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             long torraTixId = id;
             TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource)this.service;
             TorraTixDetailCallable callable = new TorraTixDetailCallable(dataSource, torraTixId, 0);
-            e request = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+            Single request = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
             IndexedFunction mapper = new IndexedFunction(7);
             PipelineStep mapperStep = new PipelineStep(22, mapper);
             TorraTixEditResultHandler onSuccess = new TorraTixEditResultHandler(this, 6);
             PipelineStep onSuccessStep = new PipelineStep(26, onSuccess);
-            ru.b_2 onError = ru.d_2.b;
+            io.reactivex.rxjava3.functions.Action onError = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             TorraTixEditResetTask resetTask = new TorraTixEditResetTask(this, 2);
             TorraTixEditResultHandler onError2 = new TorraTixEditResultHandler(this, 7);
             PipelineStep onErrorStep = new PipelineStep(27, onError2);
             TorraTixEditResultHandler onFinish = new TorraTixEditResultHandler(this, 8);
             PipelineStep onFinishStep = new PipelineStep(28, onFinish);
-            tu.f subscriptionAutoRelease = new tu.f(onErrorStep, onFinishStep);
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionAutoRelease = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onErrorStep, onFinishStep);
             try {
                 xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
                 try {
@@ -294,7 +293,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                         // third level. The two inner levels turn non-fatal throwables into
                         // NullPointerException; the outer one wraps through
                         // WorkUtils.wrapNullPointer.
-                        request.m(new xu.z_2(observer, mapperStep));
+                        request.subscribe(new xu.z_2(observer, mapperStep));
                     } catch (NullPointerException ex2) {
                         throw ex2;
                     } catch (Throwable t) {
@@ -318,8 +317,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
             } catch (Throwable ex) {
                 throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
             }
-            ou.b_2 disposables = this.compositeDisposable;
-            disposables.d(subscriptionAutoRelease);
+            io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
+            disposables.add(subscriptionAutoRelease);
             return;
         }
         // Runs synchronously during construction when no id was passed.
@@ -331,25 +330,25 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
     }
 
     /**
-     * The form is read inside the snapshot block, and the request starts only after nested.c() has
+     * The form is read inside the snapshot block, and the request starts only after nested.dispose() has
      * run.
      */
     public final void saveTorraTix() {
         TorraTixEditFormState formState = this.formState;
-        f current = m_2.j();
-        boolean isMutable = current instanceof b0.b_2;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        boolean isMutable = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot;
         TorraTixSaveModel dataObject = null;
-        b0.b_2 mutableSnapshot;
+        androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
         if (isMutable) {
-            mutableSnapshot = (b0.b_2) current;
+            mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             mutableSnapshot = null;
         }
         if (mutableSnapshot != null) {
-            b0.b_2 nested = mutableSnapshot.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nested != null) {
                 try {
-                    f previous = nested.j();
+                    Snapshot previous = nested.makeCurrent();
                     try {
                         // An invalid form leaves dataObject null, so the method returns after
                         // closing the snapshot without sending anything.
@@ -357,9 +356,9 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                             // For a new display this is null and goes into the save model as is.
                             Long id = this.torraTixId;
                             String name = formState.getNameInput().a.H;
-                            q_2 categoryState = formState.categories;
+                            SnapshotStateList categoryState = formState.categories;
                             // Category ids keep the order of formState.categories.
-                            ArrayList<Long> categoryIds = new ArrayList<>(t_2.j0(categoryState, 10));
+                            ArrayList<Long> categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryState, 10));
                             ListIterator iterator = categoryState.listIterator();
                             while (iterator.hasNext()) {
                                 categoryIds.add(Long.valueOf(((CategoryListResponse) iterator.next()).getCategoryId()));
@@ -369,18 +368,18 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                             int extra = formState.extraItems.c();
                             int tertiary = formState.tertiaryItems.c();
                             InvoiceStatus selection = (InvoiceStatus) formState.selection.getValue();
-                            String description = ((K0.v_2) formState.descriptionField.getValue()).a.H;
+                            String description = ((androidx.compose.ui.text.input.TextFieldValue) formState.descriptionField.getValue()).a.H;
                             // The constructor takes tertiary before extra, the reverse of the read
                             // order above; keep the argument positions as they are.
                             dataObject = new TorraTixSaveModel(id, name, categoryIds, primary,
                                     secondary, tertiary, extra, selection, description);
                         }
                     } finally {
-                        f.p(previous);
+                        Snapshot.Companion.restoreCurrent(previous);
                     }
-                    nested.v().d();
+                    nested.apply().check();
                 } finally {
-                    nested.c();
+                    nested.dispose();
                 }
 
                 if (dataObject == null) {
@@ -388,22 +387,22 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                 }
                 TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource)this.service;
                 RemoteCallable callable = new RemoteCallable(dataSource, 25, dataObject);
-                e save = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+                Single save = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(callable));
                 TorraTixEditResultHandler onSuccess = new TorraTixEditResultHandler(this, 0);
                 PipelineStep onSuccessStep = new PipelineStep(19, onSuccess);
-                ru.b_2 onError = ru.d_2.b;
+                io.reactivex.rxjava3.functions.Action onError = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                 TorraTixEditResetTask resetTask = new TorraTixEditResetTask(this, 0);
                 TorraTixEditResultHandler onError2 = new TorraTixEditResultHandler(this, 1);
                 PipelineStep onErrorStep = new PipelineStep(20, onError2);
                 TorraTixEditResultHandler onFinish = new TorraTixEditResultHandler(this, 2);
                 PipelineStep onFinishStep = new PipelineStep(21, onFinish);
-                tu.f subscriptionAutoRelease = new tu.f(onErrorStep, onFinishStep);
+                io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscriptionAutoRelease = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onErrorStep, onFinishStep);
                 try {
                     // Only a NullPointerException leaves this block; any other non-fatal Throwable
                     // from subscribing is attached as its cause.
                     xu.k_2 finallyObserver = new xu.k_2(subscriptionAutoRelease, resetTask);
                     try {
-                        save.m(new tu.e(finallyObserver, onSuccessStep, onError));
+                        save.subscribe(new tu.e(finallyObserver, onSuccessStep, onError));
                     } catch (NullPointerException ex1) {
                         throw ex1;
                     } catch (Throwable t) {
@@ -419,8 +418,8 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                     throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
                 }
                 // Reached only when subscribing did not throw.
-                ou.b_2 disposables = this.compositeDisposable;
-                disposables.d(subscriptionAutoRelease);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
+                disposables.add(subscriptionAutoRelease);
                 return;
             }
         }

@@ -7,10 +7,10 @@ import app.fragment.KdsBaseViewModel;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import app.employee7.ConsumerFunction;
-import core.Intrinsics;
-import disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorConverter;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import holder.CartItem;
 import app.remote.call.TorraTixDataSource;
@@ -21,11 +21,11 @@ import app.kitchen2.KitchenListStateUpdater;
 import app.kitchen2.ListStateResetTask;
 import kotlin.Unit;
 import model.PrinterConfigInserter;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import operators.ChainedSource;
-import operators.ObservableSource;
-import rx.Flow;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.core.Single;
 import split.callbacks.SplitMiscCallback;
 import startup.StartupFlowProvider;
 import util.DensityUtil;
@@ -65,8 +65,8 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
    }
 
    @Override
-   public final Flow createSource() {
-      return Flow.just(Unit.INSTANCE);
+   public final Single createSource() {
+      return Single.just(Unit.INSTANCE);
    }
 
    @Override
@@ -79,13 +79,13 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       // implementation fails here.
       TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource) this.service;
       TorraTixFetchCallable fetchCallable = new TorraTixFetchCallable(dataSource, 0);
-      Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(fetchCallable));
+      Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fetchCallable));
       ConsumerFunction onSubscribe = new ConsumerFunction(3, new KitchenListStateUpdater(this, 0));
       ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
       ListStateResetTask onTerminate = new ListStateResetTask(this, 1);
       ConsumerFunction onSuccess = new ConsumerFunction(4, new KitchenListStateUpdater(this, 2));
       ConsumerFunction onError = new ConsumerFunction(5, new KitchenListStateUpdater(this, 3));
-      Subscription subscription = new Subscription(onSuccess, onError);
+      ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
          // A failure while building this observer chain reaches the outer catch. It is converted
@@ -120,7 +120,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       // itemSource is not null-checked in the constructor and is used only here, so a null value
       // fails on the first reload. No IO-then-main helper is applied, so the flow runs on whatever
       // schedulers buildStartupFlow sets.
-      Flow source = this.itemSource.buildStartupFlow();
+      Single source = this.itemSource.buildStartupFlow();
       ConsumerFunction onSubscribe = new ConsumerFunction(6, new KitchenListStateUpdater(this, 4));
       ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
       ListStateResetTask onTerminate = new ListStateResetTask(this, 0);
@@ -128,7 +128,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       // callbacks receive it.
       ConsumerFunction onSuccess = new ConsumerFunction(1, new SplitMiscCallback(10));
       ConsumerFunction onError = new ConsumerFunction(2, new KitchenListStateUpdater(this, 1));
-      Subscription subscription = new Subscription(onSuccess, onError);
+      ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
          ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.ConnectException
 import java.net.SocketTimeoutException
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 @HiltWorker
 class TicketWorker @AssistedInject constructor(
@@ -26,9 +26,9 @@ class TicketWorker @AssistedInject constructor(
 ) : BaseWorker(appContext, workerParams) {
 
     /**
-     * Lazy, so DateTime is only resolved when the model sync succeeds.
+     * Lazy, so ZonedDateTime is only resolved when the model sync succeeds.
      */
-    private val outletSettingsLazy = lazy { get<DateTime>() }
+    private val outletSettingsLazy = lazy { get<ZonedDateTime>() }
 
     override suspend fun doWork(): Result {
         return try {

@@ -238,7 +238,7 @@ class TorraTixViewModel(
                 batch.products,
                 batch.children,
                 batch.modifiers,
-                tx.t_2.x(),
+                org.threeten.bp.ZonedDateTime.now(),
             )
             uiState4.update { it.copy(error = e) }
         }
@@ -325,7 +325,7 @@ class TorraTixViewModel(
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
         builder.setConstraints(constraints)
-        val lastSyncJson = serializer.mapper.a(tx.t_2::class.java).e(lastSync)
+        val lastSyncJson = serializer.mapper.a(org.threeten.bp.ZonedDateTime::class.java).e(lastSync)
         builder.setInputData(workDataOf("lastSync" to lastSyncJson))
         // An already queued sync is kept instead of being replaced.
         workManager.enqueueUniqueWork(
@@ -350,7 +350,7 @@ class TorraTixViewModel(
             }
             uiState4.update { it.copy(isLoading = false) }
         } catch (e: Exception) {
-            zx.c_2.a.f(e, "Error waiting for worker completion")
+            timber.log.Timber.Forest.e(e, "Error waiting for worker completion")
             uiState4.update { it.copy(isLoading = false, error = e) }
         }
     }

@@ -12,18 +12,18 @@ import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dao.InputProductHolder;
 import app.devices.AlertDialogKt;
-import dispatcher.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import dispatcher.MainDispatcher;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorConverter;
 import app.excel.CydeVanDetailFactory;
 import flow.DataFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import app.remote.call.TorraTixDataSource;
 import app.remote.call.TorraTixDetailCallable;
@@ -32,13 +32,13 @@ import app.remote.call.TorraTixService;
 import app.remote.call.TorraTixServiceImpl;
 import kotlin.Unit;
 import app.model.AppContextHolder;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import operators.ChainedSource;
 import operators.CombinedSource;
 import operators.CustomerSource;
 import operators.FilteredSource;
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.promo.PromoRequirementRepository;
 import app.ticket.query.IndexedFlowCollector;
 import app.ticket.query.KitchenTicketWriter;
@@ -50,16 +50,16 @@ import ticket.recall.RecallSummaryUpdater;
 import ticket.recall.RecallViewModelAction;
 import app.bliss.redeem.RedeemDelegateConsumer;
 import reference.FactoryReference;
-import rx.Flow;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.SchedulerProvider;
 import session.SessionManager;
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
-import shaded.Job;
-import time.DateTime;
-import time.DateTimeZone;
+import kotlinx.coroutines.Job;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.ZoneId;
 import util.DensityUtil;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds two paged ticket lists that start from a date limited by the prune setting, plus one-shot
@@ -98,10 +98,10 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
       MainDispatcher dispatcher = MainDispatcher.INSTANCE;
       // Launched before the paging flows exist, on the main dispatcher.
-      CoroutineBuilder.launch(scope, dispatcher, null, new RecallSummaryUpdater(this, null), 2);
+      BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecallSummaryUpdater(this, null));
       TorraTixModel model = torraTixRepository.getKitchenModel();
       Intrinsics.checkNotNull(model);
-      DateTime startDate = buildDateRange(model);
+      ZonedDateTime startDate = buildDateRange(model);
       this.ticketFlow = new PromoRequirementRepository(startDate, new RecallViewModelAction(this, 0));
       // Only the page size of 10 is given. Both lists use identical settings.
       PagingConfig pagingConfig = new PagingConfig(10, 0, false, 0, 0, 62);
@@ -131,8 +131,8 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
    }
 
    @Override
-   public final Flow createSource() {
-      return Flow.just(Unit.INSTANCE);
+   public final Single createSource() {
+      return Single.just(Unit.INSTANCE);
    }
 
    public final void loadRecallTickets() {
@@ -142,13 +142,13 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       // torraTixService must be a TorraTixRemoteDataSource, or this cast fails.
       TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource) this.torraTixService;
       TorraTixDetailCallable detailCallable = new TorraTixDetailCallable(dataSource, ownerId, 0);
-      Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(detailCallable));
+      Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(detailCallable));
       DelegatingFunction onSubscribe = new DelegatingFunction(2, new RecallViewModelAction(this, 4));
       ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
       RecallResetRunnable onTerminate = new RecallResetRunnable(this, 1);
       DelegatingFunction onSuccess = new DelegatingFunction(3, new RecallViewModelAction(this, 5));
       RedeemDelegateConsumer onError = new RedeemDelegateConsumer(28, new RecallViewModelAction(this, 6));
-      Subscription subscription = new Subscription(onSuccess, onError);
+      ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
          ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
@@ -182,15 +182,15 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       Intrinsics.checkNotNullParameter(productIds, "productIds");
       TorraTixServiceImpl serviceImpl = (TorraTixServiceImpl) this.service;
       ServiceCallable recallCallable = new ServiceCallable(serviceImpl, 29, productIds);
-      CustomerSource single = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(recallCallable));
+      CustomerSource single = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(recallCallable));
       FilteredSource filtered = new FilteredSource(single, new RedeemDelegateConsumer(29, new RecallViewModelAction(this, 1)));
       // subscribeOn(IO) is applied on top of the IO-then-main helper. This chain has no
       // SubscriptionObserver wrapper, so subscribe-time failures are not reported or wrapped as
       // NullPointerException here.
-      Flow source = new CombinedSource(filtered, new RecallResetRunnable(this, 0), 0).subscribeOn(SchedulerProvider.IO);
+      Single source = new CombinedSource(filtered, new RecallResetRunnable(this, 0), 0).subscribeOn(SchedulerProvider.IO);
       DelegatingFunction onSuccess = new DelegatingFunction(0, new RecallViewModelAction(this, 2));
       DelegatingFunction onError = new DelegatingFunction(1, new CydeVanDetailFactory(this, 11, productIds));
-      Subscription subscription = new Subscription(onSuccess, onError);
+      ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       source.subscribe(subscription);
       CompositeDisposable compositeDisposable = this.compositeDisposable;
       Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
@@ -202,18 +202,18 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
     * debug time, or before now when no debug time is set. It is never earlier than
     * appliedDeletionAt.
     */
-   public static DateTime buildDateRange(TorraTixModel torraTixModel) {
-      DateTime debugTime = torraTixModel.getDebugTime();
+   public static ZonedDateTime buildDateRange(TorraTixModel torraTixModel) {
+      ZonedDateTime debugTime = torraTixModel.getDebugTime();
       if (debugTime == null) {
-         debugTime = DateTime.now();
+         debugTime = ZonedDateTime.now();
       }
 
       // Example: at 15:20 on day D, pruneDays 3 gives 00:00 on day D-2, which spans three calendar
       // days including today. pruneDays 1 gives today's midnight, and pruneDays 0 gives tomorrow's
       // midnight.
-      debugTime = debugTime.withZone(DateTimeZone.getDefault()).withHourOfDay(0).withMinuteOfHour(0).withSecondOfMinute(0).withTimeAtStartOfDay().minusDays(torraTixModel.getPruneDays() - 1L);
-      DateTime deleteAt = torraTixModel.getAppliedDeletionAt();
+      debugTime = debugTime.withZoneSameInstant(ZoneId.systemDefault()).withHourOfDay(0).withMinuteOfHour(0).withSecondOfMinute(0).withTimeAtStartOfDay().minusDays(torraTixModel.getPruneDays() - 1L);
+      ZonedDateTime deleteAt = torraTixModel.getAppliedDeletionAt();
       // A deletion applied after the computed start moves the start up to the deletion time.
-      return deleteAt == null ? debugTime : (DateTime)AlertDialogKt.max(debugTime, deleteAt);
+      return deleteAt == null ? debugTime : (ZonedDateTime)AlertDialogKt.max(debugTime, deleteAt);
    }
 }

@@ -2,17 +2,17 @@ package com.velsalia.mobile.kitchen_display.ui.select_display;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.t_2;
-import Gu.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selectdisplay.SelectDisplayEvent;
 import app.selectdisplay.DisplaySelection;
 
-import X1.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.database.dao.DisplayStateHolder;
 
@@ -20,11 +20,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import server.TorraTix;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for picking a display from the list passed in under the key "DisplayArg".
@@ -32,25 +33,25 @@ import server.TorraTix;
 public final class SelectDeviceViewModel extends BaseViewModel
 {
     public final DisplayStateHolder devices;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
-    public SelectDeviceViewModel(a0_2 handle)
+    public SelectDeviceViewModel(SavedStateHandle handle)
     {
-        k_2.f(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
 
         super();
 
         DisplayStateHolder holder = new DisplayStateHolder(1);
 
-        // A missing list falls back to z_2.H instead of failing.
-        Iterable iterable = (List) handle.b("DisplayArg");
+        // A missing list falls back to EmptyList.INSTANCE instead of failing.
+        Iterable iterable = (List) handle.get("DisplayArg");
 
         if (iterable == null)
         {
-            iterable = z_2.H;
+            iterable = EmptyList.INSTANCE;
         }
 
-        ArrayList list = new ArrayList(t_2.j0(iterable, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator itr = iterable.iterator();
 
         while (itr.hasNext())
@@ -64,12 +65,12 @@ public final class SelectDeviceViewModel extends BaseViewModel
         // The holder receives the list only after every entry has been converted.
         holder.setItems(list);
         this.devices = holder;
-        this.uiState = mw.z_2.c(new SelectDisplayEvent(false, null, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new SelectDisplayEvent(false, null, null));
     }
 
     @Override
-    public final e readySignal()
+    public final Single readySignal()
     {
-        return e.k(n_2.a);
+        return Single.just(Unit.INSTANCE);
     }
 }

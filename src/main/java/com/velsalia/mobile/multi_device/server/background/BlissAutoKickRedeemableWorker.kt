@@ -9,7 +9,7 @@ import channel.NotificationChannelInfo
 import com.velsalia.mobile.client_server.exception.TitanException
 import com.google.common.util.concurrent.l
 import dateformat.DateFormatter
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import kotlinx.coroutines.suspendCancellableCoroutine
 import notification.NotificationInfo
 import kotlin.coroutines.resume
@@ -24,9 +24,9 @@ class BlissAutoKickRedeemableWorker(
         val expiration =
             workerInputData.getString("expirationWorkerParam") ?: return Result.success()
         // Nothing left to do once the expiration time has passed
-        val expirationTime = DateTime.parse(expiration, DateFormatter.DEFAULT_FORMAT)
+        val expirationTime = ZonedDateTime.parse(expiration, DateFormatter.DEFAULT_FORMAT)
         // An expired window counts as success rather than failure, so no retry is scheduled.
-        if (DateTime.now().isAfter(expirationTime)) {
+        if (ZonedDateTime.now().isAfter(expirationTime)) {
             return Result.success()
         }
         val inboxId = workerInputData.getLong("inboxIdWorkerParam", -1L)

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.EntryPoints
 import app.core.MarkerInterfaceB
-import logging.Log2
+import timber.log.Timber
 import notification.NotificationInfo
 
 class KeepAlivePrintWorker(
@@ -22,7 +22,7 @@ class KeepAlivePrintWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            Log2.log("doWork KeepAlivePrintWorker")
+            Timber.d("doWork KeepAlivePrintWorker")
             // A failure to go to the foreground does not stop the work
             runCatching {
                 val info = l.Q(
@@ -52,7 +52,7 @@ class KeepAlivePrintWorker(
 
             Result.success()
         } catch (th: Throwable) {
-            Log2.log("doWork KeepAlivePrintWorker throwable ${e.U(th)}")
+            Timber.d("doWork KeepAlivePrintWorker throwable ${e.U(th)}")
             th.printStackTrace()
             Result.failure(Data.Builder().putString("error", e.U(th)).build())
         }

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.EntryPoints
 import app.core.MarkerInterfaceB
-import logging.Log2
+import timber.log.Timber
 import notification.NotificationInfo
 import server.startServer
 import xr.SharedUi
@@ -27,7 +27,7 @@ class KeepAliveServerWorker(
             // A missing param becomes an empty string, which fails parsing and ends in
             // Result.failure.
             val param = inputData.getString("param").orEmpty()
-            val unmarhaler = SharedUi.moshi.adapter(
+            val unmarhaler = SharedUi.backgroundScope.adapter(
                 ServerWorkerParam::class.java
             ).fromJson(param) ?: throw  Throwable("Param Not Found")
 
@@ -47,7 +47,7 @@ class KeepAliveServerWorker(
                 )
                 // A failure here is only logged. The server is still started below.
                 setForeground(m_2.H(2, info))
-            }.exceptionOrNull()?.let { Log2.log("doWork failed create fg $it") }
+            }.exceptionOrNull()?.let { Timber.d("doWork failed create fg $it") }
             // The server starts only after parsing succeeds; an invalid param never reaches it.
             appContext.startServer(unmarhaler)
             val instance = EntryPoints.get(
@@ -58,10 +58,10 @@ class KeepAliveServerWorker(
             instance.workerScheduler().schedule()
             instance.serviceScheduler().schedule()
 
-            Log2.log("doWork success com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker")
+            Timber.d("doWork success com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker")
             Result.success()
         } catch (th: Throwable) {
-            Log2.log("doWork $th")
+            Timber.d("doWork $th")
             th.printStackTrace()
             // The error text stored in the output is th.toString(), class name and message.
             Result.failure(Data.Builder().putString("error", th.toString()).build())

@@ -14,7 +14,7 @@ import com.velsalia.mobile.client_server.exception.TitanException
 import com.velsalia.mobile.multi_device.server.model.BackupWorkerParam
 import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
-import logging.Log2
+import timber.log.Timber
 import xr.SharedUi
 
 class KeepLatestBackupWorker(
@@ -27,7 +27,7 @@ class KeepLatestBackupWorker(
             val param = inputData.getString("param") ?: ""
 
             // A missing or unparsable param throws and ends in Result.failure through getOrElse.
-            SharedUi.moshi.adapter(BackupWorkerParam::class.java).fromJson(param)
+            SharedUi.backgroundScope.adapter(BackupWorkerParam::class.java).fromJson(param)
                 ?: throw Throwable(message = "Param Not Found")
 
             var waitingTimeMillis = repository.getWaitingTimeMillis()
@@ -54,17 +54,17 @@ class KeepLatestBackupWorker(
                         foregroundInfo = m_2.H(3, l.Q(appContext, notification))
                     )
                 }.onFailure { doWorkFailedCreateForegroundServiceException ->
-                    Log2.log(message = "doWork failed create fg $doWorkFailedCreateForegroundServiceException")
+                    Timber.d(message = "doWork failed create fg $doWorkFailedCreateForegroundServiceException")
                 }
                 repository.backup(appContext = appContext)
-                Log2.log(message = "Do Work Backing Up This Is The Time now")
+                Timber.d(message = "Do Work Backing Up This Is The Time now")
             }
 
-            Log2.log("doWork success com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker")
+            Timber.d("doWork success com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker")
 
             return Result.success()
         }.getOrElse { doWorkErrorFirst: Throwable ->
-            Log2.log(message = "KeepLatestBackupWorker error $doWorkErrorFirst")
+            Timber.d(message = "KeepLatestBackupWorker error $doWorkErrorFirst")
             // The retry is matched on the exact message text thrown above. Changing either string
             // turns the retry into a failure.
             if (doWorkErrorFirst.message == "Should retry backup") {

@@ -21,14 +21,14 @@ class ServerWorker(
 
             // A missing param or one that does not parse throws and fails the work, with the error
             // text stored under "error".
-            val actualParam = SharedUi.moshi.adapter(ServerWorkerParam::class.java).fromJson(param)
+            val actualParam = SharedUi.backgroundScope.adapter(ServerWorkerParam::class.java).fromJson(param)
                 ?: throw Throwable("Param Not Found")
 
             // The API server is started before discovery runs, and discovery uses serverUid from
             // the param as the local device id.
-            EntryPointAccessor.get(ServerComponent::class.java, SharedUi.context)
+            EntryPointAccessor.get(ServerComponent::class.java, SharedUi.appContext)
                 .apiServerProvider.get().start()
-            EntryPointAccessor.get(ServerComponent::class.java, SharedUi.context)
+            EntryPointAccessor.get(ServerComponent::class.java, SharedUi.appContext)
                 .discoveryServerProvider.get().runDiscovery(localDeviceId = actualParam.serverUid)
             Result.success()
         } catch (error: Throwable) {

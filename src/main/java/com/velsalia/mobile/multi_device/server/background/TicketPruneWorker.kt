@@ -13,7 +13,7 @@ import app.notification2.NotificationSpec
 import app.numbering2.BookingAction
 import app.numbering2.NumberingDefaults
 import com.google.common.util.concurrent.l
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class TicketPruneWorker(
     appContext: Context,
@@ -25,7 +25,7 @@ class TicketPruneWorker(
         return runCatching {
             val defaultNumber = NumberingDefaults.NONE
             val dateType = BookingAction.CreateInvoiceDate
-            val now = t_2.x()
+            val now = ZonedDateTime.now()
             ticketDataSource.upsertTicketProduct(
                 form = now
             )

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.multi_device.server.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Read and written by ServerWorkerParamJsonAdapter; serverUid must be present and non-null.

@@ -37,7 +37,7 @@ import span.ClickActionSpan
 import t.b1_2
 import util.Preconditions
 import viewbinding.ViewBindingDelegate
-import x0.j0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class OnBoardingActivity :
@@ -146,7 +146,7 @@ class OnBoardingActivity :
         val view = layoutInflater.inflate(R.layout.view_display_permission, null)
         view.findViewById<ComposeView>(R.id.composeView)
             .apply {
-                setViewCompositionStrategy(j0_2.L)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     OnBoardingContent(this@OnBoardingActivity)
                 }

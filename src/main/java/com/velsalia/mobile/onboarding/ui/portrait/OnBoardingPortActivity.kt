@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.setDebouncedClickListener
 import app.host.DialogHost
-import logging.Log2
+import timber.log.Timber
 import pager.OnBoardingPagerAdapter
 import server.ValriNix
 import span.ActionClickableSpan
@@ -29,7 +29,7 @@ import t.b1_2
 import app.throttle.ClickThrottle
 import util.ActivityHelper
 import viewbinding.ViewBindingDelegate
-import x0.j0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 @AndroidEntryPoint
 class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
@@ -123,7 +123,7 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
 
         val composeView = view.findViewById<ComposeView>(R.id.composeView)
         // The composition strategy is set before setContent so it governs this composition.
-        composeView.setViewCompositionStrategy(j0_2.L)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             OnBoardingScreen(this@OnBoardingPortActivity)
         }
@@ -153,7 +153,7 @@ class OnBoardingPortActivity : InjectableActivity(4), DialogHost {
         // servers is null when the extra is absent; error defaults to false.
         val servers = IntentCompat.getParcelableArrayListExtra(intent, "server", ValriNix::class.java)
         val error = intent.getBooleanExtra("error", false)
-        Log2.log("Open server list: set")
+        Timber.d("Open server list: set")
         viewModel.onServersLoaded(servers, error)
     }
 

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.print.ui.choose;
 
-import CollectionHelpers.ListUtils;
 import app.reserve.jobs.IndexedAction;
 import base.BaseViewModel;
 import split.callbacks.SplitMiscCallback;
@@ -10,35 +9,36 @@ import app.print3.ChoosePrintState;
 import app.print3.ChoosePrintStateUpdate;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import core.BooleanRef;
-import core.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.delegates.DetailDispatchLambda;
 import customerdisplay.LambdaDispatcher;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorWrapper;
 import app.printer2.PrinterFormats;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 import iterators.ListIteratorImpl;
-import lang.Unit;
+import kotlin.Unit;
 import model.SavedHandle;
 import operators.FinallyObserver;
 import operators.PeekObserver;
 import plugins.ErrorPlugins;
 import app.printer.model.PrinterModel;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import app.parcel6.PrinterRepository;
 import app.monitor.socket.SelectableItemList;
 import app.session.SessionManager;
 import state.MutableStateFlowRef;
 import state.StateFlowFactory;
-import subscribers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import subscribers.SubscriptionObserver;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the printer list for the picker and publishes its UI state; subscriptions are added to
@@ -66,8 +66,8 @@ public final class ChoosePrintViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
-        return Flow.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void loadItems(Function0 onEmpty) {
@@ -77,11 +77,11 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         BooleanRef hasEmptyRes = new BooleanRef();
         // isLabel picks the format family; only registered printers supporting one of these
         // formats are observed.
-        List formats = ListUtils.toList((Iterable) (this.isLabel ? PrinterFormats.getLabelFormats() : PrinterFormats.getBillFormats()));
+        List formats = CollectionsKt.toList((Iterable) (this.isLabel ? PrinterFormats.getLabelFormats() : PrinterFormats.getBillFormats()));
         // Read from the current session each call, so a device mode change is picked up on the
         // next load.
         boolean isKitchen = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
-        Flow source = PrinterRepository.observeRegisteredPrinters(this.facade, formats, isKitchen);
+        Single source = PrinterRepository.observeRegisteredPrinters(this.facade, formats, isKitchen);
         ChoosePrintStateUpdate loadingFunc = new ChoosePrintStateUpdate(this, 0);
         ActivityCallbackAdapter onStart = new ActivityCallbackAdapter(2, loadingFunc);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
@@ -92,7 +92,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         ActivityCallbackAdapter onResult = new ActivityCallbackAdapter(4, emptyCallback);
         SplitMiscCallback errorLogger = new SplitMiscCallback(2);
         ActivityCallbackAdapter onFailure = new ActivityCallbackAdapter(5, errorLogger);
-        Subscription subscription = new Subscription(onResult, onFailure);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
         // subscribe, reporting unexpected failures the same way the reactive framework does
         try {
             PeekObserver peekObserver = new PeekObserver(subscription, onEach);
@@ -140,7 +140,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
             }
             printer = (PrinterModel) cursor.next();
         } while (printer.configId != configId);
-        Flow source = this.facade.observePrinterById(configId);
+        Single source = this.facade.observePrinterById(configId);
         ChoosePrintStateUpdate saveStart = new ChoosePrintStateUpdate(this, 2);
         IndexedAction onStart = new IndexedAction(29, saveStart);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
@@ -150,7 +150,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         // The matched printer goes to the error handler along with configId.
         DetailDispatchLambda saveError = new DetailDispatchLambda(this, configId, printer, 14);
         ActivityCallbackAdapter onFailure = new ActivityCallbackAdapter(1, saveError);
-        Subscription subscription = new Subscription(onResult, onFailure);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
         try {
             FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {

@@ -1,8 +1,6 @@
 package com.velsalia.mobile.print.ui.config;
 
-import CollectionHelpers.CollectionUtils;
-import CollectionHelpers.EmptyList;
-import CollectionHelpers.ListUtils;
+import kotlin.collections.EmptyList;
 import android.app.Application;
 import base.BaseViewModel;
 import calls.CategoryServiceCall;
@@ -13,41 +11,41 @@ import com.velsalia.mobile.database.entities.printer.config.KitchenCategoryItem;
 import com.velsalia.mobile.database.entities.printer.config.KitchenCreateRequest;
 import com.velsalia.mobile.database.entities.printer.config.KitchenDetailItem;
 import consumers.CallbackConsumer;
-import core.Intrinsics;
-import disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorWrapper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 import iterators.ListIteratorImpl;
 import app.printer.config.KitchenCategoryAction;
 import app.printer.config.KitchenCategoryCallback;
 import app.printer.config.ScreenEvent;
-import lang.Unit;
+import kotlin.Unit;
 import model.SavedHandle;
-import operators.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.FinallyObserver;
 import app.kitchen.CategoryPicker;
 import app.kitchen.ItemCategory;
 import app.kitchen.SelectableCategory;
 import plugins.ErrorPlugins;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import references.BoundMethodReference;
 import service.KitchenServiceCall;
 import app.print.job.PrinterClientHolder;
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.MutableStateFlowRef;
 import state.StateFlowFactory;
-import subscribers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import subscribers.SubscriptionObserver;
 import tasks.ServiceRequestCall;
 import app.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edits a kitchen's name and categories; a null kitchenId in the saved handle means a new kitchen.
@@ -87,8 +85,8 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
-        return Flow.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void clearFlags() {
@@ -111,7 +109,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             long kitchenIdValue = id;
             PrinterClientHolder service = this.kitchenService;
             KitchenServiceCall detailCall = new KitchenServiceCall(service, kitchenIdValue, 3);
-            Flow source = NumberingHelpers.onAssembly(new CallableSource(detailCall));
+            Single source = NumberingHelpers.onAssembly(new SingleFromCallable(detailCall));
             KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 0);
             CallbackConsumer onStart = new CallbackConsumer(24, startCallback);
             KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 3);
@@ -120,7 +118,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             CallbackConsumer onResult = new CallbackConsumer(25, bindUiState);
             KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 8);
             CallbackConsumer onFailure = new CallbackConsumer(26, errorCallback);
-            Subscription subscription = new Subscription(onResult, onFailure);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
             // subscribe, reporting unexpected failures the same way the reactive framework does
             try {
                 FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
@@ -145,7 +143,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         } else {
             ClientDependencies categories = this.categoryService;
             CategoryServiceCall categoriesCall = new CategoryServiceCall(4, categories);
-            Flow source = NumberingHelpers.onAssembly(new CallableSource(categoriesCall));
+            Single source = NumberingHelpers.onAssembly(new SingleFromCallable(categoriesCall));
             KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 9);
             CallbackConsumer onStart = new CallbackConsumer(15, startCallback);
             KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 0);
@@ -153,7 +151,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
             CallbackConsumer onResult = new CallbackConsumer(18, resultCallback);
             KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 7);
             CallbackConsumer onFailure = new CallbackConsumer(23, errorCallback);
-            Subscription subscription = new Subscription(onResult, onFailure);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
             try {
                 FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
                 try {
@@ -220,7 +218,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         long kitchenIdValue = id;
         PrinterClientHolder service = this.kitchenService;
         KitchenServiceCall detailCall = new KitchenServiceCall(service, kitchenIdValue, 4);
-        Flow source = NumberingHelpers.onAssembly(new CallableSource(detailCall));
+        Single source = NumberingHelpers.onAssembly(new SingleFromCallable(detailCall));
         KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 4);
         CallbackConsumer onStart = new CallbackConsumer(20, startCallback);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
@@ -229,7 +227,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         CallbackConsumer onResult = new CallbackConsumer(21, resultCallback);
         KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 6);
         CallbackConsumer onFailure = new CallbackConsumer(22, errorCallback);
-        Subscription subscription = new Subscription(onResult, onFailure);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
         try {
             FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
             try {
@@ -260,7 +258,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
     public final void saveKitchen() {
         CategoryPicker picker = this.categorySelection;
         SnapshotStateList categories = picker.categories;
-        Snapshot current = SnapshotKt.currentSnapshot();
+        Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         Integer errorRes = null;
         MutableSnapshot mutableSnapshot;
         if (current instanceof MutableSnapshot) {
@@ -289,7 +287,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                     } finally {
                         // Restores the outer snapshot even if a write throws, so later state reads
                         // are not left inside the nested one.
-                        Snapshot.restoreCurrent(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
                     // check() throws if the nested changes cannot be applied, and validation then
                     // never runs.
@@ -321,7 +319,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                             ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, message, false, false, null, false, 495)));
                     return;
                 }
-                ArrayList shownIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                ArrayList shownIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 ListIterator categoryIterator = categories.listIterator();
                 while (true) {
                     ListIteratorImpl cursor = (ListIteratorImpl) categoryIterator;
@@ -344,7 +342,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                             missingItems.add(item);
                         }
                     }
-                    ArrayList missingIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(missingItems, 10));
+                    ArrayList missingIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missingItems, 10));
                     missingIds = missingIdList;
                     for (KitchenCategoryItem item : (ArrayList<KitchenCategoryItem>) missingItems) {
                         missingIdList.add(Long.valueOf(item.getId()));
@@ -356,18 +354,18 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 }
                 String name = picker.getNameValue().content.text;
                 ArrayList selectedCategories = picker.getSelectedCategories();
-                ArrayList selectedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedCategories, 10));
+                ArrayList selectedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedCategories, 10));
                 for (ItemCategory category : (ArrayList<ItemCategory>) selectedCategories) {
                     selectedIds.add(Long.valueOf(category.id));
                 }
-                ArrayList categoryIds = ListUtils.plus(selectedIds, missingIds);
+                ArrayList categoryIds = (ArrayList) CollectionsKt.plus(selectedIds, missingIds);
                 Long id = this.kitchenId;
                 // A new kitchen is sent with id 0.
                 long kitchenIdValue = id != null ? id.longValue() : 0L;
                 KitchenCreateRequest request = new KitchenCreateRequest(kitchenIdValue, name, categoryIds);
                 PrinterClientHolder service = this.kitchenService;
                 ServiceRequestCall saveCall = new ServiceRequestCall(service, 14, request);
-                Flow source = NumberingHelpers.onAssembly(new CallableSource(saveCall));
+                Single source = NumberingHelpers.onAssembly(new SingleFromCallable(saveCall));
                 KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 2);
                 CallbackConsumer onStart = new CallbackConsumer(16, startCallback);
                 ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
@@ -378,7 +376,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 CallbackConsumer onResult = new CallbackConsumer(17, onSaveKitchenResponse);
                 KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 3);
                 CallbackConsumer onFailure = new CallbackConsumer(19, errorCallback);
-                Subscription subscription = new Subscription(onResult, onFailure);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(onResult, onFailure);
                 try {
                     FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
                     try {

@@ -2,20 +2,18 @@ package com.velsalia.mobile.print.ui.config;
 
 import B4.e;
 
-import Fu.j_2;
+import kotlin.UnsafeLazyImpl;
 
-import X1.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.compose.runtime.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import app.AppContext;
 
-import b0.q_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import base.BaseViewModel;
 
 import callbacks.CallbackAdapter;
@@ -98,12 +96,12 @@ import scheduling.SchedulerProvider;
 
 import scope.ApplicationScope;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import xu.A_2;
 import xu.C_2;
 import xu.n_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class PrinterConfigurationViewModel extends BaseViewModel {
 
@@ -125,12 +123,12 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     public final PrinterConfigFacade facade;
     public final ClientModule clientModule;
     public final ApplicationScope applicationScope;
-    public final j_2 lock;
+    public final UnsafeLazyImpl lock;
     public PrinterEntry entry;
 
     public final EventState events;
 
-    public PrinterConfigurationViewModel(a0_2 handle, PrinterConfigService service, PrinterConfigFacade facade,
+    public PrinterConfigurationViewModel(SavedStateHandle handle, PrinterConfigService service, PrinterConfigFacade facade,
             ClientModule clientModule, ApplicationScope applicationScope, SchedulerProvider schedulers) {
         super();
         this.service = service;
@@ -140,7 +138,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         lock = e.a();
         // The entry must come from the saved-state handle under "PrinterEntryArg". Without it the
         // screen cannot tell which printer it is configuring, so construction fails right away.
-        PrinterEntry entry = (PrinterEntry) handle.b("PrinterEntryArg");
+        PrinterEntry entry = (PrinterEntry) handle.get("PrinterEntryArg");
         if (entry == null) {
             throw new IllegalStateException("Should be a fragment argument or an intent");
         }
@@ -152,30 +150,30 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         uiState = StateFlowKt.MutableStateFlow(new PrinterConfigurationUiState(false, null, false));
         events = EventStates.create(PrinterConfigurationEvent.NONE);
 
-        mu.e printerEvents = schedulers.events();
+        io.reactivex.rxjava3.core.Single printerEvents = schedulers.events();
         ViewModelCallback eventCallback = new ViewModelCallback(this, 0);
         ConsumerAdapter eventConsumer = new ConsumerAdapter(1, eventCallback);
         ViewModelCallback eventErrorCallback = new ViewModelCallback(this, 4);
         ConsumerAdapter eventErrorConsumer = new ConsumerAdapter(5, eventErrorCallback);
-        ru.b_2 emptyAction = ru.d_2.b;
-        com.google.android.gms.measurement.internal.z_2 emptyConsumer = ru.d_2.c;
-        f eventObserver = new f(eventConsumer, eventErrorConsumer);
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        ConsumerSingleObserver eventObserver = new ConsumerSingleObserver(eventConsumer, eventErrorConsumer);
         // The observer is added to the composite disposable so the event subscription ends with
         // the view model rather than outliving it.
-        printerEvents.m(eventObserver);
-        ou.b_2 eventDisposables = compositeDisposable;
-        eventDisposables.d(eventObserver);
+        printerEvents.subscribe(eventObserver);
+        io.reactivex.rxjava3.disposables.CompositeDisposable eventDisposables = compositeDisposable;
+        eventDisposables.add(eventObserver);
 
         PrinterEntry current = this.entry;
         long id = current.id;
-        mu.e configStream;
+        io.reactivex.rxjava3.core.Single configStream;
         // A new printer has nothing stored remotely yet, so its starting values are mapped from
         // the local store onto the current entry.
         if (id <= 0L) {
             // A new printer starts from the locally stored configuration
             LocalPrinterStore localStore = (LocalPrinterStore) facade.localStore;
             LocalStoreQuery query = new LocalStoreQuery(localStore, 1);
-            C_2 localConfig = p_2.M(new v_2(query));
+            C_2 localConfig = p_2.M(new SingleFromCallable(query));
             EntryMapper mapper = new EntryMapper(current, 1);
             FunctionAdapter mapFunction = new FunctionAdapter(6, mapper);
             configStream = new A_2(localConfig, mapFunction, 0);
@@ -184,9 +182,9 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             // through the facade handler before it reaches the form callback.
             PrinterConfigService remoteService = facade.service;
             ServiceIdQuery query = new ServiceIdQuery(remoteService, id, 0);
-            mu.e remoteConfig = p_2.M(new v_2(query));
+            io.reactivex.rxjava3.core.Single remoteConfig = p_2.M(new SingleFromCallable(query));
             FacadeMapper mapper = new FacadeMapper(4);
-            mu.e mapped = remoteConfig.g(new FunctionAdapter(15, mapper));
+            io.reactivex.rxjava3.core.Single mapped = remoteConfig.flatMap(new FunctionAdapter(15, mapper));
             FacadeHandler handler = new FacadeHandler(facade, 6);
             FunctionAdapter handlerFunction = new FunctionAdapter(16, handler);
             configStream = new n_2(mapped, handlerFunction, emptyConsumer, emptyAction);
@@ -197,10 +195,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         // whatever values it already had.
         ErrorLogger errorLogger = new ErrorLogger(11);
         ConsumerAdapter errorConsumer = new ConsumerAdapter(7, errorLogger);
-        f configObserver = new f(configConsumer, errorConsumer);
-        configStream.m(configObserver);
-        ou.b_2 configDisposables = compositeDisposable;
-        configDisposables.d(configObserver);
+        ConsumerSingleObserver configObserver = new ConsumerSingleObserver(configConsumer, errorConsumer);
+        configStream.subscribe(configObserver);
+        io.reactivex.rxjava3.disposables.CompositeDisposable configDisposables = compositeDisposable;
+        configDisposables.add(configObserver);
     }
 
     /**
@@ -236,10 +234,10 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     }
 
     @Override
-    public final mu.e load() {
+    public final io.reactivex.rxjava3.core.Single load() {
         PrinterConfigService service = this.service;
         ServiceQuery query = new ServiceQuery(service, 5);
-        C_2 source = p_2.M(new v_2(query));
+        C_2 source = p_2.M(new SingleFromCallable(query));
         ViewModelCallback callback = new ViewModelCallback(this, 2);
         CallbackAdapter onSuccess = new CallbackAdapter(29, callback);
         return new A_2(source, onSuccess, 0);
@@ -253,21 +251,21 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
     public final void addCategory(long id, String name) {
         CategorySelection categories = form.categories;
         CategoryUpdate update = new CategoryUpdate(id, name, true);
-        q_2 items = (q_2) categories.items;
-        b0.f current = b0.m_2.j();
-        boolean isMutable = current instanceof b0.b_2;
+        SnapshotStateList items = (SnapshotStateList) categories.items;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        boolean isMutable = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot;
         Object found = null;
-        b0.b_2 parent;
+        androidx.compose.runtime.snapshots.MutableSnapshot parent;
         if (isMutable) {
-            parent = (b0.b_2) current;
+            parent = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             parent = null;
         }
         if (parent != null) {
-            b0.b_2 snapshot = parent.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    b0.f previous = snapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
                         Iterator iterator = items.iterator();
                         while (true) {
@@ -290,11 +288,11 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                             categories.notifyChanged();
                         }
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return;
             }
@@ -317,7 +315,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
             // as selected. Otherwise it only counts when an option with the client's branch code
             // is selected. An empty option list gives false.
             if (branchSelection && ClientModule.settings.multiBranchEnabled) {
-                q_2 options = branches.options;
+                SnapshotStateList options = branches.options;
                 notFound: {
                     if (!(options instanceof Collection) || !options.isEmpty()) {
                         ListIterator iterator = options.listIterator();
@@ -361,12 +359,12 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         PrinterConfigFacade facade = this.facade;
         PrinterConfigService remoteService = facade.service;
         ServiceIdQuery query = new ServiceIdQuery(remoteService, id, 1);
-        mu.e source = p_2.M(new v_2(query));
+        io.reactivex.rxjava3.core.Single source = p_2.M(new SingleFromCallable(query));
         // The cleanup step takes the same id and runs on the result of the remote delete.
         CleanupTask cleanup = new CleanupTask(14, id, facade);
         FunctionAdapter cleanupFunction = new FunctionAdapter(2, cleanup);
-        com.google.android.gms.measurement.internal.z_2 emptyConsumer = ru.d_2.c;
-        ru.b_2 emptyAction = ru.d_2.b;
+        com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ViewModelCallback subscribeCallback = new ViewModelCallback(this, 6);
         ConsumerAdapter onSubscribe = new ConsumerAdapter(8, subscribeCallback);
         ViewModelAction finallyAction = new ViewModelAction(this, 1);
@@ -374,7 +372,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         CallbackAdapter onSuccess = new CallbackAdapter(27, resultHandler);
         ViewModelCallback errorCallback = new ViewModelCallback(this, 1);
         CallbackAdapter onError = new CallbackAdapter(28, errorCallback);
-        f observer = new f(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribes the observer chain; failures surface as NullPointerException like the reactive subscribe
         NullPointerException pendingNpe;
         Throwable wrapped;
@@ -432,8 +430,8 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 }
                 // Only reached when subscribing returned normally. Only then is the observer
                 // tracked for disposal.
-                ou.b_2 disposables = compositeDisposable;
-                disposables.d(observer);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+                disposables.add(observer);
                 return;
             }
             try {
@@ -489,28 +487,28 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * snapshot is read-only.
      */
     public final void setAutoPrint(boolean autoPrint) {
-        b0.f current = b0.m_2.j();
-        b0.b_2 parent;
-        if (current instanceof b0.b_2) {
-            parent = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot parent;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            parent = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             parent = null;
         }
         if (parent != null) {
-            b0.b_2 snapshot = parent.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    b0.f previous = snapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
                         PrinterConfigForm form = this.form;
                         Boolean value = autoPrint;
                         form.autoPrint.setValue(value);
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return;
             }
@@ -525,26 +523,26 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      */
     public final void submit() {
         PrinterConfigForm form = this.form;
-        Z_2 heightError = form.heightError;
-        Z_2 widthError = form.widthError;
-        Z_2 nameError = form.nameError;
+        MutableState heightError = form.heightError;
+        MutableState widthError = form.widthError;
+        MutableState nameError = form.nameError;
         BranchSelection branches = form.branches;
         CategorySelection categories = form.categories;
-        b0.f current = b0.m_2.j();
-        b0.b_2 parent;
-        if (current instanceof b0.b_2) {
-            parent = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot parent;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            parent = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             parent = null;
         }
         if (parent != null) {
-            b0.b_2 snapshot = parent.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 // Clear the errors of the previous validation
                 try {
                     // Errors from the previous submit are cleared first, so a field that is now
                     // valid does not keep a stale message.
-                    b0.f previous = snapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
                         nameError.setValue(null);
                         widthError.setValue(null);
@@ -552,13 +550,13 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                         categories.clearError();
                         branches.clearError();
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
-                Z_2 emptyError = branches.emptyError;
+                MutableState emptyError = branches.emptyError;
                 // A name made only of whitespace counts as blank and is rejected, just like an
                 // empty name.
                 boolean nameBlank = StringsKt.isBlank(form.getName());
@@ -608,21 +606,21 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 // check is skipped. Its error is therefore only shown once the other fields pass.
                 if (ClientModule.settings.multiBranchEnabled) {
                     if (valid != 0) {
-                        b0.f outer = b0.m_2.j();
-                        b0.b_2 outerMutable;
-                        if (outer instanceof b0.b_2) {
-                            outerMutable = (b0.b_2) outer;
+                        androidx.compose.runtime.snapshots.Snapshot outer = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                        androidx.compose.runtime.snapshots.MutableSnapshot outerMutable;
+                        if (outer instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+                            outerMutable = (androidx.compose.runtime.snapshots.MutableSnapshot) outer;
                         } else {
                             outerMutable = null;
                         }
-                        b0.b_2 nested;
-                        if (outerMutable == null || (nested = outerMutable.B(null, null)) == null) {
+                        androidx.compose.runtime.snapshots.MutableSnapshot nested;
+                        if (outerMutable == null || (nested = outerMutable.takeNestedMutableSnapshot(null, null)) == null) {
                             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot"
                                     .toString());
                         }
                         int categoriesValid;
                         try {
-                            b0.f previous = nested.j();
+                            androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                             try {
                                 // A disabled filter always passes. An enabled filter needs at
                                 // least one selected category.
@@ -635,15 +633,15 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                         throw null;
                                     }
                                     String message = context.getString(2131953622);
-                                    ((Z_2) categories.error).setValue(message);
+                                    ((MutableState) categories.error).setValue(message);
                                     categoriesValid = 0;
                                 }
                             } finally {
-                                b0.f.p(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
-                            nested.v().d();
+                            nested.apply().check();
                         } finally {
-                            nested.c();
+                            nested.dispose();
                         }
                         if (categoriesValid != 0) {
                             valid = 1;
@@ -656,21 +654,21 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 }
                 if ((Boolean) form.branchSelectionVisible.getValue()) {
                     if (valid != 0) {
-                        b0.f outer = b0.m_2.j();
-                        b0.b_2 outerMutable;
-                        if (outer instanceof b0.b_2) {
-                            outerMutable = (b0.b_2) outer;
+                        androidx.compose.runtime.snapshots.Snapshot outer = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+                        androidx.compose.runtime.snapshots.MutableSnapshot outerMutable;
+                        if (outer instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+                            outerMutable = (androidx.compose.runtime.snapshots.MutableSnapshot) outer;
                         } else {
                             outerMutable = null;
                         }
-                        b0.b_2 nested;
-                        if (outerMutable == null || (nested = outerMutable.B(null, null)) == null) {
+                        androidx.compose.runtime.snapshots.MutableSnapshot nested;
+                        if (outerMutable == null || (nested = outerMutable.takeNestedMutableSnapshot(null, null)) == null) {
                             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot"
                                     .toString());
                         }
                         int branchesValid;
                         try {
-                            b0.f previous = nested.j();
+                            androidx.compose.runtime.snapshots.Snapshot previous = nested.makeCurrent();
                             try {
                                 // The empty flag is reset before the check, so it is true only
                                 // when branch selection is enabled and has no options at all.
@@ -682,11 +680,11 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                     branchesValid = 0;
                                 }
                             } finally {
-                                b0.f.p(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
-                            nested.v().d();
+                            nested.apply().check();
                         } finally {
-                            nested.c();
+                            nested.dispose();
                         }
                         if (branchesValid != 0) {
                             valid = 1;
@@ -726,33 +724,33 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      */
     public final void setCategoryFilterEnabled(boolean enabled) {
         PrinterConfigForm form = this.form;
-        b0.f current = b0.m_2.j();
-        b0.b_2 parent;
-        if (current instanceof b0.b_2) {
-            parent = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot parent;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            parent = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             parent = null;
         }
         if (parent != null) {
-            b0.b_2 snapshot = parent.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    b0.f previous = snapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
                         form.categories.setEnabled(enabled);
                         // Prompt for categories when the filter is turned on with none chosen yet
-                        if (((q_2) form.categories.items).isEmpty() && enabled) {
+                        if (((SnapshotStateList) form.categories.items).isEmpty() && enabled) {
                             MutableStateFlow<PrinterConfigurationUiState> state = uiState;
                             PrinterConfigurationUiState value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     PrinterConfigurationUiState.copy(value, false, true, 3))) {}
                         }
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return;
             }
@@ -765,28 +763,28 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * current snapshot is read-only.
      */
     public final void setVisible(boolean visible) {
-        b0.f current = b0.m_2.j();
-        b0.b_2 parent;
-        if (current instanceof b0.b_2) {
-            parent = (b0.b_2) current;
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        androidx.compose.runtime.snapshots.MutableSnapshot parent;
+        if (current instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+            parent = (androidx.compose.runtime.snapshots.MutableSnapshot) current;
         } else {
             parent = null;
         }
         if (parent != null) {
-            b0.b_2 snapshot = parent.B(null, null);
+            androidx.compose.runtime.snapshots.MutableSnapshot snapshot = parent.takeNestedMutableSnapshot(null, null);
             if (snapshot != null) {
                 try {
-                    b0.f previous = snapshot.j();
+                    androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
                         PrinterConfigForm form = this.form;
                         Boolean value = visible;
                         form.visible.setValue(value);
                     } finally {
-                        b0.f.p(previous);
+                        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
-                    snapshot.v().d();
+                    snapshot.apply().check();
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
                 return;
             }
@@ -939,16 +937,16 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 enabled, shared, autoPrint, visible, torraTix, format);
         PrinterConfigService service = this.service;
         RequestTask task = new RequestTask(service, 9, request);
-        mu.e source = p_2.M(new v_2(task));
+        io.reactivex.rxjava3.core.Single source = p_2.M(new SingleFromCallable(task));
         ViewModelCallback subscribeCallback = new ViewModelCallback(this, 3);
         ConsumerAdapter onSubscribe = new ConsumerAdapter(0, subscribeCallback);
-        ru.b_2 emptyAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ViewModelAction finallyAction = new ViewModelAction(this, 0);
         // The result handler receives the first selected branch code. The response itself goes to
         // onSubmittedResponse and errors go to showError.
         ResultHandler resultHandler = new ResultHandler(this, 25, selectedCode);
         ConsumerAdapter onResult = new ConsumerAdapter(2, resultHandler);
-        com.google.android.gms.measurement.internal.z_2 emptyConsumer = ru.d_2.c;
+        com.google.android.gms.measurement.internal.z_2 emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;
         ViewModelFunctionReference responseReference = new ViewModelFunctionReference(1, this,
                 PrinterConfigurationViewModel.class, "onSubmittedResponse",
                 "onSubmittedResponse(Lcom/velsalia/mobile/database/entities/printer/config/PrinterConfigCreateResponse;)V",
@@ -957,7 +955,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         ViewModelFunctionReference errorReference = new ViewModelFunctionReference(1, this,
                 PrinterConfigurationViewModel.class, "showError", "showError(Ljava/lang/Throwable;)V", 0, 8);
         ConsumerAdapter onError = new ConsumerAdapter(4, errorReference);
-        f observer = new f(onResponse, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onResponse, onError);
         // Subscribes the observer chain; failures surface as NullPointerException like the reactive subscribe
         NullPointerException pendingNpe;
         Throwable wrapped;
@@ -1013,8 +1011,8 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 }
                 // The observer is tracked for disposal only after the subscribe call returned
                 // without throwing.
-                ou.b_2 disposables = compositeDisposable;
-                disposables.d(observer);
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+                disposables.add(observer);
                 return;
             }
             try {

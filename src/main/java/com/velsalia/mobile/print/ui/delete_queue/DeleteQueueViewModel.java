@@ -53,39 +53,42 @@ import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import X1.K_2;
-import X1.L_2;
-import X1.d0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import shaded.B_2;
-import shaded.D_2;
-import shaded.N;
+import kotlinx.coroutines.CoroutineScope;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import rw.e;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DeleteQueueViewModel extends BaseViewModel {
    public final Application application;
    public final PrinterJobClients jobService;
    public final PrinterJobCacheRepository responseOnSourceDataSource;
    public final PrinterJobDao localPrinterJobDataSource;
-   public final t_2 initializationDateTime;
+   public final ZonedDateTime initializationDateTime;
    public final boolean isKitchen;
    public final DeleteQueueState jobStore;
-   public final E0_2 uiState;
-   public final L_2 pendingJobs;
-   public final K_2 signalEvents;
+   public final MutableStateFlow uiState;
+   public final MutableLiveData pendingJobs;
+   public final MediatorLiveData signalEvents;
    public PrinterJob currentJob;
 
    public DeleteQueueViewModel(
@@ -101,49 +104,49 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       this.responseOnSourceDataSource = responseOnSourceDataSource;
       this.localPrinterJobDataSource = localPrinterJobDataSource;
       // Captured once at construction and sent only with printing-job deletions.
-      this.initializationDateTime = t_2.x();
+      this.initializationDateTime = ZonedDateTime.now();
       // Read once from the session; the kitchen or non-kitchen branches below are fixed for this
       // view model's lifetime.
       this.isKitchen = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
       // Kitchen mode is passed to the store alongside the server-login flag.
       this.jobStore = new DeleteQueueState(serverModule.isLoginAsServer(), this.isKitchen);
-      this.uiState = z_2.c(new DeleteQueueEvent(false, null, null, false, null, null));
-      this.pendingJobs = new L_2();
-      this.signalEvents = new K_2();
-      w_2 ref = new w_2();
+      this.uiState = StateFlowKt.MutableStateFlow(new DeleteQueueEvent(false, null, null, false, null, null));
+      this.pendingJobs = new MutableLiveData();
+      this.signalEvents = new MediatorLiveData();
+      ObjectRef ref = new ObjectRef();
       this.pendingJobs.g(new LiveDataObserver(ref, 4, this));
       if (this.isKitchen) {
          // Kitchen devices skip the queue flow observer and start with deleting set.
          this.jobStore.isDeleting.setValue(true);
       } else {
-         D_2.C(d0_2.l(this), null, null, new ObserveQueueFlow(this, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveQueueFlow(this, null));
       }
 
       if (this.isKitchen) {
-         B_2 scope = d0_2.l(this);
-         e dispatcher = N.a;
+         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
          // Both branches collect on the IO dispatcher; only the collector differs by mode.
-         D_2.C(scope, rw.d_2.I, null, new DeleteQueuePagingCollector(this, null), 2);
+         BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteQueuePagingCollector(this, null));
       } else {
-         B_2 scope = d0_2.l(this);
-         e dispatcher = N.a;
-         D_2.C(scope, rw.d_2.I, null, new DeleteQueueListCollector(this, null), 2);
+         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+         BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteQueueListCollector(this, null));
       }
 
       if (this.isKitchen) {
-         B_2 scope = d0_2.l(this);
-         rw.d_2 ioDispatcher = rw.d_2.I;
+         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
          // Kitchen mode counts and watches jobs from the local store.
-         D_2.C(scope, ioDispatcher, null, new CountLocalPendingJobs(this, null), 2);
-         D_2.C(d0_2.l(this), ioDispatcher, null, new QueryPendingJobs(this, null), 2);
-         D_2.C(d0_2.l(this), ioDispatcher, null, new ObserveJobChanges(this, null), 2);
+         BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountLocalPendingJobs(this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryPendingJobs(this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveJobChanges(this, null));
       } else {
-         B_2 scope = d0_2.l(this);
-         rw.d_2 ioDispatcher = rw.d_2.I;
+         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
          // Non-kitchen mode counts cached jobs and observes remote pending jobs.
-         D_2.C(scope, ioDispatcher, null, new CountCachedPendingJobs(this, null), 2);
-         D_2.C(d0_2.l(this), ioDispatcher, null, new ObserveRemotePendingJobs(this, null), 2);
-         D_2.C(d0_2.l(this), ioDispatcher, null, new DeleteQueueCountCollector(this, null), 2);
+         BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountCachedPendingJobs(this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveRemotePendingJobs(this, null));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteQueueCountCollector(this, null));
       }
    }
 
@@ -159,13 +162,13 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       // Only one list is sent per request: the printing selection if set, otherwise the waiting
       // list.
       boolean printingSelected = store.isPrintingSelected();
-      Gu.z_2 emptyJobs = Gu.z_2.H;
+      EmptyList emptyJobs = EmptyList.INSTANCE;
       DeleteJobRequest request;
       if (printingSelected) {
-         t_2 dateTime = this.initializationDateTime;
-         b0.n_2 jobs = store.printingJobs.items;
+         ZonedDateTime dateTime = this.initializationDateTime;
+         java.util.Collection jobs = store.printingJobs.items;
          // Capacity is sized from the selected jobs; each job is mapped into the list in order.
-         ArrayList list = new ArrayList<>(Gu.t_2.j0(jobs, 10));
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
          Iterator iterator = jobs.iterator();
          while (iterator.hasNext()) {
             StringHelper.mapJobInto((PrinterJob)iterator.next(), list);
@@ -175,8 +178,8 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          // list.
          request = new DeleteJobRequest(emptyJobs, list, dateTime, true);
       } else {
-         b0.n_2 jobs = store.waitingJobs.items;
-         ArrayList list = new ArrayList<>(Gu.t_2.j0(jobs, 10));
+         java.util.Collection jobs = store.waitingJobs.items;
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jobs, 10));
          Iterator iterator = jobs.iterator();
          while (iterator.hasNext()) {
             StringHelper.mapJobInto((PrinterJob)iterator.next(), list);
@@ -198,21 +201,21 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          // Non-kitchen deletions go through the job service; the success handler receives the
          // request that was sent.
          ServiceCallable call = new ServiceCallable(service, 15, request);
-         mu.e source = NumberingHelpers.assemble(new xu.v_2(call));
+         io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(call));
          DeleteQueueHandler subscribeHandler = new DeleteQueueHandler(this, 2);
          CallbackConsumer subscribeConsumer = new CallbackConsumer(26, subscribeHandler);
-         ru.b_2 disposeAction = ru.d_2.b;
+         io.reactivex.rxjava3.functions.Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
          CompletionAction finallyAction = new CompletionAction(27, this);
          ContinuationLambda successHandler = new ContinuationLambda(this, 12, request);
          CallbackConsumer successConsumer = new CallbackConsumer(22, successHandler);
          DeleteQueueHandler errorHandler = new DeleteQueueHandler(this, 0);
          CallbackConsumer errorConsumer = new CallbackConsumer(23, errorHandler);
-         tu.f observer = new tu.f(successConsumer, errorConsumer);
+         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
          // Failures while subscribing, other than NullPointerException, are reported and rethrown wrapped
          try {
             xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
             try {
-               source.m(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
+               source.subscribe(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
             } catch (NullPointerException ex) {
                throw ex;
             } catch (Throwable ex) {
@@ -232,31 +235,31 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       }
    }
 
-   public final void loadPrinterJobsByDate(PrinterJobByDateRequest request, Ru.k_2 onResult) {
+   public final void loadPrinterJobsByDate(PrinterJobByDateRequest request, Function1 onResult) {
       PrinterJobClients service = this.jobService;
       PrinterJobByDateLoader loader = new PrinterJobByDateLoader(service, request, 1);
       // Unlike the other calls here, there is no subscribe or finally handler and no wrapping of
       // subscribe failures.
-      mu.e source = NumberingHelpers.assemble(new xu.v_2(loader)).l(Du.f.c);
+      io.reactivex.rxjava3.core.Single source = NumberingHelpers.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(loader)).l(Du.f.c);
       // Both success and error paths hand their outcome to the same onResult callback; the error
       // path also gets the request.
       ContinuationLambda successHandler = new ContinuationLambda(this, 11, onResult);
       CallbackConsumer successConsumer = new CallbackConsumer(24, successHandler);
       ContinuationDispatcher errorHandler = new ContinuationDispatcher(this, onResult, request, 10);
       CallbackConsumer errorConsumer = new CallbackConsumer(25, errorHandler);
-      tu.f observer = new tu.f(successConsumer, errorConsumer);
-      source.m(observer);
+      io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(successConsumer, errorConsumer);
+      source.subscribe(observer);
       this.compositeDisposable.d(observer);
    }
 
    public final void hideDialog() {
-      E0_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          // Same retry-until-accepted update as the progress methods; the supplied values replace
          // the current ones.
          state = this.uiState;
-      } while (!state.i(
+      } while (!state.compareAndSet(
             value = state.getValue(), DeleteQueueEvent.copy((DeleteQueueEvent)value, false, null, null, false, null, null, 15)
          ));
    }
@@ -264,12 +267,12 @@ public final class DeleteQueueViewModel extends BaseViewModel {
    public final void refreshStatus() {
       // Throws if the remaining count holds null.
       int remaining = ((Number)this.jobStore.printingRemaining.getValue()).intValue();
-      E0_2 state = this.uiState;
+      MutableStateFlow state = this.uiState;
       // With nothing left printing, a resource string is placed in the state; otherwise a flag is
       // set and no string is set.
       if (remaining == 0) {
          Object value;
-         while (!state.i(
+         while (!state.compareAndSet(
                value = state.getValue(),
                DeleteQueueEvent.copy(
                   (DeleteQueueEvent)value, false, null, null, false, null, this.application.getString(2131952123), 31
@@ -278,7 +281,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
          }
       } else {
          Object value;
-         while (!state.i(
+         while (!state.compareAndSet(
                value = state.getValue(), DeleteQueueEvent.copy((DeleteQueueEvent)value, false, null, null, true, null, null, 55)
             )) {
          }
@@ -286,7 +289,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
    }
 
    @Override
-   public final mu.e createSource() {
-      return mu.e.k(n_2.a);
+   public final io.reactivex.rxjava3.core.Single createSource() {
+      return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
    }
 }

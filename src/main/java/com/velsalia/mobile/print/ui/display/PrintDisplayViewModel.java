@@ -13,21 +13,21 @@ import app.printer.cache.PrinterJobDao;
 
 import app.topbar.TextFieldState;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import kotlin.Unit;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for the print display. Its state starts as ErrorEvent(null, null), and a refresh job
@@ -50,11 +50,11 @@ public final class PrintDisplayViewModel extends BaseViewModel {
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // This launch comes last because the job receives this. Every field is assigned before the
         // job can read it, so moving the launch earlier would expose unset fields.
-        CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new PrintDisplayRefreshJob(this, null), 2);
+        BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintDisplayRefreshJob(this, null));
     }
 
     @Override // app.base.BaseViewModel
-    public final Flow createSource() {
-        return Flow.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

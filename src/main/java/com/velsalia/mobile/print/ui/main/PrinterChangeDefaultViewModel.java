@@ -28,11 +28,11 @@ import app.util.ListUtils;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import handlers.DefaultErrorHandler;
@@ -41,7 +41,7 @@ import handlers.ErrorHandler;
 import java.util.List;
 import java.util.ListIterator;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import operators.FlowWrapper;
@@ -49,7 +49,7 @@ import operators.SafeObserver;
 
 import plugins.DensityUtil;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import ui.transactionhistory.ForwardingCallback;
 
@@ -70,7 +70,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
     }
 
     @Override // app.base.BaseViewModel
-    public final Flow createSource() {
+    public final Single createSource() {
         // Bill formats and kitchen mode are read each time createSource runs. The source therefore
         // reflects the session's device mode at that moment, not at construction.
         List billFormats = ListUtils.toList(PrinterFormats.getBillFormats());
@@ -103,7 +103,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         // the newly selected one.
         Long previousDefaultId = printerModel != null ? Long.valueOf(printerModel.configId) : null;
         selectableItemList.selectItem(configId);
-        Flow observePrinterSettings = this.facade.observePrinterSettings(configId);
+        Single observePrinterSettings = this.facade.observePrinterSettings(configId);
         PrinterChangeDefaultAction subscribeAction = new PrinterChangeDefaultAction(this, 0);
         ForwardingCallback onSubscribe = new ForwardingCallback(5, subscribeAction);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
@@ -114,7 +114,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         // accept null.
         ReportLambda errorAction = new ReportLambda(previousDefaultId, 17, this);
         ForwardingCallback onError = new ForwardingCallback(7, errorAction);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
         try {
             SafeObserver safeObserver = new SafeObserver(subscription, onFinally);

@@ -31,11 +31,11 @@ import app.ui2.ReportLambda;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import handlers.DefaultErrorHandler;
@@ -43,24 +43,24 @@ import handlers.ErrorHandler;
 
 import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.SafeObserver;
 
 import plugins.DensityUtil;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
 
 import ui.transactionhistory.ForwardingCallback;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for the printer screen. It starts observing printers and launches the mode loader
@@ -94,14 +94,14 @@ public final class PrinterViewModel extends BaseViewModel {
         // Loads the dispatcher holder before launching
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // The loader receives this and runs on IoDispatcher in the view model's scope.
-        CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new PrinterModeLoader(this, null), 2);
+        BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrinterModeLoader(this, null));
         // Assigned last, after the subscription and the launch above have already started.
         this.lock = StateFlowFactory.create(0);
     }
 
     @Override // app.base.BaseViewModel
-    public final Flow createSource() {
-        return Flow.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class PrinterViewModel extends BaseViewModel {
      * error handler. Each call adds another subscription without disposing earlier ones.
      */
     public final void loadPrinter(long idx, Object key) {
-        Flow source = this.facade.observePrinterById(idx);
+        Single source = this.facade.observePrinterById(idx);
         PrinterViewModelCallback subscribeCallback = new PrinterViewModelCallback(this, 3);
         ForwardingCallback onSubscribe = new ForwardingCallback(14, subscribeCallback);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
@@ -118,7 +118,7 @@ public final class PrinterViewModel extends BaseViewModel {
         ForwardingCallback onSuccess = new ForwardingCallback(9, successAction);
         SalesActionLambda errorAction = new SalesActionLambda(27, idx, this);
         ForwardingCallback onError = new ForwardingCallback(10, errorAction);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
         try {
             // onFinally is a PrinterViewModelRunnable variant distinct from the one used in
@@ -153,9 +153,9 @@ public final class PrinterViewModel extends BaseViewModel {
     public final void observePrinters() {
         PrintJobQueueRestartUseCase configService = this.facade.service;
         PrinterConfigLoader configLoader = new PrinterConfigLoader(configService, 3);
-        // ObservableSource defers the loader until subscribe is called, so no loading happens
+        // SingleFromCallable defers the loader until subscribe is called, so no loading happens
         // before this method subscribes.
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(configLoader));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(configLoader));
         PrinterViewModelCallback subscribeCallback = new PrinterViewModelCallback(this, 0);
         ForwardingCallback onSubscribe = new ForwardingCallback(11, subscribeCallback);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
@@ -164,7 +164,7 @@ public final class PrinterViewModel extends BaseViewModel {
         ForwardingCallback onSuccess = new ForwardingCallback(12, successCallback);
         PrinterViewModelCallback errorCallback = new PrinterViewModelCallback(this, 2);
         ForwardingCallback onError = new ForwardingCallback(13, errorCallback);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
         try {
             SafeObserver safeObserver = new SafeObserver(subscription, onFinally);

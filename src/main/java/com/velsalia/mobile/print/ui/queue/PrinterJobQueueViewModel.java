@@ -71,15 +71,15 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 
 import concurrency.WorkSchedulers;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.PublishState;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -88,26 +88,26 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import operators.CombinedSource;
 import operators.CustomerSource;
 import operators.FilteredSource;
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.ObservableSubscription;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
-import shaded.CoroutineBuilder;
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.Dispatchers;
-import shaded.Job;
+import kotlinx.coroutines.Job;
 
 import ui.scheduling.UiSchedulers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * View model for the print job queue. kitchenMode is fixed at construction and picks between
@@ -166,16 +166,16 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         // This refresh runs in both modes. The modes differ only in the launches that follow.
-        CoroutineBuilder.launch(scope, ioDispatcher, null, new QueueRefreshCoroutine(this, null), 2);
+        BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueueRefreshCoroutine(this, null));
         // Outside kitchen mode, the flow collector runs on the scope's default dispatcher and a
         // clear-and-refresh runs on IO. The early return skips the kitchen-mode setup.
         if (!this.kitchenMode) {
-            CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), null, null, new QueueFlowCollector(this, null), 3);
-            CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), ioDispatcher, null, new ClearAndRefresh(this, null), 2);
+            BuildersKt.launch(AppContextHolder.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueueFlowCollector(this, null));
+            BuildersKt.launch(AppContextHolder.viewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearAndRefresh(this, null));
             return;
         }
         ((MutableState) this.itemGroups.converter).setValue(Boolean.TRUE);
-        CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), ioDispatcher, null, new DelayedRefresh(this, null), 2);
+        BuildersKt.launch(AppContextHolder.viewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedRefresh(this, null));
     }
 
     /**
@@ -185,12 +185,12 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     public static final void loadJobsByDate(PrinterJobQueueViewModel model, PrinterJobByDateRequest request) {
         PrinterJobClients jobService = model.jobService;
         PrinterJobByDateLoader loader = new PrinterJobByDateLoader(jobService, request, 1);
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(loader)).observeOn(WorkSchedulers.background);
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(loader)).observeOn(WorkSchedulers.background);
         QueueHandler successHandler = new QueueHandler(model, 3);
         CallbackAdapter onSuccess = new CallbackAdapter(26, successHandler);
         QueueHandler errorHandler = new QueueHandler(model, 5);
         CallbackAdapter onError = new CallbackAdapter(29, errorHandler);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribes without a SafeObserver, so exceptions thrown by subscribe propagate
         // unwrapped, and the subscription is not added to disposables when they do.
         source.subscribe(subscription);
@@ -211,8 +211,8 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     }
 
     @Override // app.base.BaseViewModel
-    public final Flow createSource() {
-        return Flow.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -249,14 +249,14 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         // built.
         configService.getClass();
         PrinterDetailOperation detailOperation = new PrinterDetailOperation(configService, printerConfigId, 0);
-        CustomerSource configSource = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(detailOperation));
+        CustomerSource configSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(detailOperation));
         QueueHandler configHandler = new QueueHandler(this, 7);
         FunctionAdapter configMapper = new FunctionAdapter(1, configHandler);
         // The config result passes through the QueueHandler mapper before moving to the background
         // scheduler for the dispatch step.
-        Flow configFlow = new FilteredSource(configSource, configMapper).observeOn(WorkSchedulers.background);
+        Single configFlow = new FilteredSource(configSource, configMapper).observeOn(WorkSchedulers.background);
         DetailDispatchLambda dispatchLambda = new DetailDispatchLambda(this, jobId, jobTitle, 3);
-        Flow resumeFlow = configFlow.map(new CallbackAdapter(18, dispatchLambda));
+        Single resumeFlow = configFlow.map(new CallbackAdapter(18, dispatchLambda));
         QueueHandler subscribeHandler = new QueueHandler(this, 0);
         CallbackAdapter onSubscribe = new CallbackAdapter(19, subscribeHandler);
         com.google.android.gms.measurement.internal.z_2 emptyConsumer = DefaultErrorHandler.EMPTY_CONSUMER;
@@ -265,14 +265,14 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         DeferredActionRunnable onFinally = new DeferredActionRunnable(8, this);
         // onFinally is attached before the switch to the main scheduler. Only the success and
         // error handlers are guaranteed to run on main.
-        Flow combinedFlow = new CombinedSource(observableSubscription, onFinally, 0).observeOn(UiSchedulers.main());
+        Single combinedFlow = new CombinedSource(observableSubscription, onFinally, 0).observeOn(UiSchedulers.main());
         QueueHandler successHandler = new QueueHandler(this, 1);
         CallbackAdapter onSuccess = new CallbackAdapter(20, successHandler);
         // The error handler gets the job id, the title and the printer config id, so it can report
         // or retry with the same inputs.
         QueueMultiHandler errorHandler = new QueueMultiHandler(this, jobId, jobTitle, printerConfigId);
         FunctionAdapter onError = new FunctionAdapter(0, errorHandler);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         combinedFlow.subscribe(subscription);
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
@@ -332,7 +332,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
             // retryJob relies on the same cast.
             PrintingService printingService = (PrintingService) this.spoolerService;
             RemoteCallTask continueTask = new RemoteCallTask(printingService, 22, failure);
-            Flow source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new ObservableSource(continueTask), null, failure.isForced(), true, 1));
+            Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new SingleFromCallable(continueTask), null, failure.isForced(), true, 1));
             MarkJobOutcome subscribeOutcome = new MarkJobOutcome(this, jobId, 1);
             CallbackAdapter onSubscribe = new CallbackAdapter(25, subscribeOutcome);
             ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
@@ -340,7 +340,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
             CallbackAdapter onSuccess = new CallbackAdapter(27, successHandler);
             PrintActionCallback errorCallback = new PrintActionCallback(this, jobId, retries, jobTitle, entry, 4);
             CallbackAdapter onError = new CallbackAdapter(28, errorCallback);
-            Subscription subscription = new Subscription(onSuccess, onError);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
             // Subscribe failures other than NullPointerException are rethrown wrapped in one
             try {
                 // There is no SafeObserver here, so no finally action runs. The outcome for jobId
@@ -361,8 +361,8 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         ((MutableState) this.itemGroups.adapter).setValue(Boolean.FALSE);
         // The countdown job is launched first so that its Job can be handed to ResetQueueState,
         // which runs on IO alongside it.
-        Job countdown = CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), Dispatchers.DEFAULT, null, new CountdownTimer(this, null), 2);
-        CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), IoDispatcher.INSTANCE, null, new ResetQueueState(this, countdown, null), 2);
+        Job countdown = BuildersKt.launch(AppContextHolder.viewModelScope(this), Dispatchers.DEFAULT, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownTimer(this, null));
+        BuildersKt.launch(AppContextHolder.viewModelScope(this), IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetQueueState(this, countdown, null));
     }
 
     public final void markJobResumed() {
@@ -391,11 +391,11 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         PrintingService printingService = (PrintingService) this.spoolerService;
         printingService.getClass();
         PrintJobRetryTask retryTask = new PrintJobRetryTask(printingService, jobId, retries);
-        Flow retrySource = new ObservableSource(retryTask);
+        Single retrySource = new SingleFromCallable(retryTask);
         MiscActionHandler miscActionHandler = new MiscActionHandler(16);
         // The retry result is mapped through MiscActionHandler before buildTask, which is called
         // without force.
-        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, retrySource.map(new RxFunctionAdapter(13, miscActionHandler)), null, false, true, 3));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, retrySource.map(new RxFunctionAdapter(13, miscActionHandler)), null, false, true, 3));
         JobErrorHandler2 subscribeHandler = new JobErrorHandler2(this, job, 0);
         CallbackAdapter onSubscribe = new CallbackAdapter(21, subscribeHandler);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
@@ -403,7 +403,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         CallbackAdapter onSuccess = new CallbackAdapter(22, successHandler);
         JobErrorHandler2 errorHandler = new JobErrorHandler2(this, job, 1);
         CallbackAdapter onError = new CallbackAdapter(23, errorHandler);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribe failures other than NullPointerException are rethrown wrapped in one
         try {
             // No finally action is attached here. The error handler receives the whole job.
@@ -462,6 +462,6 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         CoroutineScope scope = AppContextHolder.viewModelScope(this);
         // Loads the dispatcher holder before launching
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new PrintJobSelection(this, jobId, null), 2);
+        BuildersKt.launch(scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrintJobSelection(this, jobId, null));
     }
 }

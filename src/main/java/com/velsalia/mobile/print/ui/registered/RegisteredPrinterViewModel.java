@@ -4,11 +4,10 @@ import base.BaseViewModel;
 
 import app.torratix.compose.ResultCastFunction;
 
-import collections.ListUtils;
 
 import app.session.SessionManager;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.StateHandle;
 
@@ -20,13 +19,14 @@ import app.parcel6.PrinterRepository;
 
 import java.util.List;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import app.printer2.PrinterFormats;
 
 import operators.FlowWrapper;
 
 import app.callbacks.CallbackDispatcher;
+import kotlin.collections.CollectionsKt;
 
 public final class RegisteredPrinterViewModel extends BaseViewModel {
 
@@ -39,8 +39,8 @@ public final class RegisteredPrinterViewModel extends BaseViewModel {
      * listed unless the caller sets the flag.
      */
     public RegisteredPrinterViewModel(PrinterRepository printerRepository, StateHandle savedStateHandle) {
-        k_2.f(printerRepository, "facade");
-        k_2.f(savedStateHandle, "handle");
+        Intrinsics.checkNotNullParameter(printerRepository, "facade");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "handle");
         this.facade = printerRepository;
         Boolean bool = (Boolean) savedStateHandle.get("IS_LABEL");
         boolean booleanValue = bool != null ? bool.booleanValue() : false;
@@ -49,10 +49,10 @@ public final class RegisteredPrinterViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
+    public final Single createSource() {
         // The label flag decides which format set is used to filter registered printers. The list
         // is built again each time the source is created.
-        List formats = ListUtils.toList((Iterable) (this.isLabel ? PrinterFormats.labelFormats() : PrinterFormats.defaultFormats()));
+        List formats = CollectionsKt.toList((Iterable) (this.isLabel ? PrinterFormats.labelFormats() : PrinterFormats.defaultFormats()));
         // Kitchen mode is read from the session only when the source is created, so a later mode
         // change is not seen until createSource runs again.
         boolean isKitchen = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;

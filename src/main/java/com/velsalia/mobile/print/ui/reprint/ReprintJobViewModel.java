@@ -8,13 +8,12 @@ import app.base.ResultMapperLambda;
 
 import app.printer.queue.LiveDataObserver;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import datasource.LocalPrinterJobDataSource;
 import datasource.LocalPrinterJobDataSourceImpl;
 import app.printer.cache.PrinterJobCacheRepository;
 
-import Gu.r_2;
 
 import app.reprint.ReprintJobResultHandler;
 import app.reprint.ReprintActionRunnable;
@@ -45,9 +44,9 @@ import services.JobRequestCall;
 import app.print.job.PrinterConfigLoader;
 import app.print.job.PrinterDetailOperation;
 
-import X1.K_2;
-import X1.L_2;
-import X1.a0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import dao.PrinterJobDao;
 import app.database.dao.PrinterJobPagingSourceFactory;
@@ -93,26 +92,37 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import shaded.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import shaded.D_2;
-import shaded.N;
 import shaded.x_2;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ow.l;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import tx.h_2;
-import tx.q_2;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
 
 import xu.C_2;
 import xu.o;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import xx.b_2;
+import org.threeten.bp.temporal.ChronoUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.EmptyList;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Lists printed jobs for reprint and drives reprint, continue-after-failure and paging. Kitchen
@@ -123,7 +133,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
 
     public long lastSecondRequestTime;
     public long lastFirstRequestTime;
-    public f loadDisposable;
+    public ConsumerSingleObserver loadDisposable;
     public PrinterJobByDateRequest lastFirstRequest;
     public PrinterJobByDateRequest lastSecondRequest;
 
@@ -136,17 +146,17 @@ public final class ReprintJobViewModel extends BaseViewModel {
     public final LocalPrinterRunner localPrinterRunner;
     public final List filter;
 
-    public final tx.t_2 recentWindowStart;
+    public final org.threeten.bp.ZonedDateTime recentWindowStart;
 
     public final AtomicReference currentJob;
 
     public final boolean isKitchen;
     public final ReservationState searchState;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
-    public final L_2 pagingInvalidation;
+    public final MutableLiveData pagingInvalidation;
 
-    public final K_2 refreshTrigger;
+    public final MediatorLiveData refreshTrigger;
 
     public final LiveDataObserver invalidationCallback;
 
@@ -156,7 +166,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * Construction order matters: the invalidation observer is registered before observeConfigs
      * starts, and the kitchen choice made here is fixed for the life of the view model.
      */
-    public ReprintJobViewModel(PrinterJobCacheRepository responseOnSourceDataSource, JobService printerJobService, PrinterTask spoolerService, PrinterClientHolder configServerService, Application application, LocalPrinterJobDataSource localPrinterJobDataSource, LocalPrinterRunner localPrinterRunner, SessionCleaner serverModule, a0_2 savedStateHandle) {
+    public ReprintJobViewModel(PrinterJobCacheRepository responseOnSourceDataSource, JobService printerJobService, PrinterTask spoolerService, PrinterClientHolder configServerService, Application application, LocalPrinterJobDataSource localPrinterJobDataSource, LocalPrinterRunner localPrinterRunner, SessionCleaner serverModule, SavedStateHandle savedStateHandle) {
         List list;
         this.responseOnSourceDataSource = responseOnSourceDataSource;
         this.jobService = printerJobService;
@@ -167,14 +177,14 @@ public final class ReprintJobViewModel extends BaseViewModel {
         this.localPrinterRunner = localPrinterRunner;
         // The filter falls back to every PrinterOutType only when the saved entry or its values
         // are null. An empty saved list stays empty, and the IN clause then has no types to match.
-        ParcelablePrintOutType parcelablePrintOutType = (ParcelablePrintOutType) savedStateHandle.b("FILTER_REPRINT_JOB");
+        ParcelablePrintOutType parcelablePrintOutType = (ParcelablePrintOutType) savedStateHandle.get("FILTER_REPRINT_JOB");
         if (parcelablePrintOutType == null || (list = parcelablePrintOutType.values) == null) {
             list = PrinterOutType.getEntries();
         }
         this.filter = list;
         // Computed once here. requestJobsByDate compares against it, so the bound does not advance
         // while the screen stays open.
-        this.recentWindowStart = tx.t_2.x().v(7L);
+        this.recentWindowStart = org.threeten.bp.ZonedDateTime.now().minusDays(7L);
         this.currentJob = new AtomicReference(null);
         boolean zIsKitchen;
         // Read from the session once. A later change of device mode does not switch this view
@@ -186,10 +196,10 @@ public final class ReprintJobViewModel extends BaseViewModel {
         }
         this.isKitchen = zIsKitchen;
         this.searchState = new ReservationState(serverModule.isLoginAsServer(), zIsKitchen);
-        this.uiState = z_2.c(new ReprintEvent(false, null, null, 0, new ScreenFactory(12, false), null, null, null));
-        this.pagingInvalidation = new L_2();
-        this.refreshTrigger = new K_2();
-        Su.w_2 observerRef = new Su.w_2();
+        this.uiState = StateFlowKt.MutableStateFlow(new ReprintEvent(false, null, null, 0, new ScreenFactory(12, false), null, null, null));
+        this.pagingInvalidation = new MutableLiveData();
+        this.refreshTrigger = new MediatorLiveData();
+        ObjectRef observerRef = new ObjectRef();
         // Registered on pagingInvalidation here and removed in clearDisposables; the two must stay
         // paired.
         this.invalidationCallback = new LiveDataObserver(observerRef, 1, this);
@@ -201,7 +211,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             Boolean valueTrue = Boolean.TRUE;
             this.searchState.isMoneyValid.setValue(valueTrue);
         } else {
-            D_2.C(X1.d0_2.l(this), null, null, new ReprintStateCollector(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintStateCollector(this, null));
         }
         this.selectedJobs = new ArrayList();
     }
@@ -211,9 +221,9 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * until the coroutine ends. It returns the suspension marker while suspended and the unit
      * value otherwise.
      */
-    public static final Object loadPagedJobs(ReprintJobViewModel model, List configUids, String searchText, Xu.f dateRange, Ju.d_2 continuation) {
+    public static final Object loadPagedJobs(ReprintJobViewModel model, List configUids, String searchText, Xu.f dateRange, Continuation continuation) {
         boolean isKitchen = model.isKitchen;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         h2.c_2 notifyDispatcher = AppDispatchers.notifyDispatcher;
         h2.c_2 fetchDispatcher = AppDispatchers.fetchDispatcher;
         Comparable endDate = dateRange.I;
@@ -235,13 +245,13 @@ public final class ReprintJobViewModel extends BaseViewModel {
             // The range covers whole days in the system zone. from is the start of the first day,
             // and to is one millisecond before the day after the last date. For dates 3 to 5, that
             // is 3 at 00:00:00.000 through 5 at 23:59:59.999, both ends included by BETWEEN.
-            tx.f startLocalDate = (tx.f) startDate;
-            h_2 startOfDay = h_2.N;
-            tx.t_2 from = tx.t_2.z(tx.g.t(startLocalDate, startOfDay), q_2.q(), null);
-            tx.f endLocalDate = (tx.f) endDate;
-            tx.g endDateTime = tx.g.t(endLocalDate, startOfDay).x(1L).c(1L, b_2.MILLIS);
-            q_2 zone = q_2.q();
-            tx.t_2 to = tx.t_2.z(endDateTime, zone, null);
+            org.threeten.bp.LocalDate startLocalDate = (org.threeten.bp.LocalDate) startDate;
+            LocalTime startOfDay = LocalTime.MIDNIGHT;
+            org.threeten.bp.ZonedDateTime from = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(startLocalDate, startOfDay), ZoneId.systemDefault(), null);
+            org.threeten.bp.LocalDate endLocalDate = (org.threeten.bp.LocalDate) endDate;
+            org.threeten.bp.LocalDateTime endDateTime = org.threeten.bp.LocalDateTime.of(endLocalDate, startOfDay).plusDays(1L).minus(1L, ChronoUnit.MILLIS);
+            ZoneId zone = ZoneId.systemDefault();
+            org.threeten.bp.ZonedDateTime to = org.threeten.bp.ZonedDateTime.ofLocal(endDateTime, zone, null);
             boolean isBlank = hw.f.V0(searchText);
             AppDatabase database = dataSource.database;
             androidx.paging.L_2 sourceFactory;
@@ -268,36 +278,36 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 // excludedCount types, from, then to. With 2 uids and 1 excluded type, it is 5 + 2
                 // + 1 = 8.
                 int toIndex = 5 + configCount + excludedCount;
-                TreeMap queryPool = l2.z_2.P;
+                TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
                 // Total argument count is toIndex plus the filter types. In the example above,
                 // with 3 filter types: uids at 4–5, excluded at 6, from at 7, to at 8, filter at
                 // 9–11, and 11 arguments in all.
-                l2.z_2 query = app.database.room.D_2.a(filterCount + toIndex, sql);
+                androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, filterCount + toIndex);
                 // The same employeeId goes into all three slots of the employee test.
                 if (employeeId == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(employeeId, 1);
+                    query.bindLong(1, employeeId);
                 }
                 if (employeeId == null) {
-                    query.z(2);
+                    query.bindNull(2);
                 } else {
-                    query.G(employeeId, 2);
+                    query.bindLong(2, employeeId);
                 }
                 if (employeeId == null) {
-                    query.z(3);
+                    query.bindNull(3);
                 } else {
-                    query.G(employeeId, 3);
+                    query.bindLong(3, employeeId);
                 }
                 int uidIndex = 4;
                 for (String uid : (List<String>) configUids) {
-                    query.q(uidIndex, uid);
+                    query.bindString(uidIndex, uid);
                     uidIndex++;
                 }
                 int excludedStart = configCount + 4;
                 int excludedIndex = excludedStart;
                 for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                    query.G(Converters.fromPrinterOutType(type), excludedIndex);
+                    query.bindLong(excludedIndex, Converters.fromPrinterOutType(type));
                     excludedIndex++;
                 }
                 int fromIndex = excludedStart + excludedCount;
@@ -305,22 +315,22 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 // A null date binds NULL. BETWEEN with a NULL bound is never true, so no row
                 // passes.
                 if (fromMillis == null) {
-                    query.z(fromIndex);
+                    query.bindNull(fromIndex);
                 } else {
-                    query.G(fromMillis, fromIndex);
+                    query.bindLong(fromIndex, fromMillis);
                 }
                 Long toMillis = Converters.fromZonedDateTime(to);
                 if (toMillis == null) {
-                    query.z(toIndex);
+                    query.bindNull(toIndex);
                 } else {
-                    query.G(toMillis, toIndex);
+                    query.bindLong(toIndex, toMillis);
                 }
                 // Filter types start after to: configCount + 6 + excludedCount, which is 9 in the
                 // example.
                 configCount += 6;
                 int filterIndex = configCount + excludedCount;
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    query.G(Converters.fromPrinterOutType(type), filterIndex);
+                    query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
                     filterIndex++;
                 }
                 sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 0).g(new ResultMapperLambda(18));
@@ -347,54 +357,54 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 // With 2 uids and 1 excluded type: text at 4, uids at 5–6, excluded at 7, from at
                 // 8, to at 6 + 2 + 1 = 9, filter from 10.
                 int toIndex = configCount + 6 + excludedCount;
-                TreeMap queryPool = l2.z_2.P;
-                l2.z_2 query = app.database.room.D_2.a(filterCount + toIndex, sql);
+                TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, filterCount + toIndex);
                 if (employeeId == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(employeeId, 1);
+                    query.bindLong(1, employeeId);
                 }
                 if (employeeId == null) {
-                    query.z(2);
+                    query.bindNull(2);
                 } else {
-                    query.G(employeeId, 2);
+                    query.bindLong(2, employeeId);
                 }
                 if (employeeId == null) {
-                    query.z(3);
+                    query.bindNull(3);
                 } else {
-                    query.G(employeeId, 3);
+                    query.bindLong(3, employeeId);
                 }
                 // INSTR on UPPER of both sides makes the match a case-insensitive substring match
                 // anywhere in searchableText.
-                query.q(4, searchText);
+                query.bindString(4, searchText);
                 int uidIndex = 5;
                 for (String uid : (List<String>) configUids) {
-                    query.q(uidIndex, uid);
+                    query.bindString(uidIndex, uid);
                     uidIndex++;
                 }
                 int excludedStart = configCount + 5;
                 int excludedIndex = excludedStart;
                 for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                    query.G(Converters.fromPrinterOutType(type), excludedIndex);
+                    query.bindLong(excludedIndex, Converters.fromPrinterOutType(type));
                     excludedIndex++;
                 }
                 int fromIndex = excludedStart + excludedCount;
                 Long fromMillis = Converters.fromZonedDateTime(from);
                 if (fromMillis == null) {
-                    query.z(fromIndex);
+                    query.bindNull(fromIndex);
                 } else {
-                    query.G(fromMillis, fromIndex);
+                    query.bindLong(fromIndex, fromMillis);
                 }
                 Long toMillis = Converters.fromZonedDateTime(to);
                 if (toMillis == null) {
-                    query.z(toIndex);
+                    query.bindNull(toIndex);
                 } else {
-                    query.G(toMillis, toIndex);
+                    query.bindLong(toIndex, toMillis);
                 }
                 configCount += 7;
                 int filterIndex = configCount + excludedCount;
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    query.G(Converters.fromPrinterOutType(type), filterIndex);
+                    query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
                     filterIndex++;
                 }
                 sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 1).g(new ResultMapperLambda(19));
@@ -415,9 +425,9 @@ public final class ReprintJobViewModel extends BaseViewModel {
             // No remote mediator here: the kitchen pager shows only what is already in the local
             // table.
             b0_2 pager = new b0_2(null, pagingConfig, null, suspendingFactory, D_2.q(notifyDispatcher), fetchScope);
-            rw.e defaultDispatcher = N.a;
-            result = D_2.M(l.a, new ReprintRemoveCoroutine(model, pager, null), continuation);
-            Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+            DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+            result = BuildersKt.withContext(l.a, new ReprintRemoveCoroutine(model, pager, null), continuation);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Whatever the collector returns, callers see either the suspension marker or the unit
             // value.
             if (result != suspended) {
@@ -427,15 +437,15 @@ public final class ReprintJobViewModel extends BaseViewModel {
                 return result;
             }
         } else {
-            tx.f startLocalDate = (tx.f) startDate;
-            h_2 startOfDay = h_2.N;
-            tx.t_2 from = tx.t_2.z(tx.g.t(startLocalDate, startOfDay), q_2.q(), null);
-            tx.f endLocalDate = (tx.f) endDate;
-            tx.g nextDayStart = tx.g.t(endLocalDate, startOfDay).x(1L);
-            b_2 millis = b_2.MILLIS;
-            tx.g endDateTime = nextDayStart.c(1L, millis);
-            q_2 zone = q_2.q();
-            tx.t_2 to = tx.t_2.z(endDateTime, zone, null);
+            org.threeten.bp.LocalDate startLocalDate = (org.threeten.bp.LocalDate) startDate;
+            LocalTime startOfDay = LocalTime.MIDNIGHT;
+            org.threeten.bp.ZonedDateTime from = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(startLocalDate, startOfDay), ZoneId.systemDefault(), null);
+            org.threeten.bp.LocalDate endLocalDate = (org.threeten.bp.LocalDate) endDate;
+            org.threeten.bp.LocalDateTime nextDayStart = org.threeten.bp.LocalDateTime.of(endLocalDate, startOfDay).plusDays(1L);
+            ChronoUnit millis = ChronoUnit.MILLIS;
+            org.threeten.bp.LocalDateTime endDateTime = nextDayStart.minus(1L, millis);
+            ZoneId zone = ZoneId.systemDefault();
+            org.threeten.bp.ZonedDateTime to = org.threeten.bp.ZonedDateTime.ofLocal(endDateTime, zone, null);
             PrinterJobCacheRepository repository = model.responseOnSourceDataSource;
             ClientSession session = SessionManager.session;
             Long employeeId;
@@ -447,12 +457,12 @@ public final class ReprintJobViewModel extends BaseViewModel {
             // Computed the same way as from and to above. These bind the cache query, while from
             // and to go to the remote mediator. Both must keep the same range, or the fetched and
             // the shown rows differ.
-            tx.f queryStartDate = (tx.f) startDate;
-            tx.t_2 queryFrom = tx.t_2.z(tx.g.t(queryStartDate, startOfDay), q_2.q(), null);
-            tx.f queryEndDate = (tx.f) endDate;
-            tx.g queryEndDateTime = tx.g.t(queryEndDate, startOfDay).x(1L).c(1L, millis);
-            q_2 queryZone = q_2.q();
-            tx.t_2 queryTo = tx.t_2.z(queryEndDateTime, queryZone, null);
+            org.threeten.bp.LocalDate queryStartDate = (org.threeten.bp.LocalDate) startDate;
+            org.threeten.bp.ZonedDateTime queryFrom = org.threeten.bp.ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(queryStartDate, startOfDay), ZoneId.systemDefault(), null);
+            org.threeten.bp.LocalDate queryEndDate = (org.threeten.bp.LocalDate) endDate;
+            org.threeten.bp.LocalDateTime queryEndDateTime = org.threeten.bp.LocalDateTime.of(queryEndDate, startOfDay).plusDays(1L).minus(1L, millis);
+            ZoneId queryZone = ZoneId.systemDefault();
+            org.threeten.bp.ZonedDateTime queryTo = org.threeten.bp.ZonedDateTime.ofLocal(queryEndDateTime, queryZone, null);
             boolean isBlank = hw.f.V0(searchText);
             AppDatabase database = repository.database;
             androidx.paging.L_2 sourceFactory;
@@ -475,51 +485,51 @@ public final class ReprintJobViewModel extends BaseViewModel {
                         "        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC");
                 String sql = QueryBuilders.appendAndBuild(builder, "\n", "        ");
                 int toIndex = configCount + 5 + excludedCount;
-                TreeMap queryPool = l2.z_2.P;
-                l2.z_2 query = app.database.room.D_2.a(filterCount + toIndex, sql);
+                TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, filterCount + toIndex);
                 if (employeeId == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(employeeId, 1);
+                    query.bindLong(1, employeeId);
                 }
                 if (employeeId == null) {
-                    query.z(2);
+                    query.bindNull(2);
                 } else {
-                    query.G(employeeId, 2);
+                    query.bindLong(2, employeeId);
                 }
                 if (employeeId == null) {
-                    query.z(3);
+                    query.bindNull(3);
                 } else {
-                    query.G(employeeId, 3);
+                    query.bindLong(3, employeeId);
                 }
                 int uidIndex = 4;
                 for (String uid : (List<String>) configUids) {
-                    query.q(uidIndex, uid);
+                    query.bindString(uidIndex, uid);
                     uidIndex++;
                 }
                 int excludedStart = configCount + 4;
                 int excludedIndex = excludedStart;
                 for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                    query.G(Converters.fromPrinterOutType(type), excludedIndex);
+                    query.bindLong(excludedIndex, Converters.fromPrinterOutType(type));
                     excludedIndex++;
                 }
                 int fromIndex = excludedStart + excludedCount;
                 Long fromMillis = Converters.fromZonedDateTime(queryFrom);
                 if (fromMillis == null) {
-                    query.z(fromIndex);
+                    query.bindNull(fromIndex);
                 } else {
-                    query.G(fromMillis, fromIndex);
+                    query.bindLong(fromIndex, fromMillis);
                 }
                 Long toMillis = Converters.fromZonedDateTime(queryTo);
                 if (toMillis == null) {
-                    query.z(toIndex);
+                    query.bindNull(toIndex);
                 } else {
-                    query.G(toMillis, toIndex);
+                    query.bindLong(toIndex, toMillis);
                 }
                 configCount += 6;
                 int filterIndex = configCount + excludedCount;
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    query.G(Converters.fromPrinterOutType(type), filterIndex);
+                    query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
                     filterIndex++;
                 }
                 sourceFactory = new PrinterJobFlowFactory(dao, query, 2).g(new ResultMapperLambda(23));
@@ -542,52 +552,52 @@ public final class ReprintJobViewModel extends BaseViewModel {
                         .append("        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC"),
                         "\n", "        ");
                 int toIndex = configCount + 6 + excludedCount;
-                TreeMap queryPool = l2.z_2.P;
-                l2.z_2 query = app.database.room.D_2.a(filterCount + toIndex, sql);
+                TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
+                androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, filterCount + toIndex);
                 if (employeeId == null) {
-                    query.z(1);
+                    query.bindNull(1);
                 } else {
-                    query.G(employeeId, 1);
+                    query.bindLong(1, employeeId);
                 }
                 if (employeeId == null) {
-                    query.z(2);
+                    query.bindNull(2);
                 } else {
-                    query.G(employeeId, 2);
+                    query.bindLong(2, employeeId);
                 }
                 if (employeeId == null) {
-                    query.z(3);
+                    query.bindNull(3);
                 } else {
-                    query.G(employeeId, 3);
+                    query.bindLong(3, employeeId);
                 }
-                query.q(4, searchText);
+                query.bindString(4, searchText);
                 int uidIndex = 5;
                 for (String uid : (List<String>) configUids) {
-                    query.q(uidIndex, uid);
+                    query.bindString(uidIndex, uid);
                     uidIndex++;
                 }
                 int excludedStart = configCount + 5;
                 int excludedIndex = excludedStart;
                 for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
-                    query.G(Converters.fromPrinterOutType(type), excludedIndex);
+                    query.bindLong(excludedIndex, Converters.fromPrinterOutType(type));
                     excludedIndex++;
                 }
                 int fromIndex = excludedStart + excludedCount;
                 Long fromMillis = Converters.fromZonedDateTime(queryFrom);
                 if (fromMillis == null) {
-                    query.z(fromIndex);
+                    query.bindNull(fromIndex);
                 } else {
-                    query.G(fromMillis, fromIndex);
+                    query.bindLong(fromIndex, fromMillis);
                 }
                 Long toMillis = Converters.fromZonedDateTime(queryTo);
                 if (toMillis == null) {
-                    query.z(toIndex);
+                    query.bindNull(toIndex);
                 } else {
-                    query.G(toMillis, toIndex);
+                    query.bindLong(toIndex, toMillis);
                 }
                 configCount += 7;
                 int filterIndex = configCount + excludedCount;
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    query.G(Converters.fromPrinterOutType(type), filterIndex);
+                    query.bindLong(filterIndex, Converters.fromPrinterOutType(type));
                     filterIndex++;
                 }
                 sourceFactory = new PrinterJobFlowFactory(dao, query, 3).g(new ResultMapperLambda(24));
@@ -606,9 +616,9 @@ public final class ReprintJobViewModel extends BaseViewModel {
             ReprintRemoteMediator remoteMediator = new ReprintRemoteMediator(model, searchText, from, to);
             l2_2 suspendingFactory = new l2_2(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
             b0_2 pager = new b0_2(null, pagingConfig, remoteMediator, suspendingFactory, D_2.q(notifyDispatcher), fetchScope);
-            rw.e defaultDispatcher = N.a;
-            result = D_2.M(l.a, new ReprintPagingCollector(model, pager, null), continuation);
-            Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+            DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+            result = BuildersKt.withContext(l.a, new ReprintPagingCollector(model, pager, null), continuation);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
             }
@@ -625,7 +635,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * to sixth arguments with an empty list; for example, i = 12 empties list and list2.
      */
     public static void updateStateOrDefault$default(ReprintJobViewModel reprintJobViewModel, List list, List list2, List list3, List list4, int i) {
-        Gu.z_2 emptyList = Gu.z_2.H;
+        EmptyList emptyList = EmptyList.INSTANCE;
         reprintJobViewModel.updateState(emptyList, emptyList, (i & 4) != 0 ? emptyList : list, (i & 8) != 0 ? emptyList : list2,
                 (i & 16) != 0 ? emptyList : list3, (i & 32) != 0 ? emptyList : list4);
     }
@@ -635,13 +645,13 @@ public final class ReprintJobViewModel extends BaseViewModel {
         super.clearDisposables();
         LiveDataObserver liveDataObserver = this.invalidationCallback;
         if (liveDataObserver != null) {
-            this.pagingInvalidation.k(liveDataObserver);
+            this.pagingInvalidation.removeObserver(liveDataObserver);
         }
     }
 
     @Override
-    public final mu.e createSource() {
-        return mu.e.k(n_2.a);
+    public final io.reactivex.rxjava3.core.Single createSource() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -651,46 +661,46 @@ public final class ReprintJobViewModel extends BaseViewModel {
      */
     public final void updateState(List list, List list2, List list3, List list4, List list5, List list6) {
         if (!list2.isEmpty()) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // Compare-and-set retry: the copy is rebuilt from the latest value until no other
                 // writer got in between. In the mask, a set bit keeps the current field; 231
                 // replaces only the fourth and fifth fields.
-                if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 1, new ReprintStateAction(this, list, list3, list4, list5, list6, 0), null, null, null, 231))) {
+                if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 1, new ReprintStateAction(this, list, list3, list4, list5, list6, 0), null, null, null, 231))) {
                     return;
                 }
             }
         } else if (!list3.isEmpty()) {
-            E0_2 mutableStateFlow2 = this.uiState;
+            MutableStateFlow mutableStateFlow2 = this.uiState;
             while (true) {
                 Object value2 = mutableStateFlow2.getValue();
-                if (mutableStateFlow2.i(value2, ReprintEvent.copy$default((ReprintEvent) value2, false, null, null, 2, new ThreeListAction(this, list4, list5, list6, 7), null, null, null, 231))) {
+                if (mutableStateFlow2.compareAndSet(value2, ReprintEvent.copy$default((ReprintEvent) value2, false, null, null, 2, new ThreeListAction(this, list4, list5, list6, 7), null, null, null, 231))) {
                     return;
                 }
             }
         } else if (!list5.isEmpty()) {
-            E0_2 mutableStateFlow3 = this.uiState;
+            MutableStateFlow mutableStateFlow3 = this.uiState;
             while (true) {
                 Object value3 = mutableStateFlow3.getValue();
-                if (mutableStateFlow3.i(value3, ReprintEvent.copy$default((ReprintEvent) value3, false, null, null, 3, new TwoListAction(this, list4, list6, 10), null, null, null, 231))) {
+                if (mutableStateFlow3.compareAndSet(value3, ReprintEvent.copy$default((ReprintEvent) value3, false, null, null, 3, new TwoListAction(this, list4, list6, 10), null, null, null, 231))) {
                     return;
                 }
             }
         } else if (list6.isEmpty()) {
-            E0_2 mutableStateFlow4 = this.uiState;
+            MutableStateFlow mutableStateFlow4 = this.uiState;
             while (true) {
                 Object value4 = mutableStateFlow4.getValue();
-                if (mutableStateFlow4.i(value4, ReprintEvent.copy$default((ReprintEvent) value4, false, null, null, 0, null, null, null, null, 231))) {
+                if (mutableStateFlow4.compareAndSet(value4, ReprintEvent.copy$default((ReprintEvent) value4, false, null, null, 0, null, null, null, null, 231))) {
                     return;
                 }
             }
         } else {
-            E0_2 mutableStateFlow5 = this.uiState;
+            MutableStateFlow mutableStateFlow5 = this.uiState;
             while (true) {
                 Object value5 = mutableStateFlow5.getValue();
                 // Mask 103 also replaces the eighth field, which here receives list6.
-                if (mutableStateFlow5.i(value5, ReprintEvent.copy$default((ReprintEvent) value5, false, null, null, 4, new ListAction(this, 25, list6), null, null, list6, 103))) {
+                if (mutableStateFlow5.compareAndSet(value5, ReprintEvent.copy$default((ReprintEvent) value5, false, null, null, 4, new ListAction(this, 25, list6), null, null, list6, 103))) {
                     return;
                 }
             }
@@ -701,25 +711,25 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * Sends one dated job request unless a guard below drops it. The guards use only state held in
      * this view model.
      */
-    public final void requestJobsByDate(PrinterJobByDateRequest printerJobByDateRequest, Ru.a_2 onFinished) {
-        ux.d_2 fromDateTime = printerJobByDateRequest.getFromDateTime();
-        // Dropped when fromDateTime.n(recentWindowStart) holds.
-        if (fromDateTime != null && fromDateTime.n(this.recentWindowStart)) {
+    public final void requestJobsByDate(PrinterJobByDateRequest printerJobByDateRequest, Function0 onFinished) {
+        org.threeten.bp.chrono.ChronoZonedDateTime fromDateTime = printerJobByDateRequest.getFromDateTime();
+        // Dropped when fromDateTime.isBefore(recentWindowStart) holds.
+        if (fromDateTime != null && fromDateTime.isBefore(this.recentWindowStart)) {
             return;
         }
         // This check against currentJob runs only when toDateTime, jobId and the current job are
         // all non-null.
-        ux.d_2 toDateTime = printerJobByDateRequest.getToDateTime();
+        org.threeten.bp.chrono.ChronoZonedDateTime toDateTime = printerJobByDateRequest.getToDateTime();
         if (toDateTime != null) {
             Number number = printerJobByDateRequest.getJobId();
             if (number != null) {
                 long jLongValue = number.longValue();
                 PrinterJob printerJob = (PrinterJob) this.currentJob.get();
                 if (printerJob != null) {
-                    if (toDateTime.m(printerJob.getFirstSuccessfulPrintDateTime())) {
+                    if (toDateTime.isAfter(printerJob.getFirstSuccessfulPrintDateTime())) {
                         return;
                     }
-                    if (toDateTime.o(printerJob.getFirstSuccessfulPrintDateTime()) && jLongValue > printerJob.getJobId()) {
+                    if (toDateTime.isEqual(printerJob.getFirstSuccessfulPrintDateTime()) && jLongValue > printerJob.getJobId()) {
                         return;
                     }
                 }
@@ -733,7 +743,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             // lastFirstRequestTime, and requests with a to date against lastFirstRequest and
             // lastSecondRequestTime. A request carrying both dates goes through both checks and
             // updates both. On the first call, the stored time is 0, so the check passes.
-            if (printerJobByDateRequest2 == null || Su.k_2.a(printerJobByDateRequest, printerJobByDateRequest2)) {
+            if (printerJobByDateRequest2 == null || Intrinsics.areEqual(printerJobByDateRequest, printerJobByDateRequest2)) {
                 if (jCurrentTimeMillis - this.lastFirstRequestTime < 3000) {
                     return;
                 }
@@ -748,7 +758,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         if (printerJobByDateRequest.getToDateTime() != null) {
             long jCurrentTimeMillis2 = System.currentTimeMillis();
             PrinterJobByDateRequest printerJobByDateRequest3 = this.lastFirstRequest;
-            if (printerJobByDateRequest3 == null || Su.k_2.a(printerJobByDateRequest, printerJobByDateRequest3)) {
+            if (printerJobByDateRequest3 == null || Intrinsics.areEqual(printerJobByDateRequest, printerJobByDateRequest3)) {
                 if (jCurrentTimeMillis2 - this.lastSecondRequestTime < 3000) {
                     return;
                 }
@@ -760,21 +770,21 @@ public final class ReprintJobViewModel extends BaseViewModel {
         }
         JobService printerJobService = this.jobService;
         JobRequestCall requestCall = new JobRequestCall(printerJobService, printerJobByDateRequest, 0);
-        C_2 requestSingle = NumberingHelpers.onMainThread(new v_2(requestCall));
+        C_2 requestSingle = NumberingHelpers.onMainThread(new SingleFromCallable(requestCall));
         SwitchLambda switchLambda = new SwitchLambda(printerJobByDateRequest, 20, this);
         SwitchedCallback subscribeCallback = new SwitchedCallback(22, switchLambda);
         o withSubscribe = new o(requestSingle, subscribeCallback);
         ReprintActionRunnable finallyAction = new ReprintActionRunnable(this, 0);
-        mu.e scheduled = new xu.l(withSubscribe, finallyAction, 0).l(Du.f.c);
+        io.reactivex.rxjava3.core.Single scheduled = new xu.l(withSubscribe, finallyAction, 0).l(Du.f.c);
         ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 3);
         SwitchedCallback switchedCallback = new SwitchedCallback(23, resultHandler);
         FinishCallback finishCallback = new FinishCallback(onFinished, 15);
         SwitchedCallback switchedCallback2 = new SwitchedCallback(24, finishCallback);
-        f subscription = new f(switchedCallback, switchedCallback2);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback, switchedCallback2);
         // Added to compositeDisposable, so clearing the view model disposes an unfinished request.
-        scheduled.m(subscription);
-        ou.b_2 disposables = compositeDisposable;
-        disposables.d(subscription);
+        scheduled.subscribe(subscription);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(subscription);
     }
 
     public final void setSearchText(String str) {
@@ -783,11 +793,11 @@ public final class ReprintJobViewModel extends BaseViewModel {
     }
 
     public final void resetUiState() {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 254 replaces only the first field, here with false. The other fields are kept.
-            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 254))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 254))) {
                 return;
             }
         }
@@ -796,47 +806,47 @@ public final class ReprintJobViewModel extends BaseViewModel {
     public final void observeConfigs() {
         PrinterClientHolder printerClientHolder = this.configService;
         PrinterConfigLoader configLoader = new PrinterConfigLoader(printerClientHolder, 1);
-        mu.e configSingle = NumberingHelpers.onMainThread(new v_2(configLoader));
+        io.reactivex.rxjava3.core.Single configSingle = NumberingHelpers.onMainThread(new SingleFromCallable(configLoader));
         // Config results and config errors both go to ReprintJobHandler, with different modes.
         ReprintJobHandler configHandler = new ReprintJobHandler(this, 2);
         SwitchedCallback switchedCallback = new SwitchedCallback(21, configHandler);
         ReprintJobHandler errorHandler = new ReprintJobHandler(this, 6);
         ReprintCallbackAdapter errorCallback = new ReprintCallbackAdapter(2, errorHandler);
-        f subscription = new f(switchedCallback, errorCallback);
-        configSingle.m(subscription);
-        ou.b_2 disposables = compositeDisposable;
-        disposables.d(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback, errorCallback);
+        configSingle.subscribe(subscription);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(subscription);
     }
 
     public final void clearFailureState() {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 103 resets the fourth field to 0 and clears the fifth and eighth fields.
-            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 103))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 103))) {
                 return;
             }
         }
     }
 
     public final void dismissProgress() {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 249 clears only the second and third fields.
-            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 249))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 249))) {
                 return;
             }
         }
     }
 
     public final void hideErrorDialog() {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 159 clears the sixth and seventh fields, including the message that
             // validateSelection sets.
-            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 159))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 159))) {
                 return;
             }
         }
@@ -854,27 +864,27 @@ public final class ReprintJobViewModel extends BaseViewModel {
             PrinterContinueJobFailure printerContinueJobFailure = new PrinterContinueJobFailure(j2, j, i, true);
             PrintingService printingService = (PrintingService) this.spoolerService;
             RemoteCallTask remoteCallTask = new RemoteCallTask(printingService, 22, printerContinueJobFailure);
-            mu.e continueSingle = NumberingHelpers.onMainThread(PrintingService.wrapRequest(printingService, new v_2(remoteCallTask), null,
+            io.reactivex.rxjava3.core.Single continueSingle = NumberingHelpers.onMainThread(PrintingService.wrapRequest(printingService, new SingleFromCallable(remoteCallTask), null,
                     printerContinueJobFailure.getConfigId(), true, 1));
             ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 8);
             SwitchedCallback subscribeCallback = new SwitchedCallback(29, subscribeHandler);
-            ru.b_2 completeAction = ru.d_2.b;
+            io.reactivex.rxjava3.functions.Action completeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             ReprintJobHandler2 successHandler = new ReprintJobHandler2(this, j, 1);
             ReprintCallbackAdapter successCallback = new ReprintCallbackAdapter(0, successHandler);
             ReprintErrorHandler errorHandler = new ReprintErrorHandler(this, j, i, j2);
             ReprintCallbackAdapter errorCallback = new ReprintCallbackAdapter(1, errorHandler);
-            f subscription = new f(successCallback, errorCallback);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(successCallback, errorCallback);
             // subscribe may only throw NullPointerException. Any other throwable is wrapped into
             // one, as the message says.
             try {
-                continueSingle.m(new tu.e(subscription, subscribeCallback, completeAction));
+                continueSingle.subscribe(new tu.e(subscription, subscribeCallback, completeAction));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
                 throw RxExceptions.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
             }
-            ou.b_2 disposables = compositeDisposable;
-            disposables.d(subscription);
+            io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+            disposables.add(subscription);
         }
     }
 
@@ -885,62 +895,62 @@ public final class ReprintJobViewModel extends BaseViewModel {
     public final void continueJobOnServer(long j, long j2) {
         PrinterClientHolder printerClientHolder = this.configService;
         PrinterDetailOperation detailOperation = new PrinterDetailOperation(printerClientHolder, j2, 0);
-        C_2 detailSingle = NumberingHelpers.onMainThread(new v_2(detailOperation));
+        C_2 detailSingle = NumberingHelpers.onMainThread(new SingleFromCallable(detailOperation));
         ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 5);
         SwitchedCallback subscribeCallback = new SwitchedCallback(25, subscribeHandler);
-        mu.e withSubscribe = new o(detailSingle, subscribeCallback);
+        io.reactivex.rxjava3.core.Single withSubscribe = new o(detailSingle, subscribeCallback);
         ReprintJobHandler2 successHandler = new ReprintJobHandler2(this, j, 0);
-        mu.e withSuccess = withSubscribe.g(new SwitchedCallback(26, successHandler));
+        io.reactivex.rxjava3.core.Single withSuccess = withSubscribe.flatMap(new SwitchedCallback(26, successHandler));
         ReprintJobHandler resultHandler = new ReprintJobHandler(this, 7);
         SwitchedCallback switchedCallback3 = new SwitchedCallback(27, resultHandler);
         ContinueJobCallback continueJobCallback = new ContinueJobCallback(this, j, j2, 2);
         SwitchedCallback switchedCallback4 = new SwitchedCallback(28, continueJobCallback);
-        f subscription = new f(switchedCallback3, switchedCallback4);
-        withSuccess.m(subscription);
-        ou.b_2 disposables = compositeDisposable;
-        disposables.d(subscription);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(switchedCallback3, switchedCallback4);
+        withSuccess.subscribe(subscription);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(subscription);
     }
 
     public final void refreshJobs() {
-        D_2.C(X1.d0_2.l(this), null, null, new ReprintLoadCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintLoadCoroutine(this, null));
     }
 
     public final void printJobs(List list) {
-        B_2 viewModelScope = X1.d0_2.l(this);
-        rw.e defaultDispatcher = N.a;
-        D_2.C(viewModelScope, rw.d_2.I, null, new ReprintJobCleanup(this, list, null), 2);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReprintJobCleanup(this, list, null));
     }
 
     /**
      * Kitchen and other devices use different ReprintJobsCallable modes and handlers. Both paths
      * hand onFinished to their result handlers, and both register the subscription for disposal.
      */
-    public final void processJobs(List jobs, Ru.a_2 onFinished) {
+    public final void processJobs(List jobs, Function0 onFinished) {
         boolean isKitchen = this.isKitchen;
-        ou.b_2 disposables = compositeDisposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
         if (isKitchen) {
             ReprintJobsCallable jobsCallable = new ReprintJobsCallable(this, jobs, 1);
-            xu.F_2 jobsSingle = new v_2(jobsCallable).o(Du.f.c);
+            xu.F_2 jobsSingle = new SingleFromCallable(jobsCallable).o(Du.f.c);
             ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 3);
             SwitchedCallback subscribeCallback = new SwitchedCallback(17, subscribeHandler);
-            mu.e withSubscribe = new o(jobsSingle, subscribeCallback);
+            io.reactivex.rxjava3.core.Single withSubscribe = new o(jobsSingle, subscribeCallback);
             ReprintJobHandler successHandler = new ReprintJobHandler(this, 4);
-            mu.e withSuccess = withSubscribe.g(new SwitchedCallback(18, successHandler));
+            io.reactivex.rxjava3.core.Single withSuccess = withSubscribe.flatMap(new SwitchedCallback(18, successHandler));
             ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 1);
             SwitchedCallback successCallback = new SwitchedCallback(19, resultHandler);
             ReprintJobResultHandler errorHandler = new ReprintJobResultHandler(this, onFinished, 2);
             SwitchedCallback errorCallback = new SwitchedCallback(20, errorHandler);
-            f subscription = new f(successCallback, errorCallback);
-            withSuccess.m(subscription);
-            disposables.d(subscription);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(successCallback, errorCallback);
+            withSuccess.subscribe(subscription);
+            disposables.add(subscription);
         } else {
             ReprintJobsCallable jobsCallable = new ReprintJobsCallable(this, jobs, 0);
-            xu.F_2 jobsSingle = new v_2(jobsCallable).o(Du.f.c);
+            xu.F_2 jobsSingle = new SingleFromCallable(jobsCallable).o(Du.f.c);
             ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 0);
             SwitchedCallback subscribeCallback = new SwitchedCallback(13, subscribeHandler);
-            mu.e withSubscribe = new o(jobsSingle, subscribeCallback);
+            io.reactivex.rxjava3.core.Single withSubscribe = new o(jobsSingle, subscribeCallback);
             ReprintJobHandler successHandler = new ReprintJobHandler(this, 1);
-            mu.e withSuccess = withSubscribe.g(new SwitchedCallback(14, successHandler));
+            io.reactivex.rxjava3.core.Single withSuccess = withSubscribe.flatMap(new SwitchedCallback(14, successHandler));
             ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 0);
             SwitchedCallback disposeCallback = new SwitchedCallback(15, resultHandler);
             EmptyCallback emptyCallback = new EmptyCallback(10);
@@ -949,16 +959,16 @@ public final class ReprintJobViewModel extends BaseViewModel {
             // that were sent.
             JobsResultCallback jobsResultCallback = new JobsResultCallback(jobs, this, onFinished, 10);
             SwitchedCallback switchedCallback2 = new SwitchedCallback(12, jobsResultCallback);
-            f subscription2 = new f(switchedCallback, switchedCallback2);
+            ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(switchedCallback, switchedCallback2);
             try {
                 // Same NullPointerException-only rule for subscribe as in continueFailedJob.
-                withSuccess.m(new xu.z_2(subscription2, disposeCallback));
+                withSuccess.subscribe(new xu.z_2(subscription2, disposeCallback));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
                 throw RxExceptions.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
             }
-            disposables.d(subscription2);
+            disposables.add(subscription2);
         }
     }
 
@@ -967,12 +977,12 @@ public final class ReprintJobViewModel extends BaseViewModel {
      * message (mask 191), and hideErrorDialog clears it.
      */
     public final void validateSelection() {
-        List selected = r_2.k1(this.searchState.selection.items);
+        List selected = CollectionsKt.toList(this.searchState.selection.items);
         if (selected.isEmpty()) {
-            E0_2 mutableStateFlow = this.uiState;
+            MutableStateFlow mutableStateFlow = this.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, this.application.getString(2131954698), null, 191))) {
+                if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, this.application.getString(2131954698), null, 191))) {
                     return;
                 }
             }
@@ -982,18 +992,18 @@ public final class ReprintJobViewModel extends BaseViewModel {
     }
 
     public final void showLoading() {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, true, null, null, 0, null, null, null, null, 254))) {
+            if (mutableStateFlow.compareAndSet(value, ReprintEvent.copy$default((ReprintEvent) value, true, null, null, 0, null, null, null, null, 254))) {
                 return;
             }
         }
     }
 
     public final void reprintForConfig(long j, String configUid) {
-        B_2 viewModelScope = X1.d0_2.l(this);
-        rw.e defaultDispatcher = N.a;
-        D_2.C(viewModelScope, rw.d_2.I, null, new MarkReprintFailed(this, j, configUid, null), 2);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkReprintFailed(this, j, configUid, null));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.titan.R
 import dialog.showAlertDialog
 import kotlinx.coroutines.launch

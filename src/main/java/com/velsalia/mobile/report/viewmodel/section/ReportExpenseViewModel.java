@@ -42,13 +42,11 @@ import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import reports.ReportService;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
@@ -59,9 +57,9 @@ import flows.ValueFlows;
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
 
-import time.Timestamp;
+import org.threeten.bp.ZonedDateTime;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import single.CallableSingle;
@@ -81,9 +79,9 @@ public final class ReportExpenseViewModel extends BaseViewModel {
 
     public final ReportService reportService;
 
-    public final Z_2 startDate = p_2.Q(null, M_2.L);
+    public final MutableState startDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final Z_2 endDate = p_2.Q(null, M_2.L);
+    public final MutableState endDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final LoadingFlag isLoading = new LoadingFlag(false);
 
@@ -98,16 +96,16 @@ public final class ReportExpenseViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
-        return Flow.just(UnitValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(UnitValue.INSTANCE);
     }
 
-    public final Timestamp getEndDate() {
-        return (Timestamp) this.endDate.getValue();
+    public final ZonedDateTime getEndDate() {
+        return (ZonedDateTime) this.endDate.getValue();
     }
 
-    public final Timestamp getStartDate() {
-        return (Timestamp) this.startDate.getValue();
+    public final ZonedDateTime getStartDate() {
+        return (ZonedDateTime) this.startDate.getValue();
     }
 
     /**
@@ -173,13 +171,13 @@ public final class ReportExpenseViewModel extends BaseViewModel {
         }
     }
 
-    public final DataSourceBundle loadExpensePage(long outletId, final Timestamp startDate, final Timestamp endDate) {
+    public final DataSourceBundle loadExpensePage(long outletId, final ZonedDateTime startDate, final ZonedDateTime endDate) {
         // The query text is read once, at call time. After setSearchQuery a new bundle is needed
         // before the new text reaches the requests.
         return new PagedDataSourceFactory(new ExpenseFilterCombiner(this, 0), new EmployeeExpenseInformationRequest(1, 20, outletId, (String) this.debouncedQuery.source.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
     }
 
-    public final DataSourceBundle loadExpenseItems(long outletId, final Timestamp startDate, final Timestamp endDate) {
+    public final DataSourceBundle loadExpenseItems(long outletId, final ZonedDateTime startDate, final ZonedDateTime endDate) {
         return new PagedDataSourceFactory(new ExpenseFilterCombiner(this, 1), new ExpenseInformationRequest(1, 20, outletId, (String) this.debouncedQuery.source.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
     }
 
@@ -189,16 +187,16 @@ public final class ReportExpenseViewModel extends BaseViewModel {
      */
     public final void loadSummary(DateRangeType chosenRange) {
         ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
-        Timestamp first = (Timestamp) rangeDates.first;
-        Timestamp second = (Timestamp) rangeDates.second;
+        ZonedDateTime first = (ZonedDateTime) rangeDates.first;
+        ZonedDateTime second = (ZonedDateTime) rangeDates.second;
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Flow localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 9))));
+        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 9))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(2, new ReportStateUpdater(this, 16));
         ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
         PagedResultMapper successConsumer = new PagedResultMapper(3, new ExpenseReportCollector(this, first, second, chosenRange, rangeDates, 0));
         PagedResultMapper errorConsumer = new PagedResultMapper(4, new ReportStateUpdater(this, 20));
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             // Subscribe may only throw NullPointerException, so any other throwable is rethrown as
             // one, with the original as its cause.
@@ -218,16 +216,16 @@ public final class ReportExpenseViewModel extends BaseViewModel {
      */
     public final void loadReport(DateRangeType chosenRange) {
         ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
-        Timestamp first = (Timestamp) rangeDates.first;
-        Timestamp second = (Timestamp) rangeDates.second;
+        ZonedDateTime first = (ZonedDateTime) rangeDates.first;
+        ZonedDateTime second = (ZonedDateTime) rangeDates.second;
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Flow localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 5))));
+        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 5))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(5, new ReportStateUpdater(this, 21));
         ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
         PagedResultMapper successConsumer = new PagedResultMapper(6, new ExpenseReportCollector(this, first, second, chosenRange, rangeDates, 1));
         DelegatingForwarder errorConsumer = new DelegatingForwarder(29, new ReportStateUpdater(this, 17));
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             localSuccessSingle.subscribe(new SubscriptionObserver(subscription, subscribeConsumer, disposeAction));
         } catch (NullPointerException e) {

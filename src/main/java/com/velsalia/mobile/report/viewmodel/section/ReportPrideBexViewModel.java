@@ -12,13 +12,12 @@ import app.report6.ReportPrideBexState;
 
 import app.shift4.ShiftRepository;
 
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,8 +45,8 @@ public final class ReportPrideBexViewModel extends BaseViewModel {
         this.shiftService = shiftService;
         this.keyword = StateFlowKt.MutableStateFlow("");
 
-        p_2.R(new MoneyState(6, 0L, ""));
-        p_2.R(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     }
 
@@ -62,8 +61,8 @@ public final class ReportPrideBexViewModel extends BaseViewModel {
 
 
     @Override
-    public final e createSource() {
-        return e.k(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**

@@ -42,13 +42,11 @@ import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import reports.ReportService;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
@@ -62,9 +60,9 @@ import actions.ErrorHandler;
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
 
-import time.Timestamp;
+import org.threeten.bp.ZonedDateTime;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import single.CallableSingle;
@@ -80,9 +78,9 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
 
     public final ReportService reportService;
 
-    public final Z_2 startDate = p_2.Q(null, M_2.L);
+    public final MutableState startDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final Z_2 endDate = p_2.Q(null, M_2.L);
+    public final MutableState endDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final LoadingFlag isLoading = new LoadingFlag(false);
 
@@ -95,32 +93,32 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
-        return Flow.just(UnitValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(UnitValue.INSTANCE);
     }
 
     /**
      * outletId is a boxed Long here and may be null; it goes into the request as is. The query
      * text is read once, at call time, so a new search needs a new bundle.
      */
-    public final DataSourceBundle loadProducts(final Timestamp startDate, final Timestamp endDate, final Long outletId) {
+    public final DataSourceBundle loadProducts(final ZonedDateTime startDate, final ZonedDateTime endDate, final Long outletId) {
         return new PagedDataSourceFactory(new SalesLambda(18, this), new OutletProductByCustomerRequest(1, 20, (String) this.searchQuery.getValue(), startDate, endDate, outletId), 0, this.disposables, 20).createBundle();
     }
 
     public final void loadReport(DateRangeType chosenRange) {
         // The stored custom dates are passed whatever the range, and dateRangeFor decides which
         // pair applies. The resolved pair goes to both the request and the row renderer.
-        ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, (Timestamp) this.startDate.getValue(), (Timestamp) this.endDate.getValue());
-        Timestamp first = (Timestamp) rangeDates.first;
-        Timestamp second = (Timestamp) rangeDates.second;
+        ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
+        ZonedDateTime first = (ZonedDateTime) rangeDates.first;
+        ZonedDateTime second = (ZonedDateTime) rangeDates.second;
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Flow localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 3))));
+        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 3))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(10, new ProductByCustomerStateUpdater(this, 8));
         ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
         PagedResultMapper successConsumer = new PagedResultMapper(11, new ItemRowRenderer(this, first, second, chosenRange, rangeDates, 14));
         PagedResultMapper errorConsumer = new PagedResultMapper(12, new ProductByCustomerStateUpdater(this, 9));
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             // Subscribe may only throw NullPointerException, so any other throwable is rethrown as
             // one, with the original as its cause.

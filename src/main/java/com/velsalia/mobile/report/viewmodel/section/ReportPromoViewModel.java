@@ -14,11 +14,10 @@ import loading.LoadingFlag;
 
 import app.text.StringUtils;
 
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import reports.ReportService;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
@@ -29,7 +28,7 @@ import flows.ValueFlows;
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
 
-import time.Timestamp;
+import org.threeten.bp.ZonedDateTime;
 
 import employee.query.PromoInformationRequest;
 
@@ -47,8 +46,8 @@ public final class ReportPromoViewModel extends BaseViewModel {
 
     {
         // Two state holders are created here without being kept.
-        p_2.R(null);
-        p_2.R(null);
+        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final MutableValueFlow searchQuery = ValueFlows.create("");
@@ -58,11 +57,11 @@ public final class ReportPromoViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
-        return Flow.just(UnitValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(UnitValue.INSTANCE);
     }
 
-    public final DataSourceBundle loadPromos(long outletId, final Timestamp startDate, final Timestamp endDate) {
+    public final DataSourceBundle loadPromos(long outletId, final ZonedDateTime startDate, final ZonedDateTime endDate) {
         // The query text is read once, at call time, so a changed search needs a new bundle.
         return new PagedDataSourceFactory(new SalesLambda(19, this), new PromoInformationRequest(1, 20, outletId, (String) this.searchQuery.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
     }

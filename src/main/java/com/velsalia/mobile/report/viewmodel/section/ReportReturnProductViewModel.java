@@ -18,36 +18,36 @@ import app.report6.ReportReturnProductUiState;
 import app.returns.ParamInvoker;
 import app.topbar.TextFieldState;
 import app.ui.state2.PairCombiner;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import disposal.CompositeDisposable;
 import domain.ReportServiceDomain;
 import errors.ThrowableWrapper;
 import kotlin.NoWhenBranchMatchedException;
 import loaders.ReturnProductPageLoader;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import employee.query.EmployeeReturnProductRequest;
 import employee.query.ReportRequest;
 import sources.CustomerSource;
-import sources.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import stateflow.FlowState;
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stateflow.SharingPolicy;
 import stateflow.StateFlowFactory;
 import stateflow.StateFlowView;
 import app.text.StringUtils;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import tuples.ValuePair;
 import units.UnitValue;
 
@@ -63,9 +63,9 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
 
     public final MutableStateFlow searchQuery;
 
-    public final Z_2 startDate;
+    public final MutableState startDate;
 
-    public final Z_2 endDate;
+    public final MutableState endDate;
 
     public final TextFieldState loadingState;
 
@@ -77,9 +77,9 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
 
         searchQuery = StateFlowFactory.createState("");
 
-        M_2 policy = M_2.L;
-        startDate = p_2.Q(null, policy);
-        endDate = p_2.Q(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        startDate = SnapshotStateKt.mutableStateOf(null, policy);
+        endDate = SnapshotStateKt.mutableStateOf(null, policy);
 
         loadingState = new TextFieldState(false);
     }
@@ -89,22 +89,22 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
      * loadTotalsByRange, not from this source.
      */
     @Override
-    public final Flow createSource() {
-        return Flow.just(UnitValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(UnitValue.INSTANCE);
     }
 
     /**
      * Null until a custom end date is set, and null again after OnDefaultEvent.
      */
-    public final DateTime getEndDate() {
-        return (DateTime) this.endDate.getValue();
+    public final ZonedDateTime getEndDate() {
+        return (ZonedDateTime) this.endDate.getValue();
     }
 
     /**
      * Null until a custom start date is set, and null again after OnDefaultEvent.
      */
-    public final DateTime getStartDate() {
-        return (DateTime) this.startDate.getValue();
+    public final ZonedDateTime getStartDate() {
+        return (ZonedDateTime) this.startDate.getValue();
     }
 
     /**
@@ -115,14 +115,14 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
     public final void loadByRange(DateRangeType chosenRange) {
         Intrinsics.checkNotNullParameter(chosenRange, "chosenRange");
         ValuePair pair = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
-        DateTime datetimeFrom = (DateTime) pair.first;
-        DateTime datetimeTo = (DateTime) pair.second;
+        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.first;
+        ZonedDateTime datetimeTo = (ZonedDateTime) pair.second;
         ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
         ReportRepository sdkSalesReportService = (ReportRepository) this.reportServiceDomain;
         sdkSalesReportService.getClass();
         SalesReportCallable callable = new SalesReportCallable(sdkSalesReportService, request, 0);
 
-        Flow apply = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable)));
+        Single apply = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         PagedResultMapper func1 = new PagedResultMapper(18, new ReturnRangeConsumer(this, 16));
         ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
 
@@ -131,7 +131,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
 
         // The subscription is added to disposables only after subscribe returns. If subscribe
         // throws, it is never tracked.
-        Subscription subscription = new Subscription(func12, func13);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(func12, func13);
         // Any failure other than a null pointer is rethrown wrapped in one.
         try {
             apply.subscribe(new SubscriptionObserver(subscription, func1, action1));
@@ -150,7 +150,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
      * Reads the search query once, when the loader is built. A later setSearchQuery has no effect
      * on this loader, so a new one must be created to apply it.
      */
-    public final DataSourceBundle createPageLoader(long employId, DateTime datetimeFrom, DateTime datetimeTo) {
+    public final DataSourceBundle createPageLoader(long employId, ZonedDateTime datetimeFrom, ZonedDateTime datetimeTo) {
         return new PagedDataSourceFactory(new ReturnProductPageLoader(20, this), new EmployeeReturnProductRequest(1, 20, employId, (String) this.searchQuery.getValue(), datetimeFrom, datetimeTo), 0, this.disposables, 20).createBundle();
     }
 
@@ -161,26 +161,26 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
     public final void loadTotalsByRange(DateRangeType chosenRange) {
         Intrinsics.checkNotNullParameter(chosenRange, "chosenRange");
         ValuePair pair = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
-        DateTime datetimeFrom = (DateTime) pair.first;
-        DateTime datetimeTo = (DateTime) pair.second;
+        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.first;
+        ZonedDateTime datetimeTo = (ZonedDateTime) pair.second;
         ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
         ReportRepository reportRepository = (ReportRepository) this.reportServiceDomain;
         reportRepository.getClass();
         SalesReportCallable callable = new SalesReportCallable(reportRepository, request, 2);
 
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         reportRepository.getClass();
         SalesReportCallable callable2 = new SalesReportCallable(reportRepository, request, 4);
 
-        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable2));
-        Flow zip = NumberingHelpers.applyIoThenMainThreadSingle(Flow.zip(apply, apply2, new ParamInvoker(new PairCombiner(3), 23)));
+        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable2));
+        Single zip = NumberingHelpers.applyIoThenMainThreadSingle(Single.zip(apply, apply2, new ParamInvoker(new PairCombiner(3), 23)));
         PagedResultMapper func1 = new PagedResultMapper(21, new ReturnRangeConsumer(this, 20));
         ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
 
         PagedResultMapper func12 = new PagedResultMapper(15, new ReturnProductReportUpdater(this, datetimeFrom, datetimeTo, chosenRange));
         PagedResultMapper func13 = new PagedResultMapper(16, new ReturnRangeConsumer(this, 17));
 
-        Subscription subscription = new Subscription(func12, func13);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(func12, func13);
         // Any failure other than a null pointer is rethrown wrapped in one.
         try {
             zip.subscribe(new SubscriptionObserver(subscription, func1, action1));
@@ -242,9 +242,9 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
         }
 
         boolean isMutableCustomRange = intent instanceof OnUpdateCustomStartAndEndDate;
-        Z_2 mutableCustomEndDate = endDate;
-        Z_2 mutableCustomStartDate = startDate;
-        DateTime date;
+        MutableState mutableCustomEndDate = endDate;
+        MutableState mutableCustomStartDate = startDate;
+        ZonedDateTime date;
         // Sets the start date here, then falls through to the shared end-date assignment below.
         if (isMutableCustomRange) {
             date = ((OnUpdateCustomStartAndEndDate) intent).customStartDate;

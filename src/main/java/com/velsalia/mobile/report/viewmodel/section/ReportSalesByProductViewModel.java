@@ -27,33 +27,33 @@ import app.returns.ParamInvoker;
 import app.scheduler.ListUtils;
 import app.ui.state2.PairCombiner;
 import android.content.Context;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 import api.dispatch.EmployeeRoleCheckCallable;
 import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import disposal.CompositeDisposable;
 import domain.ReportServiceDomain;
 import errors.ThrowableWrapper;
 import kotlin.NoWhenBranchMatchedException;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import employee.query.ReportRequest;
 import sources.CustomerSource;
 import sources.FilteredSource;
-import sources.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import stateflow.FlowState;
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stateflow.SharingPolicy;
 import stateflow.StateFlowFactory;
 import stateflow.StateFlowView;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import tuples.ValuePair;
 import units.UnitValue;
 
@@ -71,9 +71,9 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
 
     public final MutableStateFlow filterState;
 
-    public final Z_2 startDate;
+    public final MutableState startDate;
 
-    public final Z_2 endDate;
+    public final MutableState endDate;
 
     public ReportSalesByProductViewModel(ReportServiceDomain reportServiceDomain, ClientFlowProvider designService, PrinterTask spoolerService) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
@@ -84,9 +84,9 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         this.spoolerService = spoolerService;
         this.filterState = StateFlowFactory.createState(new ReportSalesByProductUiState(262143, false));
 
-        M_2 policy = M_2.L;
-        this.startDate = p_2.Q(null, policy);
-        this.endDate = p_2.Q(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.startDate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.endDate = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     /**
@@ -94,15 +94,15 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
      * loadExportData.
      */
     @Override
-    public final Flow createSource() {
-        return Flow.just(UnitValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(UnitValue.INSTANCE);
     }
 
     /**
      * Both requests must succeed before a document is built. The document uses the same start and
      * end as the request. context and documentId are not checked here and are passed on as given.
      */
-    public final void loadPrintData(Context context, DateTime startDateTime, DateTime endDateTime, String documentId) {
+    public final void loadPrintData(Context context, ZonedDateTime startDateTime, ZonedDateTime endDateTime, String documentId) {
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
@@ -111,21 +111,21 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         reportRepository.getClass();
         SalesReportCallable callable = new SalesReportCallable(reportRepository, reportRequest, 15);
 
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
 
         reportRepository.getClass();
         EmployeeRoleCheckCallable callable2 = new EmployeeRoleCheckCallable(reportRepository, 1);
 
-        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable2));
+        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable2));
 
         // The zipped pair goes through the filter step before flatMap builds the document, so the
         // document function only sees values that step lets through.
-        Flow zip = Flow.zip(apply, apply2, new ParamInvoker(new PairCombiner(5), 26));
-        Flow flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(26, new SalesByProductEventHandler(this, 10)))
+        Single zip = Single.zip(apply, apply2, new ParamInvoker(new PairCombiner(5), 26));
+        Single flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(26, new SalesByProductEventHandler(this, 10)))
                 .flatMap(new PagedResultMapper(27, new ReportDocumentFunction(context, startDateTime, endDateTime, 1)));
         PagedResultMapper func1 = new PagedResultMapper(28, new SalesReportUriHandler(context, documentId, this, 1));
         PagedResultMapper func12 = new PagedResultMapper(29, new SalesByProductEventHandler(this, 11));
-        Subscription subscription = new Subscription(func1, func12);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(func1, func12);
         flatMap.subscribe(subscription);
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
@@ -136,7 +136,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
      * Same pipeline as loadPrintData, except the sales data comes straight from salesByProducts.
      * The scheduling wrapper is applied once, to the zipped result.
      */
-    public final void loadExportData(Context context, DateTime startDateTime, DateTime endDateTime, String documentId) {
+    public final void loadExportData(Context context, ZonedDateTime startDateTime, ZonedDateTime endDateTime, String documentId) {
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
@@ -145,13 +145,13 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         reportRepository.getClass();
         EmployeeRoleCheckCallable callable = new EmployeeRoleCheckCallable(reportRepository, 1);
 
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
-        Flow zip = Flow.zip(salesByProducts, apply, new ParamInvoker(new PairCombiner(8), 24));
-        Flow flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(22, new SalesByProductEventHandler(this, 8)))
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        Single zip = Single.zip(salesByProducts, apply, new ParamInvoker(new PairCombiner(8), 24));
+        Single flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(22, new SalesByProductEventHandler(this, 8)))
                 .flatMap(new PagedResultMapper(23, new ReportDocumentFunction(context, startDateTime, endDateTime, 0)));
         PagedResultMapper func1 = new PagedResultMapper(24, new SalesReportUriHandler(context, documentId, this, 0));
         PagedResultMapper func12 = new PagedResultMapper(25, new SalesByProductEventHandler(this, 9));
-        Subscription subscription = new Subscription(func1, func12);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(func1, func12);
         flatMap.subscribe(subscription);
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
@@ -164,17 +164,17 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
      */
     public final void loadByRange(DateRangeType choseRange) {
         Intrinsics.checkNotNullParameter(choseRange, "choseRange");
-        ValuePair pair = ComposeComponents.dateRangeFor(choseRange, (DateTime) this.startDate.getValue(), (DateTime) this.endDate.getValue());
-        DateTime datetimeFrom = (DateTime) pair.first;
-        DateTime datetimeTo = (DateTime) pair.second;
+        ValuePair pair = ComposeComponents.dateRangeFor(choseRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
+        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.first;
+        ZonedDateTime datetimeTo = (ZonedDateTime) pair.second;
         ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         repository.getClass();
         SalesReportCallable callable = new SalesReportCallable(repository, request, 14);
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         CustomerSource salesByProducts = repository.salesByProducts(request);
 
-        Flow zip = Flow.zip(apply, salesByProducts, new ParamInvoker(new PairCombiner(4), 25));
+        Single zip = Single.zip(apply, salesByProducts, new ParamInvoker(new PairCombiner(4), 25));
         CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(zip);
 
         DelegatingAction func1 = new DelegatingAction(4, new SalesByProductEventHandler(this, 12));
@@ -184,7 +184,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         DelegatingAction func13 = new DelegatingAction(10, new SalesByProductEventHandler(this, 17));
 
         // The subscription is tracked only if subscribe returns without throwing.
-        Subscription subscription = new Subscription(func12, func13);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(func12, func13);
         // Any failure other than a null pointer is rethrown wrapped in one.
         try {
             apply2.subscribe(new SubscriptionObserver(subscription, func1, action1));
@@ -258,9 +258,9 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         }
 
         boolean isMutableCustomRange = intent instanceof ReturnOnUpdateCustomStartAndEndDate;
-        Z_2 mutableCustomEndDate = this.endDate;
-        Z_2 mutableCustomStartDate = this.startDate;
-        DateTime date;
+        MutableState mutableCustomEndDate = this.endDate;
+        MutableState mutableCustomStartDate = this.startDate;
+        ZonedDateTime date;
         // Sets the start date, then falls through to the shared end-date assignment below.
         if (isMutableCustomRange) {
             date = ((ReturnOnUpdateCustomStartAndEndDate) intent).customStartDate;
@@ -288,7 +288,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
      * The callback is set before the menu opens so it is in place when a choice resolves. The
      * dates are captured now, not read again later.
      */
-    public final void exportPrint(PrintBroker broker, DateTime startDateTime, DateTime endDateTime) {
+    public final void exportPrint(PrintBroker broker, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(broker, "broker");
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
@@ -299,7 +299,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
     /**
      * Same as exportPrint except for the final argument given to the loader.
      */
-    public final void exportEmail(PrintBroker broker, DateTime startDateTime, DateTime endDateTime) {
+    public final void exportEmail(PrintBroker broker, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         Intrinsics.checkNotNullParameter(broker, "broker");
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");

@@ -15,26 +15,26 @@ import app.report6.SalesOnChangeCustomEndDate;
 import app.report6.SalesOnChangeCustomStartDate;
 import app.report6.SalesOnUpdateChosenRange;
 import app.report6.SalesOnUpdateCustomStartAndEndDate;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import domain.ReportServiceDomain;
 import kotlin.NoWhenBranchMatchedException;
-import observers.Subscription;
-import reactive.Flow;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 import employee.query.ReportRequest;
 import sources.CustomerSource;
-import sources.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import stateflow.FlowState;
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stateflow.SharingPolicy;
 import stateflow.StateFlowFactory;
 import stateflow.StateFlowView;
-import time.DateTime;
+import org.threeten.bp.ZonedDateTime;
 import tuples.ValuePair;
 import units.UnitValue;
 
@@ -47,9 +47,9 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
 
     public final MutableStateFlow filterState;
 
-    public final Z_2 startDate;
+    public final MutableState startDate;
 
-    public final Z_2 endDate;
+    public final MutableState endDate;
 
     public ReportSalesByPromoViewModel(ReportServiceDomain reportServiceDomain, PrinterTask spoolerService) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
@@ -57,17 +57,17 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
         this.reportServiceDomain = reportServiceDomain;
         this.filterState = StateFlowFactory.createState(new ReportSalesByPromoUiState(255, false));
 
-        M_2 policy = M_2.L;
-        this.startDate = p_2.Q(null, policy);
-        this.endDate = p_2.Q(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.startDate = SnapshotStateKt.mutableStateOf(null, policy);
+        this.endDate = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     /**
      * Emits a single unit value only. Data comes from loadByRange.
      */
     @Override
-    public final Flow createSource() {
-        return Flow.just(UnitValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(UnitValue.INSTANCE);
     }
 
     /**
@@ -77,9 +77,9 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
      */
     public final void loadByRange(DateRangeType choseRange) {
         Intrinsics.checkNotNullParameter(choseRange, "choseRange");
-        ValuePair pair = ComposeComponents.dateRangeFor(choseRange, (DateTime) this.startDate.getValue(), (DateTime) this.endDate.getValue());
-        DateTime datetimeFrom = (DateTime) pair.first;
-        DateTime datetimeTo = (DateTime) pair.second;
+        ValuePair pair = ComposeComponents.dateRangeFor(choseRange, (ZonedDateTime) this.startDate.getValue(), (ZonedDateTime) this.endDate.getValue());
+        ZonedDateTime datetimeFrom = (ZonedDateTime) pair.first;
+        ZonedDateTime datetimeTo = (ZonedDateTime) pair.second;
 
         ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
@@ -87,10 +87,10 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
         repository.getClass();
         SalesReportCallable callable = new SalesReportCallable(repository, request, 12);
 
-        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
         DelegatingAction func1 = new DelegatingAction(11, new ItemRowRenderer(this, datetimeFrom, datetimeTo, choseRange, pair, 16));
         DelegatingAction func12 = new DelegatingAction(12, new PromoReportEventHandler(this, 8));
-        Subscription subscription = new Subscription(func1, func12);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(func1, func12);
         apply.subscribe(subscription);
 
         this.disposables.add(subscription);
@@ -125,9 +125,9 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
         }
 
         boolean isMutableCustomRange = intent instanceof SalesOnUpdateCustomStartAndEndDate;
-        Z_2 mutableCustomEndDate = this.endDate;
-        Z_2 mutableCustomStartDate = this.startDate;
-        DateTime date;
+        MutableState mutableCustomEndDate = this.endDate;
+        MutableState mutableCustomStartDate = this.startDate;
+        ZonedDateTime date;
         // Sets the start date, then falls through to the shared end-date assignment below.
         if (isMutableCustomRange) {
             date = ((SalesOnUpdateCustomStartAndEndDate) intent).customStartDate;

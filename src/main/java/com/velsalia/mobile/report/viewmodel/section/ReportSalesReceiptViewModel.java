@@ -4,10 +4,9 @@ import app.returns.ParamInvoker;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import base.BaseViewModel;
 
 import app.lambda2.PrintBroker;
@@ -21,7 +20,7 @@ import app.ui.state2.PairCombiner;
 
 import app.bliss.redeem.SalesLambdaContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.customer.remote.CustomerRemoteSource;
 
@@ -109,7 +108,7 @@ import subscribers.LifecycleSubscriber;
 
 import text.TextHelpers;
 
-import time.DateStamp;
+import org.threeten.bp.ZonedDateTime;
 
 import tuples.ValuePair;
 
@@ -138,9 +137,9 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
 
     public final MutableValueFlow queryState;
 
-    public final Z_2 startDateTimeState;
+    public final MutableState startDateTimeState;
 
-    public final Z_2 endDateTimeState;
+    public final MutableState endDateTimeState;
 
     public final LoadingState loadingFlag;
 
@@ -163,24 +162,24 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         this.filterState = ValueFlows.mutableValueFlow(new ReportUiState(65535, false));
         // The query starts empty. Each paged loader reads it once, when the loader is created.
         this.queryState = ValueFlows.mutableValueFlow("");
-        final M_2 policy = M_2.L;
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both dates start as null, so hasDateRange stays false until start and end have each been
         // set.
-        this.startDateTimeState = p_2.Q(null, policy);
-        this.endDateTimeState = p_2.Q(null, policy);
+        this.startDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
+        this.endDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
         this.loadingFlag = new LoadingState(false);
     }
 
     @Override
     public final DataStream createSource() {
-        return DataStream.just(UnitValue.INSTANCE);
+        return DataStream.just(Unit.INSTANCE);
     }
 
     /**
      * Loads receipts and settings for the given range, then filters, maps and prints them. The
      * subscription is kept in disposables so it ends when the view model is cleared.
      */
-    public final void printReport(Context context, DateStamp startDateTime, DateStamp endDateTime, String outletId) {
+    public final void printReport(Context context, ZonedDateTime startDateTime, ZonedDateTime endDateTime, String outletId) {
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         // Throws ClassCastException if the domain object is not also a ReportRepository.
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
@@ -205,12 +204,12 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         this.disposables.add(subscriber);
     }
 
-    public final DateStamp getEndDateTime() {
-        return (DateStamp) this.endDateTimeState.getValue();
+    public final ZonedDateTime getEndDateTime() {
+        return (ZonedDateTime) this.endDateTimeState.getValue();
     }
 
-    public final DateStamp getStartDateTime() {
-        return (DateStamp) this.startDateTimeState.getValue();
+    public final ZonedDateTime getStartDateTime() {
+        return (ZonedDateTime) this.startDateTimeState.getValue();
     }
 
     /**
@@ -261,7 +260,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * The query is read once here. A later updateSearchQuery has no effect on this bundle until a
      * new one is created.
      */
-    public final DataSourceBundle loadPagedReceipts(long customernumber, DateStamp startDate, DateStamp endDate) {
+    public final DataSourceBundle loadPagedReceipts(long customernumber, ZonedDateTime startDate, ZonedDateTime endDate) {
         PagedDataSourceFactory factory = new PagedDataSourceFactory(new SalesReceiptFilterFunction(this, 1), new EmployeeReceiptInformationRequest(1, 20, customernumber, (String) this.queryState.getValue(), startDate, endDate), 0, this.disposables, 20);
         return factory.createBundle();
     }
@@ -270,8 +269,8 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         // The current custom dates, either of which may be null, go to the resolver together with
         // the chosen range. The resolved pair, not the stored dates, is what gets queried.
         ValuePair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
-        DateStamp startDateTime = (DateStamp) range.first;
-        DateStamp endDateTime = (DateStamp) range.second;
+        ZonedDateTime startDateTime = (ZonedDateTime) range.first;
+        ZonedDateTime endDateTime = (ZonedDateTime) range.second;
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         // The repository call is deferred until subscription through the callable.
@@ -301,8 +300,8 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      */
     public final void refreshReceiptsByDate(DateRangeType chosenRange) {
         ValuePair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
-        DateStamp startDateTime = (DateStamp) range.first;
-        DateStamp endDateTime = (DateStamp) range.second;
+        ZonedDateTime startDateTime = (ZonedDateTime) range.first;
+        ZonedDateTime endDateTime = (ZonedDateTime) range.second;
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(((ReportRepository) this.reportServiceDomain).getSalesReceipts(reportRequest));
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 16);
@@ -323,7 +322,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         this.disposables.add(subscriber);
     }
 
-    public final DataSourceBundle loadPagedReceiptsByCustomer(long customerid, DateStamp startDate, DateStamp endDate) {
+    public final DataSourceBundle loadPagedReceiptsByCustomer(long customerid, ZonedDateTime startDate, ZonedDateTime endDate) {
         PagedDataSourceFactory factory = new PagedDataSourceFactory(new SalesReceiptFilterFunction(this, 0), new ReceiptInformationRequest(1, 20, customerid, (String) this.queryState.getValue(), startDate, endDate), 0, this.disposables, 20);
         return factory.createBundle();
     }
@@ -332,7 +331,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * Same paging setup as the other loaders, but the request carries no customer id. The query is
      * read once, at creation.
      */
-    public final DataSourceBundle loadPagedByDateRange(DateStamp startDateTime, DateStamp endDateTime) {
+    public final DataSourceBundle loadPagedByDateRange(ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         SalesReceiptFilterFunction filterFunction = new SalesReceiptFilterFunction(this, 2);
         String value = (String) this.queryState.getValue();
         OutletReceivablesRequest request = new OutletReceivablesRequest(1, 20, value, startDateTime, endDateTime);
@@ -401,9 +400,9 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
             // Date events only. The start date is always written before the end date, so an
             // observer can briefly see the new start paired with the old end.
             boolean isCustomDates = event instanceof OnUpdateCustomStartAndEndDateEvent;
-            Z_2 endDateTimeState = this.endDateTimeState;
-            Z_2 startDateTimeState = this.startDateTimeState;
-            DateStamp endDate;
+            MutableState endDateTimeState = this.endDateTimeState;
+            MutableState startDateTimeState = this.startDateTimeState;
+            ZonedDateTime endDate;
             if (isCustomDates) {
                 OnUpdateCustomStartAndEndDateEvent customDates = (OnUpdateCustomStartAndEndDateEvent) event;
                 startDateTimeState.setValue(customDates.startDate);
@@ -434,7 +433,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
     /**
      * The callback is assigned before launch so the broker already has it when it starts.
      */
-    public final void bindDateRangeBroker(PrintBroker broker, DateStamp startDateTime, DateStamp endDateTime) {
+    public final void bindDateRangeBroker(PrintBroker broker, ZonedDateTime startDateTime, ZonedDateTime endDateTime) {
         broker.callback = new SalesLambdaContinuation(this, startDateTime, endDateTime, broker, 19);
         PrintBroker.launch(broker, false, false, 6);
     }

@@ -1,16 +1,15 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import base.BaseViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import app.bliss.redeem.SalesLambdaContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dateutil.DateRangeResolver;
 
@@ -68,7 +67,7 @@ import subscribers.LifecycleSubscriber;
 
 import text.TextHelpers;
 
-import time.DateStamp;
+import org.threeten.bp.ZonedDateTime;
 
 import tuples.ValuePair;
 
@@ -81,9 +80,9 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
 
     public final MutableValueFlow typeFilterState;
 
-    public final Z_2 startDateTimeState;
+    public final MutableState startDateTimeState;
 
-    public final Z_2 endDateTimeState;
+    public final MutableState endDateTimeState;
 
     public final MutableValueFlow keywordState;
 
@@ -96,20 +95,20 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
         super();
         this.reportServiceDomain = reportServiceDomain;
         this.typeFilterState = ValueFlows.mutableValueFlow(new ReportSalesTypeUiState(1023, false));
-        final M_2 policy = M_2.L;
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both dates start as null until a custom date event sets them.
-        this.startDateTimeState = p_2.Q(null, policy);
-        this.endDateTimeState = p_2.Q(null, policy);
+        this.startDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
+        this.endDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
         this.keywordState = ValueFlows.mutableValueFlow("");
         this.loadingFlag = new LoadingState(false);
     }
 
     @Override
     public final DataStream createSource() {
-        return DataStream.just(UnitValue.INSTANCE);
+        return DataStream.just(Unit.INSTANCE);
     }
 
-    public final DataSourceBundle loadPagedSalesTypes(long customernumber, DateStamp startDate, DateStamp endDate) {
+    public final DataSourceBundle loadPagedSalesTypes(long customernumber, ZonedDateTime startDate, ZonedDateTime endDate) {
         // The keyword is read once here. Changing it later needs a new bundle.
         PagedDataSourceFactory factory = new PagedDataSourceFactory(new SalesLambda(21, this), new SalesTypeInformationRequest(1, 20, customernumber, (String) this.keywordState.getValue(), startDate, endDate), 0, this.disposables, 20);
         return factory.createBundle();
@@ -121,9 +120,9 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
      * normally.
      */
     public final void applyDateRange(DateRangeType chosenRange) {
-        ValuePair range = DateRangeResolver.resolve(chosenRange, (DateStamp) this.startDateTimeState.getValue(), (DateStamp) this.endDateTimeState.getValue());
-        DateStamp startDateTime = (DateStamp) range.first;
-        DateStamp endDateTime = (DateStamp) range.second;
+        ValuePair range = DateRangeResolver.resolve(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
+        ZonedDateTime startDateTime = (ZonedDateTime) range.first;
+        ZonedDateTime endDateTime = (ZonedDateTime) range.second;
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 1);
@@ -173,9 +172,9 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
             // The start date is written before the end date, and neither write is atomic with the
             // other.
             boolean isCustomDates = event instanceof OnUpdateCustomStartAndEndDate2;
-            Z_2 endDateTimeState = this.endDateTimeState;
-            Z_2 startDateTimeState = this.startDateTimeState;
-            DateStamp endDate;
+            MutableState endDateTimeState = this.endDateTimeState;
+            MutableState startDateTimeState = this.startDateTimeState;
+            ZonedDateTime endDate;
             if (isCustomDates) {
                 OnUpdateCustomStartAndEndDate2 customDates = (OnUpdateCustomStartAndEndDate2) event;
                 startDateTimeState.setValue(customDates.startDate);

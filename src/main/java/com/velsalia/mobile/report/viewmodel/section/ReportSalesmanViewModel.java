@@ -1,14 +1,13 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import base.BaseViewModel;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dateutil.DateRangeResolver;
 
@@ -70,7 +69,7 @@ import subscribers.LifecycleSubscriber;
 
 import text.TextHelpers;
 
-import time.DateStamp;
+import org.threeten.bp.ZonedDateTime;
 
 import tuples.ValuePair;
 
@@ -85,9 +84,9 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
 
     public final MutableValueFlow keywordState;
 
-    public final Z_2 startDateTimeState;
+    public final MutableState startDateTimeState;
 
-    public final Z_2 endDateTimeState;
+    public final MutableState endDateTimeState;
 
     public final LoadingState loadingFlag;
 
@@ -99,16 +98,16 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         this.reportServiceDomain = reportServiceDomain;
         this.filterState = ValueFlows.mutableValueFlow(new ReportSalesmanUiState(255, false));
         this.keywordState = ValueFlows.mutableValueFlow("");
-        final M_2 policy = M_2.L;
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both dates start as null until a custom date event sets them.
-        this.startDateTimeState = p_2.Q(null, policy);
-        this.endDateTimeState = p_2.Q(null, policy);
+        this.startDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
+        this.endDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
         this.loadingFlag = new LoadingState(false);
     }
 
     @Override
     public final DataStream createSource() {
-        return DataStream.just(UnitValue.INSTANCE);
+        return DataStream.just(Unit.INSTANCE);
     }
 
     /**
@@ -117,9 +116,9 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
      * normally.
      */
     public final void applyDateRange(DateRangeType chosenRange) {
-        ValuePair range = DateRangeResolver.resolve(chosenRange, (DateStamp) this.startDateTimeState.getValue(), (DateStamp) this.endDateTimeState.getValue());
-        DateStamp startDateTime = (DateStamp) range.first;
-        DateStamp endDateTime = (DateStamp) range.second;
+        ValuePair range = DateRangeResolver.resolve(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
+        ZonedDateTime startDateTime = (ZonedDateTime) range.first;
+        ZonedDateTime endDateTime = (ZonedDateTime) range.second;
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 6);
@@ -143,7 +142,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         this.disposables.add(subscriber);
     }
 
-    public final DataSourceBundle loadPagedSalesmen(long customernumber, DateStamp startDate, DateStamp endDate) {
+    public final DataSourceBundle loadPagedSalesmen(long customernumber, ZonedDateTime startDate, ZonedDateTime endDate) {
         // Only staff with the SALES_MAN role are requested. The keyword is read once, when the
         // bundle is created.
         PagedDataSourceFactory factory = new PagedDataSourceFactory(new SalesLambda(22, this), new EmployeeWithProductsRequest((String) this.keywordState.getValue(), startDate, endDate, customernumber, StaffRole.SALES_MAN), 0, this.disposables, 20);
@@ -176,9 +175,9 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
             // The start date is written before the end date, and neither write is atomic with the
             // other.
             boolean isCustomDates = event instanceof OnUpdateCustomDatesRequest;
-            Z_2 endDateTimeState = this.endDateTimeState;
-            Z_2 startDateTimeState = this.startDateTimeState;
-            DateStamp endDate;
+            MutableState endDateTimeState = this.endDateTimeState;
+            MutableState startDateTimeState = this.startDateTimeState;
+            ZonedDateTime endDate;
             if (isCustomDates) {
                 OnUpdateCustomDatesRequest customDates = (OnUpdateCustomDatesRequest) event;
                 startDateTimeState.setValue(customDates.startDate);

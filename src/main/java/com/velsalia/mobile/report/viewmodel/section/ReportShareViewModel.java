@@ -23,7 +23,7 @@ import app.report.model.ShareArg;
 
 import androidx.lifecycle.ViewModelKt;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -134,8 +134,8 @@ public final class ReportShareViewModel extends BaseViewModel {
 
 
     @Override
-    public final e createSource() {
-        return e.k(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**

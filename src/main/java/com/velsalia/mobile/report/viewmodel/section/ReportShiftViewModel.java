@@ -30,10 +30,8 @@ import app.ui.state2.ResultForwarder;
 
 import android.content.Context;
 
-import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.p_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.domain.payment.ComposeComponents;
@@ -42,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.report.domain.ReportServiceDomain;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -54,7 +52,7 @@ import app.time.DateTime;
 
 import employee.query.ReportRequest;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.report.shift.ShiftEventHandler;
 
@@ -68,8 +66,8 @@ public final class ReportShiftViewModel extends BaseViewModel {
 
     public final ReportServiceDomain reportService;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportShiftUiState(1023, false));
-    public final MutableState startDate = p_2.Q(null, M_2.L);
-    public final MutableState endDate = p_2.Q(null, M_2.L);
+    public final MutableState startDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState endDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public ReportShiftViewModel(ReportServiceDomain reportServiceDomain) {
         this.reportService = reportServiceDomain;
@@ -86,9 +84,9 @@ public final class ReportShiftViewModel extends BaseViewModel {
         DateTime endDate = (DateTime) dateRangeFor.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDate, endDate);
 
-        e reportFlow = ((ReportRepository) this.reportService).shiftReport(reportRequest);
+        Single reportFlow = ((ReportRepository) this.reportService).shiftReport(reportRequest);
 
-        f subscription = new f(
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(
                 new SalesReceiptResultMapper(
                         23,
                         new ItemRowRenderer(this, startDate, endDate, choseRange, dateRangeFor, 18)
@@ -98,7 +96,7 @@ public final class ReportShiftViewModel extends BaseViewModel {
                         new ShiftEventHandler(this, 6)
                 )
         );
-        reportFlow.m(subscription);
+        reportFlow.subscribe(subscription);
         this.compositeDisposable.d(subscription);
     }
 
@@ -118,15 +116,15 @@ public final class ReportShiftViewModel extends BaseViewModel {
         DateTime endDate = (DateTime) dateRangeFor.getSecond();
 
         ReportRequest reportRequest = new ReportRequest(startDate, endDate);
-        e reportResult = ((ReportRepository) this.reportService).shiftReport(reportRequest);
+        Single reportResult = ((ReportRepository) this.reportService).shiftReport(reportRequest);
 
-        e mappedResult = reportResult.g(
+        Single mappedResult = reportResult.flatMap(
                 new SalesReceiptResultMapper(
                         20,
                         new ReportDocumentFunction(context, startDate, endDate, 3)
                 )
         );
-        f subscription = new f(
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(
                 new SalesReceiptResultMapper(
                         21,
                         new SalesReceiptExportHandler(context, successCallback, errorCallback, 0)
@@ -136,7 +134,7 @@ public final class ReportShiftViewModel extends BaseViewModel {
                         new ResultForwarder(2, errorCallback)
                 )
         );
-        mappedResult.m(subscription);
+        mappedResult.subscribe(subscription);
         this.compositeDisposable.d(subscription);
     }
 
@@ -156,15 +154,15 @@ public final class ReportShiftViewModel extends BaseViewModel {
         DateTime endDate = (DateTime) dateRangeFor.getSecond();
 
         ReportRequest reportRequest = new ReportRequest(startDate, endDate);
-        e reportResult = ((ReportRepository) this.reportService).shiftReport(reportRequest);
+        Single reportResult = ((ReportRepository) this.reportService).shiftReport(reportRequest);
 
-        e mappedResult = reportResult.g(
+        Single mappedResult = reportResult.flatMap(
                 new SalesReceiptResultMapper(
                         25,
                         new ReportDocumentFunction(context, startDate, endDate, 4)
                 )
         );
-        f subscription = new f(
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(
                 new SalesReceiptResultMapper(
                         26,
                         new SalesReceiptExportHandler(context, successCallback, errorCallback, 1)
@@ -174,7 +172,7 @@ public final class ReportShiftViewModel extends BaseViewModel {
                         new ResultForwarder(3, errorCallback)
                 )
         );
-        mappedResult.m(subscription);
+        mappedResult.subscribe(subscription);
         this.compositeDisposable.d(subscription);
     }
 
@@ -233,8 +231,8 @@ public final class ReportShiftViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e createSource() {
-        return e.k(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**

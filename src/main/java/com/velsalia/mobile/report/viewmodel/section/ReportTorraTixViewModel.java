@@ -49,9 +49,9 @@ import plugins.ErrorPlugins;
 import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
 import com.velsalia.mobile.database.entities.item.ExceptionHelper;
 
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 import time.SessionHolder;
-import time.Timestamp;
+import org.threeten.bp.ZonedDateTime;
 
 import tasks.TaskDispatchers;
 import tasks.TaskLauncher;
@@ -64,10 +64,10 @@ import mainthread.MainLoader;
 import actions.DefaultErrorHandler;
 import actions.ErrorHandler;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 import flows.MutableValueFlow;
 import flows.ReadOnlySharedValues;
@@ -77,16 +77,15 @@ import flows.SharingPolicy;
 import flows.ValueFlows;
 
 import snapshot.MutableStateSnapshot;
-import snapshot.SnapshotAccess;
-import snapshot.StateList;
-import snapshot.StateSnapshot;
-
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.c_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.X_2;
-import androidx.compose.runtime.Z_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.y_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.State;
 import androidx.paging.B0_2;
 import androidx.paging.L_2;
 import androidx.paging.l2_2;
@@ -111,46 +110,46 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
 
     public final MutableValueFlow uiState = ValueFlows.create(new ReportTorraTixState(31, false));
 
-    public final X_2 refreshTrigger = p_2.O(0L);
+    public final MutableLongState refreshTrigger = SnapshotLongStateKt.mutableLongStateOf(0L);
 
-    public final Z_2 selectedDate = p_2.Q(CalendarDate.now(), M_2.L);
+    public final MutableState selectedDate = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
 
-    public final StateList mutex = new StateList();
+    public final SnapshotStateList mutex = new SnapshotStateList();
 
-    public final y_2 isFilterActive = p_2.E(new TorraTixFilterSupplier(this, 0));
+    public final State isFilterActive = SnapshotStateKt.derivedStateOf(new TorraTixFilterSupplier(this, 0));
 
-    public final y_2 isRefreshing = p_2.E(new TorraTixFilterSupplier(this, 1));
+    public final State isRefreshing = SnapshotStateKt.derivedStateOf(new TorraTixFilterSupplier(this, 1));
 
-    public final y_2 isEmpty = p_2.E(new TorraTixFilterSupplier(this, 2));
+    public final State isEmpty = SnapshotStateKt.derivedStateOf(new TorraTixFilterSupplier(this, 2));
 
     public final CoroutineHelper listState = new CoroutineHelper(0, 0);
 
-    public final Z_2 chosenRange = p_2.Q(DateRangeType.TODAY, M_2.L);
+    public final MutableState chosenRange = SnapshotStateKt.mutableStateOf(DateRangeType.TODAY, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final Z_2 fromDate = p_2.Q(null, M_2.L);
+    public final MutableState fromDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final Z_2 toDate = p_2.Q(null, M_2.L);
+    public final MutableState toDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final Z_2 isDateDialogVisible = p_2.Q(Boolean.FALSE, M_2.L);
+    public final MutableState isDateDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final Z_2 isLoadingMore = p_2.Q(Boolean.FALSE, M_2.L);
+    public final MutableState isLoadingMore = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final y_2 currentDateState = p_2.E(new TorraTixFilterSupplier(this, 3));
+    public final State currentDateState = SnapshotStateKt.derivedStateOf(new TorraTixFilterSupplier(this, 3));
 
-    public final y_2 cardsState = p_2.E(new TorraTixFilterSupplier(this, 4));
+    public final State cardsState = SnapshotStateKt.derivedStateOf(new TorraTixFilterSupplier(this, 4));
 
-    public final y_2 summaryState = p_2.E(new TorraTixFilterSupplier(this, 5));
+    public final State summaryState = SnapshotStateKt.derivedStateOf(new TorraTixFilterSupplier(this, 5));
 
-    public final y_2 itemsState = p_2.E(new TorraTixFilterSupplier(this, 6));
+    public final State itemsState = SnapshotStateKt.derivedStateOf(new TorraTixFilterSupplier(this, 6));
 
     /**
      * Built from refreshTrigger, currentDateState and summaryState, so those fields must stay
      * declared above this one. Field initializers run top to bottom, and a field declared later
      * would still be null here.
      */
-    public final PromoRequirementRepository dataLoader = new PromoRequirementRepository(new ValueTriple(Long.valueOf(this.refreshTrigger.j()), getCurrentDate(), (CalendarDate) this.summaryState.getValue()), new ReportTorraTixHandler(this, 6));
+    public final PromoRequirementRepository dataLoader = new PromoRequirementRepository(new ValueTriple(Long.valueOf(this.refreshTrigger.getLongValue()), getCurrentDate(), (LocalDate) this.summaryState.getValue()), new ReportTorraTixHandler(this, 6));
 
-    public final X_2 reloadCounter = p_2.O(0L);
+    public final MutableLongState reloadCounter = SnapshotLongStateKt.mutableLongStateOf(0L);
 
     public final ReadOnlySharedValues pagedItems;
 
@@ -174,7 +173,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
      * Bit 1 of mask drops fromDate and bit 2 drops toDate. A null date leaves its field unchanged,
      * so mask 3 changes nothing and this method never clears a date; clearDates does that.
      */
-    public static void setDates$default(ReportTorraTixViewModel reportTorraTixViewModel, CalendarDate fromDate, CalendarDate toDate, int mask) {
+    public static void setDates$default(ReportTorraTixViewModel reportTorraTixViewModel, LocalDate fromDate, LocalDate toDate, int mask) {
         if ((mask & 1) != 0) {
             fromDate = null;
         }
@@ -190,28 +189,28 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
-        return Flow.just(UnitValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(UnitValue.INSTANCE);
     }
 
     public final DateRangeType getChosenRange() {
         return (DateRangeType) this.chosenRange.getValue();
     }
 
-    public final CalendarDate getCurrentDate() {
-        return (CalendarDate) this.currentDateState.getValue();
+    public final LocalDate getCurrentDate() {
+        return (LocalDate) this.currentDateState.getValue();
     }
 
-    public final CalendarDate getFromDate() {
-        return (CalendarDate) this.fromDate.getValue();
+    public final LocalDate getFromDate() {
+        return (LocalDate) this.fromDate.getValue();
     }
 
-    public final CalendarDate getSelectedDate() {
-        return (CalendarDate) this.selectedDate.getValue();
+    public final LocalDate getSelectedDate() {
+        return (LocalDate) this.selectedDate.getValue();
     }
 
-    public final CalendarDate getToDate() {
-        return (CalendarDate) this.toDate.getValue();
+    public final LocalDate getToDate() {
+        return (LocalDate) this.toDate.getValue();
     }
 
     public final SharedValueFlow getUiStateFlow() {
@@ -223,8 +222,8 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         // Retries until the state update is applied without a concurrent change.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            Timestamp shiftStart = card.shiftStart;
-            Timestamp shiftEnd = card.shiftEnd;
+            ZonedDateTime shiftStart = card.shiftStart;
+            ZonedDateTime shiftEnd = card.shiftEnd;
             if (mutableStateFlow.compareAndSet(value, ReportTorraTixState.copy$default((ReportTorraTixState) value, false, null, null, new TorraTixShiftArg(card.displayId, card.displayName, card.shiftId, card.shiftEmployeeName, shiftStart, shiftEnd), 15))) {
                 return;
             }
@@ -238,20 +237,20 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
      */
     public final void clearDates() {
         // Clears both dates inside one nested mutable snapshot, then applies it.
-        StateSnapshot current = SnapshotAccess.current();
+        Snapshot current = SnapshotKt.currentSnapshot();
         MutableStateSnapshot mutableSnapshot = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableStateSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 try {
-                    StateSnapshot previousSnapshot = nestedSnapshot.makeCurrent();
+                    Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                     try {
                         this.fromDate.setValue(null);
                         this.toDate.setValue(null);
                     } finally {
                         // Restored in finally so that a failing write does not leave the nested
                         // snapshot current.
-                        StateSnapshot.restoreCurrent(previousSnapshot);
+                        Snapshot.Companion.restoreCurrent(previousSnapshot);
                     }
                     // check throws if the snapshot cannot be applied, and the dispose below still
                     // runs.
@@ -269,17 +268,17 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
      * The session id is read at call time. finallyAction runs through FinallyObserver, and
      * onComplete is handed to both the success handler and the error handler.
      */
-    public final void fetchReport(CalendarDate startDate, CalendarDate endDate, Callback onComplete) {
+    public final void fetchReport(LocalDate startDate, LocalDate endDate, Callback onComplete) {
         String id = SessionHolder.getInstance().getId();
         TorraTixFilterDateRequest request = new TorraTixFilterDateRequest(startDate, endDate, id);
         TorraTixRemoteDataSource torraTixRemoteDataSource = (TorraTixRemoteDataSource) this.kdsService;
-        Flow localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new RemoteCallable(torraTixRemoteDataSource, 23, request)));
+        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new RemoteCallable(torraTixRemoteDataSource, 23, request)));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(7, new ReportTorraTixHandler(this, 7));
         ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
         ActionRunnable finallyAction = new ActionRunnable(4, this);
         PagedResultMapper successConsumer = new PagedResultMapper(8, new SalesFlowLambda(this, 24, onComplete));
         PagedResultMapper errorConsumer = new PagedResultMapper(9, new SalesLambdaContinuation(this, startDate, endDate, onComplete, 18));
-        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         try {
             FinallyObserver finallyObserver = new FinallyObserver(subscription, finallyAction);
             try {
@@ -323,17 +322,17 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
      */
     public final void startLoading() {
         // Sets the loading flag inside a nested mutable snapshot, then applies it.
-        StateSnapshot current = SnapshotAccess.current();
+        Snapshot current = SnapshotKt.currentSnapshot();
         MutableStateSnapshot mutableSnapshot = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
         if (mutableSnapshot != null) {
             MutableStateSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 try {
-                    StateSnapshot previousSnapshot = nestedSnapshot.makeCurrent();
+                    Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                     try {
                         setLoading(true);
                     } finally {
-                        StateSnapshot.restoreCurrent(previousSnapshot);
+                        Snapshot.Companion.restoreCurrent(previousSnapshot);
                     }
                     nestedSnapshot.apply().check();
                 } finally {

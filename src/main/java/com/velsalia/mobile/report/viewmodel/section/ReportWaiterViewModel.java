@@ -25,10 +25,8 @@ import app.sales.ui.AppHelpersKt;
 
 import app.report.ItemRowRenderer;
 
-import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.p_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.domain.payment.ComposeComponents;
@@ -40,7 +38,7 @@ import kotlin.Pair;
 
 import app.report.domain.ReportServiceDomain;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -52,7 +50,7 @@ import app.topbar.w_2;
 
 import app.time.DateTime;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import employee.query.ReportRequest;
 import employee.query.EmployeeWithProductsRequest;
@@ -64,7 +62,7 @@ import app.staff.StaffRole;
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.ui.compose2.WorkUtils;
 
@@ -79,8 +77,8 @@ public final class ReportWaiterViewModel extends BaseViewModel {
     public final ReportServiceDomain reportService;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportWaiterUiState(255, false));
     public final MutableStateFlow keyword = StateFlowKt.MutableStateFlow("");
-    public final MutableState startTime = p_2.Q(null, M_2.L);
-    public final MutableState endTime = p_2.Q(null, M_2.L);
+    public final MutableState startTime = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState endTime = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final w_2 refreshTrigger = new w_2(false);
 
     public ReportWaiterViewModel(ReportServiceDomain reportServiceDomain) {
@@ -88,8 +86,8 @@ public final class ReportWaiterViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e createSource() {
-        return e.k(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final StateFlow getState() {
@@ -115,14 +113,14 @@ public final class ReportWaiterViewModel extends BaseViewModel {
         DateTime end = (DateTime) dates.getSecond();
         ReportRequest request = new ReportRequest(start, end);
         SalesReportCallable callable = new SalesReportCallable(((ReportRepository) reportService), request, 8);
-        e source = NumberingHelpers.applyIoThenMainThreadSingle(
-                NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable)));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(
+                NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         SalesReceiptResultMapper onSubscribe = new SalesReceiptResultMapper(
                 28,
                 new WaiterViewModelCallbacks(this, 8)
         );
-        ru.b_2 onDispose = ru.d_2.b;
-        f subscription = new f(
+        io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(
                 new SalesReceiptResultMapper(
                         29,
                         new ItemRowRenderer(
@@ -142,7 +140,7 @@ public final class ReportWaiterViewModel extends BaseViewModel {
         // Reactive Streams allows subscribe to surface only NullPointerException, so that type
         // passes through and any other throwable is wrapped before being thrown.
         try {
-            source.m(new tu.e(subscription, onSubscribe, onDispose));
+            source.subscribe(new tu.e(subscription, onSubscribe, onDispose));
         } catch (NullPointerException npe) {
             throw npe;
         } catch (Throwable t) {

@@ -12,9 +12,9 @@ import app.returns.ResendCooldown;
 
 import app.prefs2.TitanPreferences;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ReturnAuthorizationViewModel extends BaseViewModel {
 
@@ -36,7 +36,7 @@ public final class ReturnAuthorizationViewModel extends BaseViewModel {
 
     @NonNull
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

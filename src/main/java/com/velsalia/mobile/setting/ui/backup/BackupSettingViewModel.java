@@ -7,14 +7,13 @@ import app.base.ResultMapperLambda;
 import app.base.SwitchLambda;
 import app.base.ToggleRunnable;
 
-import Fu.h_2;
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.torratix.compose.ResultCastFunction;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
-import Su.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.client5.ApiRequestTask;
 
@@ -39,18 +38,16 @@ import app.lambda.MappingFunction;
 
 import app.employee.callbacks.UiValueMapper;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
 
-import ru.d_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import xr.SharedUi;
 
 import app.remote.calls.ClientCallTask;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import backup.BackupRepoHolder;
 import backup.BackupTask;
@@ -59,7 +56,9 @@ import app.kds.compose.UiHelpers;
 
 import app.ui.compose2.WorkUtils;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backup screen state. Each request is built as a flow, subscribed with its own callbacks and
@@ -67,21 +66,21 @@ import xu.v_2;
  */
 public final class BackupSettingViewModel extends BaseViewModel {
     public final BackupRepoHolder backupService;
-    public final E0_2 progress;
-    public final E0_2 progressState;
-    public final E0_2 pendingFile;
-    public final E0_2 pendingFileState;
+    public final kotlinx.coroutines.flow.MutableStateFlow progress;
+    public final kotlinx.coroutines.flow.MutableStateFlow progressState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingFile;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingFileState;
     public final DispatchHolder progressListener;
     public File backupFile;
     public boolean isIdle;
-    public k_2 onComplete;
-    public k_2 onFailure;
-    public k_2 resultSink;
-    public k_2 onSuccess;
+    public Function1 onComplete;
+    public Function1 onFailure;
+    public Function1 resultSink;
+    public Function1 onSuccess;
 
     public BackupSettingViewModel(BackupRepoHolder backupService) {
         super();
-        Su.k_2.f(backupService, "backupService");
+        Intrinsics.checkNotNullParameter(backupService, "backupService");
         this.backupService = backupService;
         this.onSuccess = new ResultMapperLambda(28);
         this.onFailure = new ResultMapperLambda(29);
@@ -90,19 +89,19 @@ public final class BackupSettingViewModel extends BaseViewModel {
         this.isIdle = true;
         // pendingFile and pendingFileState are the same flow object, so a write through either is
         // seen through both. It starts as null.
-        E0_2 MutableStateFlow = z_2.c(null);
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(null);
         this.pendingFileState = MutableStateFlow;
         this.pendingFile = MutableStateFlow;
         // Progress starts at 0L. updateProgress compares new values against this.
-        E0_2 MutableStateFlow2 = z_2.c(0L);
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow2 = StateFlowKt.MutableStateFlow(0L);
         this.progressState = MutableStateFlow2;
         this.progress = MutableStateFlow2;
         this.progressListener = new DispatchHolder(8, this);
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void startBackup(boolean notifyUser) {
@@ -115,49 +114,49 @@ public final class BackupSettingViewModel extends BaseViewModel {
         this.isIdle = false;
         // One holder is passed to both BackupFinishAction and SwitchLambda, so both see the same
         // flag.
-        s_2 booleanRef = new s_2();
-        Context appContext = SharedUi.context;
+        BooleanRef booleanRef = new BooleanRef();
+        Context appContext = SharedUi.appContext;
         // Without an application context the backup cannot start. This throws a
         // NullPointerException instead of going on.
         if (appContext == null) {
-            Su.k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         BackupRepoHolder backupRepoHolder = this.backupService;
         backupRepoHolder.getClass();
         {
             ApiRequestTask apiRequestTask = new ApiRequestTask(backupRepoHolder, 26, appContext);
-            e flow = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(apiRequestTask));
+            Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(apiRequestTask));
             BackupSettingLambda backupSettingLambda = new BackupSettingLambda(this, 0);
             ResultCastFunction consumerFunction2 = new ResultCastFunction(10, backupSettingLambda);
-            ru.b_2 errorHandler = d_2.b;
+            io.reactivex.rxjava3.functions.Action errorHandler = Functions.EMPTY_ACTION;
             BackupFinishAction backupFinishAction = new BackupFinishAction(this, notifyUser, booleanRef);
             ActionHandler actionHandler = new ActionHandler(notifyUser, this, 5);
             ResultCastFunction consumerFunction3 = new ResultCastFunction(14, actionHandler);
             SwitchLambda switchLambda = new SwitchLambda(booleanRef, 10, this);
 
             ResultCastFunction consumerFunction4 = new ResultCastFunction(15, switchLambda);
-            f subscription = new f(consumerFunction3, consumerFunction4);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumerFunction3, consumerFunction4);
             // Subscribing may only throw NullPointerException. One is rethrown unchanged, fatal
             // errors are rethrown as they are, and anything else is wrapped in a
             // NullPointerException with the original as cause.
             try {
                 xu.k_2 consumerSource = new xu.k_2(subscription, backupFinishAction);
                 try {
-                    flow.m(new tu.e(consumerSource, consumerFunction2, errorHandler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    ExpenseScreensKt.rethrowFatalError(e);
-                    Uu.a_2.D0(e);
+                    flow.subscribe(new tu.e(consumerSource, consumerFunction2, errorHandler));
+                } catch (NullPointerException Single) {
+                    throw Single;
+                } catch (Throwable Single) {
+                    ExpenseScreensKt.rethrowFatalError(Single);
+                    Uu.a_2.D0(Single);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                    nullPointerException.initCause(e);
+                    nullPointerException.initCause(Single);
                     throw nullPointerException;
                 }
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw WorkUtils.wrapNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            } catch (NullPointerException Single) {
+                throw Single;
+            } catch (Throwable Single) {
+                throw WorkUtils.wrapNullPointer(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
             // Registered only after subscribe returns, so a throw above leaves nothing registered.
             this.disposables.d(subscription);
@@ -172,9 +171,9 @@ public final class BackupSettingViewModel extends BaseViewModel {
         Object value;
         try {
             WZip wZip = new WZip();
-            Context appContext = SharedUi.context;
+            Context appContext = SharedUi.appContext;
             if (appContext == null) {
-                Su.k_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             // A fixed name in the app's external Downloads directory, so each run targets the same
@@ -187,13 +186,13 @@ public final class BackupSettingViewModel extends BaseViewModel {
             // "ziping-dbdata.db".
             wZip.zip(UiHelpers.singletonListOf(file), zipFile, "ziping-db" + file.getName(), this.progressListener);
             // On success nothing is sent to resultSink from this method.
-            value = n_2.a;
+            value = Unit.INSTANCE;
         } catch (Throwable throwable) {
             value = g.s(throwable);
         }
         // Any failure while zipping is reported as a false result
-        if (h_2.a(value) != null) {
-            this.resultSink.e(Boolean.FALSE);
+        if ((value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null) != null) {
+            this.resultSink.invoke(Boolean.FALSE);
         }
     }
 
@@ -206,36 +205,36 @@ public final class BackupSettingViewModel extends BaseViewModel {
         backupRepoHolder.getClass();
         {
             BackupTask backupTask = new BackupTask(backupRepoHolder, 0);
-            e flow = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(backupTask));
+            Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(backupTask));
             BackupSettingLambda backupSettingLambda = new BackupSettingLambda(this, 2);
             ResultCastFunction consumerFunction = new ResultCastFunction(9, backupSettingLambda);
-            e flow2 = flow.g(consumerFunction);
+            Single flow2 = flow.flatMap(consumerFunction);
             BackupSettingLambda backupSettingLambda2 = new BackupSettingLambda(this, 3);
             ResultCastFunction consumerFunction2 = new ResultCastFunction(11, backupSettingLambda2);
-            ru.b_2 errorHandler = d_2.b;
+            io.reactivex.rxjava3.functions.Action errorHandler = Functions.EMPTY_ACTION;
             ToggleRunnable toggleRunnable = new ToggleRunnable(notifyUser, this, 3);
             BackupSettingLambda backupSettingLambda3 = new BackupSettingLambda(this, 4);
             ResultCastFunction consumerFunction3 = new ResultCastFunction(12, backupSettingLambda3);
             BackupSettingLambda backupSettingLambda4 = new BackupSettingLambda(this, 5);
             ResultCastFunction consumerFunction4 = new ResultCastFunction(13, backupSettingLambda4);
-            f subscription = new f(consumerFunction3, consumerFunction4);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumerFunction3, consumerFunction4);
             try {
                 xu.k_2 consumerSource = new xu.k_2(subscription, toggleRunnable);
                 try {
-                    flow2.m(new tu.e(consumerSource, consumerFunction2, errorHandler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    ExpenseScreensKt.rethrowFatalError(e);
-                    Uu.a_2.D0(e);
+                    flow2.subscribe(new tu.e(consumerSource, consumerFunction2, errorHandler));
+                } catch (NullPointerException Single) {
+                    throw Single;
+                } catch (Throwable Single) {
+                    ExpenseScreensKt.rethrowFatalError(Single);
+                    Uu.a_2.D0(Single);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                    nullPointerException.initCause(e);
+                    nullPointerException.initCause(Single);
                     throw nullPointerException;
                 }
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw WorkUtils.wrapNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            } catch (NullPointerException Single) {
+                throw Single;
+            } catch (Throwable Single) {
+                throw WorkUtils.wrapNullPointer(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
             this.disposables.d(subscription);
         }
@@ -254,10 +253,10 @@ public final class BackupSettingViewModel extends BaseViewModel {
             BackupRepoHolder backupRepoHolder = this.backupService;
             backupRepoHolder.getClass();
             ClientCallTask clientCallTask = new ClientCallTask(9, value, backupRepoHolder);
-            e flow = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(clientCallTask));
+            Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(clientCallTask));
             BackupSettingLambda backupSettingLambda = new BackupSettingLambda(this, 6);
             ResultCastFunction consumerFunction = new ResultCastFunction(16, backupSettingLambda);
-            ru.b_2 errorHandler = d_2.b;
+            io.reactivex.rxjava3.functions.Action errorHandler = Functions.EMPTY_ACTION;
             DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(13, this);
             // The requested value is handed to this handler, since progress is not changed in this
             // method.
@@ -265,24 +264,24 @@ public final class BackupSettingViewModel extends BaseViewModel {
             ResultCastFunction consumerFunction2 = new ResultCastFunction(7, lambdaDispatcher);
             BackupSettingLambda backupSettingLambda2 = new BackupSettingLambda(this, 1);
             ResultCastFunction consumerFunction3 = new ResultCastFunction(8, backupSettingLambda2);
-            f subscription = new f(consumerFunction2, consumerFunction3);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumerFunction2, consumerFunction3);
             try {
                 xu.k_2 consumerSource = new xu.k_2(subscription, deferredActionRunnable);
                 try {
-                    flow.m(new tu.e(consumerSource, consumerFunction, errorHandler));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    ExpenseScreensKt.rethrowFatalError(e);
-                    Uu.a_2.D0(e);
+                    flow.subscribe(new tu.e(consumerSource, consumerFunction, errorHandler));
+                } catch (NullPointerException Single) {
+                    throw Single;
+                } catch (Throwable Single) {
+                    ExpenseScreensKt.rethrowFatalError(Single);
+                    Uu.a_2.D0(Single);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                    nullPointerException.initCause(e);
+                    nullPointerException.initCause(Single);
                     throw nullPointerException;
                 }
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw WorkUtils.wrapNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            } catch (NullPointerException Single) {
+                throw Single;
+            } catch (Throwable Single) {
+                throw WorkUtils.wrapNullPointer(Single, Single, "Actually not, but can't throw other exceptions due to RS", Single);
             }
             this.disposables.d(subscription);
         }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.setting.ui.other;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.login2.ActionRunnable;
 
@@ -8,10 +8,9 @@ import app.network.scan.FunctionAdapter;
 
 import androidx.compose.runtime.MutableState;
 
-import b0.b_2;
-import b0.f;
-import b0.m_2;
-
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import base.BaseViewModel;
 
 import client.config.ClientHolder;
@@ -26,10 +25,9 @@ import handlers.ActionHandler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.setting.other.LoadState;
 import othersetting.LoadStateListener;
@@ -48,13 +46,14 @@ import util.DensityUtil;
 
 import app.ui.compose2.WorkUtils;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OtherSettingViewModel extends BaseViewModel {
     public final AtomicBoolean isRunning;
     public final SessionCleaner serverModule;
     public final ClientHolder settingService;
-    public final E0_2 uiState = z_2.c(new LoadState(false, null, null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new LoadState(false, null, null));
     public final StateHolder stateHolder = new StateHolder();
 
     public OtherSettingViewModel(ClientHolder settingService, SessionCleaner serverModule) {
@@ -62,29 +61,29 @@ public final class OtherSettingViewModel extends BaseViewModel {
         this.serverModule = serverModule;
         this.isRunning = new AtomicBoolean(false);
         // Set the initial state inside a nested mutable snapshot and apply it
-        f currentSnapshot = m_2.j();
-        b_2 mutableSnapshot;
-        if (currentSnapshot instanceof b_2) {
-            mutableSnapshot = (b_2) currentSnapshot;
+        Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot;
+        if (currentSnapshot instanceof MutableSnapshot) {
+            mutableSnapshot = (MutableSnapshot) currentSnapshot;
         } else {
             mutableSnapshot = null;
         }
         if (mutableSnapshot != null) {
-            b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+            MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
             if (nestedSnapshot != null) {
                 try {
-                    f previousSnapshot = nestedSnapshot.j();
+                    Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                     try {
                         boolean loginAsServer = serverModule.isLoginAsServer();
                         ((MutableState) this.stateHolder.loginAsServer).setValue(loginAsServer);
                         Boolean screenAlwaysOn = ((SharedPrefsStore) serverModule.titanPreferences).getBoolean("PREF_SERVER_SCREEN_ALWAYS_ON", true);
                         ((MutableState) this.stateHolder.screenAlwaysOn).setValue(screenAlwaysOn);
                     } finally {
-                        f.p(previousSnapshot);
+                        Snapshot.Companion.restoreCurrent(previousSnapshot);
                     }
-                    nestedSnapshot.v().d();
+                    nestedSnapshot.apply().check();
                 } finally {
-                    nestedSnapshot.c();
+                    nestedSnapshot.dispose();
                 }
                 loadSettings();
                 return;
@@ -94,8 +93,8 @@ public final class OtherSettingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void saveSetting(boolean enabled) {
@@ -111,21 +110,21 @@ public final class OtherSettingViewModel extends BaseViewModel {
         ClientHolder settingService = this.settingService;
         settingService.getClass();
         SettingsCallable settingsCallable = new SettingsCallable(settingService, enabled);
-        e applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(settingsCallable));
+        Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(settingsCallable));
         LoadStateListener loadStateListener = new LoadStateListener(this, 2);
         FunctionAdapter consumer = new FunctionAdapter(22, loadStateListener);
-        ru.b_2 completeAction = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action completeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
         ActionRunnable actionRunnable = new ActionRunnable(13, this);
         ActionHandler actionHandler = new ActionHandler(this, enabled, 15);
         FunctionAdapter consumer2 = new FunctionAdapter(23, actionHandler);
         PrinterDefaultHandler printerDefaultHandler = new PrinterDefaultHandler(2, this, previousEnabled, enabled);
         FunctionAdapter consumer3 = new FunctionAdapter(19, printerDefaultHandler);
-        tu.f subscription = new tu.f(consumer2, consumer3);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(consumer2, consumer3);
         // Subscribing may only surface errors as NullPointerException
         try {
             xu.k_2 doOnSubscribe = new xu.k_2(subscription, actionRunnable);
             try {
-                applyIoThenMainThreadSingle.m(new tu.e(doOnSubscribe, consumer, completeAction));
+                applyIoThenMainThreadSingle.subscribe(new tu.e(doOnSubscribe, consumer, completeAction));
             } catch (NullPointerException ex) {
                 throw ex;
             } catch (Throwable error) {
@@ -140,22 +139,22 @@ public final class OtherSettingViewModel extends BaseViewModel {
         } catch (Throwable error) {
             throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
-        ou.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.d(subscription);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(subscription);
     }
 
     public final void loadSettings() {
         ClientHolder settingService = this.settingService;
         settingService.getClass();
         TaskCallable taskCallable = new TaskCallable(19, settingService);
-        e applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(taskCallable));
+        Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable));
         LoadStateListener loadStateListener = new LoadStateListener(this, 0);
         FunctionAdapter consumer = new FunctionAdapter(20, loadStateListener);
         LoadStateListener loadStateListener2 = new LoadStateListener(this, 1);
         FunctionAdapter consumer2 = new FunctionAdapter(21, loadStateListener2);
-        tu.f subscription = new tu.f(consumer, consumer2);
-        applyIoThenMainThreadSingle.m(subscription);
-        ou.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.d(subscription);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(consumer, consumer2);
+        applyIoThenMainThreadSingle.subscribe(subscription);
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(subscription);
     }
 }

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.setup.ui.backup;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Ru.k_2;
+import kotlin.jvm.functions.Function1;
 
 import actions.TextViewActions;
 
@@ -12,26 +12,28 @@ import base.BaseViewModel;
 
 import config.LaundryConfig;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Its four state holders are built with fixed arguments when the instance is constructed. Only the
  * repository comes from outside.
  */
 public final class BackupViewModel extends BaseViewModel {
-    public k_2 successState = new TextViewActions(12);
-    public k_2 errorState = new TextViewActions(13);
+    public Function1 successState = new TextViewActions(12);
+    public Function1 errorState = new TextViewActions(13);
     public final BackupRepository backupRepository;
-    public Ru.a_2 progressState = new LaundryConfig(12, false);
-    public k_2 loadingState = new TextViewActions(6);
+    public Function0 progressState = new LaundryConfig(12, false);
+    public Function1 loadingState = new TextViewActions(6);
 
     public BackupViewModel(BackupRepository repository) {
-        Su.k_2.f(repository, "backupRepository");
+        Intrinsics.checkNotNullParameter(repository, "backupRepository");
         this.backupRepository = repository;
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

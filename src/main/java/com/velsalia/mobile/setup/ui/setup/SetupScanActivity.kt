@@ -4,14 +4,14 @@ import app.setup.actions.SetupScanAction
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.databinding.ActivitySetupScanBinding
-import i1.f
 import scanner.ScannerController
 import screen.Preconditions
 import viewbinding.ViewBindingDelegate
 import views.setDebouncedClickListener
+import androidx.core.content.ContextCompat
 
 class SetupScanActivity : BaseActivity() {
 
@@ -36,7 +36,7 @@ class SetupScanActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         Preconditions.setupWindow(this)
         // Without camera permission the user sees a toast and the screen is closed.
-        if (f.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             showToast(getString(R.string.camera_permission_denied))
             finish()
         }

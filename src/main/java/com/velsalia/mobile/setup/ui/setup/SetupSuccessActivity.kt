@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import base.BaseActivity
+import app.base.BaseActivity
 import base.LoadingDialogHandler
 import click.setDebouncedClickListener
 import com.velsalia.mobile.ActivityComponentImpl

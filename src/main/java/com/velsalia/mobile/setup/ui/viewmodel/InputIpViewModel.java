@@ -2,11 +2,11 @@ package com.velsalia.mobile.setup.ui.viewmodel;
 
 import Du.f;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import K0.v_2;
+import app.compose.ComposeUiJvm;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -40,10 +40,9 @@ import java.util.regex.Pattern;
 
 import lambdas.CapturingFunction;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sales.promo.UiHelpers;
 
@@ -54,68 +53,71 @@ import app.prefs.FirstTimePopupPref;
 import settings.AppSettingsService;
 
 import xu.C_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each state is exposed under two field names that point to the same holder, so a write through
  * one name is seen through the other.
  */
 public final class InputIpViewModel extends BaseViewModel {
-    public final E0_2 ipAddressFlow;
+    public final MutableStateFlow ipAddressFlow;
     public final StartPairingUseCase networkChecker;
-    public final E0_2 eventChannel;
+    public final MutableStateFlow eventChannel;
     public final SessionManager clientModule;
     public final AppInitializer pairingRepository;
     public final FirstTimePopupPref serverDiscovery;
-    public final E0_2 errorMessageResIdFlow;
+    public final MutableStateFlow errorMessageResIdFlow;
     public final AppSettingsService appSettingsService;
-    public final E0_2 isLoadingFlow;
-    public final E0_2 ipAddressField;
+    public final MutableStateFlow isLoadingFlow;
+    public final MutableStateFlow ipAddressField;
     public final PairingUseCase pairingServerUseCase;
-    public final E0_2 errorMessageResId;
-    public final E0_2 isLoading;
-    public final E0_2 selectedServer;
-    public final E0_2 selectableDisplays;
-    public final E0_2 eventsFlow;
-    public final E0_2 errorChannel;
-    public final E0_2 errorFlow;
+    public final MutableStateFlow errorMessageResId;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow selectedServer;
+    public final MutableStateFlow selectableDisplays;
+    public final MutableStateFlow eventsFlow;
+    public final MutableStateFlow errorChannel;
+    public final MutableStateFlow errorFlow;
 
     public InputIpViewModel(PairingUseCase pairingServerUseCase, SessionManager clientModule, FirstTimePopupPref serverDiscovery, AppInitializer pairingRepository, AppSettingsService appSettingsService, StartPairingUseCase networkChecker) {
-        k_2.f(pairingServerUseCase, "pairingServerUseCase");
-        k_2.f(clientModule, "clientModule");
-        k_2.f(appSettingsService, "appSettingsService");
+        Intrinsics.checkNotNullParameter(pairingServerUseCase, "pairingServerUseCase");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(appSettingsService, "appSettingsService");
         this.pairingServerUseCase = pairingServerUseCase;
         this.clientModule = clientModule;
         this.serverDiscovery = serverDiscovery;
         this.pairingRepository = pairingRepository;
         this.appSettingsService = appSettingsService;
         this.networkChecker = networkChecker;
-        E0_2 create = z_2.c(new v_2(6, 0L, ""));
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null));
         this.ipAddressField = create;
         this.ipAddressFlow = create;
-        E0_2 create2 = z_2.c(0);
+        MutableStateFlow create2 = StateFlowKt.MutableStateFlow(0);
         this.errorMessageResId = create2;
         this.errorMessageResIdFlow = create2;
-        E0_2 create3 = z_2.c(Boolean.FALSE);
+        MutableStateFlow create3 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLoading = create3;
         this.isLoadingFlow = create3;
         // The selected server and the event channel start as null. proceed() depends on the
         // selected server being set first.
-        E0_2 create4 = z_2.c(null);
+        MutableStateFlow create4 = StateFlowKt.MutableStateFlow(null);
         this.selectedServer = create4;
-        E0_2 create5 = z_2.c(Gu.z_2.H);
+        MutableStateFlow create5 = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.selectableDisplays = create5;
-        E0_2 create6 = z_2.c(null);
+        MutableStateFlow create6 = StateFlowKt.MutableStateFlow(null);
         this.eventChannel = create6;
         this.eventsFlow = create6;
         // The error channel starts with a plain Throwable rather than null.
-        E0_2 create7 = z_2.c(new Throwable());
+        MutableStateFlow create7 = StateFlowKt.MutableStateFlow(new Throwable());
         this.errorChannel = create7;
         this.errorFlow = create7;
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -124,7 +126,7 @@ public final class InputIpViewModel extends BaseViewModel {
      */
     public final void validateAndPair() {
         int errorRes;
-        String ip = ((v_2) this.ipAddressFlow.getValue()).a.H;
+        String ip = ((TextFieldValue) this.ipAddressFlow.getValue()).a.H;
         if (ip.length() == 0) {
             errorRes = 2131952939;
         } else if (ip.length() > 15) {
@@ -135,36 +137,36 @@ public final class InputIpViewModel extends BaseViewModel {
             // text.
             errorRes = 2131953291;
         } else {
-            Context context = SharedUi.context;
+            Context context = SharedUi.appContext;
             if (context != null) {
                 // Without Wi-Fi an error event is emitted and the return skips the
                 // errorMessageResId write at the end, so that field stays unchanged.
                 if (!UiHelpers.isWifiConnected(context)) {
-                    this.eventChannel.j(new ErrorShow(new ConnectException()));
+                    this.eventChannel.setValue(new ErrorShow(new ConnectException()));
                     return;
                 } else {
                     // The message is cleared before connecting so an earlier format error does not
                     // stay on screen.
-                    this.errorMessageResId.j(0);
+                    this.errorMessageResId.setValue(0);
                     connect(ip);
                     return;
                 }
             }
-            k_2.l("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
 
-        this.errorMessageResId.j(errorRes);
+        this.errorMessageResId.setValue(errorRes);
     }
 
     /**
      * The error is reset before the new text is stored, so editing always clears a stale message.
      */
-    public final void onTextChanged(v_2 textFieldValue) {
-        k_2.f(textFieldValue, "textFieldValue");
+    public final void onTextChanged(TextFieldValue textFieldValue) {
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         Integer integer = 0;
-        this.errorMessageResId.j(integer);
-        this.ipAddressField.j(textFieldValue);
+        this.errorMessageResId.setValue(integer);
+        this.ipAddressField.setValue(textFieldValue);
     }
 
     /**
@@ -172,28 +174,28 @@ public final class InputIpViewModel extends BaseViewModel {
      * even while pairing is still running.
      */
     public final void submitPairing(String serverAddress, Long branchId, String branchName, List selectableDisplays) {
-        k_2.f(serverAddress, "serverAddress");
-        k_2.f(selectableDisplays, "selectableDisplays");
+        Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
+        Intrinsics.checkNotNullParameter(selectableDisplays, "selectableDisplays");
         // Atomically replace the selected server and its displays
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object oldValue;
         do {
             mutableStateFlow = this.selectedServer;
             oldValue = mutableStateFlow.getValue();
-        } while(!mutableStateFlow.i(oldValue, serverAddress));
+        } while(!mutableStateFlow.compareAndSet(oldValue, serverAddress));
 
-        E0_2 mutableStateFlow2;
+        MutableStateFlow mutableStateFlow2;
         Object oldDisplays;
         do {
             mutableStateFlow2 = this.selectableDisplays;
             oldDisplays = mutableStateFlow2.getValue();
-        } while(!mutableStateFlow2.i(oldDisplays, selectableDisplays));
+        } while(!mutableStateFlow2.compareAndSet(oldDisplays, selectableDisplays));
 
         Context context = this.clientModule.context;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The device is identified by the Android ID from the secure settings.
         String deviceId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-        k_2.e(deviceId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(deviceId, "getString(...)");
 
         String deviceName = SessionManager.getDeviceName();
 
@@ -209,9 +211,9 @@ public final class InputIpViewModel extends BaseViewModel {
         InputIpFunction onComplete = new InputIpFunction(this, 2);
         FunctionAdapter onError = new FunctionAdapter(15, onComplete);
 
-        xu.n_2 doOnError = new xu.n_2(doOnSubUnsub, onError, ru.d_2.c, ru.d_2.b);
+        xu.n_2 doOnError = new xu.n_2(doOnSubUnsub, onError, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
 
-        e observable = doOnError.l(nu.b_2.a());
+        Single observable = doOnError.l(nu.b_2.a());
 
         CapturingFunction map = new CapturingFunction(this, 13, branchId);
         FunctionAdapter hide = new FunctionAdapter(7, map);
@@ -219,15 +221,15 @@ public final class InputIpViewModel extends BaseViewModel {
         PairingResultHandler flatMap = new PairingResultHandler(this, selectableDisplays, branchId, branchName);
         FunctionAdapter subscribe = new FunctionAdapter(8, flatMap);
 
-        tu.f observer = new tu.f(hide, subscribe);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(hide, subscribe);
 
-        observable.m(observer);
+        observable.subscribe(observer);
 
-        ou.b_2 compositeDisposable = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
 
         // The observer is registered so it is disposed along with the view model's other
         // subscriptions.
-        compositeDisposable.d(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -240,31 +242,31 @@ public final class InputIpViewModel extends BaseViewModel {
 
         List displays = (List) this.selectableDisplays.getValue();
 
-        SelectDisplayShow e = new SelectDisplayShow(selectedIp, displays);
-        this.eventChannel.j(e);
+        SelectDisplayShow Single = new SelectDisplayShow(selectedIp, displays);
+        this.eventChannel.setValue(Single);
     }
 
     /**
      * Starts pairing with no branch. The two LoadIpFunction handlers both capture the address.
      */
     public final void connect(String ip) {
-        k_2.f(ip, "serverAddress");
+        Intrinsics.checkNotNullParameter(ip, "serverAddress");
 
         Context context = this.clientModule.context;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String deviceId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-        k_2.e(deviceId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(deviceId, "getString(...)");
 
         String deviceName = SessionManager.getDeviceName();
 
         PairingInfo pairingInfo = new PairingInfo(ip, 6981, 6971, deviceId, deviceName, null);
-        e startPairingFlow = this.networkChecker.startPairing(pairingInfo);
+        Single startPairingFlow = this.networkChecker.startPairing(pairingInfo);
 
         InputIpFunction onResolve = new InputIpFunction(this, 0);
         FunctionAdapter onSuccess = new FunctionAdapter(11, onResolve);
 
-        ru.b_2 scheduler = ru.d_2.b;
+        io.reactivex.rxjava3.functions.Action scheduler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
 
         LoadIpFunction doOnFinally = new LoadIpFunction(this, ip, 0);
         FunctionAdapter finallyConsumer = new FunctionAdapter(12, doOnFinally);
@@ -272,28 +274,28 @@ public final class InputIpViewModel extends BaseViewModel {
         LoadIpFunction onFinish = new LoadIpFunction(this, ip, 1);
         FunctionAdapter doFinally = new FunctionAdapter(13, onFinish);
 
-        tu.f subscription = new tu.f(finallyConsumer, doFinally);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(finallyConsumer, doFinally);
 
         // A NullPointerException is rethrown as is. Any other Throwable goes through
         // wrapNullPointer and that result is thrown.
         try {
-            startPairingFlow.m(new tu.e(subscription, onSuccess, scheduler));
-        } catch (NullPointerException e) {
-            throw e;
+            startPairingFlow.subscribe(new tu.e(subscription, onSuccess, scheduler));
+        } catch (NullPointerException Single) {
+            throw Single;
         } catch (Throwable ex) {
             throw WorkUtils.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
         }
         // This is reached only when subscribing did not throw, so a failed subscribe is never
         // registered.
-        ou.b_2 disposable = this.disposables;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposables;
 
-        k_2.g(disposable, "compositeDisposable");
+        Intrinsics.checkParameterIsNotNull(disposable, "compositeDisposable");
 
-        disposable.d(subscription);
+        disposable.add(subscription);
     }
 
     public final void showError(Throwable error) {
-        k_2.f(error, "exception");
-        this.errorChannel.j(error);
+        Intrinsics.checkNotNullParameter(error, "exception");
+        this.errorChannel.setValue(error);
     }
 }

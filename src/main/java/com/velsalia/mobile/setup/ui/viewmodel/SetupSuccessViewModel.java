@@ -1,10 +1,10 @@
 package com.velsalia.mobile.setup.ui.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
@@ -14,7 +14,7 @@ import app.devices2.DeviceInfoLoader;
 
 import pos.settings.BranchSettings;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * The three event holders are created per instance. deviceInfoLoader is stored as
@@ -23,22 +23,22 @@ import mu.e;
 public final class SetupSuccessViewModel extends BaseViewModel {
     public final BranchSettings remoteModule;
     public final DeviceInfoLoader registerOrUpdateDeviceUseCase;
-    public final L_2 errorEvent = new L_2();
-    public final L_2 successEvent = new L_2();
-    public final L_2 loadingEvent = new L_2();
+    public final MutableLiveData errorEvent = new MutableLiveData();
+    public final MutableLiveData successEvent = new MutableLiveData();
+    public final MutableLiveData loadingEvent = new MutableLiveData();
     public final SessionManager clientModule;
 
     public SetupSuccessViewModel(SessionManager clientModule, BranchSettings remoteModule, DeviceInfoLoader deviceInfoLoader) {
-        k_2.f(clientModule, "clientModule");
-        k_2.f(remoteModule, "remoteModule");
-        k_2.f(deviceInfoLoader, "registerOrUpdateDeviceUseCase");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(deviceInfoLoader, "registerOrUpdateDeviceUseCase");
         this.clientModule = clientModule;
         this.remoteModule = remoteModule;
         this.registerOrUpdateDeviceUseCase = deviceInfoLoader;
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.setup.ui.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pos.PosAuthParam;
 
@@ -21,7 +21,7 @@ import lambdas.CapturingFunction;
 
 import pos.settings.SessionCleaner;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import app.accurate.NucleusSessionManager;
 
@@ -40,9 +40,9 @@ public final class SetupViewModel extends BaseViewModel {
     public final NucleusSessionManager nucleusModule;
 
     public SetupViewModel(SessionCleaner serverModule, SessionManager clientModule, NucleusSessionManager nucleusModule, LoggedInPref deviceSettings, FirstTimePopupPref registrationUseCase) {
-        k_2.f(serverModule, "serverModule");
-        k_2.f(clientModule, "clientModule");
-        k_2.f(nucleusModule, "nucleusModule");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(nucleusModule, "nucleusModule");
         this.serverModule = serverModule;
         this.clientModule = clientModule;
         this.nucleusModule = nucleusModule;
@@ -51,8 +51,8 @@ public final class SetupViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -62,12 +62,12 @@ public final class SetupViewModel extends BaseViewModel {
      * order.
      */
     public final C_2 setupDevice(PosAuthParam serverInfo) {
-        e call = new xu.v_2(new RemoteCallable(this, 1, serverInfo));
+        Single call = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new RemoteCallable(this, 1, serverInfo));
 
         FunctionAdapter flatMap =
                 new FunctionAdapter(19,
                         new CapturingFunction(serverInfo, 14, this));
-        e flatMap1 = call.g(flatMap);
+        Single flatMap1 = call.flatMap(flatMap);
 
         FunctionAdapter subscribeOn =
                 new FunctionAdapter(20, new ItemKeyMapper(6));
@@ -77,7 +77,7 @@ public final class SetupViewModel extends BaseViewModel {
                 new FunctionAdapter(21, new CallbackDispatcher(8, this));
 
         xu.n_2 transform = new xu.n_2(subscribeOn1, observeOn,
-                ru.d_2.c, ru.d_2.b);
+                io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER, io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION);
 
         return NumberingHelpers.applyIoThenMainThreadSingle(transform);
     }

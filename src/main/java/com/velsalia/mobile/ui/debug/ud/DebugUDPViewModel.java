@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 
 import app.printserver.service.ValriNixStarter;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.VoidValue;
 
@@ -21,8 +21,8 @@ public final class DebugUDPViewModel extends BaseViewModel {
     public final DeviceResetHandler stopValriNixUseCase;
 
     public DebugUDPViewModel(ValriNixStarter startValriNixUseCase, DeviceResetHandler stopValriNixUseCase) {
-        Checks.checkNotNullParameter(startValriNixUseCase, "startValriNixUseCase");
-        Checks.checkNotNullParameter(stopValriNixUseCase, "stopValriNixUseCase");
+        Intrinsics.checkNotNullParameter(startValriNixUseCase, "startValriNixUseCase");
+        Intrinsics.checkNotNullParameter(stopValriNixUseCase, "stopValriNixUseCase");
         this.startValriNixUseCase = startValriNixUseCase;
         this.stopValriNixUseCase = stopValriNixUseCase;
     }

@@ -41,7 +41,7 @@ import network.isOnline
 import app.debug.actions.ScreenFactory
 import app.session.SessionManager
 import viewutils.setDebouncedClickListener
-import xu.v_2
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 class CustomerSearchActivity : BaseActivityWithSession() {
     override fun onInitView() {
@@ -154,7 +154,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         // When offline, no request is made. A client error is reported instead.
         if (isOnline(this)) {
             val customerService = prepareViewModel.customerService
-            val observable = v_2(PrepareCustomerCallable(customerService, 0))
+            val observable = SingleFromCallable(PrepareCustomerCallable(customerService, 0))
             val observable2 =
                 observable.applyIoThenMainThreadSingle()
 

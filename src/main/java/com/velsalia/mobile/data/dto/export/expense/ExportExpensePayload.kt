@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.dto.export.expense
 
 import com.squareup.moshi.JsonClass
-import tx.g
+import org.threeten.bp.LocalDateTime
 import java.math.BigDecimal
 
 /**
@@ -17,6 +17,6 @@ data class ExportExpensePayload(
     val expenseEmployeeName: String,
     val expenseEmployeeId: Long,
     val note: String,
-    val expenseTime: g?,
+    val expenseTime: LocalDateTime?,
     val attachment : List<Attachment>?= null
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import tx.g
+import org.threeten.bp.LocalDateTime
 import java.math.BigDecimal
 import java.lang.reflect.Constructor
 
@@ -53,8 +53,8 @@ class ExportExpensePayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ExportExpenseP
      * Null results are kept here. expenseTime is nullable and has no default, so an absent key and
      * an explicit null both yield null.
      */
-    private val nullableLocalDateTimeAdapter: JsonAdapter<g?> = moshi.adapter(
-        g::class.java,
+    private val nullableLocalDateTimeAdapter: JsonAdapter<LocalDateTime?> = moshi.adapter(
+        LocalDateTime::class.java,
         emptySet(),
         "expenseTime"
     )
@@ -86,7 +86,7 @@ class ExportExpensePayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ExportExpenseP
         var expenseEmployeeName: String? = null
         var expenseEmployeeId: Long? = null
         var note: String? = null
-        var expenseTime: g? = null
+        var expenseTime: LocalDateTime? = null
         var attachment: List<Attachment>? = null
 
         reader.beginObject()
@@ -167,7 +167,7 @@ class ExportExpensePayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ExportExpenseP
                     String::class.java,
                     Long::class.javaPrimitiveType,
                     String::class.java,
-                    g::class.java,
+                    LocalDateTime::class.java,
                     List::class.java,
                     Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER

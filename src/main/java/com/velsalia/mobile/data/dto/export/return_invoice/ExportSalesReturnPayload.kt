@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.dto.export.return_invoice
 
 import com.velsalia.mobile.data.dto.export.ExportServiceChargePayload
-import tx.g
+import org.threeten.bp.LocalDateTime
 import java.math.BigDecimal
 import com.squareup.moshi.JsonClass
 
@@ -15,8 +15,8 @@ data class ExportSalesReturnPayload(
     val returnType: String,
     val invoiceNumber: String,
     val returnNumber: String,
-    val dateTime: g?,
-    val returnDate: g?,
+    val dateTime: LocalDateTime?,
+    val returnDate: LocalDateTime?,
     val branchId: Long,
     val branchName: String,
     val inclusiveTax: Boolean,

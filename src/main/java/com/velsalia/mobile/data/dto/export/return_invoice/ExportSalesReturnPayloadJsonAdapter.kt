@@ -11,7 +11,7 @@ import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.g
+import org.threeten.bp.LocalDateTime
 
 /**
  * Converts ExportSalesReturnPayload to and from a flat JSON object whose keys are the names listed
@@ -38,8 +38,8 @@ public class ExportSalesReturnPayloadJsonAdapter(
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "returnType")
 
-    private val nullableLocalDateTimeAdapter: JsonAdapter<g?> =
-        moshi.adapter(g::class.java, emptySet(), "dateTime")
+    private val nullableLocalDateTimeAdapter: JsonAdapter<LocalDateTime?> =
+        moshi.adapter(LocalDateTime::class.java, emptySet(), "dateTime")
 
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
             "branchId")
@@ -90,8 +90,8 @@ public class ExportSalesReturnPayloadJsonAdapter(
         var returnType: String? = null
         var invoiceNumber: String? = null
         var returnNumber: String? = null
-        var dateTime: g? = null
-        var returnDate: g? = null
+        var dateTime: LocalDateTime? = null
+        var returnDate: LocalDateTime? = null
         var branchId: Long? = null
         var branchName: String? = null
         var inclusiveTax: Boolean? = null
@@ -272,7 +272,7 @@ public class ExportSalesReturnPayloadJsonAdapter(
                 this.constructorRef ?:
                 ExportSalesReturnPayload::class.java.getDeclaredConstructor(String::class.java,
                 String::class.java, String::class.java, String::class.java,
-                g::class.java, g::class.java, Long::class.javaPrimitiveType,
+                LocalDateTime::class.java, LocalDateTime::class.java, Long::class.javaPrimitiveType,
                 String::class.java, Boolean::class.javaPrimitiveType, List::class.java,
                 String::class.java, String::class.java, String::class.java,
                 Long::class.javaPrimitiveType, BigDecimal::class.java, String::class.java,

@@ -5,7 +5,7 @@ import app.returns.detail.SalesSummary
 import com.velsalia.mobile.data.domain.SyncItemStatus
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import com.squareup.moshi.JsonClass
 
 /**
@@ -24,7 +24,7 @@ data class ReturnDetailModel(
     val customerEmail: String,
     val customerNoPhone: String,
     val voidNumber: String,
-    val voidDateTime: t_2,
+    val voidDateTime: ZonedDateTime,
     val voidReason: String,
     var voidShiftId: Long,
     var voidShiftEmployeeId: Long,

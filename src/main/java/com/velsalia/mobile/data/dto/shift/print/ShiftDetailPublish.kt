@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.dto.shift.print
 
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import kotlinx.parcelize.Parcelize
 import shift.domain.ShiftReceivableSummary
 import java.math.BigDecimal
@@ -20,8 +20,8 @@ data class ShiftDetailPublish (
         val shiftEmployeeId : Long,
         val shiftEmployeeNumber : String,
         val shiftEmployeeName : String,
-        val shiftStart : DateTime,
-        val shiftEnd : DateTime?,
+        val shiftStart : ZonedDateTime,
+        val shiftEnd : ZonedDateTime?,
         val shiftReturn : BigDecimal = BigDecimal.ZERO , // iade toplam
         val shiftReturnCount : BigDecimal = BigDecimal.ZERO,
         val shiftExpense : BigDecimal = BigDecimal.ZERO , // gider toplam
@@ -32,7 +32,7 @@ data class ShiftDetailPublish (
         val shiftAuditorEmployeeId : Long?, /// Onaylayan
         val shiftAuditorEmployeeNumber : String?,
         val shiftAuditorEmployeeName : String?,
-        val shiftAuditTime : DateTime?,
+        val shiftAuditTime : ZonedDateTime?,
         val salesPaymentCount : BigDecimal = BigDecimal.ZERO ,
         val salesPaymentTotaAmount : BigDecimal = BigDecimal.ZERO , // toplam satış tahsilat
         val shiftDetailPaymentList : List<ShiftDetailPaymentPublish> = emptyList(),

@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.server.handler.sales
 import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry
 import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel
 import com.squareup.moshi.JsonClass
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import app.entity.SalesInvoiceEntity
 import app.entity.SalesPaymentEntity
 import app.domain.payment.Receivable
@@ -24,11 +24,11 @@ data class SalesInvoiceSnapshotResponse(
     val whatsappCustomer: String?,
     val emailCustomer: String?,
     val voidRemainder: BigDecimal,
-    val createProcessDate: DateTime?,
+    val createProcessDate: ZonedDateTime?,
     val createProcessName: String?,
     val customerDefaultIncTax: Boolean,
     val changeProcessName: String?,
-    val changeProcessDate: DateTime?,
+    val changeProcessDate: ZonedDateTime?,
     val changeProcessAproveName: String?,
     val redeemedPoint: BigDecimal? = null,
     val redeemedTotal: BigDecimal? = null,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import datetime.DateTime
+import org.threeten.bp.ZonedDateTime
 import app.entity.SalesInvoiceEntity
 import app.entity.SalesPaymentEntity
 import app.domain.payment.Receivable
@@ -59,7 +59,7 @@ class SalesInvoiceSnapshotResponseJsonAdapter(
   private val voidRemainderAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java,
       emptySet(), "voidRemainder")
 
-  private val processDateAdapter: JsonAdapter<DateTime?> = moshi.adapter(DateTime::class.java,
+  private val processDateAdapter: JsonAdapter<ZonedDateTime?> = moshi.adapter(ZonedDateTime::class.java,
       emptySet(), "createProcessDate")
 
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
@@ -97,11 +97,11 @@ class SalesInvoiceSnapshotResponseJsonAdapter(
     var whatsappCustomer: String? = null
     var emailCustomer: String? = null
     var voidRemainder: BigDecimal? = null
-    var createProcessDate: DateTime? = null
+    var createProcessDate: ZonedDateTime? = null
     var createProcessName: String? = null
     var customerDefaultIncTax: Boolean? = null
     var changeProcessName: String? = null
-    var changeProcessDate: DateTime? = null
+    var changeProcessDate: ZonedDateTime? = null
     var changeProcessAproveName: String? = null
     var redeemedPoint: BigDecimal? = null
     var redeemedTotal: BigDecimal? = null
@@ -226,11 +226,11 @@ class SalesInvoiceSnapshotResponseJsonAdapter(
           String::class.java,
           String::class.java,
           BigDecimal::class.java,
-          DateTime::class.java,
+          ZonedDateTime::class.java,
           String::class.java,
           Boolean::class.javaPrimitiveType,
           String::class.java,
-          DateTime::class.java,
+          ZonedDateTime::class.java,
           String::class.java,
           BigDecimal::class.java,
           BigDecimal::class.java,

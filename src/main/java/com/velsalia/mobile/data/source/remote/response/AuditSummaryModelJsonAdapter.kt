@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import tx.g
+import org.threeten.bp.LocalDateTime
 
 class AuditSummaryModelJsonAdapter(moshi: Moshi) : JsonAdapter<AuditSummaryModel>() {
 
@@ -24,13 +24,13 @@ class AuditSummaryModelJsonAdapter(moshi: Moshi) : JsonAdapter<AuditSummaryModel
      * lastInsert, lastEdit and lastDelete share this one adapter. Because it is nullable, a JSON
      * null passes through as null.
      */
-    private val summaryAdapter = moshi.adapter<g?>(g::class.java, emptySet(), "lastInsert")
+    private val summaryAdapter = moshi.adapter<LocalDateTime?>(LocalDateTime::class.java, emptySet(), "lastInsert")
 
     override fun fromJson(reader: JsonReader): AuditSummaryModel {
         var transactionType: String? = null
-        var lastInsert: g? = null
-        var lastEdit: g? = null
-        var lastDelete: g? = null
+        var lastInsert: LocalDateTime? = null
+        var lastEdit: LocalDateTime? = null
+        var lastDelete: LocalDateTime? = null
 
         reader.beginObject()
         while (reader.hasNext()) {

@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.source.remote.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only blissUserId has a default value, so its adapter must track whether that key was present in

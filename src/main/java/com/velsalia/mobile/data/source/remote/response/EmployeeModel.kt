@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.source.remote.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * EmployeeModelJsonAdapter passes arguments positionally in this order.

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are non-null and neither has a default.

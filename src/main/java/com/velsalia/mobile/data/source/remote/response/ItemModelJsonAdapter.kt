@@ -2,12 +2,12 @@ package com.velsalia.mobile.data.source.remote.response
 
 import com.velsalia.mobile.database.entities.item.ItemModifierDetailResponseModel
 import java.math.BigDecimal
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for ItemModel. Fields with non-null types must be present in the input and must
@@ -111,12 +111,12 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
         var minimumSellingQuantity: BigDecimal? = null
         var isItemParentModifier: Boolean? = null
         var detailParentModifier: List<ParentModifierModel>? = null
-        reader.d()
-        while (reader.p()) {
-            when (reader.O(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // An explicit null for a required field is rejected here, at the point it is read,
@@ -124,14 +124,14 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 0 -> {
                     id = longAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.m("id", "id", reader)
+                        throw Util.missingProperty("id", "id", reader)
                     }
                 }
 
                 1 -> {
                     no = stringAdapter.fromJson(reader)
                     if (no == null) {
-                        throw Util.m("no", "no", reader)
+                        throw Util.missingProperty("no", "no", reader)
                     }
                 }
 
@@ -144,21 +144,21 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 3 -> {
                     name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.m("name", "name", reader)
+                        throw Util.missingProperty("name", "name", reader)
                     }
                 }
 
                 4 -> {
                     itemType = stringAdapter.fromJson(reader)
                     if (itemType == null) {
-                        throw Util.m("itemType", "itemType", reader)
+                        throw Util.missingProperty("itemType", "itemType", reader)
                     }
                 }
 
                 5 -> {
                     itemCategory = itemCategoryAdapter.fromJson(reader)
                     if (itemCategory == null) {
-                        throw Util.m("itemCategory", "itemCategory", reader)
+                        throw Util.missingProperty("itemCategory", "itemCategory", reader)
                     }
                 }
 
@@ -207,28 +207,28 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 16 -> {
                     ratio2 = bigDecimalAdapter.fromJson(reader)
                     if (ratio2 == null) {
-                        throw Util.m("ratio2", "ratio2", reader)
+                        throw Util.missingProperty("ratio2", "ratio2", reader)
                     }
                 }
 
                 17 -> {
                     ratio3 = bigDecimalAdapter.fromJson(reader)
                     if (ratio3 == null) {
-                        throw Util.m("ratio3", "ratio3", reader)
+                        throw Util.missingProperty("ratio3", "ratio3", reader)
                     }
                 }
 
                 18 -> {
                     ratio4 = bigDecimalAdapter.fromJson(reader)
                     if (ratio4 == null) {
-                        throw Util.m("ratio4", "ratio4", reader)
+                        throw Util.missingProperty("ratio4", "ratio4", reader)
                     }
                 }
 
                 19 -> {
                     ratio5 = bigDecimalAdapter.fromJson(reader)
                     if (ratio5 == null) {
-                        throw Util.m("ratio5", "ratio5", reader)
+                        throw Util.missingProperty("ratio5", "ratio5", reader)
                     }
                 }
 
@@ -255,7 +255,7 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 24 -> {
                     manageSN = booleanAdapter.fromJson(reader)
                     if (manageSN == null) {
-                        throw Util.m("manageSN", "manageSN", reader)
+                        throw Util.missingProperty("manageSN", "manageSN", reader)
                     }
                 }
 
@@ -268,21 +268,21 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 26 -> {
                     detailGroup = detailGroupListAdapter.fromJson(reader)
                     if (detailGroup == null) {
-                        throw Util.m("detailGroup", "detailGroup", reader)
+                        throw Util.missingProperty("detailGroup", "detailGroup", reader)
                     }
                 }
 
                 27 -> {
                     detailGroupModifier = detailGroupModifierListAdapter.fromJson(reader)
                     if (detailGroupModifier == null) {
-                        throw Util.m("detailGroupModifier", "detailGroupModifier", reader)
+                        throw Util.missingProperty("detailGroupModifier", "detailGroupModifier", reader)
                     }
                 }
 
                 28 -> {
                     detailItemImage = detailItemImageListAdapter.fromJson(reader)
                     if (detailItemImage == null) {
-                        throw Util.m("detailItemImage", "detailItemImage", reader)
+                        throw Util.missingProperty("detailItemImage", "detailItemImage", reader)
                     }
                 }
 
@@ -293,14 +293,14 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 30 -> {
                     calculateGroupPrice = booleanAdapter.fromJson(reader)
                     if (calculateGroupPrice == null) {
-                        throw Util.m("calculateGroupPrice", "calculateGroupPrice", reader)
+                        throw Util.missingProperty("calculateGroupPrice", "calculateGroupPrice", reader)
                     }
                 }
 
                 31 -> {
                     printDetailGroup = booleanAdapter.fromJson(reader)
                     if (printDetailGroup == null) {
-                        throw Util.m("printDetailGroup", "printDetailGroup", reader)
+                        throw Util.missingProperty("printDetailGroup", "printDetailGroup", reader)
                     }
                 }
 
@@ -345,7 +345,7 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 41 -> {
                     minimumSellingQuantity = bigDecimalAdapter.fromJson(reader)
                     if (minimumSellingQuantity == null) {
-                        throw Util.m("minimumSellingQuantity", "minimumSellingQuantity", reader)
+                        throw Util.missingProperty("minimumSellingQuantity", "minimumSellingQuantity", reader)
                     }
                 }
 
@@ -360,25 +360,25 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // The arguments are positional, so their order must match ItemModel's constructor exactly.
         // Each required value that is still null throws here with its field name.
-        return ItemModel(id ?: throw Util.g("id", "id", reader), no
-            ?: throw Util.g("no", "no", reader), upcNo, name
-            ?: throw Util.g("name", "name", reader), itemType
-            ?: throw Util.g("itemType", "itemType", reader), itemCategory
-            ?: throw Util.g("itemCategory", "itemCategory", reader), unitPrice, unit2Price, unit3Price, unit4Price, unit5Price, unit1, unit2, unit3, unit4, unit5, ratio2
-            ?: throw Util.g("ratio2", "ratio2", reader), ratio3
-            ?: throw Util.g("ratio3", "ratio3", reader), ratio4
-            ?: throw Util.g("ratio4", "ratio4", reader), ratio5
-            ?: throw Util.g("ratio5", "ratio5", reader), defaultDiscount, tax1, percentTaxable, suspended, manageSN
-            ?: throw Util.g("manageSN", "manageSN", reader), branch, detailGroup
-            ?: throw Util.g("detailGroup", "detailGroup", reader), detailGroupModifier
-            ?: throw Util.g("detailGroupModifier", "detailGroupModifier", reader), detailItemImage
-            ?: throw Util.g("detailItemImage", "detailItemImage", reader), serialNumberType, calculateGroupPrice
-            ?: throw Util.g("calculateGroupPrice", "calculateGroupPrice", reader), printDetailGroup
-            ?: throw Util.g("printDetailGroup", "printDetailGroup", reader), useWholesalePrice, variantParent, variantLabel1, variantLabel2, variantDetail1, variantDetail2, minOptionModifier, maxOptionModifier, additionalCost, minimumSellingQuantity
-            ?: throw Util.g("minimumSellingQuantity", "minimumSellingQuantity", reader), isItemParentModifier, detailParentModifier)
+        return ItemModel(id ?: throw Util.unexpectedNull("id", "id", reader), no
+            ?: throw Util.unexpectedNull("no", "no", reader), upcNo, name
+            ?: throw Util.unexpectedNull("name", "name", reader), itemType
+            ?: throw Util.unexpectedNull("itemType", "itemType", reader), itemCategory
+            ?: throw Util.unexpectedNull("itemCategory", "itemCategory", reader), unitPrice, unit2Price, unit3Price, unit4Price, unit5Price, unit1, unit2, unit3, unit4, unit5, ratio2
+            ?: throw Util.unexpectedNull("ratio2", "ratio2", reader), ratio3
+            ?: throw Util.unexpectedNull("ratio3", "ratio3", reader), ratio4
+            ?: throw Util.unexpectedNull("ratio4", "ratio4", reader), ratio5
+            ?: throw Util.unexpectedNull("ratio5", "ratio5", reader), defaultDiscount, tax1, percentTaxable, suspended, manageSN
+            ?: throw Util.unexpectedNull("manageSN", "manageSN", reader), branch, detailGroup
+            ?: throw Util.unexpectedNull("detailGroup", "detailGroup", reader), detailGroupModifier
+            ?: throw Util.unexpectedNull("detailGroupModifier", "detailGroupModifier", reader), detailItemImage
+            ?: throw Util.unexpectedNull("detailItemImage", "detailItemImage", reader), serialNumberType, calculateGroupPrice
+            ?: throw Util.unexpectedNull("calculateGroupPrice", "calculateGroupPrice", reader), printDetailGroup
+            ?: throw Util.unexpectedNull("printDetailGroup", "printDetailGroup", reader), useWholesalePrice, variantParent, variantLabel1, variantLabel2, variantDetail1, variantDetail2, minOptionModifier, maxOptionModifier, additionalCost, minimumSellingQuantity
+            ?: throw Util.unexpectedNull("minimumSellingQuantity", "minimumSellingQuantity", reader), isItemParentModifier, detailParentModifier)
     }
 
     /**
@@ -389,101 +389,101 @@ internal class ItemModelJsonAdapter(moshi: Moshi) : JsonAdapter<ItemModel>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         // Keys are written in the same order as options. Every field is written, optional ones
         // included, so the output always carries all 44 names.
-        writer.o("id")
+        writer.name("id")
         longAdapter.toJson(writer, value_.id)
-        writer.o("no")
+        writer.name("no")
         stringAdapter.toJson(writer, value_.no)
-        writer.o("upcNo")
+        writer.name("upcNo")
         nullableStringAdapter.toJson(writer, value_.upcNo)
-        writer.o("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value_.name)
-        writer.o("itemType")
+        writer.name("itemType")
         stringAdapter.toJson(writer, value_.itemType)
-        writer.o("itemCategory")
+        writer.name("itemCategory")
         itemCategoryAdapter.toJson(writer, value_.itemCategory)
-        writer.o("unitPrice")
+        writer.name("unitPrice")
         nullableBigDecimalAdapter.toJson(writer, value_.unitPrice)
-        writer.o("unit2Price")
+        writer.name("unit2Price")
         nullableBigDecimalAdapter.toJson(writer, value_.unit2Price)
-        writer.o("unit3Price")
+        writer.name("unit3Price")
         nullableBigDecimalAdapter.toJson(writer, value_.unit3Price)
-        writer.o("unit4Price")
+        writer.name("unit4Price")
         nullableBigDecimalAdapter.toJson(writer, value_.unit4Price)
-        writer.o("unit5Price")
+        writer.name("unit5Price")
         nullableBigDecimalAdapter.toJson(writer, value_.unit5Price)
-        writer.o("unit1")
+        writer.name("unit1")
         itemUnitAdapter.toJson(writer, value_.unit1)
-        writer.o("unit2")
+        writer.name("unit2")
         itemUnitAdapter.toJson(writer, value_.unit2)
-        writer.o("unit3")
+        writer.name("unit3")
         itemUnitAdapter.toJson(writer, value_.unit3)
-        writer.o("unit4")
+        writer.name("unit4")
         itemUnitAdapter.toJson(writer, value_.unit4)
-        writer.o("unit5")
+        writer.name("unit5")
         itemUnitAdapter.toJson(writer, value_.unit5)
-        writer.o("ratio2")
+        writer.name("ratio2")
         bigDecimalAdapter.toJson(writer, value_.ratio2)
-        writer.o("ratio3")
+        writer.name("ratio3")
         bigDecimalAdapter.toJson(writer, value_.ratio3)
-        writer.o("ratio4")
+        writer.name("ratio4")
         bigDecimalAdapter.toJson(writer, value_.ratio4)
-        writer.o("ratio5")
+        writer.name("ratio5")
         bigDecimalAdapter.toJson(writer, value_.ratio5)
-        writer.o("defaultDiscount")
+        writer.name("defaultDiscount")
         nullableStringAdapter.toJson(writer, value_.defaultDiscount)
-        writer.o("tax1")
+        writer.name("tax1")
         taxAdapter.toJson(writer, value_.tax1)
-        writer.o("percentTaxable")
+        writer.name("percentTaxable")
         nullableBigDecimalAdapter.toJson(writer, value_.percentTaxable)
-        writer.o("suspended")
+        writer.name("suspended")
         nullableBooleanAdapter.toJson(writer, value_.suspended)
-        writer.o("manageSN")
+        writer.name("manageSN")
         booleanAdapter.toJson(writer, value_.manageSN)
-        writer.o("branch")
+        writer.name("branch")
         branchAdapter.toJson(writer, value_.branch)
-        writer.o("detailGroup")
+        writer.name("detailGroup")
         detailGroupListAdapter.toJson(writer, value_.detailGroup)
-        writer.o("detailGroupModifier")
+        writer.name("detailGroupModifier")
         detailGroupModifierListAdapter.toJson(writer, value_.detailGroupModifier)
-        writer.o("detailItemImage")
+        writer.name("detailItemImage")
         detailItemImageListAdapter.toJson(writer, value_.detailItemImage)
-        writer.o("serialNumberType")
+        writer.name("serialNumberType")
         nullableStringAdapter.toJson(writer, value_.serialNumberType)
-        writer.o("calculateGroupPrice")
+        writer.name("calculateGroupPrice")
         // The primitive boolean adapter is used here, matching how calculateGroupPrice is read.
         booleanAdapter.toJson(
             writer, value_.calculateGroupPrice
         )
-        writer.o("printDetailGroup")
+        writer.name("printDetailGroup")
         booleanAdapter.toJson(writer, value_.printDetailGroup)
-        writer.o("useWholesalePrice")
+        writer.name("useWholesalePrice")
         nullableBooleanAdapter.toJson(writer, value_.useWholesalePrice)
-        writer.o("variantParent")
+        writer.name("variantParent")
         variantParentAdapter.toJson(writer, value_.variantParent)
-        writer.o("variantLabel1")
+        writer.name("variantLabel1")
         nullableStringAdapter.toJson(writer, value_.variantLabel1)
-        writer.o("variantLabel2")
+        writer.name("variantLabel2")
         nullableStringAdapter.toJson(writer, value_.variantLabel2)
-        writer.o("variantDetail1")
+        writer.name("variantDetail1")
         nullableStringAdapter.toJson(writer, value_.variantDetail1)
-        writer.o("variantDetail2")
+        writer.name("variantDetail2")
         nullableStringAdapter.toJson(writer, value_.variantDetail2)
-        writer.o("minOptionModifier")
+        writer.name("minOptionModifier")
         nullableBigDecimalAdapter.toJson(writer, value_.minOptionModifier)
-        writer.o("maxOptionModifier")
+        writer.name("maxOptionModifier")
         nullableBigDecimalAdapter.toJson(writer, value_.maxOptionModifier)
-        writer.o("additionalCost")
+        writer.name("additionalCost")
         nullableBooleanAdapter.toJson(writer, value_.additionalCost)
-        writer.o("minimumSellingQuantity")
+        writer.name("minimumSellingQuantity")
         bigDecimalAdapter.toJson(writer, value_.minimumSellingQuantity)
-        writer.o("isItemParentModifier")
+        writer.name("isItemParentModifier")
         nullableBooleanAdapter.toJson(writer, value_.isItemParentModifier)
-        writer.o("detailParentModifier")
+        writer.name("detailParentModifier")
         parentModifierListAdapter.toJson(writer, value_.detailParentModifier)
-        writer.i()
+        writer.endObject()
     }
 
     /**

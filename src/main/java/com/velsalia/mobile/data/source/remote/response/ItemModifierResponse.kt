@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.parcel7.MultiParcelCreator
 import java.math.BigDecimal
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * This is the item as returned in a modifier response. It can be read from JSON and also passed

@@ -2,12 +2,12 @@ package com.velsalia.mobile.data.source.remote.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter requires found. Only item may be null or absent.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class ItemResolveModel(
     val found: Boolean,

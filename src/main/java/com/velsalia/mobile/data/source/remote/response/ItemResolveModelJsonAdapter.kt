@@ -1,62 +1,62 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.t_2
-import xt.x_2
-import zt.c_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class ItemResolveModelJsonAdapter(
-    moshi: E_2
-) : p_2<ItemResolveModel>() {
+    moshi: Moshi
+) : JsonAdapter<ItemResolveModel>() {
     /**
      * "found" is index 0 and "item" is index 1, matching the branches in b.
      */
-    private val options: s_2 = s_2.a("found", "item")
+    private val options: Options = Options.of("found", "item")
 
-    private val booleanAdapter: p_2<Boolean> = moshi.c(Boolean::class.javaPrimitiveType!!,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!,
             emptySet(), "found")
 
-    private val itemResolveResultAdapter: p_2<ItemResolveResultModel?> =
-            moshi.c(ItemResolveResultModel::class.java, emptySet(), "item")
+    private val itemResolveResultAdapter: JsonAdapter<ItemResolveResultModel?> =
+            moshi.adapter(ItemResolveResultModel::class.java, emptySet(), "item")
 
     /**
      * 38 is 21 for the prefix, 16 for "ItemResolveModel" and 1 for ")".
      */
     override fun toString(): String = buildString(38) { append("GeneratedJsonAdapter(").append("ItemResolveModel").append(')') }
 
-    override fun b(reader: t_2): ItemResolveModel {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ItemResolveModel {
+        reader.beginObject()
         var found: Boolean? = null
         var item: ItemResolveResultModel? = null
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T(); reader.V()
+                    reader.skipName(); reader.skipValue()
                 }
-                0 -> found = booleanAdapter.b(reader) ?:
-                        throw c_2.m("found", "found", reader)
+                0 -> found = booleanAdapter.fromJson(reader) ?:
+                        throw Util.missingProperty("found", "found", reader)
                 // item has no throw, so a null or absent item gives item = null while found stays
                 // required.
-                1 -> item = itemResolveResultAdapter.b(reader)
+                1 -> item = itemResolveResultAdapter.fromJson(reader)
             }
         }
-        reader.k()
+        reader.endObject()
         // found is checked after the loop, so a missing found throws even when item was read.
-        return ItemResolveModel(found = found ?: throw c_2.g("found", "found", reader),
+        return ItemResolveModel(found = found ?: throw Util.unexpectedNull("found", "found", reader),
                 item = item)
     }
 
-    override fun f(writer: x_2, value: ItemResolveModel?) {
+    override fun toJson(writer: JsonWriter, value: ItemResolveModel?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("found")
-        booleanAdapter.f(writer, value.found)
-        writer.o("item")
-        itemResolveResultAdapter.f(writer, value.item)
-        writer.i()
+        writer.beginObject()
+        writer.name("found")
+        booleanAdapter.toJson(writer, value.found)
+        writer.name("item")
+        itemResolveResultAdapter.toJson(writer, value.item)
+        writer.endObject()
     }
 }

@@ -2,12 +2,12 @@ package com.velsalia.mobile.data.source.remote.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required. Unlike in ItemModifierResponse, upcNo is non-null here.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class ItemResolveResultModel(
     val id: Long,

@@ -1,27 +1,27 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.t_2
-import xt.x_2
-import zt.c_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class ItemResolveResultModelJsonAdapter(
-    moshi: E_2
-) : p_2<ItemResolveResultModel>() {
+    moshi: Moshi
+) : JsonAdapter<ItemResolveResultModel>() {
     /**
      * The order id, name, no, upcNo gives the indexes 0 to 3 used in b.
      */
-    private val options: s_2 = s_2.a("id", "name", "no", "upcNo")
+    private val options: Options = Options.of("id", "name", "no", "upcNo")
 
-    private val longAdapter: p_2<Long> = moshi.c(Long::class.javaPrimitiveType!!,
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!,
             emptySet(), "id")
 
     /**
      * One String adapter serves name, no and upcNo, since all three are non-null.
      */
-    private val stringAdapter: p_2<String> = moshi.c(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "name")
 
     /**
@@ -29,47 +29,47 @@ class ItemResolveResultModelJsonAdapter(
      */
     override fun toString(): String = buildString(44) { append("GeneratedJsonAdapter(").append("ItemResolveResultModel").append(')') }
 
-    override fun b(reader: t_2): ItemResolveResultModel {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ItemResolveResultModel {
+        reader.beginObject()
         var id: Long? = null
         var name: String? = null
         var no: String? = null
         var upcNo: String? = null
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T(); reader.V()
+                    reader.skipName(); reader.skipValue()
                 }
-                0 -> id = longAdapter.b(reader) ?: throw c_2.m("id", "id", reader)
-                1 -> name = stringAdapter.b(reader) ?: throw c_2.m("name", "name",
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
+                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("name", "name",
                         reader)
-                2 -> no = stringAdapter.b(reader) ?: throw c_2.m("no", "no", reader)
+                2 -> no = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("no", "no", reader)
                 // upcNo throws on null here, so a null upcNo fails the whole object.
-                3 -> upcNo = stringAdapter.b(reader) ?: throw c_2.m("upcNo", "upcNo",
+                3 -> upcNo = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("upcNo", "upcNo",
                         reader)
             }
         }
-        reader.k()
+        reader.endObject()
         // Each of the four keys must appear. The first missing one, in argument order, throws.
-        return ItemResolveResultModel(id = id ?: throw c_2.g("id", "id", reader), name =
-                name ?: throw c_2.g("name", "name", reader), no = no ?:
-                throw c_2.g("no", "no", reader), upcNo = upcNo ?:
-                throw c_2.g("upcNo", "upcNo", reader))
+        return ItemResolveResultModel(id = id ?: throw Util.unexpectedNull("id", "id", reader), name =
+                name ?: throw Util.unexpectedNull("name", "name", reader), no = no ?:
+                throw Util.unexpectedNull("no", "no", reader), upcNo = upcNo ?:
+                throw Util.unexpectedNull("upcNo", "upcNo", reader))
     }
 
-    override fun f(writer: x_2, value: ItemResolveResultModel?) {
+    override fun toJson(writer: JsonWriter, value: ItemResolveResultModel?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("id")
-        longAdapter.f(writer, value.id)
-        writer.o("name")
-        stringAdapter.f(writer, value.name)
-        writer.o("no")
-        stringAdapter.f(writer, value.no)
-        writer.o("upcNo")
-        stringAdapter.f(writer, value.upcNo)
-        writer.i()
+        writer.beginObject()
+        writer.name("id")
+        longAdapter.toJson(writer, value.id)
+        writer.name("name")
+        stringAdapter.toJson(writer, value.name)
+        writer.name("no")
+        stringAdapter.toJson(writer, value.no)
+        writer.name("upcNo")
+        stringAdapter.toJson(writer, value.upcNo)
+        writer.endObject()
     }
 }

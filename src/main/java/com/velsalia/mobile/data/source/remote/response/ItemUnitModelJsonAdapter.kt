@@ -1,24 +1,24 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.t_2
-import xt.x_2
-import zt.c_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class ItemUnitModelJsonAdapter(
-    moshi: E_2
-) : p_2<ItemUnitModel>() {
+    moshi: Moshi
+) : JsonAdapter<ItemUnitModel>() {
     /**
      * Index 0 is id and index 1 is name, matching the when branches.
      */
-    private val options: s_2 = s_2.a("id", "name")
+    private val options: Options = Options.of("id", "name")
 
-    private val longAdapter: p_2<Long> = moshi.c(Long::class.javaPrimitiveType!!,
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!,
             emptySet(), "id")
 
-    private val stringAdapter: p_2<String> = moshi.c(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "name")
 
     /**
@@ -26,35 +26,35 @@ class ItemUnitModelJsonAdapter(
      */
     override fun toString(): String = buildString(35) { append("GeneratedJsonAdapter(").append("ItemUnitModel").append(')') }
 
-    override fun b(reader: t_2): ItemUnitModel {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ItemUnitModel {
+        reader.beginObject()
         var id: Long? = null
         var name: String? = null
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T(); reader.V()
+                    reader.skipName(); reader.skipValue()
                 }
-                0 -> id = longAdapter.b(reader) ?: throw c_2.m("id", "id", reader)
-                1 -> name = stringAdapter.b(reader) ?: throw c_2.m("name", "name",
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
+                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("name", "name",
                         reader)
             }
         }
-        reader.k()
+        reader.endObject()
         // Both fields must be present. An object with only id or only name throws here.
-        return ItemUnitModel(id = id ?: throw c_2.g("id", "id", reader), name = name ?:
-                throw c_2.g("name", "name", reader))
+        return ItemUnitModel(id = id ?: throw Util.unexpectedNull("id", "id", reader), name = name ?:
+                throw Util.unexpectedNull("name", "name", reader))
     }
 
-    override fun f(writer: x_2, value: ItemUnitModel?) {
+    override fun toJson(writer: JsonWriter, value: ItemUnitModel?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("id")
-        longAdapter.f(writer, value.id)
-        writer.o("name")
-        stringAdapter.f(writer, value.name)
-        writer.i()
+        writer.beginObject()
+        writer.name("id")
+        longAdapter.toJson(writer, value.id)
+        writer.name("name")
+        stringAdapter.toJson(writer, value.name)
+        writer.endObject()
     }
 }

@@ -2,12 +2,12 @@ package com.velsalia.mobile.data.source.remote.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * This carries a single required id. A null or missing id fails parsing.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class LookupIdModel(
     val id: Long

@@ -1,21 +1,21 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import xt.E_2
-import xt.p_2
-import xt.s_2
-import xt.t_2
-import xt.x_2
-import zt.c_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class LookupIdModelJsonAdapter(
-    moshi: E_2
-) : p_2<LookupIdModel>() {
+    moshi: Moshi
+) : JsonAdapter<LookupIdModel>() {
     /**
      * Only "id" is listed, so only branch 0 assigns a field.
      */
-    private val options: s_2 = s_2.a("id")
+    private val options: Options = Options.of("id")
 
-    private val longAdapter: p_2<Long> = moshi.c(Long::class.javaPrimitiveType!!,
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!,
             emptySet(), "id")
 
     /**
@@ -23,29 +23,29 @@ class LookupIdModelJsonAdapter(
      */
     override fun toString(): String = buildString(35) { append("GeneratedJsonAdapter(").append("LookupIdModel").append(')') }
 
-    override fun b(reader: t_2): LookupIdModel {
-        reader.d()
+    override fun fromJson(reader: JsonReader): LookupIdModel {
+        reader.beginObject()
         var id: Long? = null
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T(); reader.V()
+                    reader.skipName(); reader.skipValue()
                 }
-                0 -> id = longAdapter.b(reader) ?: throw c_2.m("id", "id", reader)
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
             }
         }
-        reader.k()
+        reader.endObject()
         // An object without an id key throws here instead of defaulting to 0.
-        return LookupIdModel(id = id ?: throw c_2.g("id", "id", reader))
+        return LookupIdModel(id = id ?: throw Util.unexpectedNull("id", "id", reader))
     }
 
-    override fun f(writer: x_2, value: LookupIdModel?) {
+    override fun toJson(writer: JsonWriter, value: LookupIdModel?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("id")
-        longAdapter.f(writer, value.id)
-        writer.i()
+        writer.beginObject()
+        writer.name("id")
+        longAdapter.toJson(writer, value.id)
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

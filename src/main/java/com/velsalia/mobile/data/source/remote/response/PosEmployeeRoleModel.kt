@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.source.remote.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Each property with a default takes that default when its key is absent from the JSON.

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import app.parcel7.MultiParcelCreator
-import tx.f
-import tx.h_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
 import java.math.BigDecimal
 
 /**
@@ -18,12 +18,12 @@ data class PosSalesInvoiceDetail(
     val number: String,
     val cashDiscPercent: String,
     val cashDiscount: BigDecimal,
-    val invoiceTime: h_2,
+    val invoiceTime: LocalTime,
     val description: String,
     val subTotal: BigDecimal,
     val tax1Amount: BigDecimal,
     val totalAmount: BigDecimal,
-    val transDate: f,
+    val transDate: LocalDate,
     val primeOwing: BigDecimal,
     val paymentNameList: List<String>,
     val detailList: List<PosSalesInvoiceDetailItem>,

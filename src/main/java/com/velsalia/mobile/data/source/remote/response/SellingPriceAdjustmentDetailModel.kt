@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import tx.LocalDate
-import xt.JsonClass
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
 /**

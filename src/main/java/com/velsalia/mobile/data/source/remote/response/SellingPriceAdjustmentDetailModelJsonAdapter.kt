@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import tx.LocalDate
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import zt.Util
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Converts SellingPriceAdjustmentDetailModel to and from a JSON object one field at a time.

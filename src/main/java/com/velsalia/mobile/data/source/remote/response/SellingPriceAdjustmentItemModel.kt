@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.source.remote.response
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON must carry id, itemId, price, minimumPrice and minQuantity. itemUnitId and

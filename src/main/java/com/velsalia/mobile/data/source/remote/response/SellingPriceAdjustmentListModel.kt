@@ -1,8 +1,8 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import tx.LocalDate
-import tx.LocalDateTime
-import xt.JsonClass
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
 /**

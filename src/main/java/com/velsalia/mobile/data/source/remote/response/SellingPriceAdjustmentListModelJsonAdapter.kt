@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.source.remote.response
 
-import tx.LocalDate
-import tx.LocalDateTime
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Converts SellingPriceAdjustmentListModel to and from a JSON object. Unknown keys are skipped,

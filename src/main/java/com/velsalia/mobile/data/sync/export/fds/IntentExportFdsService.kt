@@ -18,7 +18,7 @@ import entrypoints.ExportFdsComponent
 import fds.ExportStatusCode
 import app.fds2.FdsExportTask
 import fds.SyncState
-import logging.Log2
+import timber.log.Timber
 import app.dispatch3.AppUtils
 import java.util.UUID
 
@@ -42,7 +42,7 @@ class IntentExportFdsService() : IntentService("ExportSyncService") {
                     .exportTask as FdsExportTask
             fdsExportTask.execute()
         } catch (exception: Throwable) {
-            Log2.logger.e("FAILED ON HANDLE INTENT ${exception.localizedMessage}")
+            Timber.Forest.e("FAILED ON HANDLE INTENT ${exception.localizedMessage}")
             exception.printStackTrace()
             // Throwable is caught so nothing escapes the worker thread. An InterruptedException is
             // swallowed here, so its interrupt flag is set again.

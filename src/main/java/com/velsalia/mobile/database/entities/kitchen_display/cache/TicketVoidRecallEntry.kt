@@ -1,7 +1,7 @@
 package com.velsalia.mobile.database.entities.kitchen_display.cache
 
-import tx.t_2
-import xt.JsonClass
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -18,7 +18,7 @@ data class TicketVoidRecallEntry(
     val orderProcessNumber: String?,
     val ticketNumber: String?,
     val salesTypeName: String,
-    val orderedAt: t_2,
-    val acceptedAt: t_2,
+    val orderedAt: ZonedDateTime,
+    val acceptedAt: ZonedDateTime,
     val acceptedByName: String,
 )

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.database.entities.kitchen_display.cache
 
-import tx.t_2
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.c_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 
 class TicketVoidRecallEntryJsonAdapter(
@@ -16,7 +16,7 @@ class TicketVoidRecallEntryJsonAdapter(
      * This order fixes the indices 0 to 10 matched in fromJson. For example, "salesTypeName" is 7.
      * Inserting or reordering a name means renumbering every later branch.
      */
-    private val options: s_2 = s_2.a("id", "ticketId", "itemName",
+    private val options: Options = Options.of("id", "ticketId", "itemName",
         "quantity", "invoiceNumber", "orderProcessNumber", "ticketNumber", "salesTypeName",
         "orderedAt", "acceptedAt", "acceptedByName")
 
@@ -44,8 +44,8 @@ class TicketVoidRecallEntryJsonAdapter(
     /**
      * Shared by orderedAt and acceptedAt.
      */
-    private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(
-        t_2::class.java, emptySet(), "orderedAt")
+    private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(
+        ZonedDateTime::class.java, emptySet(), "orderedAt")
 
     /**
      * A required field that is explicitly null throws where it is read. One that is absent throws
@@ -60,25 +60,25 @@ class TicketVoidRecallEntryJsonAdapter(
         var orderProcessNumber: String? = null
         var ticketNumber: String? = null
         var salesTypeName: String? = null
-        var orderedAt: t_2? = null
-        var acceptedAt: t_2? = null
+        var orderedAt: ZonedDateTime? = null
+        var acceptedAt: ZonedDateTime? = null
         var acceptedByName: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    id = longAdapter.fromJson(reader) ?: throw c_2.m("id", "id", reader)
+                    id = longAdapter.fromJson(reader) ?: throw Util.missingProperty("id", "id", reader)
                 }
                 1 -> {
-                    ticketId = longAdapter.fromJson(reader) ?: throw c_2.m("ticketId",
+                    ticketId = longAdapter.fromJson(reader) ?: throw Util.missingProperty("ticketId",
                         "ticketId", reader)
                 }
                 2 -> {
-                    itemName = stringAdapter.fromJson(reader) ?: throw c_2.m("itemName",
+                    itemName = stringAdapter.fromJson(reader) ?: throw Util.missingProperty("itemName",
                         "itemName", reader)
                 }
                 3 -> {
-                    quantity = bigDecimalAdapter.fromJson(reader) ?: throw c_2.m("quantity",
+                    quantity = bigDecimalAdapter.fromJson(reader) ?: throw Util.missingProperty("quantity",
                         "quantity", reader)
                 }
                 // An explicit null and an absent name both leave null, so the two cannot be told
@@ -94,19 +94,19 @@ class TicketVoidRecallEntryJsonAdapter(
                 }
                 7 -> {
                     salesTypeName = stringAdapter.fromJson(reader) ?: throw
-                            c_2.m("salesTypeName", "salesTypeName", reader)
+                            Util.missingProperty("salesTypeName", "salesTypeName", reader)
                 }
                 8 -> {
                     orderedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw
-                            c_2.m("orderedAt", "orderedAt", reader)
+                            Util.missingProperty("orderedAt", "orderedAt", reader)
                 }
                 9 -> {
                     acceptedAt = zonedDateTimeAdapter.fromJson(reader) ?: throw
-                            c_2.m("acceptedAt", "acceptedAt", reader)
+                            Util.missingProperty("acceptedAt", "acceptedAt", reader)
                 }
                 10 -> {
                     acceptedByName = stringAdapter.fromJson(reader) ?: throw
-                            c_2.m("acceptedByName", "acceptedByName", reader)
+                            Util.missingProperty("acceptedByName", "acceptedByName", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -119,18 +119,18 @@ class TicketVoidRecallEntryJsonAdapter(
         // Required fields are checked in constructor order, so the first missing one named is the
         // earliest in that order.
         return TicketVoidRecallEntry(
-            id = id ?: throw c_2.g("id", "id", reader),
-            ticketId = ticketId ?: throw c_2.g("ticketId", "ticketId", reader),
-            itemName = itemName ?: throw c_2.g("itemName", "itemName", reader),
-            quantity = quantity ?: throw c_2.g("quantity", "quantity", reader),
+            id = id ?: throw Util.unexpectedNull("id", "id", reader),
+            ticketId = ticketId ?: throw Util.unexpectedNull("ticketId", "ticketId", reader),
+            itemName = itemName ?: throw Util.unexpectedNull("itemName", "itemName", reader),
+            quantity = quantity ?: throw Util.unexpectedNull("quantity", "quantity", reader),
             invoiceNumber = invoiceNumber,
             orderProcessNumber = orderProcessNumber,
             ticketNumber = ticketNumber,
-            salesTypeName = salesTypeName ?: throw c_2.g("salesTypeName",
+            salesTypeName = salesTypeName ?: throw Util.unexpectedNull("salesTypeName",
                 "salesTypeName", reader),
-            orderedAt = orderedAt ?: throw c_2.g("orderedAt", "orderedAt", reader),
-            acceptedAt = acceptedAt ?: throw c_2.g("acceptedAt", "acceptedAt", reader),
-            acceptedByName = acceptedByName ?: throw c_2.g("acceptedByName",
+            orderedAt = orderedAt ?: throw Util.unexpectedNull("orderedAt", "orderedAt", reader),
+            acceptedAt = acceptedAt ?: throw Util.unexpectedNull("acceptedAt", "acceptedAt", reader),
+            acceptedByName = acceptedByName ?: throw Util.unexpectedNull("acceptedByName",
                 "acceptedByName", reader)
         )
     }

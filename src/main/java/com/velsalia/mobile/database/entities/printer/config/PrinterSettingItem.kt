@@ -6,9 +6,9 @@ import com.velsalia.mobile.database.entities.printer.PrinterLabelSize
 import com.velsalia.mobile.database.entities.printer.PrinterPaperType
 import com.velsalia.mobile.database.entities.printer.PrinterSystem
 import com.velsalia.mobile.database.entities.printer.PrinterType
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PrinterSettingItem(
     val configId: Long,
     val uid: String,

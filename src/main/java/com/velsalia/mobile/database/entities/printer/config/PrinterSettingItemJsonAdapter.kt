@@ -6,12 +6,12 @@ import com.velsalia.mobile.database.entities.printer.PrinterLabelSize
 import com.velsalia.mobile.database.entities.printer.PrinterPaperType
 import com.velsalia.mobile.database.entities.printer.PrinterSystem
 import com.velsalia.mobile.database.entities.printer.PrinterType
-import xt.JsonAdapter
-import xt.JsonOptions
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import zt.JsonUtil
 import java.lang.reflect.Constructor
 
@@ -34,7 +34,7 @@ class PrinterSettingItemJsonAdapter(
      * Each name's position here is its case number in fromJson's when. Reordering or inserting a
      * name without renumbering the cases sends values to the wrong field.
      */
-    private val options: JsonOptions = JsonOptions.of("configId","uid","system","printerName","printerDeviceName","printerNetworkAddress","paperType","labelSize","type","fontSize","spaceCount","directLANPort","clientUsingConfig","kitchens","isDirectlyConnected","isUsingConfig","isLocalPrinter","isDefaultPrinter","isSelectAllClient","useCashDrawer","isUsingTable","isKdsPrinter","kdsFormat")
+    private val options: Options = Options.of("configId","uid","system","printerName","printerDeviceName","printerNetworkAddress","paperType","labelSize","type","fontSize","spaceCount","directLANPort","clientUsingConfig","kitchens","isDirectlyConnected","isUsingConfig","isLocalPrinter","isDefaultPrinter","isSelectAllClient","useCashDrawer","isUsingTable","isKdsPrinter","kdsFormat")
 
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "configId")
 

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.printer.config
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are non-null and have no default, so each must appear in the JSON.

@@ -1,10 +1,10 @@
 package com.velsalia.mobile.database.entities.printer.config
 
-import xt.JsonAdapter
-import xt.JsonOptions
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import zt.JsonUtil
 
 /**
@@ -14,7 +14,7 @@ import zt.JsonUtil
 class UsedCategoryJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<UsedCategory>() {
-    private val options: JsonOptions = JsonOptions.of("categoryId","usedBy")
+    private val options: Options = Options.of("categoryId","usedBy")
 
     private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "categoryId")
 

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.database.entities.printer.config
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is non-null and has no default value.

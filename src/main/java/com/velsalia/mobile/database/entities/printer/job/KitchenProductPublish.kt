@@ -2,7 +2,7 @@ package com.velsalia.mobile.database.entities.printer.job
 
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber
 import java.math.BigDecimal
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent unitName becomes an empty string, while an explicit JSON null stays null; an absent

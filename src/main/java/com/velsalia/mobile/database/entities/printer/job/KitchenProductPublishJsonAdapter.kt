@@ -3,12 +3,12 @@ package com.velsalia.mobile.database.entities.printer.job
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import support.ReaderSupport
 
 class KitchenProductPublishJsonAdapter(
@@ -40,14 +40,14 @@ class KitchenProductPublishJsonAdapter(
     private val listOfKitchenProductChildPublishAdapter:
             JsonAdapter<List<KitchenProductChildPublish>> =
         moshi.adapter(
-            Types.g(List::class.java, KitchenProductChildPublish::class.java), emptySet(),
+            Types.newParameterizedType(List::class.java, KitchenProductChildPublish::class.java), emptySet(),
             "productChildren")
 
     private val listOfStringAdapter: JsonAdapter<List<String>> =
-        moshi.adapter(Types.g(List::class.java, String::class.java), emptySet(), "serialNumbers")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "serialNumbers")
 
     private val listOfSimpleProductionNumberAdapter: JsonAdapter<List<SimpleProductionNumber>> =
-        moshi.adapter(Types.g(List::class.java, SimpleProductionNumber::class.java), emptySet(),
+        moshi.adapter(Types.newParameterizedType(List::class.java, SimpleProductionNumber::class.java), emptySet(),
             "productionNumbers")
 
     @Volatile
@@ -66,30 +66,30 @@ class KitchenProductPublishJsonAdapter(
         var salesType: String? = null
         // Each cleared bit marks a property that was present in the JSON
         var mask = -1
-        while (reader.p()) {
-            when (reader.O(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.T()
-                    reader.V()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // Here and in the branches below, a JSON null for a non-nullable property
                     // fails the parse instead of falling back to its default.
                     categoryId = longAdapter.fromJson(reader)
-                        ?: throw Util.m("categoryId", "categoryId", reader)
+                        ?: throw Util.missingProperty("categoryId", "categoryId", reader)
                     mask = mask and (1.inv())
                 }
 
                 1 -> {
                     quantity = bigDecimalAdapter.fromJson(reader)
-                        ?: throw Util.m("quantity", "quantity", reader)
+                        ?: throw Util.missingProperty("quantity", "quantity", reader)
                     mask = mask and (2.inv())
                 }
 
                 2 -> {
                     unitRatio = bigDecimalAdapter.fromJson(reader)
-                        ?: throw Util.m("unitRatio", "unitRatio", reader)
+                        ?: throw Util.missingProperty("unitRatio", "unitRatio", reader)
                     mask = mask and (4.inv())
                 }
 
@@ -100,42 +100,42 @@ class KitchenProductPublishJsonAdapter(
 
                 4 -> {
                     productName = stringAdapter.fromJson(reader)
-                        ?: throw Util.m("productName", "productName", reader)
+                        ?: throw Util.missingProperty("productName", "productName", reader)
                     mask = mask and (16.inv())
                 }
 
                 5 -> {
                     productChildren = listOfKitchenProductChildPublishAdapter.fromJson(reader)
-                        ?: throw Util.m("productChildren", "productChildren", reader)
+                        ?: throw Util.missingProperty("productChildren", "productChildren", reader)
                     mask = mask and (32.inv())
                 }
 
                 6 -> {
                     serialNumbers = listOfStringAdapter.fromJson(reader)
-                        ?: throw Util.m("serialNumbers", "serialNumbers", reader)
+                        ?: throw Util.missingProperty("serialNumbers", "serialNumbers", reader)
                     mask = mask and (64.inv())
                 }
 
                 7 -> {
                     productionNumbers = listOfSimpleProductionNumberAdapter.fromJson(reader)
-                        ?: throw Util.m("productionNumbers", "productionNumbers", reader)
+                        ?: throw Util.missingProperty("productionNumbers", "productionNumbers", reader)
                     mask = mask and (128.inv())
                 }
 
                 8 -> {
                     note = stringAdapter.fromJson(reader)
-                        ?: throw Util.m("note", "note", reader)
+                        ?: throw Util.missingProperty("note", "note", reader)
                     mask = mask and (256.inv())
                 }
 
                 9 -> {
                     salesType = stringAdapter.fromJson(reader)
-                        ?: throw Util.m("salesType", "salesType", reader)
+                        ?: throw Util.missingProperty("salesType", "salesType", reader)
                     mask = mask and (512.inv())
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // -1 with bits 1 through 512 cleared is -1024 (0xFFFFFC00), so every property was read and
         // each cast below holds; adding a property changes this constant.
         if (mask == -1024) {
@@ -149,7 +149,7 @@ class KitchenProductPublishJsonAdapter(
                 Long::class.javaPrimitiveType, BigDecimal::class.java, BigDecimal::class.java,
                 String::class.java, String::class.java, List::class.java, List::class.java,
                 List::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                Util.c).also {
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 // The lookup's parameter types must match the primary constructor in order,
                 // followed by the int mask and the marker. Once found, the constructor is cached,
                 // and concurrent first calls may each repeat the lookup.
@@ -171,28 +171,28 @@ class KitchenProductPublishJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("categoryId")
+        writer.beginObject()
+        writer.name("categoryId")
         longAdapter.toJson(writer, value.categoryId)
-        writer.o("quantity")
+        writer.name("quantity")
         bigDecimalAdapter.toJson(writer, value.quantity)
-        writer.o("unitRatio")
+        writer.name("unitRatio")
         bigDecimalAdapter.toJson(writer, value.unitRatio)
-        writer.o("unitName")
+        writer.name("unitName")
         nullableStringAdapter.toJson(writer, value.unitName)
-        writer.o("productName")
+        writer.name("productName")
         stringAdapter.toJson(writer, value.productName)
-        writer.o("productChildren")
+        writer.name("productChildren")
         listOfKitchenProductChildPublishAdapter.toJson(writer, value.productChildren)
-        writer.o("serialNumbers")
+        writer.name("serialNumbers")
         listOfStringAdapter.toJson(writer, value.serialNumbers)
-        writer.o("productionNumbers")
+        writer.name("productionNumbers")
         listOfSimpleProductionNumberAdapter.toJson(writer, value.productionNumbers)
-        writer.o("note")
+        writer.name("note")
         stringAdapter.toJson(writer, value.note)
-        writer.o("salesType")
+        writer.name("salesType")
         stringAdapter.toJson(writer, value.salesType)
-        writer.i()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(KitchenProductPublish)"

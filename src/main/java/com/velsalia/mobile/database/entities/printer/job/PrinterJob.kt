@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig
 import com.squareup.moshi.JsonClass
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Printer job
@@ -36,13 +36,13 @@ data class PrinterJob<T>(
   val hostDeviceAddress: String?,
   val type: PrinterOutType,
   val config: PrintConfig,
-  val createdDateTime: t_2,
+  val createdDateTime: ZonedDateTime,
   val status: PrinterJobStatus,
   val error: PrintJobError?,
   val retries: Int = 0,
   val publish: T,
   val isReprintAfterSuccessful: Boolean,
-  val firstSuccessfulPrintDateTime: t_2?,
+  val firstSuccessfulPrintDateTime: ZonedDateTime?,
   val lastPrintedById: Long,
   val lastPrintedByName: String,
   val openCashBox: Boolean = false,
@@ -109,13 +109,13 @@ data class PrinterJob<T>(
             hostDeviceAddress = readString(),
             type = PrinterOutType.valueOf(checkNotNull(readString())),
             config = checkNotNull(PrintConfig.CREATOR.createFromParcel(this)),
-            createdDateTime = checkNotNull(readSerializable() as t_2),
+            createdDateTime = checkNotNull(readSerializable() as ZonedDateTime),
             status = PrinterJobStatus.valueOf(checkNotNull(readString())),
             error = readSerializable() as? PrintJobError,
             retries = readInt(),
             publish = readValue(Any::class.java.classLoader),
             isReprintAfterSuccessful = readInt() == 1,
-            firstSuccessfulPrintDateTime = readSerializable() as? t_2,
+            firstSuccessfulPrintDateTime = readSerializable() as? ZonedDateTime,
             lastPrintedById = readLong(),
             lastPrintedByName = checkNotNull(readString()),
             openCashBox = readInt() == 1,

@@ -3,7 +3,7 @@ package com.velsalia.mobile.database.entities.printer.job
 import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource
 import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam
 import com.squareup.moshi.JsonClass
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi converts enum constants by name, so renaming a constant changes the JSON form, and JSON
@@ -47,7 +47,7 @@ enum class PrinterOutType {
             source: PrinterSource,
             param: SpoolingParam
         ) = PrinterJob(
-            createAt = DateTime.now(),
+            createAt = ZonedDateTime.now(),
             printConfig = param.printConfig,
             sourceClientUid = source.sourceClientUid,
             hostClientUid = param.targetHost?.hostClientUid,

@@ -1,10 +1,10 @@
 package com.velsalia.mobile.database.entities.table.response
 
 import com.velsalia.mobile.database.datatype.ReserveTableStatusType
-import tx.t_2
-import xt.q_2
+import org.threeten.bp.ZonedDateTime
+import com.squareup.moshi.JsonClass
 
-@q_2(
+@JsonClass(
     generateAdapter = true,
 )
 /**
@@ -18,11 +18,11 @@ data class TableRestoResponse(
     val capacity: Int = 0,
     val tableInitials: String,
     val tableAreaId: Long = 0,
-    val reserveStartTime: t_2?,
-    val reserveEndTime: t_2?,
-    val reserveCreateTime: t_2?,
-    val reserveBlockTime: t_2?,
-    val reserveTableSeatedStartTime: t_2? = null,
+    val reserveStartTime: ZonedDateTime?,
+    val reserveEndTime: ZonedDateTime?,
+    val reserveCreateTime: ZonedDateTime?,
+    val reserveBlockTime: ZonedDateTime?,
+    val reserveTableSeatedStartTime: ZonedDateTime? = null,
     val reserveTableRestoId: Long?,
     val reserveTableStatusType: ReserveTableStatusType?,
     val reserveCapacity: Int?,

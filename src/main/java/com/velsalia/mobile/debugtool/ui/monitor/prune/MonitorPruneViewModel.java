@@ -8,15 +8,17 @@ import app.database.dao.ShiftDao;
 import app.printer.cache.PrinterJobCacheRepository;
 import app.printer.cache.PrinterJobGateway;
 import app.printer.cache.PrinterServiceRepository;
-import Fu.n_2;
-import shaded.B_2;
-import shaded.D_2;
-import shaded.N;
-import mu.e;
-import mw.E0_2;
-import mw.z_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.rxjava3.core.Single;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pos.settings.SessionCleaner;
 import printer.runner.control.PrinterDataPurgeUseCase;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Printer data prune screen. It starts in a non-loading state and loads once as soon as it is
@@ -28,7 +30,7 @@ public final class MonitorPruneViewModel extends BaseViewModel {
     public final PrinterServiceRepository onHostDataSource;
     public final PrinterJobCacheRepository onSourceResponseDataSource;
     public final PrinterDataPurgeUseCase clientModule;
-    public final E0_2 pruneState;
+    public final MutableStateFlow pruneState;
     public final ShiftDao pruneEvents;
 
     public MonitorPruneViewModel(SessionCleaner serverModule, PrinterJobGateway onServerDataSource, PrinterServiceRepository onHostDataSource, PrinterJobCacheRepository onSourceResponseDataSource, PrinterDataPurgeUseCase printerDataPurgeUseCase) {
@@ -39,16 +41,16 @@ public final class MonitorPruneViewModel extends BaseViewModel {
         this.onSourceResponseDataSource = onSourceResponseDataSource;
         this.clientModule = printerDataPurgeUseCase;
         // Initial state is not loading, with the other three fields null.
-        this.pruneState = z_2.c(new LoadingState(false, null, null, null));
+        this.pruneState = StateFlowKt.MutableStateFlow(new LoadingState(false, null, null, null));
         this.pruneEvents = new ShiftDao();
         // Every new instance runs this load from its constructor. prune() queues its own task
         // separately.
-        D_2.C(X1.d0_2.l(this), null, null, new PruneLoadTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PruneLoadTask(this, null));
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -56,8 +58,8 @@ public final class MonitorPruneViewModel extends BaseViewModel {
      * is still running.
      */
     public final void prune() {
-        B_2 scope = X1.d0_2.l(this);
-        rw.e dispatcher = N.a;
-        D_2.C(scope, rw.d_2.I, null, new PruneRetryTask(this, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PruneRetryTask(this, null));
     }
 }

@@ -14,14 +14,16 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.socket.SocketRegistry;
 import com.google.android.gms.measurement.internal.A_2;
 import services.DeviceService;
-import Fu.n_2;
-import shaded.B_2;
-import shaded.D_2;
-import shaded.N;
-import mu.e;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.rxjava3.core.Single;
 import pos.settings.SessionCleaner;
 import setting.feedback.portrait.DispatchingCallback;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * On a server this watches the device list. On a client it tracks three socket paths of this
@@ -44,16 +46,16 @@ public final class MonitorScreenViewModel extends BaseViewModel {
         if (serverModule.isLoginAsServer()) {
             // The cast to DeviceRepository throws ClassCastException if deviceService is any other
             // DeviceService.
-            e flowApplyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new DeviceQueryCallable((DeviceRepository) deviceService, 1)));
+            Single flowApplyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable((DeviceRepository) deviceService, 1)));
             ActionDispatcher actionDispatcher = new ActionDispatcher(this, 16, new DispatchAction(5, this));
             DispatchingCallback dispatchingCallback = new DispatchingCallback(26, actionDispatcher);
-            A_2 errorHandler = ru.d_2.d;
-            tu.f observer = new tu.f(dispatchingCallback, errorHandler);
-            flowApplyIoThenMainThreadSingle.m(observer);
-            ou.b_2 compositeDisposable = this.disposables;
+            A_2 errorHandler = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(dispatchingCallback, errorHandler);
+            flowApplyIoThenMainThreadSingle.subscribe(observer);
+            io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
             // Kept in disposables so the query can be disposed together with the model's other
             // subscriptions.
-            compositeDisposable.d(observer);
+            compositeDisposable.add(observer);
         } else {
             String deviceName = SessionManager.getDeviceName();
             // The uid is resolved once from the remote module's uid and shared by all three
@@ -65,16 +67,16 @@ public final class MonitorScreenViewModel extends BaseViewModel {
             this.socketHandlers.items.add(new DeviceSocketState(selectableItemList, deviceName, "/socket/print-response", strResolveDeviceUid));
             this.socketHandlers.items.add(new DeviceSocketState(selectableItemList, deviceName, "/socket/print", strResolveDeviceUid));
             this.socketHandlers.items.add(new DeviceSocketState(selectableItemList, deviceName, "/socket/ticket", strResolveDeviceUid));
-            B_2 scope = X1.d0_2.l(this);
-            rw.e dispatcher = N.a;
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
             // Collection starts only after the list is filled, so ScreenFlowCollector sees all
             // three entries.
-            D_2.C(scope, rw.d_2.I, null, new ScreenFlowCollector(this, null), 2);
+            BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenFlowCollector(this, null));
         }
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package com.velsalia.mobile.domain.model.report.response
 
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class CancelledBatchReportDomain(
@@ -10,7 +10,7 @@ data class CancelledBatchReportDomain(
     /**
      * Represents the date and time when the batch was cancelled.
      */
-    val cancelledAt: t_2,
+    val cancelledAt: ZonedDateTime,
 
     /**
      * Represents the name of the employee associated with the cancellation.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Generated Moshi adapter for [CancelledBatchReportDomain].
@@ -23,7 +23,7 @@ public class CancelledBatchReportDomainJsonAdapter(
   /**
    * The adapter is looked up once at construction and reused for every read and write.
    */
-  private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java,
+  private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java,
       emptySet(), "cancelledAt")
 
   /**
@@ -41,7 +41,7 @@ public class CancelledBatchReportDomainJsonAdapter(
       CancelledProductReportDomain::class.java), emptySet(), "products")
 
   public override fun fromJson(reader: JsonReader): CancelledBatchReportDomain {
-    var cancelledAt: t_2? = null
+    var cancelledAt: ZonedDateTime? = null
     var employeeName: String? = null
     var reason: String? = null
     var products: List<CancelledProductReportDomain>? = null

@@ -2,7 +2,7 @@ package com.velsalia.mobile.domain.model.report.response
 
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Every property is non-null, so its adapter rejects a key that is absent or null.
@@ -15,5 +15,5 @@ data class CancelledProductItemResponse(
     val lastCancelledById: Long,
     val lastCancelledByName: String,
     val amount: BigDecimal,
-    val lastCancelledAt: t_2
+    val lastCancelledAt: ZonedDateTime
 )

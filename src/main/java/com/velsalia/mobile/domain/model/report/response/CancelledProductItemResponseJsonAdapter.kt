@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class CancelledProductItemResponseJsonAdapter(
     moshi: Moshi
@@ -34,9 +34,9 @@ class CancelledProductItemResponseJsonAdapter(
      */
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(), "quantity")
     /**
-     * t_2 values come from whatever adapter this Moshi instance returns for that class.
+     * ZonedDateTime values come from whatever adapter this Moshi instance returns for that class.
      */
-    private val dateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java, emptySet(), "lastCancelledAt")
+    private val dateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java, emptySet(), "lastCancelledAt")
 
     override fun fromJson(reader: JsonReader): CancelledProductItemResponse {
         reader.beginObject()
@@ -46,7 +46,7 @@ class CancelledProductItemResponseJsonAdapter(
         var lastCancelledById: Long? = null
         var lastCancelledByName: String? = null
         var amount: BigDecimal? = null
-        var lastCancelledAt: t_2? = null
+        var lastCancelledAt: ZonedDateTime? = null
         // If a key repeats, the later value overwrites the earlier one. Null checks apply to each
         // occurrence.
         while (reader.hasNext()) {

@@ -7,7 +7,7 @@ import velremex.VelreMexDomain
 import android.os.Parcelable
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 @Parcelize
 @JsonClass(generateAdapter = true)
@@ -23,7 +23,7 @@ data class DetailReceiptInformationDomain(
     val paymentMethodId: Long,
     val totalAmount: BigDecimal,
     val paymentBack: BigDecimal,
-    val receiptDateAt: t_2,
+    val receiptDateAt: ZonedDateTime,
     val note: String,
     val invoices: List<InvoicePaymentDomain>,
     val outletName: String,

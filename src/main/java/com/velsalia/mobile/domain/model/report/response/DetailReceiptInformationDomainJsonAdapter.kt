@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import velremex.VelreMexDomain
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Maps DetailReceiptInformationDomain to and from a JSON object. Every property except customerId,
@@ -51,7 +51,7 @@ class DetailReceiptInformationDomainJsonAdapter(
 	private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "customerAliasName")
 	private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "paymentMethodId")
 	private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(), "totalAmount")
-	private val zonedDateTimeAdapter: JsonAdapter<t_2> = moshi.adapter(t_2::class.java, emptySet(), "receiptDateAt")
+	private val zonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(ZonedDateTime::class.java, emptySet(), "receiptDateAt")
 	private val listOfInvoicePaymentDomainAdapter: JsonAdapter<List<InvoicePaymentDomain>> =
 		moshi.adapter(Types.newParameterizedType(List::class.java, InvoicePaymentDomain::class.java), emptySet(), "invoices")
 	private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isReceivable")
@@ -73,7 +73,7 @@ class DetailReceiptInformationDomainJsonAdapter(
 		var paymentMethodId: Long? = null
 		var totalAmount: BigDecimal? = null
 		var paymentBack: BigDecimal? = null
-		var receiptDateAt: t_2? = null
+		var receiptDateAt: ZonedDateTime? = null
 		var note: String? = null
 		var invoices: List<InvoicePaymentDomain>? = null
 		var outletName: String? = null

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.model.report.response
 
 import com.squareup.moshi.JsonClass
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * shiftEnd and totalTimeInMillis may be null, while every other field is required.
@@ -12,8 +12,8 @@ data class TicketReportResponse(
     val displayName: String,
     val shiftId: Long,
     val shiftEmployeeName: String,
-    val shiftStart: t_2,
-    val shiftEnd: t_2?,
+    val shiftStart: ZonedDateTime,
+    val shiftEnd: ZonedDateTime?,
     val totalTimeInMillis: Long?,
     val totalTicket: Long
 )

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.model.report.response
 
-import moshi.JsonClass
-import threeten.ZonedDateTime
+import com.squareup.moshi.JsonClass
+import org.threeten.bp.ZonedDateTime
 import java.math.BigDecimal
 
 /**

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.model.report.response
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.domain.model.report.response
 
 import com.squareup.moshi.JsonClass
-import datetime.LocalDateTime
+import org.threeten.bp.LocalDateTime
 import java.math.BigDecimal
 
 /**

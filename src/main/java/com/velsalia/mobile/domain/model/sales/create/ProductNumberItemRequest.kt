@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.velsalia.mobile.domain.model.order_process.SerialNumberTypeDomain
 import java.math.BigDecimal
 import app.bliss.redeem.MultiParcelCreator
-import tx.LocalDate
-import xt.JsonClass
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ProductNumberItemRequest(

@@ -3,13 +3,13 @@ package com.velsalia.mobile.domain.model.sales.create
 import com.velsalia.mobile.domain.model.order_process.SerialNumberTypeDomain
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import tx.LocalDate
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Options
-import zt.Util
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class ProductNumberItemRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ProductNumberItemRequest>() {
     @Volatile

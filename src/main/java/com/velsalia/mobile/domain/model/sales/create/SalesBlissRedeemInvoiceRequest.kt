@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
 import app.bliss.redeem.MultiParcelCreator
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class SalesBlissRedeemInvoiceRequest(

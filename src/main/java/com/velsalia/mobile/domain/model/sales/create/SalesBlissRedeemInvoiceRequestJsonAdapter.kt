@@ -1,12 +1,12 @@
 package com.velsalia.mobile.domain.model.sales.create
 
 import java.math.BigDecimal
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Options
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 /**
  * No constructor parameter has a default, so there is no mask and every property must appear in

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import app.bliss.redeem.MultiParcelCreator
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class SalesBlissVoucherInvoiceRequest(
@@ -22,7 +22,7 @@ data class SalesBlissVoucherInvoiceRequest(
     val minTransactionNominal: BigDecimal?,
     val pointEarnEnabled: Boolean,
     val pointRedeemEnabled: Boolean,
-    val expired: t_2?
+    val expired: ZonedDateTime?
 ) : Parcelable {
 
     companion object {

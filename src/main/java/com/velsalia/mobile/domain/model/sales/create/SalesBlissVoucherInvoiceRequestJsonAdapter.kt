@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 class SalesBlissVoucherInvoiceRequestJsonAdapter(
     moshi: Moshi,
@@ -31,7 +31,7 @@ class SalesBlissVoucherInvoiceRequestJsonAdapter(
      */
     private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "voucherType")
     private val nullableBigDecimalAdapter = moshi.adapter(BigDecimal::class.java, emptySet(), "discountNominal")
-    private val nullableZonedDateTimeAdapter = moshi.adapter(t_2::class.java, emptySet(), "expired")
+    private val nullableZonedDateTimeAdapter = moshi.adapter(ZonedDateTime::class.java, emptySet(), "expired")
 
     override fun fromJson(reader: JsonReader): SalesBlissVoucherInvoiceRequest {
         // Every local starts as null, so after the loop a null means the key never appeared or was
@@ -49,7 +49,7 @@ class SalesBlissVoucherInvoiceRequestJsonAdapter(
         var minTransactionNominal: BigDecimal? = null
         var pointEarnEnabled: Boolean? = null
         var pointRedeemEnabled: Boolean? = null
-        var expired: t_2? = null
+        var expired: ZonedDateTime? = null
 
         reader.beginObject()
         while (reader.hasNext()) {

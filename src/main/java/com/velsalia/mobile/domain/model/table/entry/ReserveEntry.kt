@@ -2,7 +2,7 @@ package com.velsalia.mobile.domain.model.table.entry
 
 import com.squareup.moshi.JsonClass
 import reserve2.ReserveTableEntry
-import time.DateTime
+import org.threeten.bp.ZonedDateTime
 import java.io.Serializable
 
 /**
@@ -12,10 +12,10 @@ import java.io.Serializable
 @JsonClass(generateAdapter = true)
 data class ReserveEntry(
     val id: Long = 0,
-    val reserveStartTime: DateTime? = null,
-    val reserveEndTime: DateTime? = null,
-    val reserveBlockTime: DateTime? = null,
-    val reserveCreateTime: DateTime? = null,
+    val reserveStartTime: ZonedDateTime? = null,
+    val reserveEndTime: ZonedDateTime? = null,
+    val reserveBlockTime: ZonedDateTime? = null,
+    val reserveCreateTime: ZonedDateTime? = null,
     val reserveCustomerName: String,
     val reserveCustomerEmail: String = "",
     val reserveCustomerId: Long = 0,

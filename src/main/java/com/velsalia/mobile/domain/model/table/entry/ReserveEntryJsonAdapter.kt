@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
 import reserve2.ReserveTableEntry
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Moshi adapter for ReserveEntry. Reading rejects a JSON null for every non-nullable property and
@@ -48,8 +48,8 @@ public class ReserveEntryJsonAdapter(
    */
   private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(), "id")
 
-  private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> =
-      moshi.adapter(t_2::class.java, emptySet(), "reserveStartTime")
+  private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> =
+      moshi.adapter(ZonedDateTime::class.java, emptySet(), "reserveStartTime")
 
   private val stringAdapter: JsonAdapter<String> =
       moshi.adapter(String::class.java, emptySet(), "reserveCustomerName")
@@ -89,10 +89,10 @@ public class ReserveEntryJsonAdapter(
       // runs once every defaulted property has been read. Otherwise the mask makes the defaults
       // constructor replace the unread ones.
       var id: Long = 0L
-      var reserveStartTime: t_2? = null
-      var reserveEndTime: t_2? = null
-      var reserveBlockTime: t_2? = null
-      var reserveCreateTime: t_2? = null
+      var reserveStartTime: ZonedDateTime? = null
+      var reserveEndTime: ZonedDateTime? = null
+      var reserveBlockTime: ZonedDateTime? = null
+      var reserveCreateTime: ZonedDateTime? = null
       var reserveCustomerName: String? = null
       var reserveCustomerEmail: String? = null
       var reserveCustomerId: Long = 0L
@@ -237,7 +237,7 @@ public class ReserveEntryJsonAdapter(
         // Reflectively invoke the synthetic defaults constructor
         val localConstructor: Constructor<ReserveEntry> = this.constructorRef ?:
             ReserveEntry::class.java.getDeclaredConstructor(Long::class.javaPrimitiveType,
-            t_2::class.java, t_2::class.java, t_2::class.java, t_2::class.java,
+            ZonedDateTime::class.java, ZonedDateTime::class.java, ZonedDateTime::class.java, ZonedDateTime::class.java,
             String::class.java, String::class.java, Long::class.javaPrimitiveType,
             Long::class.javaPrimitiveType, String::class.java, String::class.java,
             String::class.java, Int::class.javaPrimitiveType, Long::class.javaObjectType,

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import app.itemlist.model.ModelCreator
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 @JsonClass(generateAdapter = true)
 data class TableRestoEntry(
@@ -13,11 +13,11 @@ data class TableRestoEntry(
     val tableInitials: String = "EXP",
     val capacity: Int = 1,
     val tableAreaId: Long = 0L,
-    val reserveBlockTime: t_2? = null,
-    val reserveStartTime: t_2? = null,
-    val reserveTableSeatedStartTime : t_2? = null,
-    val reserveEndTime: t_2? = null,
-    val reserveCreateTime: t_2? = null,
+    val reserveBlockTime: ZonedDateTime? = null,
+    val reserveStartTime: ZonedDateTime? = null,
+    val reserveTableSeatedStartTime : ZonedDateTime? = null,
+    val reserveEndTime: ZonedDateTime? = null,
+    val reserveCreateTime: ZonedDateTime? = null,
     val reserveStatusType: ReserveStatusTypeEntry? = null,
     val reserveCapacity: Int = 0,
     val invoiceId: Long? = null,

@@ -3,7 +3,7 @@ package com.velsalia.mobile.domain.sales.receivable.request
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import tx.f
+import org.threeten.bp.LocalDate
 
 /**
  * Required fields must be non-null, and the last four may be null. The session travels in the JSON
@@ -15,7 +15,7 @@ data class SalesPayReceivableInvoiceRequest(
     val chequeAmount: BigDecimal,
     val customerNo: String,
     val detailInvoice: List<DetailInvoiceRequest>,
-    val transDate: f,
+    val transDate: LocalDate,
     val branchId: Long,
     val branchName: String,
     val description: String,

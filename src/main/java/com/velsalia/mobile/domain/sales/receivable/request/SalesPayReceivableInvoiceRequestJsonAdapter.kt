@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 import java.math.BigDecimal
-import tx.f
+import org.threeten.bp.LocalDate
 
 /**
  * A required key that is null or absent throws, an optional one defaults to null, and an unknown
@@ -36,7 +36,7 @@ class SalesPayReceivableInvoiceRequestJsonAdapter(
       moshi.adapter(Types.newParameterizedType(List::class.java, DetailInvoiceRequest::class.java),
       emptySet(), "detailInvoice")
 
-  private val localDateAdapter: JsonAdapter<f> = moshi.adapter(f::class.java,
+  private val localDateAdapter: JsonAdapter<LocalDate> = moshi.adapter(LocalDate::class.java,
       emptySet(), "transDate")
 
   /**
@@ -65,7 +65,7 @@ class SalesPayReceivableInvoiceRequestJsonAdapter(
     var chequeAmount: BigDecimal? = null
     var customerNo: String? = null
     var detailInvoice: List<DetailInvoiceRequest>? = null
-    var transDate: f? = null
+    var transDate: LocalDate? = null
     var branchId: Long? = null
     var branchName: String? = null
     var description: String? = null

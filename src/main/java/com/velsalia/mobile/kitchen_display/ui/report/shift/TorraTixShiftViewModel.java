@@ -15,37 +15,37 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.report.ReportTorraTixShiftRequest;
 import com.velsalia.mobile.domain.report.ReportTorraTixStatRequest;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.PrinterJobDao2;
 import app.delegates.DetailDispatchLambda;
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import errors.ErrorConverter;
 import app.excel.CydeVanDetailFactory;
 import flow.CachedFlow;
 import flow.DataFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.model.AppContextHolder;
 import model.PrinterConfigInserter;
 import app.notify.CallbackAdapter;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 import operators.ChainedSource;
-import operators.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.promo.PromoRequirementRepository;
 import app.ticket.query.IndexedFlowCollector;
 import reference.FactoryReference;
 import reports.ReportService;
-import rx.Flow;
+import io.reactivex.rxjava3.core.Single;
 import app.torratix.shift.TorraTixShiftArg;
 import app.torratix.shift.ShiftReportHandler;
 import app.torratix.shift.ShiftState;
 import app.torratix.shift.ShiftStateResetTask;
 import app.torratix.shift.ShiftViewModelAction;
-import time.DateTimeZone;
+import org.threeten.bp.ZoneId;
 import util.DensityUtil;
 
 /**
@@ -96,8 +96,8 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
    }
 
    @Override
-   public final Flow createSource() {
-      return Flow.just(Unit.INSTANCE);
+   public final Single createSource() {
+      return Single.just(Unit.INSTANCE);
    }
 
    /**
@@ -115,20 +115,20 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
               statId,
               shiftArgs.shiftId,
               shiftArgs.displayId,
-              DateTimeZone.getDefault().getId()
+              ZoneId.systemDefault().getId()
       );
       // service must be a ReportRepository, or this cast fails. The same rule applies in
       // requestShiftReport.
       ReportRepository repository = (ReportRepository) this.service;
       ApiCallTask statCallable = new ApiCallTask(repository, 6, request);
-      Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(statCallable));
+      Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(statCallable));
       CallbackAdapter onSubscribe = new CallbackAdapter(18, new ShiftReportHandler(this, 1));
       ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
       ShiftStateResetTask onTerminate = new ShiftStateResetTask(this, 0);
       CallbackAdapter onSuccess = new CallbackAdapter(19, new CydeVanDetailFactory(this, 21, block));
       // The error handler gets statId as well as block, while the success handler gets only block.
       CallbackAdapter onError = new CallbackAdapter(20, new DetailDispatchLambda(this, statId, block, 2));
-      Subscription subscription = new Subscription(onSuccess, onError);
+      ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
          ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
@@ -172,13 +172,13 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       );
       ReportRepository repository = (ReportRepository) this.service;
       KitchenShiftReportCallable reportCallable = new KitchenShiftReportCallable(repository, request, 0);
-      Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(reportCallable));
+      Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(reportCallable));
       CallbackAdapter onSubscribe = new CallbackAdapter(21, new ShiftReportHandler(this, 2));
       ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
       ShiftStateResetTask onTerminate = new ShiftStateResetTask(this, 1);
       CallbackAdapter onSuccess = new CallbackAdapter(22, new ShiftReportHandler(this, 3));
       CallbackAdapter onError = new CallbackAdapter(23, new ShiftReportHandler(this, 4));
-      Subscription subscription = new Subscription(onSuccess, onError);
+      ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
       // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
       try {
          ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);

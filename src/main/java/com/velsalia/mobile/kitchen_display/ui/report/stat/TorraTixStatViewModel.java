@@ -10,13 +10,13 @@ import app.format.StatEvent;
 import app.format.StatViewModelHandler;
 import app.format.StatViewModelRunnable;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.fragment.KdsBaseViewModel;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X1.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.database.dao.ItemDao;
 
@@ -29,17 +29,16 @@ import api.dispatch.ReportRepository;
 
 import service.InputProductCompanion;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ru.b_2;
-import ru.d_2;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import tx.g;
-import tx.q_2;
-import tx.t_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
@@ -47,6 +46,8 @@ import com.velsalia.mobile.domain.report.ReportTorraTixStatDetailRequest;
 import com.velsalia.mobile.domain.report.ReportTorraTixStatRequest;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for one item's kitchen display statistics. It reads its arguments from the
@@ -57,19 +58,19 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
     public final InputProductCompanion service;
     public final TorraTixStatArg args;
     public final ItemDao summary;
-    public final E0_2 uiState7;
+    public final MutableStateFlow uiState7;
 
-    public TorraTixStatViewModel(InputProductCompanion service, a0_2 handle)
+    public TorraTixStatViewModel(InputProductCompanion service, SavedStateHandle handle)
     {
-        k_2.f(service, "service");
-        k_2.f(handle, "handle");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(handle, "handle");
     
         super();
 
         this.service = service;
         // The argument must be stored under the key "TorraTixStatArg". A missing value
         // throws IllegalStateException, so no instance exists without an item, shift and display.
-        TorraTixStatArg arg = (TorraTixStatArg) handle.b("TorraTixStatArg");
+        TorraTixStatArg arg = (TorraTixStatArg) handle.get("TorraTixStatArg");
 
         if (arg == null)
         {
@@ -77,14 +78,14 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         }
 
         args = arg;
-        t_2 shiftStart = args.shiftStart;
-        t_2 shiftEnd = args.shiftEnd;
+        ZonedDateTime shiftStart = args.shiftStart;
+        ZonedDateTime shiftEnd = args.shiftEnd;
         String itemName = args.itemName;
         BigDecimal quantity = args.quantity;
         // The summary is built once from the arguments, and neither loadStats nor fetchDetail
         // replaces it.
         summary = new ItemDao(itemName, quantity, shiftStart, shiftEnd);
-        uiState7 = z_2.c(new StatEvent(false, null, null, false, false, false));
+        uiState7 = StateFlowKt.MutableStateFlow(new StatEvent(false, null, null, false, false, false));
 
         // This call comes last, after args and uiState7 are set, because the request reads args
         // and the callbacks receive this. Passing false marks it as the initial load rather than a
@@ -93,26 +94,26 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
     }
 
     @Override
-    public final e readySignal()
+    public final Single readySignal()
     {
-        return e.k(n_2.a);
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
      * Requests detail for the item over the span that starts at spanStart. The callback goes only
      * to the subscribe handler.
      */
-    public final void fetchDetail(g spanStart, Ru.a_2 callback)
+    public final void fetchDetail(LocalDateTime spanStart, Function0 callback)
     {
-        k_2.f(spanStart, "spanStart");
+        Intrinsics.checkNotNullParameter(spanStart, "spanStart");
 
         TorraTixStatArg arg = args;
         long itemId = arg.itemId;
-        String id = q_2.q().m();
-        k_2.e(id, "getId(...)");
+        String id = ZoneId.systemDefault().getId();
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         // The end of the span is derived from spanStart in the same way as in the detail screen's
         // ticket check, so both query the same span.
-        g spanEnd = spanStart.y(1L);
+        LocalDateTime spanEnd = spanStart.plusHours(1L);
         long shiftId = arg.shiftId;
         long displayId = arg.displayId;
 
@@ -123,10 +124,10 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         repository.getClass();
 
         RemoteCallTask task = new RemoteCallTask(repository, 23, request);
-        e flow = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+        Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
         StatViewModelHandler statHandler = new StatViewModelHandler(this, 3);
         CallbackAdapter onNext = new CallbackAdapter(17, statHandler);
-        b_2 errorHandler = d_2.b;
+        Action errorHandler = Functions.EMPTY_ACTION;
         StatViewModelRunnable onFinally = new StatViewModelRunnable(this, 1);
         SwitchLambda switchLambda = new SwitchLambda(this, 4, callback);
         CallbackAdapter onSubscribe = new CallbackAdapter(12, switchLambda);
@@ -134,7 +135,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         CallbackAdapter onError = new CallbackAdapter(13, errorStatHandler);
         // This same subscription is wrapped by doFinally below and later added to
         // compositeDisposable.
-        tu.f subscription = new tu.f(onSubscribe, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSubscribe, onError);
 
         // Reactive Streams only allows subscribe to throw NullPointerException
         try
@@ -146,7 +147,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
                 // A NullPointerException from subscribe passes through unchanged. Any other
                 // non-fatal error is passed to Uu.a_2.D0 and rethrown as a NullPointerException
                 // whose cause is the original error.
-                flow.m(new tu.e(doFinally, onNext, errorHandler));
+                flow.subscribe(new tu.e(doFinally, onNext, errorHandler));
             }
             catch (NullPointerException npe)
             {
@@ -174,9 +175,9 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
 
         // The subscription is added only after subscribe returns. If subscribe throws, it is never
         // added.
-        ou.b_2 disposables = this.compositeDisposable;
-        k_2.g(disposables, "compositeDisposable");
-        disposables.d(subscription);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(subscription);
     }
 
     /**
@@ -187,8 +188,8 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
     {
         TorraTixStatArg arg = args;
         long itemId = arg.itemId;
-        String id = q_2.q().m();
-        k_2.e(id, "getId(...)");
+        String id = ZoneId.systemDefault().getId();
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         long shiftId = arg.shiftId;
         long displayId = arg.displayId;
 
@@ -199,16 +200,16 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         repository.getClass();
 
         ApiCallTask task = new ApiCallTask(repository, 6, request);
-        e flow = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+        Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
         StatViewModelHandler statHandler = new StatViewModelHandler(this, 0);
         CallbackAdapter onNext = new CallbackAdapter(14, statHandler);
-        b_2 errorHandler = d_2.b;
+        Action errorHandler = Functions.EMPTY_ACTION;
         StatViewModelRunnable onFinally = new StatViewModelRunnable(this, 0);
         ActionHandler refreshHandler = new ActionHandler(this, refresh, 4);
         CallbackAdapter onSubscribe = new CallbackAdapter(15, refreshHandler);
         StatViewModelHandler errorStatHandler = new StatViewModelHandler(this, 2);
         CallbackAdapter onError = new CallbackAdapter(16, errorStatHandler);
-        tu.f subscription = new tu.f(onSubscribe, onError);
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver subscription = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSubscribe, onError);
 
         // Reactive Streams only allows subscribe to throw NullPointerException
         try
@@ -217,7 +218,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
 
             try
             {
-                flow.m(new tu.e(doFinally, onNext, errorHandler));
+                flow.subscribe(new tu.e(doFinally, onNext, errorHandler));
             }
             catch (NullPointerException npe)
             {
@@ -241,8 +242,8 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
             throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
 
-        ou.b_2 disposables = this.compositeDisposable;
-        k_2.g(disposables, "compositeDisposable");
-        disposables.d(subscription);
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
+        disposables.add(subscription);
     }
 }

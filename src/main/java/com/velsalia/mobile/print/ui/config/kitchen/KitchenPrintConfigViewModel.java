@@ -27,19 +27,19 @@ import com.velsalia.mobile.data.spooler.publish.TestPrintKitchenConfigPublish;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.database.entities.printer.config.KitchenConfig;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ru.b_2;
+import io.reactivex.rxjava3.functions.Action;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import xu.C_2;
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class KitchenPrintConfigViewModel extends BaseViewModel {
    public final PrinterClientHolder printerConfigService;
@@ -49,7 +49,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
     */
    public final PrintPreviewPager kitchenOptions = new PrintPreviewPager(3);
    public KitchenConfig defaultConfig;
-   public final E0_2 uiState;
+   public final MutableStateFlow uiState;
 
    public KitchenPrintConfigViewModel(PrinterClientHolder printerConfigService, PrinterTask spoolerService) {
       super();
@@ -57,7 +57,7 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       this.spoolerService = spoolerService;
       // The state is assigned before subscribing, because the subscription starts inside the
       // constructor and its handlers receive this instance.
-      this.uiState = z_2.c(new Event(null, null, false, false));
+      this.uiState = StateFlowKt.MutableStateFlow(new Event(null, null, false, false));
       // Loading begins as soon as the view model exists; no separate call is needed.
       this.subscribeToConfig();
    }
@@ -67,21 +67,21 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       // Subscribe, success, error and finally callbacks each get their own handler variant on this
       // instance.
       PrinterConfigLoader loader = new PrinterConfigLoader(service, 2);
-      e source = NumberingHelpers.assemble(new v_2(loader));
+      Single source = NumberingHelpers.assemble(new SingleFromCallable(loader));
       KitchenPrintConfigHandler subscribeHandler = new KitchenPrintConfigHandler(this, 0);
       ConsumerWrapper subscribeConsumer = new ConsumerWrapper(11, subscribeHandler);
-      b_2 disposeAction = ru.d_2.b;
+      Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       KitchenPrintConfigRunnable finallyAction = new KitchenPrintConfigRunnable(this, 0);
       KitchenPrintConfigHandler successHandler = new KitchenPrintConfigHandler(this, 3);
       ConsumerWrapper successConsumer = new ConsumerWrapper(12, successHandler);
       KitchenPrintConfigHandler errorHandler = new KitchenPrintConfigHandler(this, 4);
       ConsumerWrapper errorConsumer = new ConsumerWrapper(13, errorHandler);
-      f observer = new f(successConsumer, errorConsumer);
+      ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
       // Failures while subscribing, other than NullPointerException, are reported and rethrown wrapped
       try {
          xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
          try {
-            source.m(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
+            source.subscribe(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
          } catch (NullPointerException ex) {
             throw ex;
          } catch (Throwable ex) {
@@ -108,21 +108,21 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       );
       PrinterClientHolder service = this.printerConfigService;
       ServiceCallable call = new ServiceCallable(service, 13, config);
-      e source = NumberingHelpers.assemble(new v_2(call));
+      Single source = NumberingHelpers.assemble(new SingleFromCallable(call));
       KitchenPrintConfigHandler subscribeHandler = new KitchenPrintConfigHandler(this, 5);
       ConsumerWrapper subscribeConsumer = new ConsumerWrapper(14, subscribeHandler);
-      b_2 disposeAction = ru.d_2.b;
+      Action disposeAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
       KitchenPrintConfigRunnable finallyAction = new KitchenPrintConfigRunnable(this, 1);
       KitchenPrintConfigHandler successHandler = new KitchenPrintConfigHandler(this, 1);
       ConsumerWrapper successConsumer = new ConsumerWrapper(9, successHandler);
       KitchenPrintConfigHandler errorHandler = new KitchenPrintConfigHandler(this, 2);
       ConsumerWrapper errorConsumer = new ConsumerWrapper(10, errorHandler);
-      f observer = new f(successConsumer, errorConsumer);
+      ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
       // Same subscribe-failure handling as in subscribeToConfig.
       try {
          xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
          try {
-            source.m(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
+            source.subscribe(new tu.e(finallyObserver, subscribeConsumer, disposeAction));
          } catch (NullPointerException ex) {
             throw ex;
          } catch (Throwable ex) {
@@ -142,21 +142,21 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
    }
 
    public final void showProgress() {
-      E0_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          // Re-reads the current value on every pass and stops only when the update is accepted, so
          // a concurrent change is never overwritten with a stale copy.
          state = this.uiState;
-      } while (!state.i(value = state.getValue(), Event.copy((Event)value, true, false, null, null, 14)));
+      } while (!state.compareAndSet(value = state.getValue(), Event.copy((Event)value, true, false, null, null, 14)));
    }
 
    public final void hideProgress() {
-      E0_2 state;
+      MutableStateFlow state;
       Object value;
       do {
          state = this.uiState;
-      } while (!state.i(value = state.getValue(), Event.copy((Event)value, false, false, null, null, 14)));
+      } while (!state.compareAndSet(value = state.getValue(), Event.copy((Event)value, false, false, null, null, 14)));
    }
 
    public final boolean isDefaultConfig() {
@@ -186,11 +186,11 @@ public final class KitchenPrintConfigViewModel extends BaseViewModel {
       // The cast fails if the spooler service is any other PrinterTask.
       PrintingService service = (PrintingService) this.spoolerService;
       PrintPublishTask task = new PrintPublishTask(deviceId, publish, service, 2);
-      return NumberingHelpers.assemblePublish(PrintingService.publish(service, new v_2(task), null, false, false, 7));
+      return NumberingHelpers.assemblePublish(PrintingService.publish(service, new SingleFromCallable(task), null, false, false, 7));
    }
 
    @Override
-   public final e createSource() {
-      return e.k(n_2.a);
+   public final Single createSource() {
+      return Single.just(Unit.INSTANCE);
    }
 }

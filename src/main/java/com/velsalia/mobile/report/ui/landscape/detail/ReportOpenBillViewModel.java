@@ -4,23 +4,22 @@ import app.ui.compose2.WorkUtils;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.sales.request2.SalesInvoiceService;
 
-import X1.a0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import screen.ScreenState;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ru.b_2;
-import ru.d_2;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.printer3.ActionRouter;
 
@@ -31,27 +30,28 @@ import app.invoice3.ReportOpenBillCallback;
 import app.ui.state3.UiActionRunnable;
 
 import com.velsalia.mobile.database.entities.item.ItemEntityUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReportOpenBillViewModel extends BaseViewModel {
   public final SalesInvoiceService billService;
 
   public final long invoiceId;
 
-  public final E0_2 uiState;
+  public final MutableStateFlow uiState;
 
   public final ScreenState eventChannel;
 
-  public ReportOpenBillViewModel(a0_2 handle, SalesInvoiceService service) {
+  public ReportOpenBillViewModel(SavedStateHandle handle, SalesInvoiceService service) {
     super();
     this.billService = service;
     // The "INVOICE_ID_ARG" entry is mandatory; a null result fails construction with
     // IllegalStateException.
-    Long invoiceId = (Long) handle.b("INVOICE_ID_ARG");
+    Long invoiceId = (Long) handle.get("INVOICE_ID_ARG");
     if (invoiceId == null) {
       throw new IllegalStateException();
     }
     this.invoiceId = invoiceId.longValue();
-    this.uiState = z_2.c(new ReportEventState(false, null,
+    this.uiState = StateFlowKt.MutableStateFlow(new ReportEventState(false, null,
         null));
     this.eventChannel = new ScreenState();
     // Runs last because it reads billService and invoiceId, both set above.
@@ -59,26 +59,26 @@ public final class ReportOpenBillViewModel extends BaseViewModel {
   }
 
   @Override
-  public final e createSource() {
-    return e.k(n_2.a);
+  public final Single createSource() {
+    return Single.just(Unit.INSTANCE);
   }
 
   public final void loadBill() {
-    e flow = this.billService.fetchInvoice(this.invoiceId);
+    Single flow = this.billService.fetchInvoice(this.invoiceId);
     ReportOpenBillCallback subscribeCallback = new ReportOpenBillCallback(this, 0);
     ActionRouter subscribeConsumer = new ActionRouter(3, subscribeCallback);
-    b_2 defaultHandler = d_2.b;
+    Action defaultHandler = Functions.EMPTY_ACTION;
     UiActionRunnable uiActionRunnable = new UiActionRunnable(16, this);
     ReportOpenBillCallback successCallback = new ReportOpenBillCallback(this, 1);
     ActionRouter successConsumer = new ActionRouter(4, successCallback);
     ReportOpenBillCallback errorCallback = new ReportOpenBillCallback(this, 2);
     ActionRouter errorConsumer = new ActionRouter(5, errorCallback);
-    f s = new f(successConsumer, errorConsumer);
+    ConsumerSingleObserver s = new ConsumerSingleObserver(successConsumer, errorConsumer);
     // Subscribe to the invoice stream; the subscription is tracked with the view model's disposables.
     try {
       xu.k_2 wrappedObserver = new xu.k_2(s, uiActionRunnable);
       try {
-        flow.m(new tu.e(wrappedObserver, subscribeConsumer, defaultHandler));
+        flow.subscribe(new tu.e(wrappedObserver, subscribeConsumer, defaultHandler));
       } catch (NullPointerException exception) {
         throw exception;
       } catch (Throwable t) {
@@ -98,7 +98,7 @@ public final class ReportOpenBillViewModel extends BaseViewModel {
       throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
     }
     // Reached only when subscribing did not throw, so a failed subscription is never registered.
-    ou.b_2 compositeDisposable = this.disposables;
-    compositeDisposable.d(s);
+    io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+    compositeDisposable.add(s);
   }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse
 import com.velsalia.mobile.database.entities.item.LabeledButton
 import com.velsalia.mobile.database.entities.item.TextActionButton
@@ -34,7 +34,7 @@ import app.report.model.ProcessInformation
 import app.report.model.TransactionInformation
 import share.ReceiptShareHelper
 import theme.dividerColor
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 import util.createSaveFileLauncher
 import java.math.BigDecimal
 
@@ -52,7 +52,7 @@ class TransactionReportDetailActivity : BaseActivity() {
      * activity changes it.
      */
     var header: TransactionInformation =
-        TransactionInformation("-", "-", t_2.x(), "-", 1L, "-", null, false, 0L, false, null, null, null)
+        TransactionInformation("-", "-", ZonedDateTime.now(), "-", 1L, "-", null, false, 0L, false, null, null, null)
         private set
 
     /**
@@ -178,7 +178,7 @@ class TransactionReportDetailActivity : BaseActivity() {
         entries: List<*>,
     ) {
         // This is read during composition, so the background follows the current theme.
-        val backgroundColor = MaterialTheme.colors.a()
+        val backgroundColor = MaterialTheme.colors.background
         Scaffold(
             topBar = { DetailTopBar(this@TransactionReportDetailActivity) },
             backgroundColor = backgroundColor,

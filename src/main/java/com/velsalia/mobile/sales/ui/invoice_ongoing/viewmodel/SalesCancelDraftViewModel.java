@@ -4,30 +4,30 @@ import app.bliss.ui.SalesLambda;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.sales.request2.SalesInvoiceService;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velsalia.mobile.data.dto.sales.CanceledInvoiceRequestFilter;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 public final class SalesCancelDraftViewModel extends BaseViewModel {
 
     public final SalesInvoiceService salesInvoiceService;
 
-    public final L_2 filterState = new L_2();
+    public final MutableLiveData filterState = new MutableLiveData();
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -42,8 +42,8 @@ public final class SalesCancelDraftViewModel extends BaseViewModel {
         return new PagedDataSourceFactory(
                 new SalesLambda(29, this),
                 new CanceledInvoiceRequestFilter(
-                        (start = (Xu.e) this.filterState.d()) != null ? (t_2) start.c() : null,
-                        (end = (Xu.e) this.filterState.d()) != null ? (t_2) end.d() : null),
+                        (start = (Xu.e) this.filterState.getValue()) != null ? (ZonedDateTime) start.c() : null,
+                        (end = (Xu.e) this.filterState.getValue()) != null ? (ZonedDateTime) end.d() : null),
                 20,
                 this.disposables,
                 16

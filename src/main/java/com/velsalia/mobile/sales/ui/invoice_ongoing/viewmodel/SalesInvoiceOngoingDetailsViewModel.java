@@ -2,13 +2,13 @@ package com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.sales.request2.SalesInvoiceService;
 
 import app.dispatch6.DispatchHolder;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import app.customer.remote.CustomerRemoteSource;
 
@@ -28,7 +28,7 @@ public final class SalesInvoiceOngoingDetailsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

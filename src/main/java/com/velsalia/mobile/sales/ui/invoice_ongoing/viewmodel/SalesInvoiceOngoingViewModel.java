@@ -2,11 +2,11 @@ package com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel;
 
 import base.BaseViewModel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.sales.request2.SalesInvoiceService;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * View model for the ongoing invoice list. Its only dependency is the invoice service.
@@ -19,7 +19,7 @@ public final class SalesInvoiceOngoingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

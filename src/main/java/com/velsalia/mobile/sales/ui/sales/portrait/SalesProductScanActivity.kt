@@ -12,7 +12,7 @@ import android.view.MenuItem
 import android.view.animation.TranslateAnimation
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.data.domain.orFalse
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue

@@ -7,9 +7,9 @@ import app.cancelled.confirm.ErrorEvent;
 
 import app.base.BaseViewModel;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.request2.SalesInvoiceService;
 
@@ -22,7 +22,7 @@ import states.StateFlows;
 
 import disposal.DisposableGroup;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.sales.product.ProductNameValidator;
 
@@ -37,7 +37,7 @@ public final class CancelledProductConfirmViewModel extends BaseViewModel {
 
     public CancelledProductConfirmViewModel(SalesInvoiceService service) {
         super();
-        NullChecks.checkParameter(service, "salesInvoiceService");
+        Intrinsics.checkNotNullParameter(service, "salesInvoiceService");
         this.salesInvoiceService = service;
         // cart is created here, so the id read by loadSalesInvoice comes from this new object.
         this.cart = new SalesInvoiceDomain(null, 3);
@@ -50,22 +50,22 @@ public final class CancelledProductConfirmViewModel extends BaseViewModel {
 
     @Override
     public final AsyncValue createSource() {
-        return AsyncValue.just(UnitValue.INSTANCE);
+        return AsyncValue.just(Unit.INSTANCE);
     }
 
     public final void loadSalesInvoice() {
         Long id = cart.getId();
         // A cart without an id throws here. Because this runs from the constructor, construction
         // itself then fails.
-        NullChecks.checkNotNull(id);
+        Intrinsics.checkNotNull(id);
         long invoiceId = id;
         AsyncValue flow = salesInvoiceService.fetchInvoice(invoiceId);
-        Subscription subscription = new Subscription(
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(
                 new DebugActionConsumer(4, new CancelledProductConfirmAction(this, 0)),
                 new DebugActionConsumer(5, new CancelledProductConfirmAction(this, 1)));
         flow.subscribe(subscription);
         DisposableGroup compositeDisposable = this.disposables;
-        NullChecks.checkField(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkFieldIsNotNull(compositeDisposable, "compositeDisposable");
         // Disposed together with the view model.
         compositeDisposable.add(subscription);
     }

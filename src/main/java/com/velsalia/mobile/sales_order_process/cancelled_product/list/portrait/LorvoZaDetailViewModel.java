@@ -10,9 +10,9 @@ import app.lorvoza.OpenBillCancelledDetailArg;
 
 import app.base.BaseViewModel;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sales.request2.SalesInvoiceService;
 
@@ -34,7 +34,7 @@ import states.StateFlows;
 import handlers.ErrorHandler;
 import handlers.DefaultErrorHandler;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import sources.CallbackObserver;
@@ -52,13 +52,13 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
 
     public LorvoZaDetailViewModel(StateHandle savedStateHandle, SalesInvoiceService serviceRef) {
         super();
-        NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
-        NullChecks.checkParameter(serviceRef, "service");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(serviceRef, "service");
         this.service = serviceRef;
         // The argument must be present under this key. A missing value fails at checkNotNull, and
         // a value of another type fails at the cast.
         Object obj = savedStateHandle.get("open_bill_cancellation_detail_arg");
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         this.detailArgs = (OpenBillCancelledDetailArg) obj;
         ObservableState stateFlow = StateFlows.create(new LoadState());
         this.uiState = stateFlow;
@@ -69,7 +69,7 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
 
     @Override
     public final AsyncValue createSource() {
-        return AsyncValue.just(UnitValue.INSTANCE);
+        return AsyncValue.just(Unit.INSTANCE);
     }
 
     public final void loadDetail() {
@@ -80,7 +80,7 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
         DeferredActionRunnable deferredAction = new DeferredActionRunnable(7, this);
         FunctionConsumer errorConsumer = new FunctionConsumer(17, new BillDetailActions(this, 1));
         FunctionConsumer resultConsumer = new FunctionConsumer(18, new BillDetailActions(this, 2));
-        Subscription subscription = new Subscription(errorConsumer, resultConsumer);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(errorConsumer, resultConsumer);
         // Failures other than NullPointerException are reported wrapped in one.
         try {
             CallbackObserver callbackObserver = new CallbackObserver(subscription, deferredAction);
@@ -106,7 +106,7 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
         }
         // Reached only if subscribe did not throw, so a failed subscription is never registered.
         DisposableGroup compositeDisposable = this.disposables;
-        NullChecks.checkField(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkFieldIsNotNull(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscription);
     }
 }

@@ -6,11 +6,11 @@ import app.lorvoza.LoadState;
 
 import app.base.BaseViewModel;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 import app.dispatch2.ViewActionLambda;
 
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.dao.BannerDisplayState;
 
@@ -49,7 +49,7 @@ public final class LorvoZaListViewModel extends BaseViewModel {
 
     public LorvoZaListViewModel(OrderProcessService serviceRef) {
         super();
-        NullChecks.checkParameter(serviceRef, "service");
+        Intrinsics.checkNotNullParameter(serviceRef, "service");
         this.service = serviceRef;
         this.listState = new BannerDisplayState();
         // The created state is discarded and never stored.
@@ -79,6 +79,6 @@ public final class LorvoZaListViewModel extends BaseViewModel {
 
     @Override
     public final AsyncValue createSource() {
-        return AsyncValue.just(UnitValue.INSTANCE);
+        return AsyncValue.just(Unit.INSTANCE);
     }
 }

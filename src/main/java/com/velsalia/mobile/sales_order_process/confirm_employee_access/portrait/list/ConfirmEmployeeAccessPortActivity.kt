@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.fragment.app.N
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.intentExtra

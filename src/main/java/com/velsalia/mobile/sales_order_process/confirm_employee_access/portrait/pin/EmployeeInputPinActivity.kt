@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import app.base.BaseActivity
 import app.pin.EmployeePinLifecycle
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import app.backup.setting.BackupActivityCallback
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.data.dto.sales.receivable.response.showConfirmDialog
 import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel
 import com.google.common.util.concurrent.m_2

@@ -2,11 +2,11 @@ package com.velsalia.mobile.setting.ui.device.viewmodel;
 
 import app.router.ValriNixReconnector;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.fragment.KdsBaseViewModel;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
 import app.cart.callbacks.ActionLambda;
 
@@ -15,11 +15,10 @@ import app.device.settings.DeviceLoader;
 import app.device.settings.DeviceViewModelFunction;
 import app.device.settings.DeviceViewModelRunnable;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pos.settings.SessionCleaner;
 
-import X1.d0_2;
 
 import app.session.SessionManager;
 
@@ -31,9 +30,7 @@ import config.KdsConfig;
 
 import device.DeviceUiState;
 
-import shaded.D_2;
 
-import mw.E0_2;
 
 import app.device.flow.DeviceObserver;
 
@@ -43,12 +40,15 @@ import app.device4.NumberingService;
 
 import app.devices2.DeviceInfoLoader;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.ui.compose2.WorkUtils;
 
 import xu.o;
 import xu.p_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Device list screen. Loads this session's device, lists devices, deletes one, and keeps all UI
@@ -62,15 +62,15 @@ public final class DeviceViewModel extends KdsBaseViewModel {
     public final DeviceInfoLoader updateDeviceUseCase;
     public final SessionManager clientModule;
     public final SessionCleaner serverModule;
-    public final E0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public DeviceViewModel(DeviceObserver getAllDeviceActiveUseCase, DeviceConnector deleteByDeviceUidUseCase, ValriNixReconnector valriNixProvider, NumberingService getDevice, DeviceInfoLoader updateDevice, SessionManager clientModule, SessionCleaner serverModule) {
-        k_2.f(getAllDeviceActiveUseCase, "getAllDeviceActiveUseCase");
-        k_2.f(deleteByDeviceUidUseCase, "deleteByDeviceUidUseCase");
-        k_2.f(getDevice, "getDevice");
-        k_2.f(updateDevice, "updateDevice");
-        k_2.f(clientModule, "clientModule");
-        k_2.f(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(getAllDeviceActiveUseCase, "getAllDeviceActiveUseCase");
+        Intrinsics.checkNotNullParameter(deleteByDeviceUidUseCase, "deleteByDeviceUidUseCase");
+        Intrinsics.checkNotNullParameter(getDevice, "getDevice");
+        Intrinsics.checkNotNullParameter(updateDevice, "updateDevice");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
         this.getAllDeviceActiveUseCase = getAllDeviceActiveUseCase;
         this.deleteByDeviceUidUseCase = deleteByDeviceUidUseCase;
         this.valriNixProvider = valriNixProvider;
@@ -80,15 +80,15 @@ public final class DeviceViewModel extends KdsBaseViewModel {
         this.serverModule = serverModule;
         // Starts with an empty device, and isKdsActive is read once from config when the view
         // model is built.
-        E0_2 MutableStateFlow = mw.z_2.c(new DeviceUiState(false, z_2.H, null, false, false, Device.getEmpty(), false, 0, SessionManager.kdsConfig.isKdsActive, null));
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new DeviceUiState(false, EmptyList.INSTANCE, null, false, false, Device.getEmpty(), false, 0, SessionManager.kdsConfig.isKdsActive, null));
         this.state = MutableStateFlow;
         // Loading is launched from the constructor, so data is requested without any call from the
         // screen.
-        D_2.C(d0_2.l(this), null, null, new DeviceLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceLoader(this, null));
     }
 
     @Override
-    public final mu.e createSource() {
+    public final io.reactivex.rxjava3.core.Single createSource() {
         return p_2.H;
     }
 
@@ -114,25 +114,25 @@ public final class DeviceViewModel extends KdsBaseViewModel {
     }
 
     public final void refreshDevices() {
-        mu.e flow;
+        io.reactivex.rxjava3.core.Single flow;
         // A client first loads its own device; a server goes straight on
         if (!this.serverModule.isLoginAsServer()) {
             flow = this.getDeviceUseCase.loadNumbering(SessionManager.getDeviceUid(this.clientModule)).g(new DelegatingConsumerFunction(1, new DeviceViewModelFunction(this, 3)));
         } else {
             // A single unit value, so the rest of the chain runs the same way for both roles.
-            flow = mu.e.k(n_2.a);
+            flow = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
         }
         {
-            xu.l combinedSource = new xu.l(new o(flow.g(new DelegatingConsumerFunction(7, new DeviceViewModelFunction(this, 0))), new DelegatingConsumerFunction(8, new DeviceViewModelFunction(this, 7))), new DeviceViewModelRunnable(this, 1), 0);
-            ru.b_2 errorHandler = ru.d_2.b;
-            mu.e flow2 = new xu.n_2(combinedSource, new DelegatingConsumerFunction(9, new DeviceViewModelFunction(this, 8)), ru.d_2.c, errorHandler).g(new DelegatingConsumerFunction(0, new DeviceViewModelFunction(this, 1)));
+            xu.l combinedSource = new xu.l(new o(flow.flatMap(new DelegatingConsumerFunction(7, new DeviceViewModelFunction(this, 0))), new DelegatingConsumerFunction(8, new DeviceViewModelFunction(this, 7))), new DeviceViewModelRunnable(this, 1), 0);
+            io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
+            io.reactivex.rxjava3.core.Single flow2 = new xu.n_2(combinedSource, new DelegatingConsumerFunction(9, new DeviceViewModelFunction(this, 8)), io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER, errorHandler).g(new DelegatingConsumerFunction(0, new DeviceViewModelFunction(this, 1)));
             DeviceViewModelFunction deviceViewModelFunction = new DeviceViewModelFunction(this, 2);
             DelegatingConsumerFunction consumerFunction3 = new DelegatingConsumerFunction(4, deviceViewModelFunction);
             DeviceViewModelFunction deviceViewModelFunction2 = new DeviceViewModelFunction(this, 6);
             DelegatingConsumerFunction consumerFunction4 = new DelegatingConsumerFunction(6, deviceViewModelFunction2);
-            f subscription = new f(consumerFunction3, consumerFunction4);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumerFunction3, consumerFunction4);
             // Subscribed directly, without the NullPointerException wrapping used in deleteDevice.
-            flow2.m(subscription);
+            flow2.subscribe(subscription);
             // Registered with disposables so the subscription ends with this view model.
             this.disposables.d(subscription);
             return;
@@ -140,15 +140,15 @@ public final class DeviceViewModel extends KdsBaseViewModel {
     }
 
     public final void deleteDevice(String deviceUid, String deviceName) {
-        k_2.f(deviceUid, "deviceUid");
-        k_2.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         {
             // Only the uid is needed for the delete. deviceName reaches just the last callback.
-            mu.e flow = this.deleteByDeviceUidUseCase.connect(deviceUid);
+            io.reactivex.rxjava3.core.Single flow = this.deleteByDeviceUidUseCase.connect(deviceUid);
             DeviceViewModelFunction deviceViewModelFunction = new DeviceViewModelFunction(this, 4);
 
             DelegatingConsumerFunction consumerFunction = new DelegatingConsumerFunction(2, deviceViewModelFunction);
-            ru.b_2 errorHandler = ru.d_2.b;
+            io.reactivex.rxjava3.functions.Action errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
             DeviceViewModelRunnable deviceViewModelRunnable = new DeviceViewModelRunnable(this, 0);
             DeviceViewModelFunction deviceViewModelFunction2 = new DeviceViewModelFunction(this, 5);
 
@@ -156,11 +156,11 @@ public final class DeviceViewModel extends KdsBaseViewModel {
             ActionLambda actionLambda = new ActionLambda(this, 16, deviceName);
 
             DelegatingConsumerFunction consumerFunction3 = new DelegatingConsumerFunction(5, actionLambda);
-            f subscription = new f(consumerFunction2, consumerFunction3);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumerFunction2, consumerFunction3);
             try {
                 xu.k_2 consumerSource = new xu.k_2(subscription, deviceViewModelRunnable);
                 try {
-                    flow.m(new tu.e(consumerSource, consumerFunction, errorHandler));
+                    flow.subscribe(new tu.e(consumerSource, consumerFunction, errorHandler));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
@@ -185,12 +185,12 @@ public final class DeviceViewModel extends KdsBaseViewModel {
      */
     public final void resetFlags() {
         Object value;
-        E0_2 MutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = this.state;
         // Compare-and-set loop. It re-reads and retries until no other update slipped in between,
         // so concurrent changes are not lost.
         do {
             value = MutableStateFlow.getValue();
-        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1015)));
+        } while (!MutableStateFlow.compareAndSet(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1015)));
     }
 
     /**
@@ -199,11 +199,11 @@ public final class DeviceViewModel extends KdsBaseViewModel {
      */
     public final void selectDevice(Device device) {
         Object value;
-        k_2.f(device, "device");
-        E0_2 MutableStateFlow = this.state;
+        Intrinsics.checkNotNullParameter(device, "device");
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = this.state;
         do {
             value = MutableStateFlow.getValue();
-        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, true, false, device, false, 0, false, null, 983)));
+        } while (!MutableStateFlow.compareAndSet(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, true, false, device, false, 0, false, null, 983)));
     }
 
     /**
@@ -211,10 +211,10 @@ public final class DeviceViewModel extends KdsBaseViewModel {
      */
     public final void clearSelection() {
         Object value;
-        E0_2 MutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = this.state;
         do {
             value = MutableStateFlow.getValue();
-        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 959)));
+        } while (!MutableStateFlow.compareAndSet(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 959)));
     }
 
     /**
@@ -223,18 +223,18 @@ public final class DeviceViewModel extends KdsBaseViewModel {
      */
     public final void showConfirmDialog() {
         Object value;
-        E0_2 MutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = this.state;
         do {
             value = MutableStateFlow.getValue();
-        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, true, null, false, 0, false, null, 1007)));
+        } while (!MutableStateFlow.compareAndSet(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, true, null, false, 0, false, null, 1007)));
     }
 
     public final void clearDialog() {
         Object value;
-        E0_2 MutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = this.state;
         do {
             value = MutableStateFlow.getValue();
-        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1007)));
+        } while (!MutableStateFlow.compareAndSet(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1007)));
     }
 
     /**
@@ -242,9 +242,9 @@ public final class DeviceViewModel extends KdsBaseViewModel {
      */
     public final void clearMessage() {
         Object value;
-        E0_2 MutableStateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = this.state;
         do {
             value = MutableStateFlow.getValue();
-        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 511)));
+        } while (!MutableStateFlow.compareAndSet(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 511)));
     }
 }

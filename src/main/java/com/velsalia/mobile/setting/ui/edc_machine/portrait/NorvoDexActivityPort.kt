@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.BaseActivity
+import app.base.BaseActivity
 import app.base.DismissLifecycleObserver
 import app.base.MultiActionReceiver
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel

@@ -55,19 +55,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import Gu.z_2;
+import kotlin.collections.EmptyList;
 
-import shaded.D_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mu.a_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import mw.E0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ou.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import text.NoText;
 
@@ -82,6 +81,10 @@ import app.printer.ui.CommonUtils;
 import uu.g;
 
 import app.scheduler.ListUtils;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the form that adds, updates or deletes an EDC machine configuration. Every state
@@ -93,7 +96,7 @@ public final class InputEdcViewModel extends BaseViewModel {
     public final ServiceByIdProvider deleteEdcConfigUseCase;
     public final ServiceRequestStreamProvider updateEdcConfigUseCase;
     public final EdcConnectionManager edcTcpTransaction;
-    public final E0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public InputEdcViewModel(EdcRequestStreamProvider addEdcConfigUseCase, ServiceByIdProvider deleteEdcConfigUseCase,
             ServiceRequestStreamProvider updateEdcConfigUseCase, EdcConnectionManager edcTcpTransaction) {
@@ -105,13 +108,13 @@ public final class InputEdcViewModel extends BaseViewModel {
         NoText m = NoText.INSTANCE;
         // Starting state for an empty form: EDC_BCA machine type, LAN connection, empty alias and
         // IP address, and no error texts set.
-        this.uiState = mw.z_2.c(new InputEdcUiState(false, null, NorvoDexTypeDomain.EDC_BCA, EdcConnectionTypeDomain.LAN,
-                "", m, "", m, z_2.H, false, m, m, false, new Throwable(), false, false, false, false, "", false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new InputEdcUiState(false, null, NorvoDexTypeDomain.EDC_BCA, EdcConnectionTypeDomain.LAN,
+                "", m, "", m, EmptyList.INSTANCE, false, m, m, false, new Throwable(), false, false, false, false, "", false, false));
     }
 
     @Override
-    public final mu.e createSource() {
-        return mu.e.k(n_2.a);
+    public final io.reactivex.rxjava3.core.Single createSource() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -123,14 +126,14 @@ public final class InputEdcViewModel extends BaseViewModel {
         uu.e deleteSource = this.deleteEdcConfigUseCase.getById(norvoDexId);
         NorvoDexInputHandler stateHandler = new NorvoDexInputHandler(this, 3);
         DelegatingFunction stateConsumer = new DelegatingFunction(20, stateHandler);
-        a_2 completable = new g(deleteSource, stateConsumer);
+        Observable completable = new g(deleteSource, stateConsumer);
         ActionRunnable completeAction = new ActionRunnable(7, this);
         NorvoDexInputHandler errorHandler = new NorvoDexInputHandler(this, 4);
         DelegatingFunction errorConsumer = new DelegatingFunction(21, errorHandler);
         c_2 observer = new c_2(errorConsumer, 0, completeAction);
-        completable.a(observer);
-        b_2 compositeDisposable = this.compositeDisposable;
-        compositeDisposable.d(observer);
+        completable.subscribe(observer);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -139,7 +142,7 @@ public final class InputEdcViewModel extends BaseViewModel {
      * every checked option.
      */
     public final boolean validateFields(boolean isUpdateMode) {
-        E0_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         List paymentOptions = ((InputEdcUiState) uiState.getValue()).paymentOptions;
 
         // In add mode only options not yet bound to an EDC machine count
@@ -215,7 +218,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                     unCheckedPaymentOption);
             errorUnCheckedPaymentType = InputEdcUiState.toUiText(errors.contains(unCheckedPaymentType),
                     unCheckedPaymentType);
-        } while (!uiState.i(value,
+        } while (!uiState.compareAndSet(value,
                 InputEdcUiState.copy$default(state, false, null, null, null, null, errorEmptyAliasName, null,
                 errorEmptyIpAddress, null, errors.contains(emptyPaymentOptions), errorUnCheckedPaymentOption,
                 errorUnCheckedPaymentType, false, null, false, false, false, false, null, false, false, 2093407)));
@@ -227,12 +230,12 @@ public final class InputEdcViewModel extends BaseViewModel {
      * NoWhenBranchMatchedException.
      */
     public final void handleAction(TicketUtils action) {
-        E0_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         // Options are compared with the current state's norvoDexId, so OnUpdateConfig must be
         // handled first. Otherwise the options are sorted against the previous machine id.
         if (action instanceof OnUpdatePaymentOptions) {
             Iterable paymentOptions = ((OnUpdatePaymentOptions) action).paymentOptions;
-            ArrayList list = new ArrayList<>(Gu.t_2.j0(paymentOptions, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentOptions, 10));
             for (VelreMexOptionDetails option : (Iterable<VelreMexOptionDetails>) paymentOptions) {
                 // Option bound to a different machine: the id is non-null and differs from the
                 // current one.
@@ -246,7 +249,7 @@ public final class InputEdcViewModel extends BaseViewModel {
             }
             Object value;
             // retry until the state update is applied
-            while (!uiState.i(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                     InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null, null,
                     null, list, false, null, null, false, null, false, false, false, false, null, false, false,
                     2096895))) {
@@ -278,7 +281,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                     String machineName = config != null ? config.getNorvoDexName() : null;
                     norvoDexAliasName = machineName == null ? "" : machineName;
                     edcIpAddress = config != null ? config.getEdcIpAddress() : null;
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         InputEdcUiState.copy$default(state, false, norvoDexId, norvoDexType, edcConnectionType,
                         norvoDexAliasName, m, edcIpAddress == null ? "" : edcIpAddress, m, null, false, m, m, false,
                         null, false, false, false, false, null, false,
@@ -288,7 +291,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                 Object value;
                 // Typing an alias clears the empty-alias error. The next validateFields call
                 // decides again.
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null,
                         ((OnChangeNorvoDexAliasName) action).aliasName, m, null, null, null, false, null, null,
                         false, null, false, false, false, false, null, false, false, 2097103))) {
@@ -297,7 +300,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                 Object value;
                 // Changing the connection type leaves the IP error text as it is, even when
                 // switching away from LAN.
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null,
                         ((OnChangeEdcConnectionType) action).connectionType, null, null, null, null, null, false,
                         null, null, false, null, false, false, false, false, null, false, false, 2097143))) {
@@ -305,7 +308,7 @@ public final class InputEdcViewModel extends BaseViewModel {
             } else if (action instanceof OnChangeNorvoDexIpAddress) {
                 Object value;
                 // Typing an IP address clears the empty-IP error.
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         ((OnChangeNorvoDexIpAddress) action).ipAddress, m, null, false, null, null, false, null,
                         false, false, false, false, null, false, false, 2096959))) {
@@ -317,7 +320,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                     // Exception will not catch it.
                     throw sneakyThrow(new Throwable("paymentOptions is empty"));
                 }
-                ArrayList list = new ArrayList<>(Gu.t_2.j0(paymentOptions, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentOptions, 10));
                 for (VelreMexOptionDetails option : (List<VelreMexOptionDetails>) paymentOptions) {
                     long paymentOptionId = option.getPaymentOptionId();
                     OnPaymentOptionChecked checkedAction = (OnPaymentOptionChecked) action;
@@ -330,7 +333,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                         // Checking it again keeps the types it already has.
                         if (!isChecked) {
                             Iterable currentTransTypes = option.getTransTypes();
-                            ArrayList uncheckedTransTypes = new ArrayList<>(Gu.t_2.j0(currentTransTypes, 10));
+                            ArrayList uncheckedTransTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentTransTypes, 10));
                             transTypes = uncheckedTransTypes;
                             for (EdcTransactionTypeState transType
                                     : (Iterable<EdcTransactionTypeState>) currentTransTypes) {
@@ -348,26 +351,26 @@ public final class InputEdcViewModel extends BaseViewModel {
                 CommonUtils errorUnCheckedPaymentOption = ((OnPaymentOptionChecked) action).isChecked ? m
                         : ((InputEdcUiState) uiState.getValue()).errorUncheckPaymentOption;
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, list, false, errorUnCheckedPaymentOption, m, false, null, false, false, false,
                         false, null, false, false, 2093823))) {
                 }
             } else if (action instanceof OnTransactionTypeChecked) {
                 Iterable paymentOptions = ((InputEdcUiState) uiState.getValue()).paymentOptions;
-                ArrayList list = new ArrayList<>(Gu.t_2.j0(paymentOptions, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentOptions, 10));
                 int index = 0;
                 // Here the option is matched by its position in the list, not by id, so
                 // optionIndex must refer to the list order in the current state.
                 for (Object item : paymentOptions) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        Gu.s_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     VelreMexOptionDetails option = (VelreMexOptionDetails) item;
                     Iterable transTypes = option.getTransTypes();
-                    ArrayList updatedTransTypes = new ArrayList<>(Gu.t_2.j0(transTypes, 10));
+                    ArrayList updatedTransTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transTypes, 10));
                     for (EdcTransactionTypeState transType : (Iterable<EdcTransactionTypeState>) transTypes) {
                         OnTransactionTypeChecked checkedAction = (OnTransactionTypeChecked) action;
                         // Within the chosen option, only types equal to the selected type are
@@ -404,34 +407,34 @@ public final class InputEdcViewModel extends BaseViewModel {
                     // The unchecked-type error is cleared only when every type of every option is
                     // checked. Otherwise the current error text is kept.
                     errorUnCheckedPaymentType = hasUncheckedTransType ? state.errorUncheckPaymentType : m;
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         InputEdcUiState.copy$default(state, false, null, null, null, null, null, null, null, list,
                         false, null, errorUnCheckedPaymentType, false, null, false, false, false, false, null, false,
                         false, 2094847)));
             } else if (action instanceof OnResetSaveSuccess) {
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false, false, null, false,
                         false, 2080767))) {
                 }
             } else if (action instanceof OnResetUpdateSuccess) {
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false, false, null, false,
                         false, 2064383))) {
                 }
             } else if (action instanceof OnResetDeleteSuccess) {
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false, false, null, false,
                         false, 2031615))) {
                 }
             } else if (action instanceof OnUpdateConfirmDeleteConfig) {
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false,
                         ((OnUpdateConfirmDeleteConfig) action).confirmDelete, null, false, false, 1966079))) {
@@ -440,21 +443,21 @@ public final class InputEdcViewModel extends BaseViewModel {
                 Object value;
                 // Resets the failed-upsert message to an empty string rather than leaving the old
                 // text.
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false, false, "", false,
                         false, 1835007))) {
                 }
             } else if (action instanceof OnResetErrorPaymentOptionEmpty) {
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false, false, null, false,
                         false, 2096639))) {
                 }
             } else if (action instanceof OnChangeConnectionTypePopUp) {
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false, false, null,
                         ((OnChangeConnectionTypePopUp) action).isShow, false, 1572863))) {
@@ -465,7 +468,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                     throw new NoWhenBranchMatchedException();
                 }
                 Object value;
-                while (!uiState.i(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         InputEdcUiState.copy$default((InputEdcUiState) value, false, null, null, null, null, null,
                         null, null, null, false, null, null, false, null, false, false, false, false, null, false,
                         ((OnChangePaymentManualChecked) action).manualChecked, 1048575))) {
@@ -479,7 +482,7 @@ public final class InputEdcViewModel extends BaseViewModel {
      * machine. That is the same filter validateFields(false) uses.
      */
     public final void addEdc() {
-        E0_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         Iterable payOptions = ((InputEdcUiState) uiState.getValue()).paymentOptions;
         // Returning early leaves the error texts that validateFields just wrote, so the form shows
         // why nothing was saved.
@@ -493,7 +496,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                 selectedOptions.add(item);
             }
         }
-        ArrayList transTypes = new ArrayList<>(Gu.t_2.j0(selectedOptions, 10));
+        ArrayList transTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
         for (VelreMexOptionDetails pay : (ArrayList<VelreMexOptionDetails>) selectedOptions) {
             long paymentOptionId = pay.getPaymentOptionId();
             String paymentOptionName = pay.getPaymentOptionName();
@@ -516,8 +519,7 @@ public final class InputEdcViewModel extends BaseViewModel {
         NorvoDexDomain edcRequest = new NorvoDexDomain(null, norvoDexTypeDomain, aliasName, connectionType,
                 ipAddress, canManualPayment);
         NorvoDexPaymentOptionReq paymentOptionReq = new NorvoDexPaymentOptionReq(edcRequest, transTypes);
-        D_2.C(X1.d0_2.l(this), null, null,
-                new InputEdcConnectCoroutine(this, edcIpAddress, connectionType, aliasName, paymentOptionReq, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InputEdcConnectCoroutine(this, edcIpAddress, connectionType, aliasName, paymentOptionReq, null));
     }
 
     /**
@@ -525,7 +527,7 @@ public final class InputEdcViewModel extends BaseViewModel {
      * machine.
      */
     public final void updateEdc(long norvoDexId) {
-        E0_2 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         Iterable payOptions = ((InputEdcUiState) uiState.getValue()).paymentOptions;
         // Validation runs first and always writes its error texts. A non-positive id then stops
         // the update without showing any error.
@@ -538,7 +540,7 @@ public final class InputEdcViewModel extends BaseViewModel {
                 selectedOptions.add(item);
             }
         }
-        ArrayList transTypes = new ArrayList<>(Gu.t_2.j0(selectedOptions, 10));
+        ArrayList transTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
         for (VelreMexOptionDetails pay : (ArrayList<VelreMexOptionDetails>) selectedOptions) {
             long paymentOptionId = pay.getPaymentOptionId();
             String paymentOptionName = pay.getPaymentOptionName();
@@ -559,9 +561,7 @@ public final class InputEdcViewModel extends BaseViewModel {
         NorvoDexDomain edcRequest = new NorvoDexDomain(Long.valueOf(norvoDexId), norvoDexTypeDomain, aliasName,
                 connectionType, ipAddress, canManualPayment);
         NorvoDexPaymentOptionReq paymentOptionReq = new NorvoDexPaymentOptionReq(edcRequest, transTypes);
-        D_2.C(X1.d0_2.l(this), null, null,
-                new InputEdcDisconnectCoroutine(this, edcIpAddress, connectionType, aliasName, paymentOptionReq, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InputEdcDisconnectCoroutine(this, edcIpAddress, connectionType, aliasName, paymentOptionReq, null));
     }
 
     // Throws a checked Throwable without declaring it, as the Kotlin code does

@@ -20,9 +20,9 @@ import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
 import logging.DensityUtil;
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 import state.StateFlowUtils;
 import state.StateHolder;
 import app.invoice.edc.ServiceListProvider;
@@ -63,12 +63,12 @@ public final class NorvoDexViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Flow createSource() {
-        return Flow.just(UnitValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(UnitValue.INSTANCE);
     }
 
     public final void loadVelreMex() {
-        Flow flowMap = NumberingHelpers.applyIoThenMainThreadSingle(this.velreMexUseCase.getList());
+        Single flowMap = NumberingHelpers.applyIoThenMainThreadSingle(this.velreMexUseCase.getList());
         NorvoDexAction onNext =
             new NorvoDexAction(this, 5);
 
@@ -84,7 +84,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
             new NorvoDexAction(this, 2);
         DelegatingFunction function14 =
             new DelegatingFunction(15, function13);
-        Subscription subscription = new Subscription(onSuccess, function14);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, function14);
 
         try {
             ObserverWrapper wrapper = new ObserverWrapper(
@@ -128,7 +128,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
      * two methods in step when changing how errors or disposal are handled.
      */
     public final void loadEdcConfigs() {
-        Flow flowMap = NumberingHelpers.applyIoThenMainThreadSingle(this.edcConfigsUseCase.getStatus());
+        Single flowMap = NumberingHelpers.applyIoThenMainThreadSingle(this.edcConfigsUseCase.getStatus());
         NorvoDexAction onNext =
             new NorvoDexAction(this, 0);
 
@@ -146,7 +146,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
         DelegatingFunction function14 =
             new DelegatingFunction(18, function13);
 
-        Subscription subscription = new Subscription(onSuccess, function14);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, function14);
 
         try {
             ObserverWrapper wrapper = new ObserverWrapper(

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.setting.R
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBinding
 import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel

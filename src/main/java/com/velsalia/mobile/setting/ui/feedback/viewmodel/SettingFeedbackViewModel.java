@@ -1,9 +1,9 @@
 package com.velsalia.mobile.setting.ui.feedback.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import X1.I_2;
-import X1.L_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import android.os.Build;
 import android.util.Base64;
@@ -25,7 +25,7 @@ import app.feedback.FeedbackSaver;
 
 import format.DateFormatter;
 
-import mu.e;
+import io.reactivex.rxjava3.core.Single;
 
 import app.session.SessionManager;
 
@@ -34,38 +34,38 @@ import app.version.AppVersion;
 public final class SettingFeedbackViewModel extends BaseViewModel {
     public final FeedbackSaver feedbackSaver;
     public Orientation orientation;
-    public final L_2 message = new L_2("");
-    public final L_2 phone = new L_2("");
-    public final L_2 subject = new L_2(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
-    public final L_2 employeeName = new L_2("");
-    public final L_2 screenshot = new L_2();
+    public final MutableLiveData message = new MutableLiveData("");
+    public final MutableLiveData phone = new MutableLiveData("");
+    public final MutableLiveData subject = new MutableLiveData(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
+    public final MutableLiveData employeeName = new MutableLiveData("");
+    public final MutableLiveData screenshot = new MutableLiveData();
 
     public SettingFeedbackViewModel(FeedbackSaver saveFeedbackUseCase) {
         this.feedbackSaver = saveFeedbackUseCase;
     }
 
     @Override
-    public final e createSource() {
-        return e.k(n_2.a);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final void reset() {
-        this.message.m("");
-        this.phone.m("");
-        this.subject.m(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
-        this.employeeName.m("");
-        this.screenshot.m(null);
+        this.message.setValue("");
+        this.phone.setValue("");
+        this.subject.setValue(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
+        this.employeeName.setValue("");
+        this.screenshot.setValue(null);
     }
 
     public final yu.e submitFeedback() {
         String email = SessionManager.session.email;
-        String messageValue = (String) this.message.d();
+        String messageValue = (String) this.message.getValue();
         String messageText = messageValue == null ? "" : messageValue;
-        String phoneValue = (String) this.phone.d();
+        String phoneValue = (String) this.phone.getValue();
         String phoneText = phoneValue == null ? "" : phoneValue;
-        String subjectValue = (String) this.subject.d();
+        String subjectValue = (String) this.subject.getValue();
         String subjectText = subjectValue == null ? "" : subjectValue;
-        String employeeNameValue = (String) this.employeeName.d();
+        String employeeNameValue = (String) this.employeeName.getValue();
         String employeeNameText = employeeNameValue == null ? "" : employeeNameValue;
         // orientation must have been set before submitting
         String orientationText = this.orientation.toString();
@@ -73,10 +73,10 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
         String versionName = AppVersion.versionName;
         Integer versionCodeValue = AppVersion.versionCode;
         int versionCode = versionCodeValue != null ? versionCodeValue.intValue() : 0;
-        I_2 screenshot = this.screenshot;
-        Attachment attachment = (Attachment) screenshot.d();
+        LiveData screenshot = this.screenshot;
+        Attachment attachment = (Attachment) screenshot.getValue();
         String encodedContent = attachment != null ? Base64.encodeToString(attachment.content, 0) : null;
-        Attachment attachmentForName = (Attachment) screenshot.d();
+        Attachment attachmentForName = (Attachment) screenshot.getValue();
         String fileExtension;
         if (attachmentForName != null) {
             DateFormatter formatter = FormatDefaults.formatter;

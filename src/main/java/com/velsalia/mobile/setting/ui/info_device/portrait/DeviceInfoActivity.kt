@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import base.BaseActivity
+import app.base.BaseActivity
 
 import com.velsalia.mobile.setting.ui.info_device.viewmodel.DeviceInfoViewModel
 

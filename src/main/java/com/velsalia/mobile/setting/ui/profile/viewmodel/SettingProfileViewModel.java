@@ -1,6 +1,6 @@
 package com.velsalia.mobile.setting.ui.profile.viewmodel;
 
-import Fu.n_2;
+import kotlin.Unit;
 
 import app.session2.SessionService;
 
@@ -21,12 +21,10 @@ import devices.DeviceService;
 
 import app.employee.EmployeeRepository;
 
-import shaded.D_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mw.E0_2;
-import mw.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.export.SalesUtilsKt;
 
@@ -51,12 +49,15 @@ import split.callbacks.SplitMiscCallback;
 
 import employee.theme.EmployeeThemeSource;
 
-import tu.f;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import employee.flow.EmployeeFlowWithEditMode;
 import employee.flow.EmployeeFlowWithViewMode;
 
-import xu.v_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingProfileViewModel extends BaseViewModel {
     public final EmployeeRepository employeeService;
@@ -68,7 +69,7 @@ public final class SettingProfileViewModel extends BaseViewModel {
     public final SessionService sessionService;
     public final EmployeeThemeSource setThemeModeUseCase;
     public final SessionCleaner serverModule;
-    public final E0_2 uiState = z_2.c(new SettingProfileState());
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SettingProfileState());
 
     public SettingProfileViewModel(EmployeeRepository employeeService, SessionService sessionService, EmployeeThemeSource setThemeModeUseCase, EmployeeFlowWithEditMode setUiModeUseCase, MultiDispatcher dispatcher, EmployeeFlowWithViewMode setVisibilityUiModeBadgeUseCase, DeviceService deviceService, SessionCleaner serverModule, SessionManager clientModule) {
         this.employeeService = employeeService;
@@ -80,33 +81,33 @@ public final class SettingProfileViewModel extends BaseViewModel {
         this.deviceService = deviceService;
         this.serverModule = serverModule;
         this.clientModule = clientModule;
-        D_2.C(X1.d0_2.l(this), null, null, new ThemeSyncCoroutine(this, null), 3);
-        D_2.C(X1.d0_2.l(this), null, null, new SessionSettingSyncCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeSyncCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionSettingSyncCoroutine(this, null));
         loadProfile();
     }
 
     @Override
-    public final mu.e createSource() {
-        return mu.e.k(n_2.a);
+    public final io.reactivex.rxjava3.core.Single createSource() {
+        return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
     public final void loadProfile() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         SettingProfileState settingProfileState;
         if (this.serverModule.isLoginAsServer()) {
             DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
             deviceRepository.getClass();
             DeviceQueryCallable deviceQueryCallable = new DeviceQueryCallable(deviceRepository, 3);
-            mu.e applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(deviceQueryCallable));
+            io.reactivex.rxjava3.core.Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(deviceQueryCallable));
             ProfileActionHandler actionHandler = new ProfileActionHandler(5, this);
             FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(13, actionHandler);
             SplitMiscCallback splitMiscCallback = new SplitMiscCallback(11);
             FunctionConsumerAdapter consumer2 = new FunctionConsumerAdapter(14, splitMiscCallback);
-            f subscription = new f(consumer, consumer2);
-            applyIoThenMainThreadSingle.m(subscription);
-            ou.b_2 compositeDisposable = this.disposables;
-            compositeDisposable.d(subscription);
+            ConsumerSingleObserver subscription = new ConsumerSingleObserver(consumer, consumer2);
+            applyIoThenMainThreadSingle.subscribe(subscription);
+            io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposables;
+            compositeDisposable.add(subscription);
             return;
         }
         do {
@@ -114,60 +115,60 @@ public final class SettingProfileViewModel extends BaseViewModel {
             value = mutableStateFlow.getValue();
             settingProfileState = (SettingProfileState) value;
             this.clientModule.getClass();
-        } while (!mutableStateFlow.i(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, SessionManager.getDeviceName(), SessionManager.settings.outletName, SalesUtilsKt.getLocalIpAddress(), 51199)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, SessionManager.getDeviceName(), SessionManager.settings.outletName, SalesUtilsKt.getLocalIpAddress(), 51199)));
     }
 
     public final void clearState() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         SettingProfileState settingProfileState;
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             settingProfileState = (SettingProfileState) value;
-        } while (!mutableStateFlow.i(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, null, null, null, 16383)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, null, null, null, 16383)));
     }
 
     public final void onAction(PosUtils action) {
-        E0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         if (action instanceof OnSelectedThemeValue) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, ((OnSelectedThemeValue) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, ((OnSelectedThemeValue) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
         } else if (action instanceof OnRestoreSelectedTheme) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, ((OnRestoreSelectedTheme) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, ((OnRestoreSelectedTheme) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
         } else if (action instanceof OnRestoreSelectedUiMode) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, ((OnRestoreSelectedUiMode) action).index, 0, false, 0, false, null, null, null, 65527)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, ((OnRestoreSelectedUiMode) action).index, 0, false, 0, false, null, null, null, 65527)));
         } else {
             if (!(action instanceof OnSelectedUiModeValue)) {
                 throw new NoWhenBranchMatchedException();
             }
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, ((OnSelectedUiModeValue) action).index, 0, false, 0, false, null, null, null, 65527)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, ((OnSelectedUiModeValue) action).index, 0, false, 0, false, null, null, null, 65527)));
         }
     }
 
     public final void refreshPaperSizeIcon() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, 0, 0, false, AppUtilsKt.getPaperSizeIconRes(SessionManager.session.paperSize), false, null, null, null, 65471)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, 0, 0, false, AppUtilsKt.getPaperSizeIconRes(SessionManager.session.paperSize), false, null, null, null, 65471)));
     }
 
     public final void setHasPin() {
-        E0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, 0, 0, false, 0, true, null, null, null, 64511)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, 0, 0, false, 0, true, null, null, null, 64511)));
     }
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.fragment.app.N
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.setup.ui.setup.portrait
 
 import android.os.Bundle
-import base.BaseActivity
+import app.base.BaseActivity
 import click.setDebouncedClickListener
 import com.velsalia.mobile.setup.databinding.ActivitySetupPosInputPortBinding
 import viewbinding.ViewBindingDelegate

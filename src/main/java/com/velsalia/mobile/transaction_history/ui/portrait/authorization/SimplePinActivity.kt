@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import base.handleRequestDefault
 import com.velsalia.mobile.transaction_history.databinding.ActivitySimplePinBinding
 import com.velsalia.mobile.transaction_history.ui.viewmodel.SimplePinViewModel
-import core.BaseActivity
+import app.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import delegate.ViewBindingDelegate
 import app.ui.input.MaskingTransformationMethod

@@ -1,18 +1,14 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import D.l;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import actions.NoOpAction;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.delegates.ShiftActionBlock;
 import app.delegates.ShiftInfoBlock;
@@ -50,7 +46,11 @@ import showmore.ShowMoreRestart;
 import theme.AppColors;
 import typography.AppTypography;
 
-import u0.X_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Compose building blocks for the shift screens, together with the error and alert dialogs shown
@@ -58,63 +58,63 @@ import u0.X_2;
  */
 public abstract class FirstTimeCloseDialogKt {
 
-    public static final void cashSection(ShiftDetailResponse response, Function0 onAction, o composer, int changed) {
-        composer.d0(721971950);
+    public static final void cashSection(ShiftDetailResponse response, Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(721971950);
         int dirty;
         // Bits 0x6 of changed describe response and bits 0x30 describe onAction. When a slot is 0,
         // composer.i decides whether the argument is marked changed (4 or 32) or unchanged (2 or
         // 16).
         if ((changed & 6) == 0) {
-            dirty = (composer.i(response) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(response) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onAction) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty;
         // The body is skipped only when both arguments are unchanged (2 | 16 = 18), bit 0 is clear
-        // and composer.I() holds.
-        if ((dirty2 & 0x13) == 18 && composer.I()) {
-            composer.W();
+        // and composer.getSkipping() holds.
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            m_2 fullWidth = m0_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float spacing = 16;
-            m_2 padded = androidx.compose.foundation.layout.b_2.w(fullWidth, 24, spacing);
-            composer.c0(-483455358);
-            u0.I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(padded);
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
-            tx.t_2 noClosingTime = null;
+            Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, 24, spacing);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            org.threeten.bp.ZonedDateTime noClosingTime = null;
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeOutlines.applyMaterializedContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            m_2 titleModifier = c6.i_2.T(base, "cashInformationTitle");
-            o3_2.b(Bq.a_2.I(2131952057, composer), titleModifier, AppColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeOutlines.applyMaterializedContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier titleModifier = c6.i_2.T(base, "cashInformationTitle");
+            TextKt.Text(Bq.a_2.I(2131952057, composer), titleModifier, AppColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.sectionTitle, composer, 0, 0, 65528);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
             // All three cash cards share this fixed width of 251.
             float cardWidth = 251;
-            m_2 openModifier = m0_2.r(base, cardWidth);
+            Modifier openModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
             String openTitle = Bq.a_2.I(2131952058, composer);
             y_2 formatter = AmountFormats.formatter;
             // A null response sends a null opening cash to the formatter. RoundingMode.DOWN cuts
@@ -124,33 +124,33 @@ public abstract class FirstTimeCloseDialogKt {
             RoundingMode mode = RoundingMode.DOWN;
             InfoCards.infoCard(openModifier, openTitle, "openCashIcon", "openCashTitle", "opemCashValue", formatter.l(openingCash, mode),
                     sx.e.X(2131231619, composer), 0, false, false, null, false, false, null, null, composer, 28038, 0, 32640);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 12));
-            composer.c0(693286680);
-            u0.I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
-                    androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            Y.c_2 rowContent = X_2.k(base);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 12), composer, 0);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(base);
             // hasApplier is computed once for the column and checked again before the row node is
             // emitted.
             if (!hasApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOutlines.applyMaterializedContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            m_2 closeModifier = m0_2.r(base, cardWidth);
+            ComposeOutlines.applyMaterializedContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier closeModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
             String closeTitle = Bq.a_2.I(2131952061, composer);
             String closeValue;
             // A shift without a closing time has no closing cash yet
@@ -163,33 +163,33 @@ public abstract class FirstTimeCloseDialogKt {
             }
             InfoCards.infoCard(closeModifier, closeTitle, "closeCashIcon", "closeCashTitle", "closeCashValue", closeValue, sx.e.X(2131231619, composer), 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
-            m_2 differenceModifier = m0_2.r(base, cardWidth);
+            Modifier differenceModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
             String differenceTitle = Bq.a_2.I(2131952054, composer);
             // The difference follows the same rule as the closing cash. A null response or missing
             // closing time shows "-", so getCashDifference is never called on null.
             String differenceValue = (response != null ? response.getClosedAt() : noClosingTime) == null ? "-" : formatter.l(response.getCashDifference(), mode);
-            l0.c_2 differenceIcon = sx.e.X(2131231619, composer);
-            composer.c0(1961264291);
+            androidx.compose.ui.graphics.painter.Painter differenceIcon = sx.e.X(2131231619, composer);
+            composer.startReplaceableGroup(1961264291);
             // The click action is rebuilt only when onAction is reported changed (32 in bits 0x70)
-            // or the slot holds androidx.compose.runtime.j_2.a. Otherwise the stored ActionRunner
+            // or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored ActionRunner
             // is reused.
             int onActionChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.R();
-            if (onActionChanged != 0 || remembered == androidx.compose.runtime.j_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (onActionChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner(onAction, 7);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDifferenceClick = (Function0) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             InfoCards.infoCard(differenceModifier, differenceTitle, "differenceCashIcon", "differenceCashTitle", "differenceCashValue", differenceValue, differenceIcon, 0, false,
                     false, null, false, false, null, onDifferenceClick, composer, 28038, 0, 16256);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's changed value, not dirty.
-            scope.d = new ShiftActionBlock(response, onAction, changed, 2);
+            scope.updateScope(new ShiftActionBlock(response, onAction, changed, 2));
         }
     }
 
@@ -249,65 +249,65 @@ public abstract class FirstTimeCloseDialogKt {
         com.google.common.util.concurrent.m_2.k0(host, title, message, null, positiveText, negativeText, positiveAction, negativeAction, dialogTag, false, null, null, flags);
     }
 
-    public static final void jobShiftSection(ShiftDetailResponse response, o composer, int changed) {
-        composer.d0(-2090482850);
+    public static final void jobShiftSection(ShiftDetailResponse response, Composer composer, int changed) {
+        composer.startRestartGroup(-2090482850);
         // Bits 0x6 of changed describe response, and the body is skipped only when response is
-        // reported unchanged (2) and composer.I() holds.
-        int dirty = (changed & 6) == 0 ? (composer.i(response) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.I()) {
-            composer.W();
+        // reported unchanged (2) and composer.getSkipping() holds.
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(response) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
-            m_2 fullWidth = m0_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float spacing = 16;
-            m_2 padded = androidx.compose.foundation.layout.b_2.w(fullWidth, 24, spacing);
-            composer.c0(-483455358);
-            u0.I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(padded);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4(fullWidth, 24, spacing);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, columnPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, locals);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.applyMaterializedContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            m_2 titleModifier = c6.i_2.T(base, "jobShiftTitle");
-            o3_2.b(Bq.a_2.I(2131953377, composer), titleModifier, AppColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeOutlines.applyMaterializedContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier titleModifier = c6.i_2.T(base, "jobShiftTitle");
+            TextKt.Text(Bq.a_2.I(2131953377, composer), titleModifier, AppColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.sectionTitle, composer, 0, 0, 65528);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
             float itemSpacing = 12;
-            composer.c0(637056108);
+            composer.startReplaceableGroup(637056108);
             // The column content is rebuilt only when response changes, so it always renders the
             // current response.
-            boolean responseChanged = composer.i(response);
-            Object remembered = composer.R();
-            if (responseChanged || remembered == androidx.compose.runtime.j_2.a) {
+            boolean responseChanged = composer.changedInstance(response);
+            Object remembered = composer.rememberedValue();
+            if (responseChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ShiftTwoColumnContent(response, 2);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ItemColumns.spacedColumn(null, itemSpacing, false, listContent, composer, 48, 5);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftInfoBlock(response, changed, 2);
+            scope.updateScope(new ShiftInfoBlock(response, changed, 2));
         }
     }
 
@@ -366,14 +366,14 @@ public abstract class FirstTimeCloseDialogKt {
             }
             if (SalesUtils.isServiceError(throwable)) {
                 // Service errors pass a null throwable, unlike the reported case below, which
-                // passes the throwable it has just sent to zx.c_2.a.e.
+                // passes the throwable it has just sent to timber.log.Timber.Forest.e.
                 showErrorDialog(host, onRetry, onDismiss, null);
                 return;
             }
-            // Only throwables accepted by host.shouldReport are sent to zx.c_2.a.e; the rest go to
+            // Only throwables accepted by host.shouldReport are sent to timber.log.Timber.Forest.e; the rest go to
             // host.showError with onDismiss.
             if (host.shouldReport(throwable, false)) {
-                zx.c_2.a.e(throwable);
+                timber.log.Timber.Forest.e(throwable);
                 showErrorDialog(host, onRetry, onDismiss, throwable);
             } else {
                 host.showError(throwable, onDismiss);
@@ -383,10 +383,10 @@ public abstract class FirstTimeCloseDialogKt {
         }
     }
 
-    public static final void showMoreButton(int hiddenCount, boolean isExpanded, String moreText, long textColor, String tag, Function0 onClick, o composer, int changed, int defaults) {
+    public static final void showMoreButton(int hiddenCount, boolean isExpanded, String moreText, long textColor, String tag, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(moreText, "moreText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.d0(-753537259);
+        composer.startRestartGroup(-753537259);
         int dirty;
         // Each defaults bit marks one argument as left out: 1 hiddenCount, 2 isExpanded, 4
         // moreText, 8 textColor, 0x10 tag, 0x20 onClick. Each argument owns a three-bit slot in
@@ -394,22 +394,22 @@ public abstract class FirstTimeCloseDialogKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.e(hiddenCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(hiddenCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isExpanded) ? 32 : 16;
+            dirty |= composer.changed(isExpanded) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(moreText) ? 256 : 128;
+            dirty |= composer.changed(moreText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.f(textColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(textColor) ? 2048 : 1024;
         }
         int tagDefault = defaults & 0x10;
         String tag2;
@@ -418,26 +418,26 @@ public abstract class FirstTimeCloseDialogKt {
             tag2 = tag;
         } else if ((changed & 0x6000) == 0) {
             tag2 = tag;
-            dirty |= composer.g(tag) ? 16384 : 8192;
+            dirty |= composer.changed(tag) ? 16384 : 8192;
         } else {
             tag2 = tag;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // 0x12493 picks bit 0 plus the low bit of each of the six three-bit argument slots, and
         // 74898 is 0x12492, so the body is skipped only when every argument is reported unchanged,
-        // bit 0 is clear and composer.I() holds.
-        if ((0x12493 & dirty) == 74898 && composer.I()) {
-            composer.W();
+        // bit 0 is clear and composer.getSkipping() holds.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            // With bit 0 of changed set and composer.G() false, the defaults are not worked out
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the defaults are not worked out
             // again. Only the textColor bits are cleared, so its state is passed on as unknown.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -452,83 +452,83 @@ public abstract class FirstTimeCloseDialogKt {
                     tag2 = "showMore";
                 }
             }
-            composer.u();
+            composer.endDefaults();
             String text;
-            l0.c_2 indicator;
+            androidx.compose.ui.graphics.painter.Painter indicator;
             // When isExpanded is true the label counts the hidden items. For example, hiddenCount
             // 3 and moreText "items" give "+ 3 items". Each branch opens its own group key, so the
             // slots of the two branches never mix.
             if (isExpanded) {
-                composer.c0(173322143);
+                composer.startReplaceableGroup(173322143);
                 text = "+ " + hiddenCount + " " + moreText;
                 indicator = sx.e.X(2131231597, composer);
             } else {
-                composer.c0(173487683);
+                composer.startReplaceableGroup(173487683);
                 text = Bq.a_2.I(2131952146, composer);
                 indicator = sx.e.X(2131231598, composer);
             }
-            composer.t(false);
-            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The button, value and indicator test tags are all derived from tag2, so changing tag
             // renames all three.
-            m_2 buttonModifier = androidx.compose.foundation.layout.b_2.x(c6.i_2.T(base, c6.i_2.q(tag2, "Button")), 0.0F, 16, 1);
-            composer.c0(-1934053590);
-            Object rememberedSource = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            l interactionSource = (l) (rememberedSource == empty ? StringBuilderHelper.newInteractionSource(composer) : rememberedSource);
-            composer.t(false);
-            composer.c0(-1934052276);
+            Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(c6.i_2.T(base, c6.i_2.q(tag2, "Button")), 0.0F, 16, 1, null);
+            composer.startReplaceableGroup(-1934053590);
+            Object rememberedSource = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? StringBuilderHelper.newInteractionSource(composer) : rememberedSource);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1934052276);
             // The CallbackInvoker is rebuilt only when onClick is reported changed (131072 in its
-            // slot) or the slot holds androidx.compose.runtime.j_2.a. Otherwise the stored one is
+            // slot) or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is
             // reused.
             int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object rememberedClick = composer.R();
+            Object rememberedClick = composer.rememberedValue();
             if (onClickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new CallbackInvoker(onClick, 18);
-                composer.n0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
-            composer.t(false);
-            m_2 rowModifier = m0_2.e(androidx.compose.foundation.m_2.m(buttonModifier, interactionSource, null, false, null, clickAction, 28), 1.0F);
-            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
-            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            u0.I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(arrangement, alignment, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 locals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 rowContent = X_2.k(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            composer.endReplaceableGroup();
+            Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(buttonModifier, interactionSource, null, false, null, null, clickAction, 28, null), 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, rowPolicy);
-            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, locals);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.applyMaterializedContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            ComposeOutlines.applyMaterializedContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Shifting dirty right by 3 moves the textColor bits from 0x1c00 down to 0x380 (0x1c00
             // >> 3 = 0x380), the slot the Text call reads its color from; the Icon call below
             // takes the same bits unshifted.
-            o3_2.b(text, c6.i_2.T(base, c6.i_2.q(tag2, "Value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(text, c6.i_2.T(base, c6.i_2.q(tag2, "Value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTypography.actionLabel, composer, dirty >> 3 & 0x380, 0, 65528);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, 14));
-            d1_2.a(indicator, c6.i_2.q(tag2, "Indicator"), null, textColor, composer, dirty & 0x1c00, 4);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, 14), composer, 0);
+            IconKt.Icon(indicator, c6.i_2.q(tag2, "Indicator"), null, textColor, composer, dirty & 0x1c00, 4);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowMoreRestart(hiddenCount, isExpanded, moreText, textColor, tag2, onClick, changed, defaults);
+            scope.updateScope(new ShowMoreRestart(hiddenCount, isExpanded, moreText, textColor, tag2, onClick, changed, defaults));
         }
     }
 

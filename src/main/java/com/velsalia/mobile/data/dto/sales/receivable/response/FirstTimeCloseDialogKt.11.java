@@ -5,12 +5,11 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.webkit.WebView;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -29,10 +28,10 @@ import app.shift5.StateAction;
 import app.sales.ui2.MultiActionCallback;
 import checks.CommonUtils;
 import app.scheduler.ListUtils;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.content.ScreenContentLambda;
 import app.continuation.ContinuationLambda;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.MainDispatcher;
 import currency.CurrencyFormatter;
 import descriptors.Descriptor;
@@ -42,14 +41,14 @@ import flow.ObservableOps;
 import fontresources.FontFamily;
 import fonts.FontEntry;
 import app.form.IconBackContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.canvas.ClipShape;
 import helpers.HashUtils;
 import app.base.ErrorDialogHost;
-import lang.Unit;
+import kotlin.Unit;
 import xr.SharedUi;
-import logging.Log2;
+import timber.log.Timber;
 import app.model.LifecycleOwnerRef;
 import app.model.ObservableField;
 import numbers.HashHelper;
@@ -66,6 +65,7 @@ import app.text.StringUtils;
 import theme.ThemeColors;
 import typography.WeightStyle;
 import app.webview.SearchState;
+import androidx.compose.material.ScaffoldKt;
 
 public abstract class FirstTimeCloseDialogKt {
     public static long storedLong;
@@ -73,67 +73,67 @@ public abstract class FirstTimeCloseDialogKt {
 
     public static final void showUrlPage(
             String pageUrl, Function0 onClose, Function0 onSuccess,
-            o composer, int flags
+            Composer composer, int flags
     ) {
         Intrinsics.checkNotNullParameter(pageUrl, "url");
         Intrinsics.checkNotNullParameter(onClose, "onClosePage");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        composer.d0(-573194104);
+        composer.startRestartGroup(-573194104);
         int dirty;
         // Each argument has its own 3-bit group in flags. When a group is zero, the argument is
         // compared here: pageUrl sets 4 if changed else 2, onClose sets 32 or 16, onSuccess sets
         // 256 or 128.
         if ((flags & 6) == 0) {
-            dirty = (composer.g(pageUrl) ? 4 : 2) | flags;
+            dirty = (composer.changed(pageUrl) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= composer.i(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.i(onSuccess) ? 256 : 128;
+            dirty |= composer.changedInstance(onSuccess) ? 256 : 128;
         }
         // Skips the body only when every argument reports its unchanged value (2 for pageUrl, 16
         // for onClose, 128 for onSuccess, sum 146) and bit 0 of the mask 0x93 is clear.
-        if ((dirty & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-162896387);
-            Object searchStateObj = composer.R();
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            composer.startReplaceableGroup(-162896387);
+            Object searchStateObj = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each cached object is created only while its slot still holds the empty marker.
             // Later passes reuse the stored instance.
             if (searchStateObj == empty) {
                 searchStateObj = new SearchState();
-                composer.n0(searchStateObj);
+                composer.updateRememberedValue(searchStateObj);
             }
             SearchState searchState = (SearchState) searchStateObj;
             Object webViewObj = HashUtils.rememberCached(-162894741, composer, false);
-            M_2 policy = M_2.L;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (webViewObj == empty) {
-                webViewObj = androidx.compose.runtime.p_2.Q(null, policy);
-                composer.n0(webViewObj);
+                webViewObj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(webViewObj);
             }
-            Q_2 webViewState = (Q_2) webViewObj;
+            MutableState webViewState = (MutableState) webViewObj;
             Object secondaryObj = HashUtils.rememberCached(-162892682, composer, false);
             if (secondaryObj == empty) {
-                secondaryObj = androidx.compose.runtime.p_2.Q(null, policy);
-                composer.n0(secondaryObj);
+                secondaryObj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(secondaryObj);
             }
-            Q_2 secondaryState = (Q_2) secondaryObj;
-            composer.t(false);
+            MutableState secondaryState = (MutableState) secondaryObj;
+            composer.endReplaceableGroup();
 
             long COLOR_PRIMARY = ThemeColors.current(composer);
-            LifecycleOwnerRef localLifeCycleOwner = (LifecycleOwnerRef) composer.m(TextInputSession.localLifecycleOwner);
-            Context localContext = (Context) composer.m(TextInputSession.localContext);
+            LifecycleOwnerRef localLifeCycleOwner = (LifecycleOwnerRef) composer.consume(TextInputSession.localLifecycleOwner);
+            Context localContext = (Context) composer.consume(TextInputSession.localContext);
 
-            composer.c0(-1219826476);
-            composer.c0(-144536372);
+            composer.startReplaceableGroup(-1219826476);
+            composer.startReplaceableGroup(-144536372);
             // The normalized URL is rebuilt only when pageUrl changed or nothing is cached yet, so
             // the same URL is not reprocessed on every pass.
-            int i = (dirty & 0xe ^ 6) > 4 && composer.g(pageUrl) || (dirty & 6) == 4 ? 1 : 0;
-            Object obj = composer.R();
+            int i = (dirty & 0xe ^ 6) > 4 && composer.changed(pageUrl) || (dirty & 6) == 4 ? 1 : 0;
+            Object obj = composer.rememberedValue();
             if (i != 0 || obj == empty) {
                 // Bare hosts get an https:// prefix
                 String newUrl;
@@ -143,29 +143,29 @@ public abstract class FirstTimeCloseDialogKt {
                     newUrl = "https://".concat(pageUrl);
                 }
 
-                Log2.logger.d("URL normalized: [%s] → [%s]", pageUrl, newUrl);
+                Timber.Forest.e("URL normalized: [%s] → [%s]", pageUrl, newUrl);
                 obj = newUrl;
-                composer.n0(newUrl);
+                composer.updateRememberedValue(newUrl);
             }
             String normalizedUrl = (String) obj;
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Unit Instance = Unit.INSTANCE;
-            composer.c0(-162883223);
+            composer.startReplaceableGroup(-162883223);
 
-            boolean contextChanged = composer.i(localContext);
-            Object function1 = composer.R();
+            boolean contextChanged = composer.changedInstance(localContext);
+            Object function1 = composer.rememberedValue();
             // The lifecycle callback is rebuilt when the Context changes, so it never holds a
             // stale Context. Otherwise the cached one is reused.
             if (contextChanged || function1 == empty) {
                 function1 = new MultiActionCallback(localContext, webViewState, secondaryState, searchState, 18);
-                composer.n0(function1);
+                composer.updateRememberedValue(function1);
             }
             Function1 function1_rememberWebViewLifeCycleHandlers = (Function1) function1;
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // Keyed on the constant Unit.INSTANCE, so a change of key never restarts this effect.
-            androidx.compose.runtime.p_2.c(Instance, function1_rememberWebViewLifeCycleHandlers, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Instance, function1_rememberWebViewLifeCycleHandlers, composer, 0);
 
             // WebView back button handling: check whether the WebView can navigate backward
             WebView webView = (WebView) webViewState.getValue();
@@ -175,43 +175,43 @@ public abstract class FirstTimeCloseDialogKt {
             if (webView != null && webView.canGoBack()) {
                 canGoBack = true;
             }
-            composer.c0(-162843186);
+            composer.startReplaceableGroup(-162843186);
 
-            Object backActionObj = composer.R();
+            Object backActionObj = composer.rememberedValue();
             if (backActionObj == empty) {
                 backActionObj = new StateAction(webViewState, 27);
-                composer.n0(backActionObj);
+                composer.updateRememberedValue(backActionObj);
             }
             Function0 onBack = (Function0) backActionObj;
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             SalesUtils.BackHandlerEffect(canGoBack, onBack, composer, 48, 0);
-            composer.c0(-162834828);
+            composer.startReplaceableGroup(-162834828);
 
-            Object firstHostActionObj = composer.R();
+            Object firstHostActionObj = composer.rememberedValue();
             if (firstHostActionObj == empty) {
                 firstHostActionObj = new StateAction(webViewState, 28);
-                composer.n0(firstHostActionObj);
+                composer.updateRememberedValue(firstHostActionObj);
             }
             Function0 firstHostAction = (Function0) firstHostActionObj;
             Object secondHostActionObj = HashUtils.rememberCached(-162833477, composer, false);
             if (secondHostActionObj == empty) {
                 secondHostActionObj = new StateAction(webViewState, 29);
-                composer.n0(secondHostActionObj);
+                composer.updateRememberedValue(secondHostActionObj);
             }
             Function0 secondHostAction = (Function0) secondHostActionObj;
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             ExpenseScreensKt.WebViewLifecycleHost(localLifeCycleOwner, firstHostAction, secondHostAction, composer, 432);
-            i2_2.b(null, null, ComposableLambdas.rememberComposableLambda(composer, 1535160611, new IconBackContent(COLOR_PRIMARY, onClose)), null, null, null, 0, false, null, false, null,
-                    0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.rememberComposableLambda(composer, -1711170550, new ScreenContentLambda(onSuccess, onClose, webViewState, secondaryState, normalizedUrl, searchState)), composer, 384,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, 1535160611, true, new IconBackContent(COLOR_PRIMARY, onClose)), null, null, null, 0, false, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(composer, -1711170550, true, new ScreenContentLambda(onSuccess, onClose, webViewState, secondaryState, normalizedUrl, searchState)), composer, 384,
                     12582912, 131067);
         }
-        i0_2 composerEndRestartGroup = composer.x();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             // The restart lambda gets the caller's original flags, not the computed dirty value,
             // so the next pass compares the arguments again.
-            composerEndRestartGroup.d = new ComposableDispatcher(pageUrl, onClose, onSuccess, flags, 28);
+            composerEndRestartGroup.updateScope(new ComposableDispatcher(pageUrl, onClose, onSuccess, flags, 28));
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class FirstTimeCloseDialogKt {
     }
 
     public static final ObservableCount asFlowOfState(Function0 onRefresh) {
-        ObservableCount initFlowTOLiveData = ObservableOps.fromState(androidx.compose.runtime.p_2.a0(onRefresh));
+        ObservableCount initFlowTOLiveData = ObservableOps.fromState(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(onRefresh));
         MainDispatcher mainDispatcher = CoroutineDispatchers.main;
         // Results are delivered on Schedulers.main.
         return ObservableOps.observeOn(initFlowTOLiveData, Schedulers.main);

@@ -1,14 +1,15 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
 import app.canvas.ClipShape;
-import app.collections.ComposableLambda;
-import app.collections.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import app.debug.actions.ScreenFactory;
 import app.delegates.ShiftDetailBlock;
 import app.delegates.SizeCallback;
-import app.dispatch.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.model.ObservableField;
 import app.payment.ui6.ConfirmAccessScreenKt;
 import app.ui.report.ReportUiHelpers;
@@ -24,39 +25,33 @@ import compose2.TextFieldDefaults;
 import compose2.MoneyState;
 import compose2.ValueTransformation;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.W2_2;
-import androidx.compose.material.d1_2;
-import androidx.compose.material.e3_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.material.u0_2;
-import androidx.compose.runtime.M_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import composehelpers.StringHelper;
 import fields.StringResText;
 import locals.KeyboardLocal;
 import math.BigDecimals;
 import money.MoneyFormat;
-import node.ComposeLayoutKeys;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import restart.LabeledTextFieldRestart;
 import shapes.CornerShapes;
-import shapes.RoundedShape;
+import kotlin.jvm.functions.Function2;
 import units.Density;
 import units.DimensionFormatter;
 
@@ -67,7 +62,11 @@ import com.google.android.gms.measurement.internal.y_2;
 import java.math.BigDecimal;
 
 import uilayout.ComposeNodeHelper;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable helpers for a labeled money field with an optional error line, and for the shift
@@ -80,13 +79,13 @@ public abstract class FirstTimeCloseDialogKt {
      * onValueChange must be non-null, otherwise the checks below throw. Omitted arguments fall
      * back to their defaults: no transformation, single line off, and maxLines Integer.MAX_VALUE.
      */
-    public static final void LabeledTextField(m_2 modifier, MoneyState value, Function1 onValueChange, int placeholderRes,
+    public static final void LabeledTextField(Modifier modifier, MoneyState value, Function1 onValueChange, int placeholderRes,
             int labelRes, boolean isError, String errorMessage, ValueTransformation visualTransformation,
             TextFieldColors keyboardOptions, TextFieldState keyboardActions, boolean singleLine, int maxLines,
-            o composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.d0(836454298);
+        composer.startRestartGroup(836454298);
         // Each parameter owns a three-bit slot in dirty: modifier in bits 1-3, value in 4-6, and
         // so on up to keyboardActions in 28-30. A set defaults bit forces the slot to 6. A zero
         // slot in changed is filled with 4 or 2 from the composer check. Any other slot is copied
@@ -96,66 +95,66 @@ public abstract class FirstTimeCloseDialogKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(placeholderRes) ? 2048 : 1024;
+            dirty |= composer.changed(placeholderRes) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(labelRes) ? 16384 : 8192;
+            dirty |= composer.changed(labelRes) ? 16384 : 8192;
         }
         int isErrorDefault = defaults & 0x20;
         if (isErrorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(isError) ? 131072 : 65536;
+            dirty |= composer.changed(isError) ? 131072 : 65536;
         }
         int errorMessageDefault = defaults & 0x40;
         if (errorMessageDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(errorMessage) ? 1048576 : 524288;
+            dirty |= composer.changed(errorMessage) ? 1048576 : 524288;
         }
         int transformationDefault = 0x80 & defaults;
         if (transformationDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(visualTransformation) ? 8388608 : 4194304;
+            dirty |= composer.changed(visualTransformation) ? 8388608 : 4194304;
         }
         int optionsDefault = 0x100 & defaults;
         if (optionsDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(keyboardOptions) ? 67108864 : 33554432;
+            dirty |= composer.changed(keyboardOptions) ? 67108864 : 33554432;
         }
         // Unlike the other parameters, a defaulted keyboardActions is not forced to 6. The check
         // is skipped and the slot gets 268435456 (pattern 1). The slot is cleared again before
         // use.
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.g(keyboardActions) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(keyboardActions) ? 536870912 : 268435456;
         }
         int singleLineDefault = 0x400 & defaults;
         int dirty1;
         if (singleLineDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(singleLine) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(singleLine) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -163,32 +162,32 @@ public abstract class FirstTimeCloseDialogKt {
         if (maxLinesDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.e(maxLines) ? 32 : 16;
+            dirty1 |= composer.changed(maxLines) ? 32 : 16;
         }
-        m_2 currentModifier;
+        Modifier currentModifier;
         String currentErrorMessage;
         ValueTransformation currentTransformation;
         TextFieldColors currentOptions;
         TextFieldState currentActions;
         // Nothing changed since the last composition: skip this group
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentErrorMessage = errorMessage;
             currentTransformation = visualTransformation;
             currentOptions = keyboardOptions;
             currentActions = keyboardActions;
         } else {
-            composer.Y();
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            composer.startDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 currentErrorMessage = errorMessage;
                 currentTransformation = visualTransformation;
                 currentOptions = keyboardOptions;
                 currentActions = keyboardActions;
-                // When bit 0 of changed is set and composer.G() is false, the passed arguments are
+                // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed arguments are
                 // kept as they are and no defaults are substituted. The keyboardActions slot is
                 // still cleared if it was defaulted.
                 dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
@@ -223,81 +222,81 @@ public abstract class FirstTimeCloseDialogKt {
                     maxLines = Integer.MAX_VALUE;
                 }
             }
-            composer.u();
-            composer.c0(-483455358);
-            MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.P;
-            d0_2 localMap = composer.p();
-            ComposeLayoutKeys.instance.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            ComposableLambda content = ComposeNodeHelper.materializerOf(currentModifier);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = ComposeNodeHelper.materializerOf(currentModifier);
             // throw null makes this branch end for the compiler even if the call above returns.
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from keyHash.
             // An unchanged hash causes no write.
-            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StringHelper.startContent(0, content, new s0_2(composer), composer, 2058660585);
-            m_2 fieldModifier = m0_2.e(companion, 1.0F);
+            StringHelper.startContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextStyle textStyle = TextStyles.bodyMedium;
-            W2_2 textFieldDefaults = W2_2.a;
+            androidx.compose.material.TextFieldDefaults textFieldDefaults = androidx.compose.material.TextFieldDefaults.INSTANCE;
             long primaryText = Palette.primaryText;
             long accent = Palette.accent;
             long surface = Palette.surface;
             long secondary = Palette.secondary;
             long errorTint = ThemeColors.errorColor(composer);
-            u0_2 colors = W2_2.h(primaryText, 0L, surface, accent, accent, accent, Palette.muted, 0L,
-                    ThemeColors.errorColor(composer), 0L, 0L, accent, secondary, errorTint, 0L, 0L, composer, 1736322);
+            androidx.compose.material.TextFieldColors colors = androidx.compose.material.TextFieldDefaults.INSTANCE.textFieldColors(primaryText, 0L, surface, accent, accent, accent, Palette.muted, 0L,
+                    ThemeColors.errorColor(composer), 0L, 0L, 0L, 0L, 0L, 0L, accent, secondary, 0L, errorTint, 0L, 0L, composer, 0, 0, 0, 1736322);
             float corner = 4;
-            RoundedShape shape = CornerShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12);
-            ComposableLambda label = ComposableLambdas.create(composer, 1206213000, new StringResText(labelRes, 1));
-            ComposableLambda placeholder = ComposableLambdas.create(composer, -2044966327, new StringResText(placeholderRes, 2));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(corner, corner, 0.0F, 0.0F, 12);
+            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 1206213000, true, new StringResText(labelRes, 1));
+            ComposableLambda placeholder = ComposableLambdaKt.composableLambda(composer, -2044966327, true, new StringResText(placeholderRes, 2));
             // These shifts move slots into the positions expected by the callee's masks. For
             // example, dirty >> 3 & 0xe takes value's slot (bits 4-6) into bits 1-3, and dirty >>
             // 18 & 0x1c00 moves the keyboardActions slot (bits 28-30) into bits 10-12.
             int shifted = dirty >> 3;
             int shiftedMore = dirty >> 18;
             int shifted1 = dirty1 << 12;
-            e3_2.a(value, onValueChange, fieldModifier, false, false, textStyle, label, placeholder, null, null, isError,
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, textStyle, label, placeholder, null, null, isError,
                     currentTransformation, currentOptions, currentActions, singleLine, maxLines, 0, null, shape, colors,
                     composer, shifted & 0xe | 0xd80180 | shifted & 0x70,
                     dirty >> 15 & 0xe | shiftedMore & 0x70 | shiftedMore & 0x380 | shiftedMore & 0x1c00
                             | 0xe000 & shifted1 | shifted1 & 0x70000, 197400);
-            composer.c0(1200285303);
+            composer.startReplaceableGroup(1200285303);
             // Error message under the field
             if (isError) {
                 TextStyle errorStyle = TextStyles.labelMedium;
                 long errorTextColor = ThemeColors.errorColor(composer);
-                o3_2.b(currentErrorMessage,
-                        androidx.compose.foundation.layout.b_2.z(m0_2.e(companion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14),
+                TextKt.Text(currentErrorMessage,
+                        app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14, null),
                         errorTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, shiftedMore & 0xe | 0x30, 0, 65528);
             }
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved values are passed, not the raw ones, together with the original changed
             // and defaults masks. A repeated call therefore sees the same masks. isError has
             // already been replaced by false here if it was defaulted.
-            scope.d = new LabeledTextFieldRestart(currentModifier, value, onValueChange, placeholderRes, labelRes, isError,
+            scope.updateScope(new LabeledTextFieldRestart(currentModifier, value, onValueChange, placeholderRes, labelRes, isError,
                     currentErrorMessage, currentTransformation, currentOptions, currentActions, singleLine, maxLines,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -316,14 +315,14 @@ public abstract class FirstTimeCloseDialogKt {
      * or addOrZero before any arithmetic. Omitting onInfoClick (defaults bit 2) installs a stored
      * ScreenFactory handler.
      */
-    public static final void ReceiptSummary(ShiftDetailResponse shiftDetail, Function0 onInfoClick, o composer,
+    public static final void ReceiptSummary(ShiftDetailResponse shiftDetail, Function0 onInfoClick, Composer composer,
             int changed, int defaults) {
-        composer.d0(-26578301);
+        composer.startRestartGroup(-26578301);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(shiftDetail) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(shiftDetail) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -334,122 +333,121 @@ public abstract class FirstTimeCloseDialogKt {
             infoClick = onInfoClick;
         } else if ((changed & 0x30) == 0) {
             infoClick = onInfoClick;
-            dirty |= composer.i(onInfoClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onInfoClick) ? 32 : 16;
         } else {
             infoClick = onInfoClick;
         }
         // Nothing changed since the last composition: skip this group
-        if ((dirty & 0x13) == 18 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (infoClickDefault != 0) {
-                composer.c0(-880253023);
+                composer.startReplaceableGroup(-880253023);
                 // The ScreenFactory is created only when the stored slot holds `empty`, then
                 // written back with n0. Later passes reuse the same handler object instead of
                 // building a new one.
-                Object remembered = composer.R();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ScreenFactory(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 infoClick = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            Density density = (Density) composer.m(KeyboardLocal.localDensity);
-            composer.c0(-880250644);
+            Density density = (Density) composer.consume(KeyboardLocal.localDensity);
+            composer.startReplaceableGroup(-880250644);
             // The height state is created once, starting from DimensionFormatter(0), and kept
             // across passes. The divider reads it, so it stays at zero height until the first size
             // report arrives.
-            Object rememberedHeight = composer.R();
+            Object rememberedHeight = composer.rememberedValue();
             if (rememberedHeight == empty) {
-                rememberedHeight = androidx.compose.runtime.p_2.Q(new DimensionFormatter(0), M_2.L);
-                composer.n0(rememberedHeight);
+                rememberedHeight = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DimensionFormatter(0), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedHeight);
             }
             MutableState rowHeight = (MutableState) rememberedHeight;
-            composer.t(false);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            m_2 headerModifier = androidx.compose.foundation.layout.b_2.w(companion, 24, padding);
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            androidx.compose.foundation.layout.f start = androidx.compose.foundation.layout.m_2.a;
-            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.i0_2.a(start, centerVertically, composer);
-            composer.c0(-1323940314);
-            int headerKeyHash = composer.P;
-            d0_2 headerLocals = composer.p();
-            ComposeLayoutKeys.instance.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            ComposableLambda headerContent = ComposeNodeHelper.materializerOf(headerModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(companion, 24, padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function3 headerContent = ComposeNodeHelper.materializerOf(headerModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, headerLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.R(), headerKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            StringHelper.startContent(0, headerContent, new s0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
+            StringHelper.startContent(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String title = ReportUiHelpers.getStringRes(2131953098, composer);
             // Anything that looks up these test tag strings depends on them staying the same. The
             // same holds for the tags passed to TitleValueRow.
-            m_2 titleModifier = ComposeHelpers.withTestTag(companion, "receiptHistoryTitle");
+            Modifier titleModifier = ComposeHelpers.withTestTag(companion, "receiptHistoryTitle");
             TextStyle titleStyle = TextStyles.titleSmall;
-            o3_2.b(title, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(title, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             float spacing = 4;
             SideSheetEdgeHelper.horizontalSpacer(rowScope, spacing, composer, 54);
-            m_2 infoModifier = androidx.compose.foundation.m_2.n(
-                    ComposeHelpers.withTestTag(m0_2.n(companion, padding), "btnReceiptHistoryInfo"), false, null,
-                    infoClick, 7);
-            d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231591, composer), null, infoModifier,
+            Modifier infoModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeHelpers.withTestTag(ComposeUiJvm.size_3ABfNKs(companion, padding), "btnReceiptHistoryInfo"), false, null, null,
+                    infoClick, 7, null);
+            IconKt.Icon(ConfirmAccessScreenKt.loadVectorResource(2131231591, composer), null, infoModifier,
                     ThemeColors.iconTint(composer), composer, 48, 0);
             StringHelper.endGroups(composer, false, true, false, false);
-            m_2 cardModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(companion, padding, 0.0F, padding, 0.0F, 10), 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, padding, 0.0F, padding, 0.0F, 10, null), 1.0F);
             long background = ThemeColors.surfaceColor(composer);
             com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
-            m_2 filledModifier = androidx.compose.foundation.m_2.f(cardModifier, background, rectangle);
+            Modifier filledModifier = app.compose.ComposeUiJvm.background_bw27NRU(cardModifier, background, rectangle);
             long borderColor = ThemeColors.borderColor(composer);
             float borderWidth = 1;
-            m_2 borderedModifier = androidx.compose.foundation.m_2.i(filledModifier, borderWidth, borderColor,
-                    CornerShapes.rounded(spacing));
-            composer.c0(-483455358);
-            MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(borderedModifier);
+            Modifier borderedModifier = app.compose.ComposeUiJvm.border_xT4_qwU(filledModifier, borderWidth, borderColor,
+                    ComposeUiJvm.RoundedCornerShape_0680j_4(spacing));
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = ComposeNodeHelper.materializerOf(borderedModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
-            m_2 totalPadded = androidx.compose.foundation.layout.b_2.x(m0_2.e(companion, 1.0F), 0.0F, padding, 1);
-            androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
-            m_2 totalModifier = totalPadded.j(new HorizontalAlignElement(centerHorizontally));
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier totalPadded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, padding, 1, null);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Modifier totalModifier = totalPadded.then(new HorizontalAlignElement(centerHorizontally));
             String totalLabel = ReportUiHelpers.getStringRes(2131955380, composer);
             BigDecimal paymentTotal = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getSalesPaymentTotalAmount() : null);
             // Final balance: payments minus returns and expenses
@@ -476,46 +474,46 @@ public abstract class FirstTimeCloseDialogKt {
             TitleValueRow(100663296, 132, 0L, labelStyle, valueStyle, composer, totalModifier, totalLabel, null,
                     totalCountText, "totalFinalSaldo", finalBalance);
             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            composer.c0(2065839560);
-            boolean densityChanged = composer.g(density);
-            Object sizeCallback = composer.R();
+            composer.startReplaceableGroup(2065839560);
+            boolean densityChanged = composer.changed(density);
+            Object sizeCallback = composer.rememberedValue();
             MutableState heightState;
-            // The size callback is rebuilt when composer.g(density) reports true or nothing is
+            // The size callback is rebuilt when composer.changed(density) reports true or nothing is
             // stored yet. Otherwise the stored callback, which was bound to the earlier density,
             // is reused.
             if (!densityChanged && sizeCallback != empty) {
                 heightState = rowHeight;
             } else {
                 sizeCallback = new SizeCallback(density, heightState = rowHeight, 5);
-                composer.n0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             Function1 onSizeChanged = (Function1) sizeCallback;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Row height is measured so the divider between the two cells matches it
-            m_2 rowModifier = androidx.compose.ui.layout.a_2.d(companion, onSizeChanged);
-            composer.c0(693286680);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.i0_2.a(start, androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            Modifier rowModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onSizeChanged);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowContent = ComposeNodeHelper.materializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StringHelper.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            m_2 returnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, padding, 1), 1.0F, true);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier returnModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, padding, 1, null), 1.0F, true);
             String returnLabel = ReportUiHelpers.getStringRes(2131955393, composer);
             BigDecimal shiftReturn = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftReturn() : null);
             TitleValueRow(100663296, 100, ThemeColors.errorColor(composer), null, null, composer, returnModifier,
@@ -523,10 +521,10 @@ public abstract class FirstTimeCloseDialogKt {
                     ReportUiHelpers.getFormattedString(2131955213, new Object[]{y_2.h(
                             DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null))}, composer),
                     "totalReturn", shiftReturn);
-            androidx.compose.foundation.layout.r_2.a(androidx.compose.foundation.m_2.f(m0_2.g(m0_2.r(companion, borderWidth),
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(companion, borderWidth),
                     ((DimensionFormatter) heightState.getValue()).value), ThemeColors.borderColor(composer), rectangle),
                     composer, 0);
-            m_2 expenseModifier = rowScope.a(androidx.compose.foundation.layout.b_2.x(companion, 0.0F, padding, 1), 1.0F, true);
+            Modifier expenseModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, padding, 1, null), 1.0F, true);
             String expenseLabel = ReportUiHelpers.getStringRes(2131955379, composer);
             BigDecimal shiftExpense = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getShiftExpense() : null);
             TitleValueRow(100663296, 100, ThemeColors.errorColor(composer), null, null, composer, expenseModifier,
@@ -539,11 +537,11 @@ public abstract class FirstTimeCloseDialogKt {
             StringHelper.endGroups(composer, false, true, false, false);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // infoClick here is the resolved handler, but defaults is the original mask. A
             // repeated call with bit 2 still set therefore takes the stored ScreenFactory again.
-            scope.d = new ShiftDetailBlock(shiftDetail, infoClick, changed, defaults, 2);
+            scope.updateScope(new ShiftDetailBlock(shiftDetail, infoClick, changed, defaults, 2));
         }
     }
 }

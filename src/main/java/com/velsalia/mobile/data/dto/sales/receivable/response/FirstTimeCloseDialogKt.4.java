@@ -1,23 +1,21 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import D.l;
+import androidx.compose.foundation.BorderStroke;
 
-import E0.B_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Trace;
 import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.foundation.s_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
+import app.compose.ComposeUiJvm;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 
 import app.callbacks2.RenderInvoker;
@@ -44,7 +42,13 @@ import java.util.List;
 
 import mapping.InputItemModifier;
 
-import u0.X_2;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Composable helpers for the receivable screens, plus a lookup for whether app trace tags are
@@ -66,13 +70,13 @@ public abstract class FirstTimeCloseDialogKt {
      * Each of the ten parameters owns a three-bit slot in dirty, starting at bit 1. A set bit in
      * defaults means the caller left that parameter out, and its default is substituted below.
      */
-    public static final void ReceivableTagCard(boolean isSelected, boolean isHighlighted, Ru.a_2 onClick, int height,
+    public static final void ReceivableTagCard(boolean isSelected, boolean isHighlighted, Function0 onClick, int height,
             long color, boolean squareCorner, boolean compactMode, String text, String tag, String subtitle,
-            o composer, int changed, int defaults) {
-        k_2.f(text, "text");
-        k_2.f(tag, "tag");
-        k_2.f(subtitle, "subtitle");
-        composer.d0(192956404);
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        composer.startRestartGroup(192956404);
         // Defaulted slots get both low bits (6 here, 0x30 for the next, and so on). This reads as
         // "unchanged" in the skip test.
         int selectedDefault = defaults & 1;
@@ -82,7 +86,7 @@ public abstract class FirstTimeCloseDialogKt {
         } else if ((changed & 6) == 0) {
             // For a supplied value, 4 marks it as different from the last pass and 2 marks it as
             // the same. The next slot uses 32 and 16, then 256 and 128.
-            dirty = (composer.h(isSelected) ? 4 : 2) | changed;
+            dirty = (composer.changed(isSelected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -90,16 +94,16 @@ public abstract class FirstTimeCloseDialogKt {
         if (highlightedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isHighlighted) ? 32 : 16;
+            dirty |= composer.changed(isHighlighted) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        Ru.a_2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             clickAction = onClick;
         } else if ((changed & 0x180) == 0) {
             clickAction = onClick;
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             clickAction = onClick;
         }
@@ -107,44 +111,44 @@ public abstract class FirstTimeCloseDialogKt {
         if (heightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(height) ? 2048 : 1024;
+            dirty |= composer.changed(height) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         int squareCornerDefault = defaults & 0x20;
         if (squareCornerDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(squareCorner) ? 131072 : 65536;
+            dirty |= composer.changed(squareCorner) ? 131072 : 65536;
         }
         int compactModeDefault = defaults & 0x40;
         if (compactModeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(compactMode) ? 1048576 : 524288;
+            dirty |= composer.changed(compactMode) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(text) ? 8388608 : 4194304;
+            dirty |= composer.changed(text) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(tag) ? 67108864 : 33554432;
+            dirty |= composer.changed(tag) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(subtitle) ? 536870912 : 268435456;
+            dirty |= composer.changed(subtitle) ? 536870912 : 268435456;
         }
         // Skips only when every slot has its "same" bit set and bit 0 is clear, and the composer
         // allows skipping. 306783378 is 0x12492492, which is the mask with bit 0 dropped.
-        if ((0x12492493 & dirty) == 306783378 && composer.I()) {
-            composer.W();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the non-skipping path. The restart lambda below gets
             // the original changed and defaults masks, so they are applied again on each restart.
@@ -154,19 +158,19 @@ public abstract class FirstTimeCloseDialogKt {
             if (highlightedDefault != 0) {
                 isHighlighted = false;
             }
-            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
-                composer.c0(-1150769578);
+                composer.startReplaceableGroup(-1150769578);
                 // The default click action is built only when the stored slot holds the empty
                 // marker. Later passes therefore reuse the same instance instead of handing
                 // clickable a new one each time.
-                Object rememberedClick = composer.R();
+                Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == empty) {
                     rememberedClick = new ScreenFactory(12, false);
-                    composer.n0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                clickAction = (Ru.a_2) rememberedClick;
-                composer.t(false);
+                clickAction = (Function0) rememberedClick;
+                composer.endReplaceableGroup();
             }
             if (heightDefault != 0) {
                 height = 142;
@@ -177,19 +181,19 @@ public abstract class FirstTimeCloseDialogKt {
             if (compactModeDefault != 0) {
                 compactMode = false;
             }
-            Modifier tagged = ComposeHelpers.testTag(androidx.compose.ui.j_2.b, tag);
+            Modifier tagged = ComposeHelpers.testTag(androidx.compose.ui.Modifier.Companion, tag);
             // The card ignores taps while it is already selected or in compact mode.
             boolean clickEnabled = !isSelected && !compactMode;
-            composer.c0(-1150756513);
-            Object rememberedSource = composer.R();
-            l interactionSource = (l) (rememberedSource == empty ? InteractionSources.create(composer) : rememberedSource);
-            composer.t(false);
-            Modifier clickable = androidx.compose.foundation.m_2.m(tagged, interactionSource, null, clickEnabled, null,
-                    clickAction, 24);
-            J.f shape = J.g.a(squareCorner ? 16 : 50);
+            composer.startReplaceableGroup(-1150756513);
+            Object rememberedSource = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.create(composer) : rememberedSource);
+            composer.endReplaceableGroup();
+            Modifier clickable = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(tagged, interactionSource, null, clickEnabled, null, null,
+                    clickAction, 24, null);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = J.g.a(squareCorner ? 16 : 50);
             // Border and fill follow the same priority: highlighted beats selected, and selected
             // beats the plain color.
-            s_2 border = androidx.compose.foundation.m_2.a(0,
+            BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0,
                     isHighlighted ? ComposablesKt.highlightColor(composer, -1150747327, composer, false)
                     : isSelected ? UiOutlines.selectedColor(composer, -1150746235, composer, false)
                     : DefaultColors.defaultColor(composer, -1150745498, composer, false));
@@ -201,21 +205,20 @@ public abstract class FirstTimeCloseDialogKt {
             } else {
                 // This branch opens and closes its own keyed group, like the other two, so each
                 // colour choice gets a distinct group.
-                composer.c0(-1150741401);
-                composer.t(false);
+                composer.startReplaceableGroup(-1150741401);
+                composer.endReplaceableGroup();
                 surfaceColor = color;
             }
-            androidx.compose.material.m_2.c(clickable, shape, surfaceColor, 0L, border, 0.0F,
-                    Y.h_2.b(composer, -1259776143,
-                    new ReceivableLabelContent(height, text, subtitle, squareCorner, isHighlighted)),
+            CardKt.Card(clickable, shape, surfaceColor, 0L, border, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1259776143, true, new ReceivableLabelContent(height, text, subtitle, squareCorner, isHighlighted)),
                     composer, 1572864, 40);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved click action, so a restart reuses the remembered default
             // rather than the caller's argument.
-            scope.d = new ReceivableItemContent(isSelected, isHighlighted, clickAction, height, color, squareCorner,
-                    compactMode, text, tag, subtitle, changed, defaults);
+            scope.updateScope(new ReceivableItemContent(isSelected, isHighlighted, clickAction, height, color, squareCorner,
+                    compactMode, text, tag, subtitle, changed, defaults));
         }
     }
 
@@ -264,11 +267,11 @@ public abstract class FirstTimeCloseDialogKt {
      */
     public static final void ItemQuantitySummary(Modifier modifier, String parentItemName, BigDecimal totalQty,
             BigDecimal expectedQty, List<InputItemModifier> items, boolean isWaitingForData, boolean showModifierDetail,
-            String errorMessage, boolean includeChild, Ru.n_2 onQuantityChange, o composer, int changed, int defaults) {
-        k_2.f(parentItemName, "parentItemName");
-        k_2.f(items, "items");
-        k_2.f(onQuantityChange, "onQuantityChange");
-        composer.d0(1390012719);
+            String errorMessage, boolean includeChild, Function2 onQuantityChange, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(parentItemName, "parentItemName");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onQuantityChange, "onQuantityChange");
+        composer.startRestartGroup(1390012719);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -278,7 +281,7 @@ public abstract class FirstTimeCloseDialogKt {
         } else {
             currentModifier = modifier;
             if ((changed & 6) == 0) {
-                dirty = changed | (composer.g(modifier) ? 4 : 2);
+                dirty = changed | (composer.changed(modifier) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -286,13 +289,13 @@ public abstract class FirstTimeCloseDialogKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(parentItemName) ? 32 : 16;
+            dirty |= composer.changed(parentItemName) ? 32 : 16;
         }
         int totalQtyDefault = defaults & 4;
         if (totalQtyDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(totalQty) ? 256 : 128;
+            dirty |= composer.changedInstance(totalQty) ? 256 : 128;
         }
         int expectedQtyDefault = defaults & 8;
         BigDecimal currentExpectedQty;
@@ -301,26 +304,26 @@ public abstract class FirstTimeCloseDialogKt {
             currentExpectedQty = expectedQty;
         } else if ((changed & 0xc00) == 0) {
             currentExpectedQty = expectedQty;
-            dirty |= composer.i(expectedQty) ? 2048 : 1024;
+            dirty |= composer.changedInstance(expectedQty) ? 2048 : 1024;
         } else {
             currentExpectedQty = expectedQty;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(items) ? 16384 : 8192;
+            dirty |= composer.changedInstance(items) ? 16384 : 8192;
         }
         int waitingDefault = 0x20 & defaults;
         if (waitingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(isWaitingForData) ? 131072 : 65536;
+            dirty |= composer.changed(isWaitingForData) ? 131072 : 65536;
         }
         int detailDefault = defaults & 0x40;
         if (detailDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(showModifierDetail) ? 1048576 : 524288;
+            dirty |= composer.changed(showModifierDetail) ? 1048576 : 524288;
         }
         int errorDefault = 0x80 & defaults;
         String currentError;
@@ -330,26 +333,26 @@ public abstract class FirstTimeCloseDialogKt {
         } else {
             currentError = errorMessage;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.g(errorMessage) ? 8388608 : 4194304;
+                dirty |= composer.changed(errorMessage) ? 8388608 : 4194304;
             }
         }
         int includeChildDefault = 0x100 & defaults;
         if (includeChildDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(includeChild) ? 67108864 : 33554432;
+            dirty |= composer.changed(includeChild) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onQuantityChange) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onQuantityChange) ? 536870912 : 268435456;
         }
         BigDecimal currentTotalQty;
-        if ((dirty & 0x12492493) == 306783378 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentTotalQty = totalQty;
         } else {
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -377,11 +380,11 @@ public abstract class FirstTimeCloseDialogKt {
             }
             // Sum of every modifier's quantity. For example, quantities 1 and 2 give 3.
             BigDecimal selectedSum = BigDecimal.valueOf(0L);
-            k_2.e(selectedSum, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(selectedSum, "valueOf(...)");
             Iterator<InputItemModifier> iterator = items.iterator();
             while (iterator.hasNext()) {
                 selectedSum = selectedSum.add(iterator.next().getItemModifierquantity());
-                k_2.e(selectedSum, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(selectedSum, "add(...)");
             }
             boolean limitReached;
             // With a total of 3, a sum of 3 already counts as reached. Showing modifier detail
@@ -391,72 +394,71 @@ public abstract class FirstTimeCloseDialogKt {
             } else {
                 limitReached = false;
             }
-            Modifier fillWidth = m0_2.e(companion, 1.0F);
-            composer.c0(-483455358);
-            u0.I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T,
-                    composer);
-            composer.c0(-1323940314);
-            int columnHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 columnContent = X_2.k(fillWidth);
-            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                    composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(fillWidth);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            w0.h_2 setKeyHash = w0.i_2.i;
-            if (composer.O || !k_2.a(composer.R(), columnHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposablesKt.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposablesKt.startMaterialized(0, columnContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-368613870);
+            ComposablesKt.startMaterialized(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-368613870);
             // The header row is hidden only when child items are included and the list is empty.
             if (!includeChild || !items.isEmpty()) {
-                androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                u0.I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(
-                        androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-                composer.c0(-1323940314);
-                int rowHash = composer.P;
-                d0_2 rowLocals = composer.p();
-                Y.c_2 rowContent = X_2.k(currentModifier);
-                if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(currentModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-                if (composer.O || !k_2.a(composer.R(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposablesKt.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                ComposablesKt.startMaterialized(0, rowContent, new s0_2(composer), composer, 2058660585);
+                ComposablesKt.startMaterialized(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // dirty >> 3 & 0xe moves parentItemName's slot (bits 4 to 6) into the first slot
                 // of the text call, so its change state carries over.
-                o3_2.b(parentItemName, new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), false),
+                TextKt.Text(parentItemName, new LayoutWeightElement(Kw.l.G(1.0F, Float.MAX_VALUE), false),
                         ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, TextStyles.titleStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
                 // The separator and the count both disappear when modifier detail is shown.
-                o3_2.b(showModifierDetail ? "" : " | ", null, ThemeColors.secondaryText(composer), 0L, null, null,
+                TextKt.Text(showModifierDetail ? "" : " | ", null, ThemeColors.secondaryText(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65530);
                 Modifier countModifier = ComposeHelpers.testTag(companion, "modifierCountValue");
                 String countText;
@@ -465,11 +467,11 @@ public abstract class FirstTimeCloseDialogKt {
                 } else {
                     y_2 formatter = DecimalFormats.formatter;
                     BigDecimal countSum = BigDecimal.valueOf(0L);
-                    k_2.e(countSum, "valueOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(countSum, "valueOf(...)");
                     Iterator<InputItemModifier> countIterator = items.iterator();
                     while (countIterator.hasNext()) {
                         countSum = countSum.add(countIterator.next().getItemModifierquantity());
-                        k_2.e(countSum, "add(...)");
+                        Intrinsics.checkNotNullExpressionValue(countSum, "add(...)");
                     }
                     String sumText = y_2.h(countSum);
                     y_2 totalFormatter = DecimalFormats.formatter;
@@ -482,10 +484,10 @@ public abstract class FirstTimeCloseDialogKt {
                 long countColor = currentError.length() > 0 && !showModifierDetail
                         ? ErrorColors.errorColor(composer, 227406203, composer, false)
                         : DefaultColors.defaultColor(composer, 227406785, composer, false);
-                B_2 captionStyle = TextStyles.captionStyle;
-                o3_2.b(countText, countModifier, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle captionStyle = TextStyles.captionStyle;
+                TextKt.Text(countText, countModifier, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 65528);
-                composer.c0(227410339);
+                composer.startReplaceableGroup(227410339);
                 // The error text itself needs a non-null, non-zero total strictly below the sum.
                 // With a total of 3, a sum of 4 shows it but a sum of 3 does not, even though
                 // limitReached is already true at 3.
@@ -493,84 +495,84 @@ public abstract class FirstTimeCloseDialogKt {
                         && DecimalChecks.orZero(currentTotalQty).compareTo(selectedSum) < 0 && !showModifierDetail) {
                     // dirty >> 21 & 0xe carries errorMessage's slot (bits 22 to 24) into the text
                     // call's first slot.
-                    o3_2.b(currentError,
-                            ComposeHelpers.testTag(androidx.compose.foundation.layout.b_2.z(companion, 2, 0.0F, 0.0F,
-                            0.0F, 14), "modifierErrorValue"), ThemeColors.errorText(composer), 0L, null, null, null,
+                    TextKt.Text(currentError,
+                            ComposeHelpers.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 2, 0.0F, 0.0F,
+                            0.0F, 14, null), "modifierErrorValue"), ThemeColors.errorText(composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty >> 21 & 0xe, 0,
                             65528);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 float spacing = 16;
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(companion, spacing));
-                composer.t(false);
-                composer.t(true);
-                composer.t(false);
-                composer.t(false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, spacing), composer, 0);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 if (!showModifierDetail) {
-                    composer.c0(1459597101);
+                    composer.startReplaceableGroup(1459597101);
                     // A null or zero expected quantity shows the fixed label. Any other value is
                     // formatted into the second label.
                     if (DecimalChecks.isNullOrZero(currentExpectedQty)) {
-                        composer.c0(1459621436);
+                        composer.startReplaceableGroup(1459621436);
                         // The first dimension is 24 while waiting for data and 16 otherwise.
-                        Modifier labelModifier = androidx.compose.foundation.layout.b_2.x(companion,
-                                isWaitingForData ? 24 : spacing, 0.0F, 2);
-                        o3_2.b(Bq.a_2.I(2131953763, composer), labelModifier, ThemeColors.secondaryText(composer), 0L,
+                        Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
+                                isWaitingForData ? 24 : spacing, 0.0F, 2, null);
+                        TextKt.Text(Bq.a_2.I(2131953763, composer), labelModifier, ThemeColors.secondaryText(composer), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle,
                                 composer, 0, 0, 65528);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 8));
-                        composer.t(false);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 8), composer, 0);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.c0(1460065635);
-                        Modifier labelModifier = androidx.compose.foundation.layout.b_2.x(companion,
-                                isWaitingForData ? 24 : spacing, 0.0F, 2);
+                        composer.startReplaceableGroup(1460065635);
+                        Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
+                                isWaitingForData ? 24 : spacing, 0.0F, 2, null);
                         y_2 formatter = DecimalFormats.formatter;
-                        o3_2.b(Bq.a_2.J(2131953551, new Object[]{y_2.h(currentExpectedQty)}, composer),
+                        TextKt.Text(Bq.a_2.J(2131953551, new Object[]{y_2.h(currentExpectedQty)}, composer),
                                 labelModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65528);
-                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 8));
-                        composer.t(false);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 8), composer, 0);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     // With detail shown, only the 8-unit spacer is emitted, so the list starts at
                     // the same offset as in the other branches.
-                    composer.c0(1460622922);
-                    androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 8));
+                    composer.startReplaceableGroup(1460622922);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 8), composer, 0);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
-            composer.t(false);
-            composer.c0(-368521338);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-368521338);
             // The list content is rebuilt when items or limitReached differ, or when the slot for
             // isWaitingForData, includeChild or onQuantityChange reads "different" (0x20000,
             // 0x4000000 and 0x20000000). A defaulted slot holds both bits, so it never matches and
             // never forces a rebuild.
-            boolean contentChanged = composer.i(items) | (dirty & 0x70000) == 131072 | composer.h(limitReached)
+            boolean contentChanged = composer.changedInstance(items) | (dirty & 0x70000) == 131072 | composer.changed(limitReached)
                     | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912;
-            Object rememberedContent = composer.R();
+            Object rememberedContent = composer.rememberedValue();
             // Without the rebuild, the cached content would keep stale items, flags or callback.
-            if (contentChanged || rememberedContent == androidx.compose.runtime.j_2.a) {
+            if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ModifierListContent content = new ModifierListContent(items, isWaitingForData, limitReached,
                         includeChild, onQuantityChange);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            Ru.k_2 listContent = (Ru.k_2) rememberedContent;
-            composer.t(false);
-            E.k_2.c(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 16));
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(companion, 16), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved defaults, such as the empty error string, together with the
             // original masks for restarts.
-            scope.d = new RenderInvoker(currentModifier, parentItemName, currentTotalQty, currentExpectedQty, items,
+            scope.updateScope(new RenderInvoker(currentModifier, parentItemName, currentTotalQty, currentExpectedQty, items,
                     isWaitingForData, showModifierDetail, currentError, includeChild, onQuantityChange, changed,
-                    defaults);
+                    defaults));
         }
     }
 

@@ -1,17 +1,16 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X1.L_2;
+import androidx.lifecycle.MutableLiveData;
 import app.debug.actions.ScreenFactory;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
 import androidx.compose.ui.Modifier;
 
 import dividers.Dividers;
@@ -23,94 +22,96 @@ import app.openbill.ui.ActionWrapper;
 import app.sales.ui2.MultiActionCallback;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
-import u0.X_2;
+import app.compose.ComposeUiJvm;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FirstTimeCloseDialogKt {
     public static Method cachedMethod;
 
     public static final void FirstTimeCloseView(
-            Modifier modifier, Modifier imageModifier, androidx.compose.foundation.layout.b0_2 contentPadding,
-            Modifier contentModifier, float headerHeight, B_2 textStyle, Ru.a_2 onAction,
-            Ru.a_2 onClose, o composer, int changed, int defaults) {
+            Modifier modifier, Modifier imageModifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Modifier contentModifier, float headerHeight, TextStyle textStyle, Function0 onAction,
+            Function0 onClose, Composer composer, int changed, int defaults) {
         Modifier currentModifier;
-        androidx.compose.foundation.layout.b0_2 padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         Modifier currentContentModifier;
-        B_2 style;
-        Ru.a_2 action;
-        Ru.a_2 close;
+        TextStyle style;
+        Function0 action;
+        Function0 close;
         int dirty;
-        k_2.f(imageModifier, "imageModifier");
-        composer.d0(418090771);
+        Intrinsics.checkNotNullParameter(imageModifier, "imageModifier");
+        composer.startRestartGroup(418090771);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(imageModifier) ? 32 : 16;
+            dirty |= composer.changed(imageModifier) ? 32 : 16;
         }
         int defaultPadding = defaults & 4;
         padding = contentPadding;
         if (defaultPadding != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         int defaultContentModifier = defaults & 8;
         currentContentModifier = contentModifier;
         if (defaultContentModifier != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.g(contentModifier) ? 2048 : 1024;
+            dirty |= composer.changed(contentModifier) ? 2048 : 1024;
         }
         int defaultHeight = defaults & 16;
         if (defaultHeight != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.d(headerHeight) ? 16384 : 8192;
+            dirty |= composer.changed(headerHeight) ? 16384 : 8192;
         }
         style = textStyle;
         if ((196608 & changed) == 0) {
             // A defaulted style is first marked 65536. That mark is cleared again once the default
             // has been chosen.
-            dirty |= (defaults & 32) == 0 ? composer.g(textStyle) ? 131072 : 65536 : 65536;
+            dirty |= (defaults & 32) == 0 ? composer.changed(textStyle) ? 131072 : 65536 : 65536;
         }
         int defaultAction = defaults & 64;
         action = onAction;
         if (defaultAction != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer.i(onAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onAction) ? 1048576 : 524288;
         }
         int defaultClose = defaults & 128;
         if (defaultClose != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.i(onClose) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClose) ? 8388608 : 4194304;
         }
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. This mask
         // tests the "same" bit of all eight slots plus bit 0, so the body is skipped only when
         // every argument is unchanged and the composer allows skipping.
-        if ((dirty & 4793491) == 4793490 && composer.I()) {
-            composer.W();
+        if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             close = onClose;
         } else {
-            composer.Y();
-            Modifier emptyModifier = androidx.compose.ui.j_2.b;
-            M_2 empty = androidx.compose.runtime.j_2.a;
-            Ru.a_2 resolvedClose;
-            // When bit 0 of changed is set and composer.G() is false, defaults are not recomputed
+            composer.startDefaults();
+            Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Function0 resolvedClose;
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, defaults are not recomputed
             // and the values as passed are kept.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 style = textStyle;
                 action = onAction;
@@ -124,7 +125,7 @@ public abstract class FirstTimeCloseDialogKt {
             } else {
                 currentModifier = defaultModifier != 0 ? emptyModifier : modifier;
                 if (defaultPadding != 0) {
-                    padding = androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 3);
+                    padding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0f, 0.0f, 3, null);
                 }
                 if (defaultContentModifier != 0) {
                     currentContentModifier = emptyModifier;
@@ -140,135 +141,135 @@ public abstract class FirstTimeCloseDialogKt {
                     style = textStyle;
                 }
                 if (defaultAction != 0) {
-                    composer.c0(1982661847);
-                    Object rememberedAction = composer.R();
+                    composer.startReplaceableGroup(1982661847);
+                    Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == empty) {
                         // The default action is remembered so the same instance survives
                         // recompositions and does not count as a change.
                         rememberedAction = new ScreenFactory(12, false);
-                        composer.n0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
-                    action = (Ru.a_2) rememberedAction;
-                    composer.t(false);
+                    action = (Function0) rememberedAction;
+                    composer.endReplaceableGroup();
                 } else {
                     action = onAction;
                 }
                 if (defaultClose != 0) {
-                    composer.c0(1982662775);
-                    Object rememberedDefaultClose = composer.R();
+                    composer.startReplaceableGroup(1982662775);
+                    Object rememberedDefaultClose = composer.rememberedValue();
                     if (rememberedDefaultClose == empty) {
                         // The default close action gets its own remembered slot, separate from the
                         // default action.
                         rememberedDefaultClose = new ScreenFactory(12, false);
-                        composer.n0(rememberedDefaultClose);
+                        composer.updateRememberedValue(rememberedDefaultClose);
                     }
-                    resolvedClose = (Ru.a_2) rememberedDefaultClose;
-                    composer.t(false);
+                    resolvedClose = (Function0) rememberedDefaultClose;
+                    composer.endReplaceableGroup();
                 } else {
                     resolvedClose = onClose;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // Rounded background, shared by the outer box and the header row
-            Modifier backgroundModifier = androidx.compose.foundation.m_2.f(emptyModifier, ThemeColors.background, J.g.a(8));
+            Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(emptyModifier, ThemeColors.background, J.g.a(8));
             // The caller's modifier is applied before the rounded background, so size and padding
             // set by the caller wrap the background.
             Modifier boxModifier = currentModifier.then(backgroundModifier);
-            composer.c0(733328855);
-            u0.I_2 boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
-            composer.c0(-1323940314);
-            int boxKeyHash = composer.P;
-            d0_2 boxLocals = composer.p();
-            w0.n_2 nodeFactory = w0.i_2.b;
-            Y.c_2 boxContent = X_2.k(boxModifier);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Layout nodes are emitted only through this applier type. With any other applier,
             // execution stops here.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
-            w0.h_2 setKeyHash = w0.i_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.O || !k_2.a(composer.R(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            StringHelper.startContent(0, boxContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-483455358);
-            u0.I_2 columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.P;
-            d0_2 columnLocals = composer.p();
-            Y.c_2 columnContent = X_2.k(emptyModifier);
+            StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
-            if (composer.O || !k_2.a(composer.R(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StringHelper.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Header row holding the close button
-            Modifier rowModifier = m0_2.g(backgroundModifier, headerHeight);
-            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-            composer.c0(693286680);
-            u0.I_2 rowPolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.P;
-            d0_2 rowLocals = composer.p();
-            Y.c_2 rowContent = X_2.k(rowModifier);
+            Modifier rowModifier = ComposeUiJvm.height_3ABfNKs(backgroundModifier, headerHeight);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                androidx.compose.runtime.p_2.J();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !k_2.a(composer.R(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            StringHelper.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier closeButtonModifier = ComposeHelpers.withTestTag(
-                    androidx.compose.foundation.layout.b_2.z(emptyModifier, 21, 0.0f, 0.0f, 0.0f, 14),
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(emptyModifier, 21, 0.0f, 0.0f, 0.0f, 14, null),
                     "btnFirstTimeClose");
             long closeTint = ThemeColors.surface;
-            composer.c0(1019742737);
+            composer.startReplaceableGroup(1019742737);
             // onClose's slot spans bits 22 to 24. 8388608 means "different", so the click wrapper
             // is rebuilt only then, or when nothing is remembered yet.
             boolean closeChanged = (29360128 & dirty) == 8388608;
-            Object rememberedClose = composer.R();
+            Object rememberedClose = composer.rememberedValue();
             if (!closeChanged && rememberedClose != empty) {
                 close = resolvedClose;
             } else {
                 rememberedClose = new ActionWrapper(close = resolvedClose, 3);
-                composer.n0(rememberedClose);
+                composer.updateRememberedValue(rememberedClose);
             }
-            Ru.a_2 closeClick = (Ru.a_2) rememberedClose;
-            composer.t(false);
+            Function0 closeClick = (Function0) rememberedClose;
+            composer.endReplaceableGroup();
             // The close icon's click goes through the remembered wrapper, which makes it stable
             // across recompositions.
             ComposeUtils.clickableIcon(closeButtonModifier, 2131231455, closeTint, 0.0f, 0.0f, null, closeClick, composer, 0, 56);
@@ -277,37 +278,37 @@ public abstract class FirstTimeCloseDialogKt {
             StringHelper.endGroups(composer, false, true, false, false);
             Dividers.showDivider(0.0f, 0, 5, ThemeColors.primary, composer, null);
             // Padding goes on the list itself and is not a key of the remembered content.
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.u(emptyModifier, padding);
-            composer.c0(-784362806);
+            Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, padding);
+            composer.startReplaceableGroup(-784362806);
             // The remembered list content is rebuilt only when imageModifier, style,
             // contentModifier or action changed. The style test calls composer.g only when its
             // slot is still uncertain.
             boolean contentChanged = ((dirty & 112) == 32)
-                    | ((((458752 & dirty) ^ 196608) > 131072 && composer.g(style)) || (dirty & 196608) == 131072)
+                    | ((((458752 & dirty) ^ 196608) > 131072 && composer.changed(style)) || (dirty & 196608) == 131072)
                     | ((dirty & 7168) == 2048) | ((3670016 & dirty) == 1048576);
-            Object rememberedContent = composer.R();
+            Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 // headerHeight and the outer modifier are not captured here, so changing them
                 // never rebuilds this content.
                 rememberedContent = new MultiActionCallback(imageModifier, style, currentContentModifier, action, 17);
-                composer.n0(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
-            Ru.k_2 listContent = (Ru.k_2) rememberedContent;
-            composer.t(false);
-            E.k_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             StringHelper.endGroups(composer, false, true, false, false);
             StringHelper.endGroups(composer, false, true, false, false);
         }
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults together with the
             // resolved values, so a recomposition replays the same call.
-            scope.d = new ReceivableSectionContent(currentModifier, imageModifier, padding, currentContentModifier, headerHeight, style, action, close, changed, defaults);
+            scope.updateScope(new ReceivableSectionContent(currentModifier, imageModifier, padding, currentContentModifier, headerHeight, style, action, close, changed, defaults));
         }
     }
 
-    public static final void refresh(L_2 observableField) {
-        k_2.f(observableField, "<this>");
-        observableField.m(observableField.d());
+    public static final void refresh(MutableLiveData observableField) {
+        Intrinsics.checkNotNullParameter(observableField, "<this>");
+        observableField.setValue(observableField.getValue());
     }
 }

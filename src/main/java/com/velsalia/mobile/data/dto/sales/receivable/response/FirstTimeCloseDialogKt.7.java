@@ -1,32 +1,28 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import E0.B_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Fu.n_2;
+import kotlin.Unit;
 
-import K.h0_2;
-import K.j0_2;
-import K.k0_2;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose3.ActionCallback;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.m0_2;
-import androidx.compose.foundation.layout.z_2;
-import androidx.compose.material.V1_2;
-import androidx.compose.material.V_2;
-import androidx.compose.material.o3_2;
-import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.M_2;
-import androidx.compose.runtime.Q_2;
-import androidx.compose.runtime.W_2;
-import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.s0_2;
-import androidx.compose.ui.m_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.sales.promo.UiHelpers;
 import colors.HashHelper;
@@ -49,10 +45,19 @@ import app.continuations.ContinuationDispatcher;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
-import u0.X_2;
+import androidx.compose.ui.Modifier;
 
-import x0.D0_2;
-import x0.b0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.ComposeUiJvm;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Holds the OTP verification screen. It has a top bar, six digit boxes fed by one hidden text
@@ -68,11 +73,11 @@ public abstract class FirstTimeCloseDialogKt {
      */
     public static final void OtpVerificationScreen(String grantorName, boolean otpError, int attemptCount, int maxAttempts,
             int resendCountdown, int countdownDuration, boolean hasResendOtp, boolean sendingOtp, boolean readOnly,
-            boolean fillMaxWidth, Ru.k_2 onOtpChange, Ru.a_2 onResendOtp, Ru.a_2 onBack, o composer, int changed,
+            boolean fillMaxWidth, Function1 onOtpChange, Function0 onResendOtp, Function0 onBack, Composer composer, int changed,
             int changed1, int defaultMask) {
-        k_2.f(grantorName, "grantorName");
-        k_2.f(onBack, "onBack");
-        composer.d0(-181813836);
+        Intrinsics.checkNotNullParameter(grantorName, "grantorName");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-181813836);
         // Compose change flags for each parameter
         int dirty;
         // Each parameter owns a three-bit field starting at bit 1: grantorName uses mask 6,
@@ -83,7 +88,7 @@ public abstract class FirstTimeCloseDialogKt {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(grantorName) ? 4 : 2) | changed;
+            dirty = (composer.changed(grantorName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -91,62 +96,62 @@ public abstract class FirstTimeCloseDialogKt {
         if (defaultOtpError != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(otpError) ? 32 : 16;
+            dirty |= composer.changed(otpError) ? 32 : 16;
         }
         int defaultAttemptCount = defaultMask & 4;
         if (defaultAttemptCount != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(attemptCount) ? 256 : 128;
+            dirty |= composer.changed(attemptCount) ? 256 : 128;
         }
         int defaultMaxAttempts = defaultMask & 8;
         if (defaultMaxAttempts != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(maxAttempts) ? 2048 : 1024;
+            dirty |= composer.changed(maxAttempts) ? 2048 : 1024;
         }
         int defaultResendCountdown = defaultMask & 0x10;
         if (defaultResendCountdown != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(resendCountdown) ? 16384 : 8192;
+            dirty |= composer.changed(resendCountdown) ? 16384 : 8192;
         }
         int defaultCountdownDuration = defaultMask & 0x20;
         if (defaultCountdownDuration != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(countdownDuration) ? 131072 : 65536;
+            dirty |= composer.changed(countdownDuration) ? 131072 : 65536;
         }
         int defaultHasResendOtp = defaultMask & 0x40;
         if (defaultHasResendOtp != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(hasResendOtp) ? 1048576 : 524288;
+            dirty |= composer.changed(hasResendOtp) ? 1048576 : 524288;
         }
         int defaultSendingOtp = defaultMask & 0x80;
         if (defaultSendingOtp != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(sendingOtp) ? 8388608 : 4194304;
+            dirty |= composer.changed(sendingOtp) ? 8388608 : 4194304;
         }
         int defaultReadOnly = defaultMask & 0x100;
         if (defaultReadOnly != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(readOnly) ? 67108864 : 33554432;
+            dirty |= composer.changed(readOnly) ? 67108864 : 33554432;
         }
         int defaultFillMaxWidth = defaultMask & 0x200;
         if (defaultFillMaxWidth != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(fillMaxWidth) ? 536870912 : 268435456;
+            dirty |= composer.changed(fillMaxWidth) ? 536870912 : 268435456;
         }
         int defaultOnOtpChange = defaultMask & 0x400;
         int dirty1;
         if (defaultOnOtpChange != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onOtpChange) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onOtpChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -154,21 +159,21 @@ public abstract class FirstTimeCloseDialogKt {
         if (defaultOnResendOtp != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onResendOtp) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onResendOtp) ? 32 : 16;
         }
         if ((defaultMask & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onBack) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        Ru.k_2 otpChangeCallback;
-        Ru.a_2 resendCallback;
+        Function1 otpChangeCallback;
+        Function0 resendCallback;
         // Skips the whole body only when bit 0 of both flag words is clear, every parameter's
         // field has its low bit set (unchanged or default, never the 4 value), and the composer
         // also agrees; the passed callbacks are then kept as given so the restart lambda below
         // still receives them.
-        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.I()) {
-            composer.W();
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             otpChangeCallback = onOtpChange;
             resendCallback = onResendOtp;
         } else {
@@ -204,286 +209,284 @@ public abstract class FirstTimeCloseDialogKt {
             }
             // Every remembered value below is created only when its stored slot still equals this
             // marker, so each is built once and then reused.
-            M_2 emptySlot = androidx.compose.runtime.j_2.a;
-            Ru.k_2 otpChangeLambda;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Function1 otpChangeLambda;
             // The default callbacks are stored once, so the default lambda keeps its identity
             // across recompositions instead of appearing changed each time.
             if (defaultOnOtpChange != 0) {
-                composer.c0(488402205);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(488402205);
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptySlot) {
                     remembered = new DefaultCallback(22);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                otpChangeLambda = (Ru.k_2) remembered;
-                composer.t(false);
+                otpChangeLambda = (Function1) remembered;
+                composer.endReplaceableGroup();
             } else {
                 otpChangeLambda = onOtpChange;
             }
             if (defaultOnResendOtp != 0) {
-                composer.c0(488403197);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(488403197);
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptySlot) {
                     remembered = new ScreenFactory(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                resendCallback = (Ru.a_2) remembered;
-                composer.t(false);
+                resendCallback = (Function0) remembered;
+                composer.endReplaceableGroup();
             } else {
                 resendCallback = onResendOtp;
             }
             // This Context feeds both keyboard handlers below; a different Context rebuilds them.
-            Context context = (Context) composer.m(x0.M_2.b);
-            composer.c0(488407192);
-            Object rememberedFocus = composer.R();
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(488407192);
+            Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == emptySlot) {
-                rememberedFocus = new g0.j_2();
-                composer.n0(rememberedFocus);
+                rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
+                composer.updateRememberedValue(rememberedFocus);
             }
-            g0.j_2 focusRequester = (g0.j_2) rememberedFocus;
-            composer.t(false);
-            D0_2 keyboardController = (D0_2) composer.m(b0_2.m);
-            composer.c0(488410874);
-            Object rememberedText = composer.R();
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
+            composer.endReplaceableGroup();
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            composer.startReplaceableGroup(488410874);
+            Object rememberedText = composer.rememberedValue();
             if (rememberedText == emptySlot) {
-                rememberedText = androidx.compose.runtime.p_2.Q("", M_2.L);
-                composer.n0(rememberedText);
+                rememberedText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedText);
             }
-            Q_2 otpText = (Q_2) rememberedText;
-            composer.t(false);
-            n_2 unit = n_2.a;
-            composer.c0(488417803);
+            MutableState otpText = (MutableState) rememberedText;
+            composer.endReplaceableGroup();
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceableGroup(488417803);
             // The show-keyboard effect is rebuilt when the keyboard controller changes. Its key is
             // the constant unit, never an argument.
-            boolean keyboardChanged = composer.g(keyboardController);
-            Object rememberedShow = composer.R();
+            boolean keyboardChanged = composer.changed(keyboardController);
+            Object rememberedShow = composer.rememberedValue();
             if (keyboardChanged || rememberedShow == emptySlot) {
                 rememberedShow = new KeyboardShowEffect(focusRequester, keyboardController, null);
-                composer.n0(rememberedShow);
+                composer.updateRememberedValue(rememberedShow);
             }
-            Ru.n_2 showKeyboard = (Ru.n_2) rememberedShow;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(showKeyboard, composer, unit);
-            composer.c0(488421106);
-            Object rememberedSeconds = composer.R();
+            Function2 showKeyboard = (Function2) rememberedShow;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, showKeyboard, composer, 0);
+            composer.startReplaceableGroup(488421106);
+            Object rememberedSeconds = composer.rememberedValue();
             if (rememberedSeconds == emptySlot) {
                 // The seconds state is seeded from maxAttempts only on first use. Later changes to
                 // maxAttempts do not reset it.
-                rememberedSeconds = androidx.compose.runtime.p_2.N(maxAttempts);
-                composer.n0(rememberedSeconds);
+                rememberedSeconds = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(maxAttempts);
+                composer.updateRememberedValue(rememberedSeconds);
             }
-            W_2 remainingSeconds = (W_2) rememberedSeconds;
+            MutableIntState remainingSeconds = (MutableIntState) rememberedSeconds;
             Object rememberedStarted = RememberSlots.nextSlot(488429555, composer, false);
             if (rememberedStarted == emptySlot) {
                 // The countdown counts as started from the outset only when maxAttempts is
                 // positive. Like the seconds state, it is remembered and never recomputed from new
                 // arguments.
-                rememberedStarted = androidx.compose.runtime.p_2.Q(maxAttempts > 0, M_2.L);
-                composer.n0(rememberedStarted);
+                rememberedStarted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(maxAttempts > 0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedStarted);
             }
-            Q_2 countdownStarted = (Q_2) rememberedStarted;
-            composer.t(false);
+            MutableState countdownStarted = (MutableState) rememberedStarted;
+            composer.endReplaceableGroup();
             Integer attemptKey = attemptCount;
-            composer.c0(488434853);
+            composer.startReplaceableGroup(488434853);
             // The clear effect is rebuilt only when attemptCount's field reads 256 (changed). It
             // is keyed by attemptCount, so each new attempt number hands otpText to a fresh
             // ClearTextEffect.
             int attemptChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedClear = composer.R();
+            Object rememberedClear = composer.rememberedValue();
             if (attemptChanged != 0 || rememberedClear == emptySlot) {
                 rememberedClear = new ClearTextEffect(attemptCount, otpText, null);
-                composer.n0(rememberedClear);
+                composer.updateRememberedValue(rememberedClear);
             }
-            Ru.n_2 clearText = (Ru.n_2) rememberedClear;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(clearText, composer, attemptKey);
+            Function2 clearText = (Function2) rememberedClear;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(attemptKey, clearText, composer, 0);
             Integer durationKey = countdownDuration;
-            composer.c0(488444092);
+            composer.startReplaceableGroup(488444092);
             // Rebuilt when either countdownDuration changes (field 0x70000 reads 131072) or
             // resendCountdown changes (field 0xe000 reads 16384). The key passed with it is
             // countdownDuration alone.
             int countdownChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
-            Object rememberedCountdown = composer.R();
+            Object rememberedCountdown = composer.rememberedValue();
             if (countdownChanged != 0 || rememberedCountdown == emptySlot) {
                 rememberedCountdown = new CountdownRunner(countdownDuration, resendCountdown, remainingSeconds,
                         countdownStarted, null);
-                composer.n0(rememberedCountdown);
+                composer.updateRememberedValue(rememberedCountdown);
             }
-            Ru.n_2 runCountdown = (Ru.n_2) rememberedCountdown;
-            composer.t(false);
-            androidx.compose.runtime.p_2.e(runCountdown, composer, durationKey);
-            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            Function2 runCountdown = (Function2) rememberedCountdown;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(durationKey, runCountdown, composer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // fillMaxWidth picks the root modifier here and, below, the bodyMedium subtitle style;
             // otherwise bodyLarge is used.
-            m_2 rootModifier = fillMaxWidth ? m0_2.d(companion, 1.0F) : m0_2.t(m0_2.e(companion, 1.0F));
-            composer.c0(-483455358);
-            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
-            u0.I_2 columnMeasurePolicy = z_2.a(columnArrangement, androidx.compose.ui.a_2.T, composer);
-            composer.c0(-1323940314);
-            int rootKey = composer.P;
-            d0_2 rootLocals = composer.p();
-            w0.j_2.w.getClass();
-            w0.n_2 nodeConstructor = w0.i_2.b;
-            Y.c_2 rootContent = X_2.k(rootModifier);
-            androidx.compose.runtime.c_2 applier = composer.a;
+            Modifier rootModifier = fillMaxWidth ? SizeKt.fillMaxSize(companion, 1.0F) : SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(companion, 1.0F), null, false, 3, null);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rootKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             // Every layout below repeats this emission sequence. Each opening call has a matching
             // close further down, so adding or removing a layout must keep the closes paired with
             // the openings in reverse order.
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
-            w0.h_2 setLocals = w0.i_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocals, composer, rootLocals);
-            w0.h_2 setCompositeKeyHash = w0.i_2.i;
-            if (composer.O || !k_2.a(composer.R(), rootKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 StringHelper.updateCompositeHash(rootKey, composer, rootKey, setCompositeKeyHash);
             }
-            StringHelper.startContent(0, rootContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, rootContent, p_2.skippableUpdater(composer), composer, 2058660585);
             String title = ReportUiHelpers.getStringRes(2131954733, composer);
             long subtitleColor = ThemeColors.subtitleColor(composer);
-            B_2 subtitleStyle = fillMaxWidth ? TextStyles.bodyMedium : TextStyles.bodyLarge;
-            long topBarColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
-            M0_2 otpTextValue = otpText;
+            TextStyle subtitleStyle = fillMaxWidth ? TextStyles.bodyMedium : TextStyles.bodyLarge;
+            long topBarColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
+            State otpTextValue = otpText;
             // The shifts move flags into the callee's slots. grantorName's field sits in bits 1-3
             // and moves by 12 to bits 13-15, the slot of the fifth argument. onBack's field sits
             // in dirty1 bits 7-9 and moves by 3 to bits 10-12 of the second word.
             UiHelpers.TopAppBar(null, title, 0L, false, grantorName, null, subtitleColor, topBarColor, subtitleStyle,
                     2131231543, 0L, null, 0L, onBack, composer, dirty << 12 & 0xe000, dirty1 << 3 & 0x1c00, 7213);
-            m_2 fullWidth = m0_2.e(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float mediumSpace = 16;
-            m_2 contentModifier = androidx.compose.foundation.layout.b_2.x(fullWidth, mediumSpace, 0.0F, 2);
-            androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
-            composer.c0(-483455358);
-            u0.I_2 contentMeasurePolicy = z_2.a(columnArrangement, centerHorizontally, composer);
-            composer.c0(-1323940314);
-            int contentKey = composer.P;
-            d0_2 contentLocals = composer.p();
-            Y.c_2 columnContent = X_2.k(contentModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            Modifier contentModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(fullWidth, mediumSpace, 0.0F, 2, null);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int contentKey = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, contentMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, contentLocals);
-            if (composer.O || !k_2.a(composer.R(), contentKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 StringHelper.updateCompositeHash(contentKey, composer, contentKey, setCompositeKeyHash);
             }
-            StringHelper.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float largeSpace = 32;
             SideSheetEdgeHelper.verticalSpace(largeSpace, composer, 6);
             String instruction = ReportUiHelpers.getStringRes(2131954823, composer);
             long textColor = ThemeColors.textColor(composer);
-            B_2 titleStyle = TextStyles.titleSmall;
-            o3_2.b(instruction, null, textColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
+            TextStyle titleStyle = TextStyles.titleSmall;
+            TextKt.Text(instruction, null, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             SideSheetEdgeHelper.verticalSpace(mediumSpace, composer, 6);
-            androidx.compose.ui.d_2 topStart = androidx.compose.ui.a_2.L;
-            m_2 boxModifier = androidx.compose.foundation.m_2.q(companion,
-                    androidx.compose.foundation.m_2.t(1, composer));
-            composer.c0(733328855);
-            u0.I_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
-            composer.c0(-1323940314);
-            int boxKey = composer.P;
-            d0_2 boxLocals = composer.p();
-            Y.c_2 boxContent = X_2.k(boxModifier);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier boxModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(companion,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
-            if (composer.O || !k_2.a(composer.R(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 StringHelper.updateCompositeHash(boxKey, composer, boxKey, setCompositeKeyHash);
             }
-            StringHelper.startContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+            StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Invisible text field that receives the typed code
-            m_2 inputModifier = ComposeHelpers.testTag(SharedUiUtils.withAlpha(androidx.compose.ui.focus.a_2.a(
-                    androidx.compose.foundation.layout.w_2.a.b(companion), focusRequester), 0.0F), "otpInputField");
+            Modifier inputModifier = ComposeHelpers.testTag(SharedUiUtils.withAlpha(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(companion), focusRequester), 0.0F), "otpInputField");
             String value = (String) otpTextValue.getValue();
             // Read-only disables typing here and also suppresses the cursor highlight on the
             // boxes.
             boolean enabled = !readOnly;
-            k0_2 keyboardOptions = new k0_2(0, 3, 7, 19);
-            composer.c0(1355410235);
-            boolean contextChanged = composer.i(context);
-            Object rememberedDone = composer.R();
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 3, 7, null, 19, null);
+            composer.startReplaceableGroup(1355410235);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedDone = composer.rememberedValue();
             if (contextChanged || rememberedDone == emptySlot) {
                 rememberedDone = new ContextCallback(context, 2);
-                composer.n0(rememberedDone);
+                composer.updateRememberedValue(rememberedDone);
             }
-            Ru.k_2 onDone = (Ru.k_2) rememberedDone;
-            composer.t(false);
-            j0_2 keyboardActions = new j0_2(onDone, null, null, 62);
-            composer.c0(1355389895);
+            Function1 onDone = (Function1) rememberedDone;
+            composer.endReplaceableGroup();
+            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
+            composer.startReplaceableGroup(1355389895);
             // Rebuilt when the Context changes or onOtpChange's field reads 4 (changed). Otherwise
             // the stored handler is reused with the same callback and text state.
-            boolean valueChangeChanged = composer.i(context) | (dirty1 & 0xe) == 4;
-            Object rememberedValueChange = composer.R();
-            M0_2 otpTextState;
+            boolean valueChangeChanged = composer.changedInstance(context) | (dirty1 & 0xe) == 4;
+            Object rememberedValueChange = composer.rememberedValue();
+            State otpTextState;
             if (!valueChangeChanged && rememberedValueChange != emptySlot) {
                 otpChangeCallback = otpChangeLambda;
                 otpTextState = otpTextValue;
             } else {
                 rememberedValueChange = new ContinuationDispatcher(context, otpChangeCallback = otpChangeLambda,
                         otpTextState = otpTextValue, 19);
-                composer.n0(rememberedValueChange);
+                composer.updateRememberedValue(rememberedValueChange);
             }
-            Ru.k_2 onValueChange = (Ru.k_2) rememberedValueChange;
-            composer.t(false);
-            h0_2.d(value, onValueChange, inputModifier, enabled, false, null, keyboardOptions, keyboardActions, false,
+            Function1 onValueChange = (Function1) rememberedValueChange;
+            composer.endReplaceableGroup();
+            BasicTextFieldKt.BasicTextField(value, onValueChange, inputModifier, enabled, false, null, keyboardOptions, keyboardActions, false,
                     0, 0, null, null, null, null, null, composer, 1572864, 0, 65328);
             float smallSpace = 4;
-            androidx.compose.foundation.layout.i_2 digitArrangement = androidx.compose.foundation.layout.m_2.i(
-                    smallSpace);
-            composer.c0(693286680);
-            u0.I_2 rowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(digitArrangement,
-                    androidx.compose.ui.a_2.Q, composer);
-            composer.c0(-1323940314);
-            int rowKey = composer.P;
-            d0_2 rowLocals = composer.p();
-            Y.c_2 rowContent = X_2.k(companion);
-            if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                androidx.compose.runtime.p_2.J();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical digitArrangement = app.compose.ComposeUiJvm.spacedBy_0680j_4(smallSpace);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(digitArrangement,
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
-            if (composer.O || !k_2.a(composer.R(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 StringHelper.updateCompositeHash(rowKey, composer, rowKey, setCompositeKeyHash);
             }
-            StringHelper.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
-            composer.c0(-803560549);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-803560549);
             // One box per digit of the code
             for (int index = 0; index < 6; index++) {
                 String currentText = (String) otpTextState.getValue();
-                k_2.f(currentText, "<this>");
+                Intrinsics.checkNotNullParameter(currentText, "<this>");
                 Character character;
                 // An index outside the text yields null instead of letting charAt throw.
                 if (index >= 0 && index < currentText.length()) {
@@ -499,195 +502,193 @@ public abstract class FirstTimeCloseDialogKt {
                 // typed, box 3 is marked. Once six characters are typed no box is marked, and
                 // read-only mode never marks one.
                 int isCursor = !readOnly && index == ((String) otpTextState.getValue()).length() ? 1 : 0;
-                androidx.compose.ui.d_2 digitAlignment = androidx.compose.ui.a_2.L;
-                m_2 digitModifier = TagHelpers.indexedTestTag("otpDigitValue[", index, "]", m0_2.n(companion, 36));
+                androidx.compose.ui.Alignment digitAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                Modifier digitModifier = TagHelpers.indexedTestTag("otpDigitValue[", index, "]", ComposeUiJvm.size_3ABfNKs(companion, 36));
                 float borderWidth = 1;
                 long borderColor;
                 // An error border overrides the cursor highlight on every box.
                 if (otpError) {
-                    composer.c0(-957640133);
-                    borderColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).b();
-                    composer.t(false);
+                    composer.startReplaceableGroup(-957640133);
+                    borderColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getError();
+                    composer.endReplaceableGroup();
                 } else {
                     borderColor = isCursor != 0 ? StringHelper.groupedColor(composer, -957638301, composer, false)
                             : HashHelper.groupedColor(composer, -957636312, composer, false);
                 }
-                m_2 borderedDigit = androidx.compose.foundation.m_2.i(digitModifier, borderWidth, borderColor,
+                Modifier borderedDigit = app.compose.ComposeUiJvm.border_xT4_qwU(digitModifier, borderWidth, borderColor,
                         J.g.a(smallSpace));
-                composer.c0(733328855);
-                u0.I_2 digitMeasurePolicy = androidx.compose.foundation.layout.r_2.c(digitAlignment, false, composer);
-                composer.c0(-1323940314);
-                int digitKey = composer.P;
-                d0_2 digitLocals = composer.p();
-                w0.j_2.w.getClass();
-                w0.n_2 digitConstructor = w0.i_2.b;
-                Y.c_2 digitContent = X_2.k(borderedDigit);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy digitMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(digitAlignment, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int digitKey = composer.getCompoundKeyHash();
+                CompositionLocalMap digitLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 digitConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 digitContent = LayoutKt.modifierMaterializerOf(borderedDigit);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(digitConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(digitConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, digitMeasurePolicy);
-                androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, digitLocals);
-                w0.h_2 digitKeyHash = w0.i_2.i;
-                if (composer.O || !k_2.a(composer.R(), digitKey)) {
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, digitMeasurePolicy);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, digitLocals);
+                kotlin.jvm.functions.Function2 digitKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), digitKey)) {
                     StringHelper.updateCompositeHash(digitKey, composer, digitKey, digitKeyHash);
                 }
-                StringHelper.startContent(0, digitContent, new s0_2(composer), composer, 2058660585);
-                o3_2.b(digit, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                StringHelper.startContent(0, digitContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                TextKt.Text(digit, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TextStyles.labelLarge, composer, 0, 0, 65530);
                 // These four closes must match the four groups opened for this box above;
                 // otherwise every following box is emitted out of step.
-                composer.t(false);
-                composer.t(true);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             StringHelper.endGroups(composer, false, false, true, false);
             StringHelper.endGroups(composer, false, false, true, false);
-            composer.t(false);
-            composer.c0(1510229964);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1510229964);
             // The error line and its 8-unit gap are emitted only while otpError is set.
             if (otpError) {
                 SideSheetEdgeHelper.verticalSpace(8, composer, 6);
-                m_2 errorModifier = ComposeHelpers.testTag(companion, "otpErrorMessage");
+                Modifier errorModifier = ComposeHelpers.testTag(companion, "otpErrorMessage");
                 String errorMessage = ReportUiHelpers.getStringRes(2131954821, composer);
-                long errorColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).b();
-                B_2 errorStyle = TextStyles.labelMedium;
-                o3_2.b(errorMessage, errorModifier, errorColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0,
+                long errorColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getError();
+                TextStyle errorStyle = TextStyles.labelMedium;
+                TextKt.Text(errorMessage, errorModifier, errorColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             SideSheetEdgeHelper.verticalSpace(mediumSpace, composer, 6);
             // The resend area has three exclusive states. It shows a spinner while sending. It
             // shows the resend link once remainingSeconds is at or below zero and either the
             // countdown started or hasResendOtp is set. In every other case it shows the
             // countdown.
             if (sendingOtp) {
-                composer.c0(-427047331);
-                m_2 progressModifier = m0_2.n(companion, 24);
-                V1_2.a(2, 0, 390, 24, ThemeColors.accentColor(composer), 0L, composer, progressModifier);
-                composer.t(false);
-            } else if (remainingSeconds.j() <= 0 && (isStateTrue(countdownStarted) || hasResendOtp)) {
-                composer.c0(-425641202);
-                androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                u0.I_2 resendRowPolicy = androidx.compose.foundation.layout.i0_2.a(
-                        androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-                composer.c0(-1323940314);
-                int resendKey = composer.P;
-                d0_2 resendLocals = composer.p();
-                w0.j_2.w.getClass();
-                w0.n_2 resendConstructor = w0.i_2.b;
-                Y.c_2 resendContent = X_2.k(companion);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                composer.startReplaceableGroup(-427047331);
+                Modifier progressModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(progressModifier, ThemeColors.accentColor(composer), 2, 0L, 0, composer, 390, 24);
+                composer.endReplaceableGroup();
+            } else if (remainingSeconds.getIntValue() <= 0 && (isStateTrue(countdownStarted) || hasResendOtp)) {
+                composer.startReplaceableGroup(-425641202);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy resendRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int resendKey = composer.getCompoundKeyHash();
+                CompositionLocalMap resendLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 resendConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 resendContent = LayoutKt.modifierMaterializerOf(companion);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(resendConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(resendConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, resendRowPolicy);
-                androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, resendLocals);
-                w0.h_2 resendKeyHash = w0.i_2.i;
-                if (composer.O || !k_2.a(composer.R(), resendKey)) {
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, resendRowPolicy);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, resendLocals);
+                kotlin.jvm.functions.Function2 resendKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resendKey)) {
                     StringHelper.updateCompositeHash(resendKey, composer, resendKey, resendKeyHash);
                 }
-                StringHelper.startContent(0, resendContent, new s0_2(composer), composer, 2058660585);
-                o3_2.b(ReportUiHelpers.getStringRes(2131954836, composer), null, ThemeColors.subtitleColor(composer), 0L,
+                StringHelper.startContent(0, resendContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                TextKt.Text(ReportUiHelpers.getStringRes(2131954836, composer), null, ThemeColors.subtitleColor(composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyMedium, composer, 0,
                         0, 65530);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(companion, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, smallSpace), composer, 0);
                 String resendLabel = ReportUiHelpers.getStringRes(2131954818, composer);
                 long accentColor = ThemeColors.accentColor(composer);
-                B_2 resendStyle = TextStyles.titleSmall;
-                m_2 resendModifier = ComposeHelpers.testTag(companion, "btnResendOtp");
-                composer.c0(1355541478);
+                TextStyle resendStyle = TextStyles.titleSmall;
+                Modifier resendModifier = ComposeHelpers.testTag(companion, "btnResendOtp");
+                composer.startReplaceableGroup(1355541478);
                 // The click handler is rebuilt only when onResendOtp's field reads 32 (changed).
                 int resendChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
-                Object rememberedResend = composer.R();
-                Ru.a_2 resendAction;
+                Object rememberedResend = composer.rememberedValue();
+                Function0 resendAction;
                 if (resendChanged == 0 && rememberedResend != emptySlot) {
                     resendAction = resendCallback;
                 } else {
                     rememberedResend = new ActionCallback(resendAction = resendCallback, 1);
-                    composer.n0(rememberedResend);
+                    composer.updateRememberedValue(rememberedResend);
                 }
-                Ru.a_2 onResendClick = (Ru.a_2) rememberedResend;
-                composer.t(false);
-                m_2 clickableResend = androidx.compose.foundation.m_2.n(resendModifier, false, null, onResendClick, 7);
+                Function0 onResendClick = (Function0) rememberedResend;
+                composer.endReplaceableGroup();
+                Modifier clickableResend = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(resendModifier, false, null, null, onResendClick, 7, null);
                 // Keeps the resolved callback in resendCallback so the restart lambda below
                 // receives it.
                 resendCallback = resendAction;
-                o3_2.b(resendLabel, clickableResend, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(resendLabel, clickableResend, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, resendStyle, composer, 0, 0, 65528);
                 StringHelper.endGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.c0(-426662559);
+                composer.startReplaceableGroup(-426662559);
                 // A live count at or below zero falls back to the fixed resendCountdown, so in the
                 // case above the default 59 is what reaches formatMinutesAsTime.
-                int secondsLeft = remainingSeconds.j() > 0 ? remainingSeconds.j() : resendCountdown;
-                androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
-                composer.c0(693286680);
-                u0.I_2 countdownRowPolicy = androidx.compose.foundation.layout.i0_2.a(
-                        androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
-                composer.c0(-1323940314);
-                int countdownKey = composer.P;
-                d0_2 countdownLocals = composer.p();
-                w0.j_2.w.getClass();
-                w0.n_2 countdownConstructor = w0.i_2.b;
-                Y.c_2 countdownContent = X_2.k(companion);
-                if (!(applier instanceof androidx.compose.runtime.c_2)) {
-                    androidx.compose.runtime.p_2.J();
+                int secondsLeft = remainingSeconds.getIntValue() > 0 ? remainingSeconds.getIntValue() : resendCountdown;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy countdownRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int countdownKey = composer.getCompoundKeyHash();
+                CompositionLocalMap countdownLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 countdownConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 countdownContent = LayoutKt.modifierMaterializerOf(companion);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(countdownConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(countdownConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, countdownRowPolicy);
-                androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, countdownLocals);
-                w0.h_2 countdownKeyHash = w0.i_2.i;
-                if (composer.O || !k_2.a(composer.R(), countdownKey)) {
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, countdownRowPolicy);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, countdownLocals);
+                kotlin.jvm.functions.Function2 countdownKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countdownKey)) {
                     StringHelper.updateCompositeHash(countdownKey, composer, countdownKey, countdownKeyHash);
                 }
-                StringHelper.startContent(0, countdownContent, new s0_2(composer), composer, 2058660585);
+                StringHelper.startContent(0, countdownContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 String waitLabel = ReportUiHelpers.getStringRes(2131954820, composer);
                 long waitColor = ThemeColors.subtitleColor(composer);
-                B_2 countdownStyle = TextStyles.labelMedium;
-                o3_2.b(waitLabel, null, waitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle countdownStyle = TextStyles.labelMedium;
+                TextKt.Text(waitLabel, null, waitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countdownStyle, composer, 0, 0, 65530);
-                androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(companion, smallSpace));
-                m_2 countdownModifier = ComposeHelpers.testTag(companion, "otpCountdownValue");
-                o3_2.b(formatMinutesAsTime(secondsLeft), countdownModifier, ThemeColors.textColor(composer), 0L, null,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, smallSpace), composer, 0);
+                Modifier countdownModifier = ComposeHelpers.testTag(companion, "otpCountdownValue");
+                TextKt.Text(formatMinutesAsTime(secondsLeft), countdownModifier, ThemeColors.textColor(composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0, 65528);
                 StringHelper.endGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             StringBuilderHelper.spaceAndEndGroups(largeSpace, composer, 6, false, true);
-            composer.t(false);
-            composer.t(false);
-            composer.t(false);
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // The restart lambda re-enters with the original arguments, flags and defaultMask, but
         // with the callbacks as resolved in this run.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d(new ReceivableContentLambda(grantorName, otpError, attemptCount, maxAttempts, resendCountdown,
+            scope.updateScope(new ReceivableContentLambda(grantorName, otpError, attemptCount, maxAttempts, resendCountdown,
                     countdownDuration, hasResendOtp, sendingOtp, readOnly, fillMaxWidth, otpChangeCallback,
                     resendCallback, onBack, changed, changed1, defaultMask));
         }

@@ -1,13 +1,12 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import Fu.f;
+import kotlin.Pair;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;
-import androidx.compose.runtime.Q_2;
-
+import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
@@ -24,8 +23,6 @@ import app.sales.summary.SalesProductCreateSum;
 import app.sales.request.SalesProductItemModifierCreateRequest;
 import app.session.SessionManager;
 import app.dispatch3.AppUtils;
-import app.database.room.SqlStatement;
-import app.database.room.StatementFactory;
 import app.database.query.SideSheetEdgeHelper;
 import app.cart.item.ItemRepository;
 import app.database.dao.ItemDao;
@@ -34,8 +31,8 @@ import app.text.StringComparisons;
 import app.text.StringUtils;
 import currency.CurrencyFormatter;
 import xr.SharedUi;
-import logging.Logger2;
-import logging.Log2;
+import timber.log.Timber.Forest;
+import timber.log.Timber;
 import entrypoint.AppEntryPoint;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -43,6 +40,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.room.RoomSQLiteQuery;
 
 // Builds the sales product create parameters from a list of requests, splitting VAT and promo
 // amounts, and flattens JSON text.
@@ -87,7 +85,7 @@ public abstract class FirstTimeCloseDialogKt {
             BigDecimal _qty = requestItem.getQuantity();
             BigDecimal _price = requestItem.getPrice();
             BigDecimal totalModifier = BigDecimal.valueOf(0);
-            k_2.e(totalModifier, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(totalModifier, "valueOf(...)");
             BigDecimal gross = CurrencyFormatter.monetaryMath.r(CurrencyFormatter.monetaryMath.p(_qty, _price));
 
             List<SalesProductItemModifierCreateRequest> itemModifiers = requestItem.getItemModifiers();
@@ -108,13 +106,13 @@ public abstract class FirstTimeCloseDialogKt {
                 // below. Example: modifier qty 2 at 5000 gives 10000, and an item qty of 3 adds
                 // 30000 to the line total.
                 BigDecimal modifierPrice = mod.getItemModifierQuantity().multiply(mod.getPrice());
-                k_2.e(modifierPrice, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(modifierPrice, "multiply(...)");
                 totalModifier = totalModifier.add(modifierPrice);
-                k_2.e(totalModifier, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalModifier, "add(...)");
             }
             String a = requestItem.getDiscount();
-            Logger2 logger = Log2.instance;
-            logger.debug("sum of modifier " + totalModifier + " " + requestItem.isModifierPriceCharged());
+            Forest logger = Timber.Forest;
+            logger.e("sum of modifier " + totalModifier + " " + requestItem.isModifierPriceCharged());
 
             // Discount precedence: a non-zero promo transaction on a promo line comes first, then
             // a non-blank discount expression applied to gross, then the fixed discount.
@@ -122,7 +120,7 @@ public abstract class FirstTimeCloseDialogKt {
 
             BigDecimal total = CurrencyFormatter.monetaryMath.a(CurrencyFormatter.monetaryMath.s(gross, discountValue),
                     CurrencyFormatter.monetaryMath.p(totalModifier, requestItem.getQuantity()));
-            k_2.c(totalNet);
+            Intrinsics.checkNotNull(totalNet);
             totalNet = CurrencyFormatter.monetaryMath.a(totalNet, total);
         }
         boolean usingVat12 = false;
@@ -139,21 +137,21 @@ public abstract class FirstTimeCloseDialogKt {
                 }
             }
             BigDecimal totalModifier = BigDecimal.valueOf(0);
-            k_2.e(totalModifier, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(totalModifier, "valueOf(...)");
             for (SalesProductItemModifierCreateRequest mod : mods) {
                 BigDecimal modifierPrice = mod.getItemModifierQuantity().multiply(mod.getPrice());
-                k_2.e(modifierPrice, "multiply(...)");
+                Intrinsics.checkNotNullExpressionValue(modifierPrice, "multiply(...)");
                 totalModifier = totalModifier.add(modifierPrice);
-                k_2.e(totalModifier, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalModifier, "add(...)");
             }
             BigDecimal _qty = requestItem.getQuantity();
             BigDecimal _price = requestItem.getPrice();
-            k_2.f(_qty, "quantity");
-            k_2.f(_price, "price");
+            Intrinsics.checkNotNullParameter(_qty, "quantity");
+            Intrinsics.checkNotNullParameter(_price, "price");
             BigDecimal subTotalItem = CurrencyFormatter.monetaryMath.r(CurrencyFormatter.monetaryMath.p(_qty, _price));
-            k_2.c(totalGross);
+            Intrinsics.checkNotNull(totalGross);
             totalGross = totalGross.add(subTotalItem);
-            k_2.e(totalGross, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(totalGross, "add(...)");
 
             // Discount text is kept only when e2_2.D is false for it. Otherwise the expression
             // branch is skipped and the fixed discount applies.
@@ -163,20 +161,20 @@ public abstract class FirstTimeCloseDialogKt {
             // Each line's discount goes to exactly one of totalDiscount or totalPromo, chosen by
             // hasPromo.
             if (!requestItem.hasPromo()) {
-                k_2.c(totalDiscount);
+                Intrinsics.checkNotNull(totalDiscount);
                 totalDiscount = totalDiscount.add(discountValue);
-                k_2.e(totalDiscount, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalDiscount, "add(...)");
             } else {
-                k_2.c(totalPromo);
+                Intrinsics.checkNotNull(totalPromo);
                 totalPromo = totalPromo.add(discountValue);
-                k_2.e(totalPromo, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(totalPromo, "add(...)");
             }
 
             BigDecimal total = CurrencyFormatter.monetaryMath.a(CurrencyFormatter.monetaryMath.s(subTotalItem, discountValue),
                     CurrencyFormatter.monetaryMath.p(totalModifier, requestItem.getQuantity()));
-            k_2.c(subTotal);
+            Intrinsics.checkNotNull(subTotal);
             subTotal = subTotal.add(total);
-            k_2.e(subTotal, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(subTotal, "add(...)");
             BigDecimal vat = null;
             BigDecimal tax = requestItem.getTaxRate();
             boolean isVat12Taxable = isVat12Taxable(requestItem.getTaxType(), tax, is_using_fds);
@@ -186,14 +184,14 @@ public abstract class FirstTimeCloseDialogKt {
             // proportional split below from dividing by zero.
             if (request == null && !usePromoTransaction || !DateTimeHelpers.isNonZero(totalNet)) {
                 if (requestItem.isTaxed()) {
-                    k_2.c(vatTotal);
+                    Intrinsics.checkNotNull(vatTotal);
                     if (isVat12Taxable) {
                         vatTotal = vatTotal.add(calculateVat(total, isInclusive || hasFds));
                         usingVat12 = true;
                     } else {
                         vatTotal = vatTotal.add(convertCurrency(total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate())));
                     }
-                    k_2.e(vatTotal, "add(...)");
+                    Intrinsics.checkNotNullExpressionValue(vatTotal, "add(...)");
                 }
                 // priceInclusive is computed for untaxed lines too, so the stored vat is set for
                 // them. Only vatTotal is limited to taxed lines.
@@ -218,20 +216,20 @@ public abstract class FirstTimeCloseDialogKt {
                 // taxed on zero.
                 if (totalNet.compareTo(sd) != 0) {
                     if (requestItem.isTaxed()) {
-                        k_2.c(vatTotal);
+                        Intrinsics.checkNotNull(vatTotal);
                         BigDecimal _total = total.subtract(v);
-                        k_2.e(_total, "subtract(...)");
+                        Intrinsics.checkNotNullExpressionValue(_total, "subtract(...)");
                         if (isVat12Taxable) {
                             vatTotal = vatTotal.add(calculateVat(_total, isInclusive));
                             usingVat12 = true;
-                            k_2.e(vatTotal, "add(...)");
+                            Intrinsics.checkNotNullExpressionValue(vatTotal, "add(...)");
                         } else {
                             vatTotal = vatTotal.add(convertCurrency(_total, isInclusive, DateTimeHelpers.orZero(requestItem.getTaxRate())));
                         }
                     }
 
                     BigDecimal _total = total.subtract(v);
-                    k_2.e(_total, "subtract(...)");
+                    Intrinsics.checkNotNullExpressionValue(_total, "subtract(...)");
                     if (isVat12Taxable) {
                         priceInclusive = calculateVat(_total, isInclusive);
                         usingVat12 = true;
@@ -240,16 +238,16 @@ public abstract class FirstTimeCloseDialogKt {
                     }
                 } else {
                     if (requestItem.isTaxed()) {
-                        k_2.c(vatTotal);
+                        Intrinsics.checkNotNull(vatTotal);
                         BigDecimal _total = BigDecimal.ZERO;
-                        k_2.e(_total, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(_total, "ZERO");
                         if (isVat12Taxable) {
                             vatTotal = vatTotal.add(calculateVat(_total, isInclusive));
                             usingVat12 = true;
                         } else {
                             vatTotal = vatTotal.add(convertCurrency(_total, isInclusive  || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate())));
                         }
-                        k_2.e(vatTotal, "add(...)");
+                        Intrinsics.checkNotNullExpressionValue(vatTotal, "add(...)");
                     }
                     BigDecimal _total = BigDecimal.ZERO;
                     if (isVat12Taxable) {
@@ -272,17 +270,17 @@ public abstract class FirstTimeCloseDialogKt {
             long cat_id = requestItem.getItemId();
             Class<?> cls = AppEntryPoint.class;
 
-            f warehouse = null;
+            Pair warehouse = null;
             Context context = SharedUi.appContext;
             // Without an app context this throws, and the whole build stops rather than just this
             // line.
             if (context == null) {
-                k_2.l("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
 
             Object castComponent = AppUtils.castComponent(cls, context);
-            k_2.e(castComponent, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(castComponent, "get(...)");
 
             {
                 final AppComponent component = (AppComponent) (AppEntryPoint) castComponent;
@@ -290,17 +288,17 @@ public abstract class FirstTimeCloseDialogKt {
                 ItemDao dao = ((ItemRepository) component.itemRepositoryProvider.get()).itemDataSource.database.itemDao();
 
 
-                SqlStatement statement;
+                RoomSQLiteQuery statement;
                 {
                     // The item's category decides the warehouse. No row or a null category column
                     // both fall back to loadWarehouseInfo.
                     final String _sql = "SELECT itemCategoryId FROM Item WHERE itemId = ?";
-                    statement = StatementFactory.prepare(1, _sql);
-                    statement.bindLong(itemId, 1);
+                    statement = RoomSQLiteQuery.acquire(_sql, 1);
+                    statement.bindLong(1, itemId);
 
                 }
-                final l2.t_2 __db = (l2.t_2) dao.database;
-                __db.b();
+                final androidx.room.RoomDatabase __db = (androidx.room.RoomDatabase) dao.database;
+                __db.assertNotSuspendingTransaction();
                 final Cursor _cursor = SideSheetEdgeHelper.queryCopyingWindows(__db, statement, false);
                 Long itemCategoryId;
                 try {
@@ -328,7 +326,7 @@ public abstract class FirstTimeCloseDialogKt {
                     // The category warehouse is used only when both its id and its name are
                     // present. Otherwise the fallback supplies both.
                     if (category != null && category.getCategoryWarehouseId() != null && category.getCategoryWarehouseName() != null) {
-                        warehouse = (new f(category.getCategoryWarehouseId(), category.getCategoryWarehouseName()));
+                        warehouse = (new Pair(category.getCategoryWarehouseId(), category.getCategoryWarehouseName()));
                     } else {
                         warehouse = loadWarehouseInfo();
                     }
@@ -360,11 +358,11 @@ public abstract class FirstTimeCloseDialogKt {
             // fixed discount next to the text.
             String salesProductDiscount = requestItem.hasPromo() ? null : a;
             BigDecimal salesProductFixedDiscount = requestItem.hasPromo() ? (BigDecimal.ZERO) : discountValue;
-            k_2.c(salesProductFixedDiscount);
+            Intrinsics.checkNotNull(salesProductFixedDiscount);
             String salesProductNotes = requestItem.getNotes();
             BigDecimal salesProductReturnQuantity = BigDecimal.ZERO;
-            k_2.e(salesProductReturnQuantity, "ZERO");
-            tx.t_2 salesProductCreatedAt = tx.t_2.x();
+            Intrinsics.checkNotNullExpressionValue(salesProductReturnQuantity, "ZERO");
+            org.threeten.bp.ZonedDateTime salesProductCreatedAt = org.threeten.bp.ZonedDateTime.now();
             // is_paid applies to every line of this build alike.
             SalesProductStatus salesProductStatus = is_paid ? SalesProductStatus.PAID : SalesProductStatus.PROCESSED;
             long salesProductShiftId = shift.getShiftId();
@@ -424,7 +422,7 @@ public abstract class FirstTimeCloseDialogKt {
     /**
      * The state value is cast and unboxed, so a null or non-Boolean value throws here.
      */
-    public static final boolean isStateTrue(Q_2 state) {
+    public static final boolean isStateTrue(MutableState state) {
         return ((Boolean) (state.getValue())).booleanValue();
     }
 
@@ -446,14 +444,14 @@ public abstract class FirstTimeCloseDialogKt {
                         buffer.append('\n');
                     }
                     String optString = array.optString(i);
-                    k_2.e(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     // Each element is read as a string and flattened again, so nested arrays and
                     // objects inside it become further lines.
                     String content = flattenJsonText(optString);
                     buffer.append(content);
                 }
                 String sb = buffer.toString();
-                k_2.e(sb, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 return sb;
             }
             if (StringComparisons.startsWith(input, "{", false) && StringComparisons.endsWith(input, "}", false)) {
@@ -471,7 +469,7 @@ public abstract class FirstTimeCloseDialogKt {
                         String key = names.optString(i2);
                         if (object.has(key)) {
                             String optString2 = object.optString(key);
-                            k_2.e(optString2, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                             String content = flattenJsonText(optString2);
                             buffer2.append(content);
                         }
@@ -479,7 +477,7 @@ public abstract class FirstTimeCloseDialogKt {
                     }
                 }
                 String sb2 = buffer2.toString();
-                k_2.e(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             }
             return input;

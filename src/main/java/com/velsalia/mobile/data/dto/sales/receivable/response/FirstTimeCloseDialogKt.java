@@ -5,13 +5,10 @@ import actions.EmptyAction;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import androidx.compose.material.i2_2;
-import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o;
-import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -37,8 +34,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import app.collections.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import defaults.EmptyValueCallback;
 
 import entrypoints.SettingsEntryPoint;
@@ -65,7 +61,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import logging.AppLog;
+import timber.log.Timber;
 
 import observers.ObserverAdapter;
 
@@ -89,6 +85,7 @@ import shiftcontent.ShiftDetailContent;
 import shiftdetail.ShiftDetailTopBar;
 
 import timing.DelayedPostAction;
+import androidx.compose.material.ScaffoldKt;
 
 /**
  * Static helpers for list-valued LiveData, Moshi parsing of "d"/"r"/"sp" response envelopes,
@@ -191,7 +188,7 @@ public abstract class FirstTimeCloseDialogKt {
             failure = e1;
         }
         if (failure != null) {
-            AppLog.logger.log("delete item " + failure);
+            Timber.Forest.e("delete item " + failure);
         }
     }
 
@@ -328,8 +325,8 @@ public abstract class FirstTimeCloseDialogKt {
 
     public static final void ShiftDetailScreen(ShiftDetailResponse response, boolean loading, Function1 onValueChange,
             Function0 onBack, Function0 onClose, Function0 onPrint, Function0 onShare, Function0 onRefresh,
-            Function0 onDelete, Function0 onMenu, o composer, int changed, int defaults) {
-        composer.d0(1362006615);
+            Function0 onDelete, Function0 onMenu, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1362006615);
         int dirty;
         // A defaulted argument fills its slot with both bits set (6, 0x30, 0x180 and so on). A
         // caller-supplied nonzero slot is kept. Otherwise the slot gets 4 or 2 from the
@@ -337,7 +334,7 @@ public abstract class FirstTimeCloseDialogKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(response) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(response) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -345,25 +342,25 @@ public abstract class FirstTimeCloseDialogKt {
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         int valueChangeDefault = defaults & 4;
         if (valueChangeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         int backDefault = defaults & 8;
         if (backDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         int closeDefault = defaults & 0x10;
         if (closeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onClose) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
         }
         int printDefault = defaults & 0x20;
         Function0 printAction;
@@ -372,7 +369,7 @@ public abstract class FirstTimeCloseDialogKt {
             printAction = onPrint;
         } else if ((0x30000 & changed) == 0) {
             printAction = onPrint;
-            dirty |= composer.i(onPrint) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPrint) ? 131072 : 65536;
         } else {
             printAction = onPrint;
         }
@@ -380,25 +377,25 @@ public abstract class FirstTimeCloseDialogKt {
         if (shareDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onShare) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onShare) ? 1048576 : 524288;
         }
         int refreshDefault = defaults & 0x80;
         if (refreshDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onRefresh) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onRefresh) ? 8388608 : 4194304;
         }
         int deleteDefault = defaults & 0x100;
         if (deleteDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onDelete) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onDelete) ? 67108864 : 33554432;
         }
         int menuDefault = defaults & 0x200;
         if (menuDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onMenu) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onMenu) ? 536870912 : 268435456;
         }
         Function1 valueChangeAction;
         Function0 backAction;
@@ -410,9 +407,9 @@ public abstract class FirstTimeCloseDialogKt {
         // Each argument has a three-bit slot in dirty: bit 0 plus bits 1-2 for the first, 4-5 for
         // the second, up to 28-29 for the tenth. The mask keeps bit 0 and the low bit of every
         // slot. The body is skipped only when bit 0 is clear, every slot has its low bit set (a
-        // check result of 2, or 6 for a defaulted argument), and composer.I() is true.
-        if ((dirty & 0x12492493) == 306783378 && composer.I()) {
-            composer.W();
+        // check result of 2, or 6 for a defaulted argument), and composer.getSkipping() is true.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // On the skip path the raw arguments are kept even for defaulted slots, so the restart
             // below receives whatever the caller passed.
             valueChangeAction = onValueChange;
@@ -430,117 +427,117 @@ public abstract class FirstTimeCloseDialogKt {
             // Each defaulted callback is created only while the stored value still equals this
             // marker. Later passes reuse the stored instance instead of allocating a new no-op
             // each time.
-            M_2 empty = j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (valueChangeDefault != 0) {
-                composer.c0(-824467196);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-824467196);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyValueCallback(13);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 valueChangeAction = (Function1) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 valueChangeAction = onValueChange;
             }
             if (backDefault != 0) {
-                composer.c0(-824466108);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-824466108);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 backAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 backAction = onBack;
             }
             if (closeDefault != 0) {
-                composer.c0(-824464924);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-824464924);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 closeAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 closeAction = onClose;
             }
             // printAction already holds onPrint from the slot checks, so only the defaulted case
             // needs to replace it.
             if (printDefault != 0) {
-                composer.c0(-824463900);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-824463900);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 printAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             if (shareDefault != 0) {
-                composer.c0(-824462876);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-824462876);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 shareAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 shareAction = onShare;
             }
             if (refreshDefault != 0) {
-                composer.c0(-824461596);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-824461596);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 refreshAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 refreshAction = onRefresh;
             }
             if (deleteDefault != 0) {
-                composer.c0(-824460348);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-824460348);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 deleteAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 deleteAction = onDelete;
             }
             if (menuDefault != 0) {
-                composer.c0(-824459164);
-                Object remembered = composer.R();
+                composer.startReplaceableGroup(-824459164);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction(12, false);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 menuAction = (Function0) remembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
                 menuAction = onMenu;
             }
-            i2_2.b(null, null, ComposableLambdas.rememberLambda(composer, -1559867876,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, -1559867876, true,
                     new ShiftDetailTopBar(response, backAction, menuAction, 0)), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, SharedUi.backgroundColor(composer), 0L,
-                    ComposableLambdas.rememberLambda(composer, 1462131989, new ShiftDetailContent(response,
+                    ComposableLambdaKt.composableLambda(composer, 1462131989, true, new ShiftDetailContent(response,
                             refreshAction, loading, deleteAction, valueChangeAction, printAction, closeAction,
                             shareAction)), composer, 384,
                     12582912, 98299);
         }
         // The restart gets the resolved callbacks but the original changed and defaults. A rerun
         // therefore repeats the same defaulting and slot checks.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShiftDetailScreenRestart(response, loading, valueChangeAction, backAction, closeAction,
-                    printAction, shareAction, refreshAction, deleteAction, menuAction, changed, defaults);
+            scope.updateScope(new ShiftDetailScreenRestart(response, loading, valueChangeAction, backAction, closeAction,
+                    printAction, shareAction, refreshAction, deleteAction, menuAction, changed, defaults));
         }
     }
 
@@ -563,9 +560,9 @@ public abstract class FirstTimeCloseDialogKt {
     }
 
     public static final void ExpensePublishDialog(ExpensePublish publish, boolean isCashPayment, boolean printEnabled,
-            Function0 print, Function0 onOpenCashDrawer, Function0 dismiss, boolean cashDrawerEnabled, o composer,
+            Function0 print, Function0 onOpenCashDrawer, Function0 dismiss, boolean cashDrawerEnabled, Composer composer,
             int changed, int defaults) {
-        composer.d0(-1851626724);
+        composer.startRestartGroup(-1851626724);
         int publishDefault = defaults & 1;
         int dirty;
         ExpensePublish currentPublish;
@@ -574,7 +571,7 @@ public abstract class FirstTimeCloseDialogKt {
             currentPublish = publish;
         } else if ((changed & 6) == 0) {
             currentPublish = publish;
-            dirty = (composer.i(publish) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(publish) ? 4 : 2) | changed;
         } else {
             currentPublish = publish;
             dirty = changed;
@@ -583,39 +580,39 @@ public abstract class FirstTimeCloseDialogKt {
         if (cashPaymentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isCashPayment) ? 32 : 16;
+            dirty |= composer.changed(isCashPayment) ? 32 : 16;
         }
         int printEnabledDefault = defaults & 4;
         if (printEnabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(printEnabled) ? 256 : 128;
+            dirty |= composer.changed(printEnabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(print) ? 2048 : 1024;
+            dirty |= composer.changedInstance(print) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onOpenCashDrawer) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenCashDrawer) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(dismiss) ? 131072 : 65536;
+            dirty |= composer.changedInstance(dismiss) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(cashDrawerEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(cashDrawerEnabled) ? 1048576 : 524288;
         }
         // Same slot layout as ShiftDetailScreen, over seven arguments ending at bits 19-20. The
         // mask 0x92493 keeps bit 0 and the low bit of each slot, and 599186 is that mask without
         // bit 0.
-        if ((dirty & 0x92493) == 599186 && composer.I()) {
-            composer.W();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only publish and the two flags have defaults (null, false, false). The three
             // callbacks and cashDrawerEnabled are used as passed, even when their defaults bit is
@@ -629,26 +626,26 @@ public abstract class FirstTimeCloseDialogKt {
             if (printEnabledDefault != 0) {
                 printEnabled = false;
             }
-            // publishState is seeded from currentPublish only while the stored value equals j_2.a.
+            // publishState is seeded from currentPublish only while the stored value equals Composer.Companion.getEmpty().
             // A later change to publish does not replace the stored state.
-            composer.c0(-1054285030);
-            Object remembered = composer.R();
-            if (remembered == j_2.a) {
-                remembered = p_2.Q(currentPublish, M_2.L);
-                composer.n0(remembered);
+            composer.startReplaceableGroup(-1054285030);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(currentPublish, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             MutableState publishState = (MutableState) remembered;
-            composer.t(false);
-            SharedUi.AppDialog(null, false, null, ComposableLambdas.rememberLambda(composer, 1165414473,
+            composer.endReplaceableGroup();
+            SharedUi.AppDialog(null, false, null, ComposableLambdaKt.composableLambda(composer, 1165414473, true,
                     new ExpenseDialogContent(isCashPayment, cashDrawerEnabled, onOpenCashDrawer, printEnabled, print,
                             dismiss, publishState)), composer, 3072, 7);
         }
         // After defaulting, currentPublish can be null, and that null is what the restart
         // receives.
-        i0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExpenseDialogRestart(currentPublish, isCashPayment, printEnabled, print, onOpenCashDrawer,
-                    dismiss, cashDrawerEnabled, changed, defaults, 0);
+            scope.updateScope(new ExpenseDialogRestart(currentPublish, isCashPayment, printEnabled, print, onOpenCashDrawer,
+                    dismiss, cashDrawerEnabled, changed, defaults, 0));
         }
     }
 

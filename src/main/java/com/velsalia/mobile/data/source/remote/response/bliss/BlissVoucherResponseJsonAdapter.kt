@@ -1,11 +1,11 @@
 package com.velsalia.mobile.data.source.remote.response.bliss
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.s_2
-import zt.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 
 /**
@@ -22,8 +22,8 @@ class BlissVoucherResponseJsonAdapter(
      * 15. Reordering or inserting a name shifts every later branch, so the when branches must
      * change with it.
      */
-    private val fieldNames: s_2 =
-        s_2.of(
+    private val fieldNames: Options =
+        Options.of(
             "id",
             "name",
             "description",
@@ -87,37 +87,37 @@ class BlissVoucherResponseJsonAdapter(
             when (reader.selectName(fieldNames)) {
                 // An explicit null for a required field throws here, inside the loop, before any
                 // later keys are read.
-                0 -> id = longAdapter.fromJson(reader) ?: throw c_2.m(
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "id",
                     "id",
                     reader
                 )
-                1 -> name = stringAdapter.fromJson(reader) ?: throw c_2.m(
+                1 -> name = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "name",
                     "name",
                     reader
                 )
-                2 -> description = stringAdapter.fromJson(reader) ?: throw c_2.m(
+                2 -> description = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "description",
                     "description",
                     reader
                 )
-                3 -> code = stringAdapter.fromJson(reader) ?: throw c_2.m(
+                3 -> code = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "code",
                     "code",
                     reader
                 )
-                4 -> status = stringAdapter.fromJson(reader) ?: throw c_2.m(
+                4 -> status = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "status",
                     "status",
                     reader
                 )
-                5 -> valueType = stringAdapter.fromJson(reader) ?: throw c_2.m(
+                5 -> valueType = stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "valueType",
                     "valueType",
                     reader
                 )
-                6 -> valueEnabled = booleanAdapter.fromJson(reader) ?: throw c_2.m(
+                6 -> valueEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "valueEnabled",
                     "valueEnabled",
                     reader
@@ -126,18 +126,18 @@ class BlissVoucherResponseJsonAdapter(
                 7 -> valueNominal = decimalAdapter.fromJson(reader)
                 8 -> valueDiscountPercentage = decimalAdapter.fromJson(reader)
                 9 -> valueDiscountMax = decimalAdapter.fromJson(reader)
-                10 -> minRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw c_2.m(
+                10 -> minRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "minRedeemEnabled",
                     "minRedeemEnabled",
                     reader
                 )
                 11 -> minRedeemNominal = decimalAdapter.fromJson(reader)
-                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw c_2.m(
+                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "pointEarnEnabled",
                     "pointEarnEnabled",
                     reader
                 )
-                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw c_2.m(
+                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.missingProperty(
                     "pointRedeemEnabled",
                     "pointRedeemEnabled",
                     reader
@@ -156,20 +156,20 @@ class BlissVoucherResponseJsonAdapter(
         // absent from the object.
         reader.endObject()
         return BlissVoucherResponse(
-            id = id ?: throw c_2.g("id", "id", reader),
-            name = name ?: throw c_2.g("name", "name", reader),
-            description = description ?: throw c_2.g("description", "description", reader),
-            code = code ?: throw c_2.g("code", "code", reader),
-            status = status ?: throw c_2.g("status", "status", reader),
-            valueType = valueType ?: throw c_2.g("valueType", "valueType", reader),
-            valueEnabled = valueEnabled ?: throw c_2.g("valueEnabled", "valueEnabled", reader),
+            id = id ?: throw Util.unexpectedNull("id", "id", reader),
+            name = name ?: throw Util.unexpectedNull("name", "name", reader),
+            description = description ?: throw Util.unexpectedNull("description", "description", reader),
+            code = code ?: throw Util.unexpectedNull("code", "code", reader),
+            status = status ?: throw Util.unexpectedNull("status", "status", reader),
+            valueType = valueType ?: throw Util.unexpectedNull("valueType", "valueType", reader),
+            valueEnabled = valueEnabled ?: throw Util.unexpectedNull("valueEnabled", "valueEnabled", reader),
             valueNominal = valueNominal,
             valueDiscountPercentage = valueDiscountPercentage,
             valueDiscountMax = valueDiscountMax,
-            minRedeemEnabled = minRedeemEnabled ?: throw c_2.g("minRedeemEnabled", "minRedeemEnabled", reader),
+            minRedeemEnabled = minRedeemEnabled ?: throw Util.unexpectedNull("minRedeemEnabled", "minRedeemEnabled", reader),
             minRedeemNominal = minRedeemNominal,
-            pointEarnEnabled = pointEarnEnabled ?: throw c_2.g("pointEarnEnabled", "pointEarnEnabled", reader),
-            pointRedeemEnabled = pointRedeemEnabled ?: throw c_2.g("pointRedeemEnabled", "pointRedeemEnabled", reader),
+            pointEarnEnabled = pointEarnEnabled ?: throw Util.unexpectedNull("pointEarnEnabled", "pointEarnEnabled", reader),
+            pointRedeemEnabled = pointRedeemEnabled ?: throw Util.unexpectedNull("pointRedeemEnabled", "pointRedeemEnabled", reader),
             expiredTs = expiredTs,
             voucherType = voucherType
         )

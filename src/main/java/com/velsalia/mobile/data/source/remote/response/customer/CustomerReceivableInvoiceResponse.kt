@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.source.remote.response.customer
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both lists are required. An empty JSON array is accepted as an empty list.

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.source.remote.response.customer
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import xt.s_2
-import zt.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses CustomerReceivableInvoiceResponse with both lists required. An explicit null throws while
@@ -16,8 +16,8 @@ class CustomerReceivableInvoiceResponseJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<CustomerReceivableInvoiceResponse>() {
 
-    private val fieldNames: s_2 =
-        s_2.of("outstandingInvoices", "invoicesInQueue")
+    private val fieldNames: Options =
+        Options.of("outstandingInvoices", "invoicesInQueue")
 
     /**
      * The parameterized List type makes Moshi parse each element with the OutstandingInvoice
@@ -49,9 +49,9 @@ class CustomerReceivableInvoiceResponseJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(fieldNames)) {
                 0 -> outstanding = outstandingInvoicesAdapter.fromJson(reader)
-                    ?: throw c_2.m("outstandingInvoices", "outstandingInvoices", reader)
+                    ?: throw Util.missingProperty("outstandingInvoices", "outstandingInvoices", reader)
                 1 -> queue = invoicesInQueueAdapter.fromJson(reader)
-                    ?: throw c_2.m("invoicesInQueue", "invoicesInQueue", reader)
+                    ?: throw Util.missingProperty("invoicesInQueue", "invoicesInQueue", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
                 else -> Unit
             }
@@ -59,9 +59,9 @@ class CustomerReceivableInvoiceResponseJsonAdapter(
         reader.endObject()
         return CustomerReceivableInvoiceResponse(
             outstandingInvoices = outstanding
-                ?: throw c_2.g("outstandingInvoices", "outstandingInvoices", reader),
+                ?: throw Util.unexpectedNull("outstandingInvoices", "outstandingInvoices", reader),
             invoicesInQueue = queue
-                ?: throw c_2.g("invoicesInQueue", "invoicesInQueue", reader),
+                ?: throw Util.unexpectedNull("invoicesInQueue", "invoicesInQueue", reader),
         )
     }
 

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.source.remote.response.customer
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import xt.s_2
-import zt.c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 
 class CustomerReceivableLimitResponseJsonAdapter(
@@ -17,8 +17,8 @@ class CustomerReceivableLimitResponseJsonAdapter(
      * Index 0 is remainingLimit, 1 is messages and 2 is status. This order, not the constructor
      * order, drives the when branches below.
      */
-    private val fieldNames: s_2 =
-        s_2.of("remainingLimit", "messages", "status")
+    private val fieldNames: Options =
+        Options.of("remainingLimit", "messages", "status")
 
     private val remainingLimitAdapter: JsonAdapter<BigDecimal> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "remainingLimit")
@@ -43,11 +43,11 @@ class CustomerReceivableLimitResponseJsonAdapter(
             when (reader.selectName(fieldNames)) {
                 // An explicit null for any of the three fields throws immediately.
                 0 -> remainingLimit = remainingLimitAdapter.fromJson(reader)
-                    ?: throw c_2.m("remainingLimit", "remainingLimit", reader)
+                    ?: throw Util.missingProperty("remainingLimit", "remainingLimit", reader)
                 1 -> messages = messagesAdapter.fromJson(reader)
-                    ?: throw c_2.m("messages", "messages", reader)
+                    ?: throw Util.missingProperty("messages", "messages", reader)
                 2 -> status = statusAdapter.fromJson(reader)
-                    ?: throw c_2.m("status", "status", reader)
+                    ?: throw Util.missingProperty("status", "status", reader)
                 -1 -> { reader.skipName(); reader.skipValue() }
                 else -> Unit
             }
@@ -57,10 +57,10 @@ class CustomerReceivableLimitResponseJsonAdapter(
         // never sent throws here.
         return CustomerReceivableLimitResponse(
             remainingLimit = remainingLimit
-                ?: throw c_2.g("remainingLimit", "remainingLimit", reader),
+                ?: throw Util.unexpectedNull("remainingLimit", "remainingLimit", reader),
             messages = messages
-                ?: throw c_2.g("messages", "messages", reader),
-            status = status ?: throw c_2.g("status", "status", reader),
+                ?: throw Util.unexpectedNull("messages", "messages", reader),
+            status = status ?: throw Util.unexpectedNull("status", "status", reader),
         )
     }
 

@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.source.remote.response.customer
 
-import tx.f
-import xt.JsonClass
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -15,7 +15,7 @@ data class OutstandingInvoice(
     val branchId: Long,
     val customerId: Long,
     val totalAmount: BigDecimal,
-    val dueDate: f,
+    val dueDate: LocalDate,
     val transDate: String,
     val createdDate: String,
     val installmentTerm: Boolean

@@ -1,12 +1,12 @@
 package com.velsalia.mobile.data.source.remote.response.customer
 
 import java.math.BigDecimal
-import tx.f
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps OutstandingInvoice to and from a JSON object. Every property except the id is required: an
@@ -65,8 +65,8 @@ class OutstandingInvoiceJsonAdapter(
 		"branchId"
 	)
 
-	private val dueDateAdapter: JsonAdapter<f> = moshi.adapter(
-		f::class.java,
+	private val dueDateAdapter: JsonAdapter<LocalDate> = moshi.adapter(
+		LocalDate::class.java,
 		emptySet(),
 		"dueDate"
 	)
@@ -84,7 +84,7 @@ class OutstandingInvoiceJsonAdapter(
 		var branchId: Long? = null
 		var customerId: Long? = null
 		var totalAmount: BigDecimal? = null
-		var dueDate: f? = null
+		var dueDate: LocalDate? = null
 		var transDate: String? = null
 		var createdDate: String? = null
 		var installmentTerm: Boolean? = null

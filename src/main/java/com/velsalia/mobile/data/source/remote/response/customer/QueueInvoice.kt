@@ -2,7 +2,7 @@ package com.velsalia.mobile.data.source.remote.response.customer
 
 import java.math.BigDecimal
 import xt.Json
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class QueueInvoice(

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.sync.export.device.models
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required and must be non-null when read from JSON.

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.sync.export.device.models
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * intranetList must be present and non-null, but an empty list is accepted.

@@ -1,11 +1,11 @@
 package com.velsalia.mobile.data.sync.export.device.models
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import xt.Types
-import zt.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class ExportDeviceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ExportDeviceResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("intranetList")

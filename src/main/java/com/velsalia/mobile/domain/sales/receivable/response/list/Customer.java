@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.sales.receivable.response.list;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The customer inside a ReceivableInvoices row. Its name is the last sort key used by
@@ -12,8 +12,8 @@ public final class Customer {
     private final String customerNo;
 
     public Customer(long id, String name, String customerNo) {
-        k_2.f(name, "name");
-        k_2.f(customerNo, "customerNo");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(customerNo, "customerNo");
         this.id = id;
         this.name = name;
         this.customerNo = customerNo;
@@ -28,7 +28,7 @@ public final class Customer {
             return false;
         }
         Customer customer = (Customer) other;
-        return this.id == customer.id && k_2.a(this.name, customer.name) && k_2.a(this.customerNo, customer.customerNo);
+        return this.id == customer.id && Intrinsics.areEqual(this.name, customer.name) && Intrinsics.areEqual(this.customerNo, customer.customerNo);
     }
 
     public final String getCustomerNo() {

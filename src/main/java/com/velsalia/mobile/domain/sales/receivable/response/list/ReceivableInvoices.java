@@ -1,10 +1,11 @@
 package com.velsalia.mobile.domain.sales.receivable.response.list;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 
 import java.math.BigDecimal;
+import kotlin.Pair;
 
 /**
  * One list row holding count, total owing, customer, due date, age and selection. isSelected takes
@@ -15,15 +16,15 @@ public final class ReceivableInvoices {
     private final int count;
     private final BigDecimal totalPrimeOwing;
     private final Customer customer;
-    private final tx.f dueDate;
+    private final org.threeten.bp.LocalDate dueDate;
     /**
      * age has no getter. It is reached only through equals, hashCode, toString and copy.
      */
     private final long age;
     private final boolean isSelected;
 
-    public ReceivableInvoices(int count, BigDecimal totalPrimeOwing, Customer customer, tx.f dueDate, long age, boolean isSelected) {
-        k_2.f(totalPrimeOwing, "totalPrimeOwing");
+    public ReceivableInvoices(int count, BigDecimal totalPrimeOwing, Customer customer, org.threeten.bp.LocalDate dueDate, long age, boolean isSelected) {
+        Intrinsics.checkNotNullParameter(totalPrimeOwing, "totalPrimeOwing");
         this.count = count;
         this.totalPrimeOwing = totalPrimeOwing;
         this.customer = customer;
@@ -37,11 +38,11 @@ public final class ReceivableInvoices {
         int count = receivableInvoices.count;
         BigDecimal totalPrimeOwing = receivableInvoices.totalPrimeOwing;
         Customer customer = receivableInvoices.customer;
-        tx.f dueDate = receivableInvoices.dueDate;
+        org.threeten.bp.LocalDate dueDate = receivableInvoices.dueDate;
         long age = receivableInvoices.age;
-        k_2.f(totalPrimeOwing, "totalPrimeOwing");
-        k_2.f(customer, "customer");
-        k_2.f(dueDate, "dueDate");
+        Intrinsics.checkNotNullParameter(totalPrimeOwing, "totalPrimeOwing");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(dueDate, "dueDate");
         return new ReceivableInvoices(count, totalPrimeOwing, customer, dueDate, age, isSelected);
     }
 
@@ -54,7 +55,7 @@ public final class ReceivableInvoices {
             return false;
         }
         ReceivableInvoices receivableInvoices = (ReceivableInvoices) other;
-        return this.count == receivableInvoices.count && k_2.a(this.totalPrimeOwing, receivableInvoices.totalPrimeOwing) && k_2.a(this.customer, receivableInvoices.customer) && k_2.a(this.dueDate, receivableInvoices.dueDate) && this.age == receivableInvoices.age && this.isSelected == receivableInvoices.isSelected;
+        return this.count == receivableInvoices.count && Intrinsics.areEqual(this.totalPrimeOwing, receivableInvoices.totalPrimeOwing) && Intrinsics.areEqual(this.customer, receivableInvoices.customer) && Intrinsics.areEqual(this.dueDate, receivableInvoices.dueDate) && this.age == receivableInvoices.age && this.isSelected == receivableInvoices.isSelected;
     }
 
     public final int getCount() {
@@ -65,7 +66,7 @@ public final class ReceivableInvoices {
         return this.customer;
     }
 
-    public final tx.f getDueDate() {
+    public final org.threeten.bp.LocalDate getDueDate() {
         return this.dueDate;
     }
 
@@ -77,11 +78,11 @@ public final class ReceivableInvoices {
         return this.isSelected;
     }
 
-    public final Fu.f toDateRange() {
-        // The second argument is false. The result is a new Fu.f built only from the helper's H
+    public final Pair toDateRange() {
+        // The second argument is false. The result is a new Pair built only from the helper's H
         // and I.
-        Fu.f range = DateTimeHelpers.dateRangeOf(this.dueDate, false);
-        return new Fu.f(range.H, range.I);
+        Pair range = DateTimeHelpers.dateRangeOf(this.dueDate, false);
+        return new Pair(range.getFirst(), range.getSecond());
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class ReceivableInvoices {
         int count = this.count;
         BigDecimal totalPrimeOwing = this.totalPrimeOwing;
         Customer customer = this.customer;
-        tx.f dueDate = this.dueDate;
+        org.threeten.bp.LocalDate dueDate = this.dueDate;
         long age = this.age;
         boolean isSelected = this.isSelected;
         // The label reads ReceivableInvoicesDomain, not the class name, so log searches must use

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.domain.sales.receivable.response.list;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import com.velsalia.mobile.database.entities.return_product.MultiTypeParcelCreat
 
 import java.math.BigDecimal;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Parcelable payment record. All ten fields take part in equals and hashCode.
@@ -27,18 +27,18 @@ public final class ReceivablePayment implements Parcelable {
      * paymentNote may be null; hashCode maps a null note to 0.
      */
     private final String paymentNote;
-    private final t_2 paymentPaidDate;
+    private final ZonedDateTime paymentPaidDate;
     private final boolean isReceivablePayment;
     private final BigDecimal paidAmount;
     private final boolean hasDownPaymentPos;
     private final boolean hasDownPaymentAol;
     private final boolean isPaidForInvoiceAol;
 
-    public ReceivablePayment(long salesPaymentInvoiceId, String receiptNumber, String paymentOptionName, String paymentNote, t_2 paymentPaidDate, boolean isReceivablePayment, BigDecimal paidAmount, boolean hasDownPaymentPos, boolean hasDownPaymentAol, boolean isPaidForInvoiceAol) {
-        k_2.f(receiptNumber, "receiptNumber");
-        k_2.f(paymentOptionName, "paymentOptionName");
-        k_2.f(paymentPaidDate, "paymentPaidDate");
-        k_2.f(paidAmount, "paidAmount");
+    public ReceivablePayment(long salesPaymentInvoiceId, String receiptNumber, String paymentOptionName, String paymentNote, ZonedDateTime paymentPaidDate, boolean isReceivablePayment, BigDecimal paidAmount, boolean hasDownPaymentPos, boolean hasDownPaymentAol, boolean isPaidForInvoiceAol) {
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(paymentOptionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(paymentPaidDate, "paymentPaidDate");
+        Intrinsics.checkNotNullParameter(paidAmount, "paidAmount");
         this.salesPaymentInvoiceId = salesPaymentInvoiceId;
         this.receiptNumber = receiptNumber;
         this.paymentOptionName = paymentOptionName;
@@ -71,7 +71,7 @@ public final class ReceivablePayment implements Parcelable {
         } else {
             note = paymentNote;
         }
-        t_2 paymentPaidDate = receivablePayment.paymentPaidDate;
+        ZonedDateTime paymentPaidDate = receivablePayment.paymentPaidDate;
         boolean isReceivablePayment = receivablePayment.isReceivablePayment;
         BigDecimal amount;
         if ((mask & 64) != 0) {
@@ -82,10 +82,10 @@ public final class ReceivablePayment implements Parcelable {
         boolean hasDownPaymentPos = receivablePayment.hasDownPaymentPos;
         boolean hasDownPaymentAol = receivablePayment.hasDownPaymentAol;
         boolean isPaidForInvoiceAol = receivablePayment.isPaidForInvoiceAol;
-        k_2.f(receiptNumber, "receiptNumber");
-        k_2.f(optionName, "paymentOptionName");
-        k_2.f(paymentPaidDate, "paymentPaidDate");
-        k_2.f(amount, "paidAmount");
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        Intrinsics.checkNotNullParameter(optionName, "paymentOptionName");
+        Intrinsics.checkNotNullParameter(paymentPaidDate, "paymentPaidDate");
+        Intrinsics.checkNotNullParameter(amount, "paidAmount");
         return new ReceivablePayment(salesPaymentInvoiceId, receiptNumber, optionName, note, paymentPaidDate, isReceivablePayment, amount, hasDownPaymentPos, hasDownPaymentAol, isPaidForInvoiceAol);
     }
 
@@ -103,7 +103,7 @@ public final class ReceivablePayment implements Parcelable {
             return false;
         }
         ReceivablePayment receivablePayment = (ReceivablePayment) other;
-        return this.salesPaymentInvoiceId == receivablePayment.salesPaymentInvoiceId && k_2.a(this.receiptNumber, receivablePayment.receiptNumber) && k_2.a(this.paymentOptionName, receivablePayment.paymentOptionName) && k_2.a(this.paymentNote, receivablePayment.paymentNote) && k_2.a(this.paymentPaidDate, receivablePayment.paymentPaidDate) && this.isReceivablePayment == receivablePayment.isReceivablePayment && k_2.a(this.paidAmount, receivablePayment.paidAmount) && this.hasDownPaymentPos == receivablePayment.hasDownPaymentPos && this.hasDownPaymentAol == receivablePayment.hasDownPaymentAol && this.isPaidForInvoiceAol == receivablePayment.isPaidForInvoiceAol;
+        return this.salesPaymentInvoiceId == receivablePayment.salesPaymentInvoiceId && Intrinsics.areEqual(this.receiptNumber, receivablePayment.receiptNumber) && Intrinsics.areEqual(this.paymentOptionName, receivablePayment.paymentOptionName) && Intrinsics.areEqual(this.paymentNote, receivablePayment.paymentNote) && Intrinsics.areEqual(this.paymentPaidDate, receivablePayment.paymentPaidDate) && this.isReceivablePayment == receivablePayment.isReceivablePayment && Intrinsics.areEqual(this.paidAmount, receivablePayment.paidAmount) && this.hasDownPaymentPos == receivablePayment.hasDownPaymentPos && this.hasDownPaymentAol == receivablePayment.hasDownPaymentAol && this.isPaidForInvoiceAol == receivablePayment.isPaidForInvoiceAol;
     }
 
     public final boolean hasDownPaymentAol() {
@@ -139,7 +139,7 @@ public final class ReceivablePayment implements Parcelable {
         return ((f2.a_2.d(this.paidAmount, dateHash, 31) + (this.hasDownPaymentPos ? 1231 : 1237)) * 31 + (this.hasDownPaymentAol ? 1231 : 1237)) * 31 + (this.isPaidForInvoiceAol ? 1231 : 1237);
     }
 
-    public final t_2 getPaymentPaidDate() {
+    public final ZonedDateTime getPaymentPaidDate() {
         return this.paymentPaidDate;
     }
 
@@ -157,7 +157,7 @@ public final class ReceivablePayment implements Parcelable {
         String receiptNumber = this.receiptNumber;
         String paymentOptionName = this.paymentOptionName;
         String paymentNote = this.paymentNote;
-        t_2 paymentPaidDate = this.paymentPaidDate;
+        ZonedDateTime paymentPaidDate = this.paymentPaidDate;
         boolean isReceivablePayment = this.isReceivablePayment;
         BigDecimal paidAmount = this.paidAmount;
         boolean hasDownPaymentPos = this.hasDownPaymentPos;
@@ -191,7 +191,7 @@ public final class ReceivablePayment implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        k_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This order is the parcel layout. The date and amount are written as Serializable and the
         // booleans as int 1 or 0; the reading side must follow the same order.
         dest.writeLong(this.salesPaymentInvoiceId);

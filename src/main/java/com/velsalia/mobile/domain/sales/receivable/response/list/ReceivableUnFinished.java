@@ -1,10 +1,10 @@
 package com.velsalia.mobile.domain.sales.receivable.response.list;
 
-import Su.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
-import tx.t_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Row for an invoice whose sync did not finish. All eight fields take part in equals and hashCode,
@@ -18,17 +18,17 @@ public final class ReceivableUnFinished {
     private final String invoiceNumber;
     private final BigDecimal invoiceTotal;
     /**
-     * errorSyncMessage is the only reference argument the constructor does not pass to k_2.f.
+     * errorSyncMessage is the only reference argument the constructor does not pass to Intrinsics.checkNotNullParameter.
      */
     private final String errorSyncMessage;
-    private final t_2 createdDate;
+    private final ZonedDateTime createdDate;
 
-    public ReceivableUnFinished(long customerId, String customerName, BigDecimal remainingLimit, long invoiceId, String invoiceNumber, BigDecimal invoiceTotal, String errorSyncMessage, t_2 createdDate) {
-        k_2.f(customerName, "customerName");
-        k_2.f(remainingLimit, "remainingLimit");
-        k_2.f(invoiceNumber, "invoiceNumber");
-        k_2.f(invoiceTotal, "invoiceTotal");
-        k_2.f(createdDate, "createdDate");
+    public ReceivableUnFinished(long customerId, String customerName, BigDecimal remainingLimit, long invoiceId, String invoiceNumber, BigDecimal invoiceTotal, String errorSyncMessage, ZonedDateTime createdDate) {
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(remainingLimit, "remainingLimit");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(invoiceTotal, "invoiceTotal");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
         this.customerId = customerId;
         this.customerName = customerName;
         this.remainingLimit = remainingLimit;
@@ -48,10 +48,10 @@ public final class ReceivableUnFinished {
             return false;
         }
         ReceivableUnFinished receivableUnFinished = (ReceivableUnFinished) other;
-        return this.customerId == receivableUnFinished.customerId && k_2.a(this.customerName, receivableUnFinished.customerName) && k_2.a(this.remainingLimit, receivableUnFinished.remainingLimit) && this.invoiceId == receivableUnFinished.invoiceId && k_2.a(this.invoiceNumber, receivableUnFinished.invoiceNumber) && k_2.a(this.invoiceTotal, receivableUnFinished.invoiceTotal) && k_2.a(this.errorSyncMessage, receivableUnFinished.errorSyncMessage) && k_2.a(this.createdDate, receivableUnFinished.createdDate);
+        return this.customerId == receivableUnFinished.customerId && Intrinsics.areEqual(this.customerName, receivableUnFinished.customerName) && Intrinsics.areEqual(this.remainingLimit, receivableUnFinished.remainingLimit) && this.invoiceId == receivableUnFinished.invoiceId && Intrinsics.areEqual(this.invoiceNumber, receivableUnFinished.invoiceNumber) && Intrinsics.areEqual(this.invoiceTotal, receivableUnFinished.invoiceTotal) && Intrinsics.areEqual(this.errorSyncMessage, receivableUnFinished.errorSyncMessage) && Intrinsics.areEqual(this.createdDate, receivableUnFinished.createdDate);
     }
 
-    public final t_2 getCreatedDate() {
+    public final ZonedDateTime getCreatedDate() {
         return this.createdDate;
     }
 
@@ -104,7 +104,7 @@ public final class ReceivableUnFinished {
         String invoiceNumber = this.invoiceNumber;
         BigDecimal invoiceTotal = this.invoiceTotal;
         String errorSyncMessage = this.errorSyncMessage;
-        t_2 createdDate = this.createdDate;
+        ZonedDateTime createdDate = this.createdDate;
         StringBuilder sb = new StringBuilder("ReceivableUnFinished(customerId=");
         sb.append(customerId);
         sb.append(", customerName=");

@@ -16,11 +16,11 @@ import app.ui.state3.UiActionRunnable;
 
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import handlers.DefaultErrorHandler;
@@ -28,14 +28,14 @@ import handlers.ErrorHandler;
 
 import kotlin.Unit;
 
-import observers.Subscription;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import observers.SubscriptionObserver;
 
 import operators.SafeObserver;
 
 import plugins.DensityUtil;
 
-import reactive.Flow;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * View model for entering a printer address by hand. Its state starts as
@@ -52,8 +52,8 @@ public final class PrinterWifiManualViewModel extends BaseViewModel {
     }
 
     @Override // app.base.BaseViewModel
-    public final Flow createSource() {
-        return Flow.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class PrinterWifiManualViewModel extends BaseViewModel {
      */
     public final void connectToPrinter(String address) {
         Intrinsics.checkNotNullParameter(address, "address");
-        Flow source = this.facade.observePrinterByAddress(address);
+        Single source = this.facade.observePrinterByAddress(address);
         ResultCallback resultCallback = new ResultCallback(15, this);
         ActionRouter onSubscribe = new ActionRouter(0, resultCallback);
         ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
@@ -74,7 +74,7 @@ public final class PrinterWifiManualViewModel extends BaseViewModel {
         ActionRouter onSuccess = new ActionRouter(1, printerWifiManualCallback);
         PrinterWifiManualCallback errorCallback = new PrinterWifiManualCallback(this, address);
         ActionRouter onError = new ActionRouter(2, errorCallback);
-        Subscription subscription = new Subscription(onSuccess, onError);
+        ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
         // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
         try {
             // SafeObserver pairs the subscription with onFinally, so the same finally action runs

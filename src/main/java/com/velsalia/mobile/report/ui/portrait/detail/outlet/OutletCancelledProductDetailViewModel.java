@@ -24,22 +24,22 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.report.ReportCancelledProductRequest;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import shaded.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.delegates.DeferredActionRunnable;
 
 import app.dispatch2.ViewActionLambda;
 
-import disposable.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import domain.ReportDomainRepository;
 
 import errors.ExceptionHelper;
 
 import flow.CachedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ import app.reprint.ReprintCallbackAdapter;
 import rx.RxStream;
 
 import sources.ActionObserver;
-import sources.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import util.DensityUtil;
 
@@ -124,7 +124,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
         // when the callable runs.
         repository.getClass();
         CancelledProductCallable callable = new CancelledProductCallable(repository, request, 1);
-        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
 
         CancelledProductCallbacks subscribeCallbacks = new CancelledProductCallbacks(this, 1);
         ReprintCallbackAdapter onSubscribe = new ReprintCallbackAdapter(16, subscribeCallbacks);

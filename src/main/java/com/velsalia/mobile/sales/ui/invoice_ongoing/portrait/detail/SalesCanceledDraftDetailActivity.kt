@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.ui.platform.ComposeView
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.sales.R
 import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel
 import extras.intentExtra

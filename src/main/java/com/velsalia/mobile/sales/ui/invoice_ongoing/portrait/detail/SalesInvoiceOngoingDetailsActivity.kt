@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.Menu
 import android.view.View
 import androidx.activity.viewModels
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.component.textview.InlineTextView
 import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.sales.SalesViewModel

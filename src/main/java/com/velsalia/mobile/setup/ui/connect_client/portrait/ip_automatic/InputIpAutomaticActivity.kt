@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.setup.R
 import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import base.BaseActivity
+import app.base.BaseActivity
 import com.velsalia.mobile.R
 import com.velsalia.mobile.data.domain.SyncItemStatus
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel
@@ -34,7 +34,7 @@ import extras.lazyExtra
 import extras.longExtra
 import extras.stringExtra
 import icons.loadVectorResource
-import logging.Logger
+import timber.log.Timber
 import modifiers.setViewTag
 import network.isOnline
 import app.lambda2.PrinterSetupActivityFlow
@@ -274,7 +274,7 @@ class TransactionHistoryGarvaRixActivity : BaseActivity() {
                     scope = moreScope,
                     printerFlow = printerFlow,
                     initFile = voidReport,
-                    logActionFunction = Logger.ACTION_PRINT_TRANSACTION_REPORT
+                    logActionFunction = Timber.ACTION_PRINT_TRANSACTION_REPORT
                 )
             }
         )

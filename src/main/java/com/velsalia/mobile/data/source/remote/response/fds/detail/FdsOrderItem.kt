@@ -1,6 +1,6 @@
 package com.velsalia.mobile.data.source.remote.response.fds.detail
 
-import xt.JsonClass
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**

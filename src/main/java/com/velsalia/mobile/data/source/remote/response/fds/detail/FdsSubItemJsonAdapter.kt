@@ -1,11 +1,11 @@
 package com.velsalia.mobile.data.source.remote.response.fds.detail
 
-import xt.JsonAdapter
-import xt.JsonReader
-import xt.JsonWriter
-import xt.Moshi
-import zt.Util.missingProperty
-import zt.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.math.BigDecimal
 
 internal class FdsSubItemJsonAdapter(

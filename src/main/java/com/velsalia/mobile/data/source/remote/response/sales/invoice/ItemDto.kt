@@ -1,7 +1,7 @@
 package com.velsalia.mobile.data.source.remote.response.sales.invoice
 
 import java.math.BigDecimal
-import xt.q_2
+import com.squareup.moshi.JsonClass
 
 /**
  * No parameter has a default, so every field must be given to build an instance. Fields typed
@@ -9,7 +9,7 @@ import xt.q_2
  * to unit5 prices, ratio2 to ratio5 and every unit object may be null. BigDecimal keeps prices,
  * costs and quantities exact, with no binary floating-point rounding.
  */
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ItemDto(
     val branchId: Long?,
     val calculateGroupPrice: Boolean,

@@ -3,7 +3,7 @@ package com.velsalia.mobile.data.source.remote.response.sales.invoice
 import com.velsalia.mobile.database.entities.item.dateTimeFormatter
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
-import tx.t_2
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Every field except aposHistoryDateTime must be present and non-null in the JSON. parsedDateTime
@@ -23,6 +23,6 @@ data class ReceiptHistoryDto(
     /**
      * Parses aposHistoryDateTime, or historyDateTime when it is absent.
      */
-    val parsedDateTime: t_2
-        get() = t_2.A(aposHistoryDateTime ?: historyDateTime, dateTimeFormatter())
+    val parsedDateTime: ZonedDateTime
+        get() = ZonedDateTime.parse(aposHistoryDateTime ?: historyDateTime, dateTimeFormatter())
 }

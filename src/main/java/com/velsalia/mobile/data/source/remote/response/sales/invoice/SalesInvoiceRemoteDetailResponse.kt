@@ -1,8 +1,8 @@
 package com.velsalia.mobile.data.source.remote.response.sales.invoice
 
 import java.math.BigDecimal
-import time.DateTime
-import time.LocalDate
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.LocalDate
 import com.squareup.moshi.JsonClass
 
  /**
@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonClass
   * fields such as number or totalAmount must always be sent. The last four amounts default to
   * BigDecimal.ZERO only when their key is absent. An explicit null for them still fails. Moshi has
   * no built-in adapter for BigDecimal, so decoding also needs one added to the Moshi instance, as
-  * do the DateTime and LocalDate types.
+  * do the ZonedDateTime and LocalDate types.
   */
  @JsonClass(generateAdapter = true)
 data class SalesInvoiceRemoteDetailResponse(
@@ -56,7 +56,7 @@ data class SalesInvoiceRemoteDetailResponse(
     val percentTaxable: BigDecimal,
     val poNumber: String,
     val paymentTerm: PaymentTermDto,
-    val posCreateDate: DateTime?,
+    val posCreateDate: ZonedDateTime?,
     val primeDownPayment: BigDecimal,
     val primeOwing: BigDecimal,
     val primeReceipt: BigDecimal,

@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import tx.f
-import tx.t_2
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZonedDateTime
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
@@ -33,9 +33,9 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
     private val listOfDetailItemDtoAdapter: JsonAdapter<List<DetailItemDto>>
     private val listOfNullableTaxDtoAdapter: JsonAdapter<List<TaxDto?>>
     private val listOfDownPaymentDtoAdapter: JsonAdapter<List<DownPaymentDto>>
-    private val nullableLocalDateAdapter: JsonAdapter<f?>
+    private val nullableLocalDateAdapter: JsonAdapter<LocalDate?>
     private val paymentTermDtoAdapter: JsonAdapter<PaymentTermDto?>
-    private val nullableZonedDateTimeAdapter: JsonAdapter<t_2?>
+    private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?>
     private val listOfReceiptHistoryDtoAdapter: JsonAdapter<List<ReceiptHistoryDto>>
     private val nullableTaxProductDtoAdapter: JsonAdapter<TaxProductDto?>
 
@@ -83,11 +83,11 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         this.listOfNullableTaxDtoAdapter = listOfNullableTaxDtoAdapter
         val listOfDownPaymentDtoAdapter: JsonAdapter<List<DownPaymentDto>> = moshi.adapter(Types.newParameterizedType(List::class.java, DownPaymentDto::class.java), emptySet(), "detailDownPayment")
         this.listOfDownPaymentDtoAdapter = listOfDownPaymentDtoAdapter
-        val nullableLocalDateAdapter: JsonAdapter<f?> = moshi.adapter(f::class.java, emptySet(), "dueDate")
+        val nullableLocalDateAdapter: JsonAdapter<LocalDate?> = moshi.adapter(LocalDate::class.java, emptySet(), "dueDate")
         this.nullableLocalDateAdapter = nullableLocalDateAdapter
         val paymentTermDtoAdapter: JsonAdapter<PaymentTermDto?> = moshi.adapter(PaymentTermDto::class.java, emptySet(), "paymentTerm")
         this.paymentTermDtoAdapter = paymentTermDtoAdapter
-        val nullableZonedDateTimeAdapter: JsonAdapter<t_2?> = moshi.adapter(t_2::class.java, emptySet(), "posCreateDate")
+        val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime?> = moshi.adapter(ZonedDateTime::class.java, emptySet(), "posCreateDate")
         this.nullableZonedDateTimeAdapter = nullableZonedDateTimeAdapter
         val listOfReceiptHistoryDtoAdapter: JsonAdapter<List<ReceiptHistoryDto>> = moshi.adapter(Types.newParameterizedType(List::class.java, ReceiptHistoryDto::class.java), emptySet(), "receiptHistory")
         this.listOfReceiptHistoryDtoAdapter = listOfReceiptHistoryDtoAdapter
@@ -123,7 +123,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         var downPaymentUsed: BigDecimal? = null
         var dpTax3Id: Int? = null
         var dppAmount: BigDecimal? = null
-        var dueDate: f? = null
+        var dueDate: LocalDate? = null
         var expenseAccrual: Boolean? = null
         var hasStatusHistory: Boolean? = null
         var id: Long? = null
@@ -145,7 +145,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         var percentTaxable: BigDecimal? = null
         var poNumber: String? = null
         var paymentTerm: PaymentTermDto? = null
-        var posCreateDate: t_2? = null
+        var posCreateDate: ZonedDateTime? = null
         var primeDownPayment: BigDecimal? = null
         var primeOwing: BigDecimal? = null
         var primeReceipt: BigDecimal? = null
@@ -170,7 +170,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         var tax1AmountBase: BigDecimal? = null
         var tax1Id: Long? = null
         var tax1Rate: BigDecimal? = null
-        var taxDate: f? = null
+        var taxDate: LocalDate? = null
         var taxDownPayment: BigDecimal? = null
         var taxDownPayment1: BigDecimal? = null
         var taxDownPayment2: BigDecimal? = null
@@ -187,7 +187,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         var totalAmountWithUniqueAmount: BigDecimal? = null
         var totalDownPayment: BigDecimal? = null
         var totalExpense: BigDecimal? = null
-        var transDate: f? = null
+        var transDate: LocalDate? = null
         var uniqueAmount: BigDecimal? = null
         var promoAmount: BigDecimal? = null
         var serviceChargeExpenseTotal: BigDecimal? = null
@@ -1020,7 +1020,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
                 downPaymentUsed as BigDecimal,
                 dpTax3Id as Int?,
                 dppAmount as BigDecimal,
-                dueDate as f?,
+                dueDate as LocalDate?,
                 expenseAccrual!! as Boolean,
                 hasStatusHistory!! as Boolean,
                 id as Long?,
@@ -1067,7 +1067,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
                 tax1AmountBase as BigDecimal,
                 tax1Id as Long?,
                 tax1Rate as BigDecimal,
-                taxDate as f?,
+                taxDate as LocalDate?,
                 taxDownPayment as BigDecimal,
                 taxDownPayment1 as BigDecimal,
                 taxDownPayment2 as BigDecimal,
@@ -1084,7 +1084,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
                 totalAmountWithUniqueAmount as BigDecimal?,
                 totalDownPayment as BigDecimal?,
                 totalExpense as BigDecimal?,
-                transDate as f?, 
+                transDate as LocalDate?, 
                 uniqueAmount as BigDecimal,
                 promoAmount as BigDecimal,
                 serviceChargeExpenseTotal as BigDecimal,
@@ -1123,7 +1123,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
                     BigDecimal::class.java,
                     Int::class.javaObjectType,
                     BigDecimal::class.java,
-                    f::class.java,
+                    LocalDate::class.java,
                     Boolean::class.javaPrimitiveType,
                     Boolean::class.javaPrimitiveType,
                     Long::class.javaObjectType,
@@ -1145,7 +1145,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
                     BigDecimal::class.java,
                     String::class.java,
                     PaymentTermDto::class.java,
-                    t_2::class.java,
+                    ZonedDateTime::class.java,
                     BigDecimal::class.java,
                     BigDecimal::class.java,
                     BigDecimal::class.java,
@@ -1170,7 +1170,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
                     BigDecimal::class.java,
                     Long::class.javaObjectType,
                     BigDecimal::class.java,
-                    f::class.java,
+                    LocalDate::class.java,
                     BigDecimal::class.java,
                     BigDecimal::class.java,
                     BigDecimal::class.java,
@@ -1187,7 +1187,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
                     BigDecimal::class.java,
                     BigDecimal::class.java,
                     BigDecimal::class.java,
-                    f::class.java,
+                    LocalDate::class.java,
                     BigDecimal::class.java,
                     BigDecimal::class.java,
                     BigDecimal::class.java,
@@ -1592,7 +1592,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         writer.name("dppAmount")
         this.bigDecimalAdapter.toJson(writer, value_.dppAmount)
         writer.name("dueDate")
-        this.nullableLocalDateAdapter.toJson(writer, value_.dueDate as f?)
+        this.nullableLocalDateAdapter.toJson(writer, value_.dueDate as LocalDate?)
         writer.name("expenseAccrual")
         this.booleanAdapter.toJson(writer, value_.expenseAccrual!! as Boolean)
         writer.name("hasStatusHistory")
@@ -1636,7 +1636,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         writer.name("paymentTerm")
         this.paymentTermDtoAdapter.toJson(writer, value_.paymentTerm)
         writer.name("posCreateDate")
-        this.nullableZonedDateTimeAdapter.toJson(writer, value_.posCreateDate as t_2?)
+        this.nullableZonedDateTimeAdapter.toJson(writer, value_.posCreateDate as ZonedDateTime?)
         writer.name("primeDownPayment")
         this.bigDecimalAdapter.toJson(writer, value_.primeDownPayment)
         writer.name("primeOwing")
@@ -1686,7 +1686,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         writer.name("tax1Rate")
         this.bigDecimalAdapter.toJson(writer, value_.tax1Rate)
         writer.name("taxDate")
-        this.nullableLocalDateAdapter.toJson(writer, value_.taxDate as f?)
+        this.nullableLocalDateAdapter.toJson(writer, value_.taxDate as LocalDate?)
         writer.name("taxDownPayment")
         this.bigDecimalAdapter.toJson(writer, value_.taxDownPayment)
         writer.name("taxDownPayment1")
@@ -1720,7 +1720,7 @@ class SalesInvoiceRemoteDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Sa
         writer.name("totalExpense")
         this.nullableBigDecimalAdapter.toJson(writer, value_.totalExpense as BigDecimal?)
         writer.name("transDate")
-        this.nullableLocalDateAdapter.toJson(writer, value_.transDate as f?)
+        this.nullableLocalDateAdapter.toJson(writer, value_.transDate as LocalDate?)
         writer.name("uniqueAmount")
         this.bigDecimalAdapter.toJson(writer, value_.uniqueAmount)
         writer.name("promoAmount")

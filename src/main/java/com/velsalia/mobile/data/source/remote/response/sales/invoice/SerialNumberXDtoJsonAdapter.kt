@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import tx.f
+import org.threeten.bp.LocalDate
 
 /** ADAPTER NOTE: @JsonClass(generateAdapter = true)*/
 class SerialNumberXDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SerialNumberXDto>() {
@@ -17,8 +17,8 @@ class SerialNumberXDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SerialNumberXDto>(
   private val options: JsonReader.Options = JsonReader.Options.of("expiredDate", "id", "itemId", "number")
 
   @Suppress("unchecked_cast")
-  private val nullableLocalDateAdapter: JsonAdapter<f?> =
-      moshi.adapter(f::class.java, emptySet(), "expiredDate")
+  private val nullableLocalDateAdapter: JsonAdapter<LocalDate?> =
+      moshi.adapter(LocalDate::class.java, emptySet(), "expiredDate")
 
   /**
    * Also used for itemId. The "id" name passed here only labels diagnostics.
@@ -32,7 +32,7 @@ class SerialNumberXDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SerialNumberXDto>(
       "number")
 
   override fun fromJson(reader: JsonReader): SerialNumberXDto {
-    var expiredDate: f? = null
+    var expiredDate: LocalDate? = null
     var id: Long? = null
     var itemId: Long? = null
     var number: String? = null

@@ -1,0 +1,353 @@
+// Java-callable names for Compose ui/foundation members whose JVM names carry the inline-class
+// mangling suffix (padding-3ABfNKs ...), which Java source can't spell. Each function keeps the
+// real member's name, with '-' as '_', and its parameters, Dp as raw Float and Color as raw Long,
+// and hands on to that member; a $default one applies the member's own defaults to the masked
+// parameters. A boxed inline-class value (new Dp(...) in the decompiled Java) is returned nullable, so
+// that the JVM hands Java the box. Functions that take an inline class keep their name through @JvmName.
+@file:JvmName("ComposeUiJvm")
+
+package app.compose
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.PlatformSpanStyle
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PlatformImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+// An inline-class value from its raw JVM form, through the class's own box-impl.
+private fun <T> box(type: Class<T>, raw: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, raw))
+
+private fun <T> box(type: Class<T>, raw: Long): T = type.cast(type.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw))
+
+private fun dp(value: Float, mask: Int, bit: Int, default: Dp): Dp = if (mask and bit != 0) default else Dp(value)
+
+fun spacedBy_0680j_4(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+fun defaultMinSize_VpY3zN4(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+
+fun `defaultMinSize_VpY3zN4$default`(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int, marker: Any?): Modifier =
+    modifier.defaultMinSize(dp(minWidth, mask, 1, Dp.Unspecified), dp(minHeight, mask, 2, Dp.Unspecified))
+
+fun height_3ABfNKs(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+fun heightIn_VpY3zN4(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+
+fun `heightIn_VpY3zN4$default`(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
+    modifier.heightIn(dp(min, mask, 1, Dp.Unspecified), dp(max, mask, 2, Dp.Unspecified))
+
+fun requiredHeight_3ABfNKs(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(Dp(height))
+
+fun requiredSize_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(Dp(size))
+
+fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+fun `sizeIn_qDBjuR0$default`(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?): Modifier =
+    modifier.sizeIn(dp(minWidth, mask, 1, Dp.Unspecified), dp(minHeight, mask, 2, Dp.Unspecified),
+        dp(maxWidth, mask, 4, Dp.Unspecified), dp(maxHeight, mask, 8, Dp.Unspecified))
+
+fun width_3ABfNKs(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+fun `widthIn_VpY3zN4$default`(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?): Modifier =
+    modifier.widthIn(dp(min, mask, 1, Dp.Unspecified), dp(max, mask, 2, Dp.Unspecified))
+
+fun `PaddingValues_YgX7TsA$default`(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues =
+    PaddingValues(dp(horizontal, mask, 1, Dp(0f)), dp(vertical, mask, 2, Dp(0f)))
+
+fun `PaddingValues_a9UjIt4$default`(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues =
+    PaddingValues(dp(start, mask, 1, Dp(0f)), dp(top, mask, 2, Dp(0f)), dp(end, mask, 4, Dp(0f)), dp(bottom, mask, 8, Dp(0f)))
+
+fun offset_VpY3zN4(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+fun `offset_VpY3zN4$default`(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?): Modifier =
+    modifier.offset(dp(x, mask, 1, Dp(0f)), dp(y, mask, 2, Dp(0f)))
+
+fun padding_3ABfNKs(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+fun padding_VpY3zN4(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+fun `padding_VpY3zN4$default`(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+    modifier.padding(dp(horizontal, mask, 1, Dp(0f)), dp(vertical, mask, 2, Dp(0f)))
+
+fun padding_qDBjuR0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+fun `padding_qDBjuR0$default`(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+    modifier.padding(dp(start, mask, 1, Dp(0f)), dp(top, mask, 2, Dp(0f)), dp(end, mask, 4, Dp(0f)), dp(bottom, mask, 8, Dp(0f)))
+
+fun BorderStroke_cXLIe8U(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+fun background_bw27NRU(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+fun border_xT4_qwU(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(Dp(width), Color(color.toULong()), shape)
+
+fun border_ziNgDLE(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+
+@JvmName("clickable_O2vRcR0\$default")
+fun `clickable_O2vRcR0$default`(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled,
+        if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role, onClick)
+
+@JvmName("clickable_XHw0xAI\$default")
+fun `clickable_XHw0xAI$default`(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit,
+    mask: Int, marker: Any?): Modifier =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
+        if (mask and 4 != 0) null else role, onClick)
+
+fun PaddingValues_a9UjIt4(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+fun `background_bw27NRU$default`(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+    modifier.background(Color(color.toULong()), if (mask and 2 != 0) RectangleShape else shape!!)
+
+fun Dp_equals_impl0(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+fun Dp_toString_impl(value: Float): String = Dp(value).toString()
+
+fun TextAlign_box_impl(value: Int): TextAlign? = box(TextAlign::class.java, value)
+
+fun TextAlign_equals_impl0(first: Int, second: Int): Boolean = first == second
+
+fun FontStyle_box_impl(value: Int): FontStyle? = box(FontStyle::class.java, value)
+
+@JvmName("copy_p1EtxEg\$default")
+fun `copy_p1EtxEg$default`(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int, textDirection: Int, lineHeight: Long,
+    textIndent: TextIndent?, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int,
+    textMotion: TextMotion?, mask: Int, marker: Any?): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        color = if (given(0)) Color(color.toULong()) else style.color,
+        fontSize = if (given(1)) box(TextUnit::class.java, fontSize) else style.fontSize,
+        fontWeight = if (given(2)) fontWeight else style.fontWeight,
+        fontStyle = if (given(3)) fontStyle else style.fontStyle,
+        fontSynthesis = if (given(4)) fontSynthesis else style.fontSynthesis,
+        fontFamily = if (given(5)) fontFamily else style.fontFamily,
+        fontFeatureSettings = if (given(6)) fontFeatureSettings else style.fontFeatureSettings,
+        letterSpacing = if (given(7)) box(TextUnit::class.java, letterSpacing) else style.letterSpacing,
+        baselineShift = if (given(8)) baselineShift else style.baselineShift,
+        textGeometricTransform = if (given(9)) textGeometricTransform else style.textGeometricTransform,
+        localeList = if (given(10)) localeList else style.localeList,
+        background = if (given(11)) Color(background.toULong()) else style.background,
+        textDecoration = if (given(12)) textDecoration else style.textDecoration,
+        shadow = if (given(13)) shadow else style.shadow,
+        drawStyle = if (given(14)) drawStyle else style.drawStyle,
+        textAlign = if (given(15)) box(TextAlign::class.java, textAlign) else style.textAlign,
+        textDirection = if (given(16)) box(TextDirection::class.java, textDirection) else style.textDirection,
+        lineHeight = if (given(17)) box(TextUnit::class.java, lineHeight) else style.lineHeight,
+        textIndent = if (given(18)) textIndent else style.textIndent,
+        platformStyle = if (given(19)) platformStyle else style.platformStyle,
+        lineHeightStyle = if (given(20)) lineHeightStyle else style.lineHeightStyle,
+        lineBreak = if (given(21)) box(LineBreak::class.java, lineBreak) else style.lineBreak,
+        hyphens = if (given(22)) box(Hyphens::class.java, hyphens) else style.hyphens,
+        textMotion = if (given(23)) textMotion else style.textMotion)
+}
+
+@JvmName("TextStyle_init\$default")
+fun `TextStyle_init$default`(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int, textDirection: Int, lineHeight: Long,
+    textIndent: TextIndent?, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int,
+    textMotion: TextMotion?, mask: Int, marker: Any?): TextStyle =
+    `copy_p1EtxEg$default`(TextStyle.Default, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+        letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, drawStyle, textAlign,
+        textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker)
+
+@JvmName("copy_GSF8kmg\$default")
+fun `copy_GSF8kmg$default`(style: SpanStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, platformStyle: PlatformSpanStyle?, drawStyle: DrawStyle?, mask: Int,
+    marker: Any?): SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        color = if (given(0)) Color(color.toULong()) else style.color,
+        fontSize = if (given(1)) box(TextUnit::class.java, fontSize) else style.fontSize,
+        fontWeight = if (given(2)) fontWeight else style.fontWeight,
+        fontStyle = if (given(3)) fontStyle else style.fontStyle,
+        fontSynthesis = if (given(4)) fontSynthesis else style.fontSynthesis,
+        fontFamily = if (given(5)) fontFamily else style.fontFamily,
+        fontFeatureSettings = if (given(6)) fontFeatureSettings else style.fontFeatureSettings,
+        letterSpacing = if (given(7)) box(TextUnit::class.java, letterSpacing) else style.letterSpacing,
+        baselineShift = if (given(8)) baselineShift else style.baselineShift,
+        textGeometricTransform = if (given(9)) textGeometricTransform else style.textGeometricTransform,
+        localeList = if (given(10)) localeList else style.localeList,
+        background = if (given(11)) Color(background.toULong()) else style.background,
+        textDecoration = if (given(12)) textDecoration else style.textDecoration,
+        shadow = if (given(13)) shadow else style.shadow,
+        platformStyle = if (given(14)) platformStyle else style.platformStyle,
+        drawStyle = if (given(15)) drawStyle else style.drawStyle)
+}
+
+@JvmName("SpanStyle_init\$default")
+fun `SpanStyle_init$default`(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, platformStyle: PlatformSpanStyle?, drawStyle: DrawStyle?, mask: Int,
+    marker: Any?): SpanStyle =
+    `copy_GSF8kmg$default`(SpanStyle(), color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+        letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle,
+        mask, marker)
+
+private fun <T> unboxLong(value: T & Any): Long = value.javaClass.getMethod("unbox-impl").invoke(value) as Long
+
+fun Dp_box_impl(value: Float): Dp? = Dp(value)
+
+@JvmName("Dp_unbox_impl")
+fun Dp_unbox_impl(value: Dp?): Float = value!!.value
+
+fun IntSize_box_impl(value: Long): IntSize? = box(IntSize::class.java, value)
+
+@JvmName("IntSize_unbox_impl")
+fun IntSize_unbox_impl(value: IntSize?): Long = unboxLong(value!!)
+
+fun IntOffset_box_impl(value: Long): IntOffset? = box(IntOffset::class.java, value)
+
+@JvmName("IntOffset_unbox_impl")
+fun IntOffset_unbox_impl(value: IntOffset?): Long = unboxLong(value!!)
+
+fun DpSize_box_impl(value: Long): DpSize? = box(DpSize::class.java, value)
+
+@JvmName("DpSize_unbox_impl")
+fun DpSize_unbox_impl(value: DpSize?): Long = unboxLong(value!!)
+
+fun Constraints_box_impl(value: Long): Constraints? = box(Constraints::class.java, value)
+
+@JvmName("Constraints_unbox_impl")
+fun Constraints_unbox_impl(value: Constraints?): Long = unboxLong(value!!)
+
+fun Color_box_impl(value: Long): Color? = Color(value.toULong())
+
+@JvmName("Color_unbox_impl")
+fun Color_unbox_impl(value: Color?): Long = value!!.value.toLong()
+
+fun Color_getAlpha_impl(value: Long): Float = Color(value.toULong()).alpha
+
+fun Color_getRed_impl(value: Long): Float = Color(value.toULong()).red
+
+fun Color_getGreen_impl(value: Long): Float = Color(value.toULong()).green
+
+fun Color_getBlue_impl(value: Long): Float = Color(value.toULong()).blue
+
+fun Color_convert_vNxB06k(value: Long, colorSpace: ColorSpace): Long = Color(value.toULong()).convert(colorSpace).value.toLong()
+
+fun `Color_copy_wmQWz5c$default`(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+    val color = Color(value.toULong())
+    return color.copy(if (mask and 1 != 0) color.alpha else alpha, if (mask and 2 != 0) color.red else red,
+        if (mask and 4 != 0) color.green else green, if (mask and 8 != 0) color.blue else blue).value.toLong()
+}
+
+fun Color_getBlack_0d7_KjU(): Long = Color.Black.value.toLong()
+
+fun Color_getDarkGray_0d7_KjU(): Long = Color.DarkGray.value.toLong()
+
+fun Color_getWhite_0d7_KjU(): Long = Color.White.value.toLong()
+
+fun Constraints_getMaxHeight_impl(value: Long): Int = Constraints_box_impl(value)!!.maxHeight
+
+fun Constraints_getMaxWidth_impl(value: Long): Int = Constraints_box_impl(value)!!.maxWidth
+
+fun Constraints_getMinHeight_impl(value: Long): Int = Constraints_box_impl(value)!!.minHeight
+
+fun Constraints_getMinWidth_impl(value: Long): Int = Constraints_box_impl(value)!!.minWidth
+
+fun `Constraints_copy_Zbe2FdA$default`(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Long {
+    val constraints = Constraints_box_impl(value)!!
+    return Constraints_unbox_impl(constraints.copy(if (mask and 1 != 0) constraints.minWidth else minWidth,
+        if (mask and 2 != 0) constraints.maxWidth else maxWidth, if (mask and 4 != 0) constraints.minHeight else minHeight,
+        if (mask and 8 != 0) constraints.maxHeight else maxHeight))
+}
+
+fun Density_toPx_0680j_4(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
+
+fun `place_70tqf50$default`(scope: Placeable.PlacementScope, placeable: Placeable, position: Long, zIndex: Float, mask: Int,
+    marker: Any?) = with(scope) { placeable.place(IntOffset_box_impl(position)!!, if (mask and 2 != 0) 0f else zIndex) }
+
+fun `KeyboardOptions_init$default`(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int,
+    platformImeOptions: PlatformImeOptions?, mask: Int, marker: Any?): KeyboardOptions {
+    val defaults = KeyboardOptions.Default
+    return defaults.copy(
+        if (mask and 1 != 0) defaults.capitalization else box(KeyboardCapitalization::class.java, capitalization),
+        if (mask and 2 != 0) defaults.autoCorrect else autoCorrect,
+        if (mask and 4 != 0) defaults.keyboardType else box(KeyboardType::class.java, keyboardType),
+        if (mask and 8 != 0) defaults.imeAction else box(ImeAction::class.java, imeAction),
+        if (mask and 16 != 0) defaults.platformImeOptions else platformImeOptions)
+}
+
+@JvmName("TextFieldValue_init\$default")
+fun `TextFieldValue_init$default`(text: String?, selection: Long, composition: TextRange?, mask: Int, marker: Any?): TextFieldValue =
+    TextFieldValue(if (mask and 1 != 0) "" else text!!, if (mask and 2 != 0) TextRange.Zero else box(TextRange::class.java, selection),
+        if (mask and 4 != 0) null else composition)
+
+@JvmName("TextFieldValue_copy_3r_uNRQ\$default")
+fun `TextFieldValue_copy_3r_uNRQ$default`(value: TextFieldValue, text: String?, selection: Long, composition: TextRange?, mask: Int,
+    marker: Any?): TextFieldValue =
+    value.copy(if (mask and 1 != 0) value.text else text!!, if (mask and 2 != 0) value.selection else box(TextRange::class.java, selection),
+        if (mask and 4 != 0) value.composition else composition)
+
+fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))

@@ -1,0 +1,6 @@
+package app.model
+
+import androidx.lifecycle.MutableLiveData
+
+/** A value that screens observe: set or posted by a view model, read by its screen. */
+open class ObservableField<T> : MutableLiveData<T>()

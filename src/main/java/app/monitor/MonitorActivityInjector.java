@@ -1,0 +1,4 @@
+package app.monitor;
+
+/** Implemented by the program's components (com.velsalia.mobile); it declares nothing of its own. */
+public interface MonitorActivityInjector {}

@@ -1,0 +1,4 @@
+package app.salesorder;
+
+/** Implemented by the program's components (com.velsalia.mobile); it declares nothing of its own. */
+public interface SalesOrderActivityInjector {}

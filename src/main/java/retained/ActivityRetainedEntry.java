@@ -1,0 +1,4 @@
+package retained;
+
+/** Implemented by the program's components (com.velsalia.mobile); it declares nothing of its own. */
+public interface ActivityRetainedEntry {}
